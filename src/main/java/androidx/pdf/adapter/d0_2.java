@@ -1,0 +1,7 @@
+package androidx.pdf.adapter;
+
+/**
+ * No members besides the implicit public constructor, so instances hold no state.
+ */
+public final class d0_2 {
+}

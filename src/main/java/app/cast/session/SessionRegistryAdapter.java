@@ -1,0 +1,37 @@
+package app.cast.session;
+
+import androidx.annotation.Nullable;
+
+import v4.ObjectWrapperInterface;
+
+final class SessionRegistryAdapter extends SessionRegistryStub {
+    final SessionRegistry registry;
+
+    SessionRegistryAdapter(SessionRegistry sessionRegistry, SessionRouteStub sessionRouteStub) {
+        this.registry = sessionRegistry;
+    }
+
+    /**
+     * str is passed to getSession as is, including null, and null is returned when no session
+     * matches.
+     */
+    @Override
+    @Nullable
+    public final ObjectWrapperInterface findSessionWrapper(@Nullable String str) {
+        CastSessionHolder session = this.registry.getSession(str);
+        if (session == null) {
+            return null;
+        }
+        return session.getWrapper();
+    }
+
+    @Override
+    public final boolean isSupported() {
+        return this.registry.isSupported();
+    }
+
+    @Override
+    public final String getIdentifier() {
+        return this.registry.getIdentifier();
+    }
+}

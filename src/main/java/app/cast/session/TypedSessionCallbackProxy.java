@@ -1,0 +1,116 @@
+package app.cast.session;
+
+import android.os.RemoteException;
+
+import v4.ObjectWrapper;
+import v4.ObjectWrapperInterface;
+
+/**
+ * Relays session-manager events only for sessions of the class given at construction, casting each
+ * session to that class first.
+ */
+public final class TypedSessionCallbackProxy extends SessionManagerListenerStub {
+    private final SessionManagerListener callback;
+    private final Class sessionClass;
+
+    /**
+     * cls decides which sessions reach the callback. Because isInstance is used, instances of its
+     * subclasses also pass.
+     */
+    public TypedSessionCallbackProxy(SessionManagerListener sessionManagerListener, Class cls) {
+        this.callback = sessionManagerListener;
+        this.sessionClass = cls;
+    }
+
+    @Override
+    public final void onSessionEnding(ObjectWrapperInterface objectWrapperInterface) throws RemoteException {
+        // The unwrapped object is cast to CastSessionHolder before the class check, so it must be
+        // a CastSessionHolder or null.
+        CastSessionHolder castSessionHolder = (CastSessionHolder) ObjectWrapper.unwrap(objectWrapperInterface);
+        Class cls = this.sessionClass;
+        // isInstance is false for null, so a null session is dropped. Events are also dropped when
+        // callback is null.
+        if (cls.isInstance(castSessionHolder) && this.callback != null) {
+            this.callback.onSessionEnding((CastSessionHolder) cls.cast(castSessionHolder));
+        }
+    }
+
+    @Override
+    public final void onSessionResumeFailed(ObjectWrapperInterface objectWrapperInterface, int i) throws RemoteException {
+        CastSessionHolder castSessionHolder = (CastSessionHolder) ObjectWrapper.unwrap(objectWrapperInterface);
+        Class cls = this.sessionClass;
+        if (cls.isInstance(castSessionHolder) && this.callback != null) {
+            this.callback.onSessionResumeFailed((CastSessionHolder) cls.cast(castSessionHolder), i);
+        }
+    }
+
+    @Override
+    public final void onSessionEnded(ObjectWrapperInterface objectWrapperInterface, int i) throws RemoteException {
+        CastSessionHolder castSessionHolder = (CastSessionHolder) ObjectWrapper.unwrap(objectWrapperInterface);
+        Class cls = this.sessionClass;
+        if (cls.isInstance(castSessionHolder) && this.callback != null) {
+            this.callback.onSessionEnded((CastSessionHolder) cls.cast(castSessionHolder), i);
+        }
+    }
+
+    @Override
+    public final void onSessionResumed(ObjectWrapperInterface objectWrapperInterface, boolean z) throws RemoteException {
+        CastSessionHolder castSessionHolder = (CastSessionHolder) ObjectWrapper.unwrap(objectWrapperInterface);
+        Class cls = this.sessionClass;
+        if (cls.isInstance(castSessionHolder) && this.callback != null) {
+            this.callback.onSessionResumed((CastSessionHolder) cls.cast(castSessionHolder), z);
+        }
+    }
+
+    @Override
+    public final void onSessionResuming(ObjectWrapperInterface objectWrapperInterface, String str) throws RemoteException {
+        CastSessionHolder castSessionHolder = (CastSessionHolder) ObjectWrapper.unwrap(objectWrapperInterface);
+        Class cls = this.sessionClass;
+        if (cls.isInstance(castSessionHolder) && this.callback != null) {
+            this.callback.onSessionResuming((CastSessionHolder) cls.cast(castSessionHolder), str);
+        }
+    }
+
+    @Override
+    public final void onSessionStarting(ObjectWrapperInterface objectWrapperInterface) throws RemoteException {
+        CastSessionHolder castSessionHolder = (CastSessionHolder) ObjectWrapper.unwrap(objectWrapperInterface);
+        Class cls = this.sessionClass;
+        if (cls.isInstance(castSessionHolder) && this.callback != null) {
+            this.callback.onSessionStarting((CastSessionHolder) cls.cast(castSessionHolder));
+        }
+    }
+
+    @Override
+    public final void onSessionStartFailed(ObjectWrapperInterface objectWrapperInterface, int i) throws RemoteException {
+        CastSessionHolder castSessionHolder = (CastSessionHolder) ObjectWrapper.unwrap(objectWrapperInterface);
+        Class cls = this.sessionClass;
+        if (cls.isInstance(castSessionHolder) && this.callback != null) {
+            this.callback.onSessionStartFailed((CastSessionHolder) cls.cast(castSessionHolder), i);
+        }
+    }
+
+    @Override
+    public final void onSessionStarted(ObjectWrapperInterface objectWrapperInterface, String str) throws RemoteException {
+        CastSessionHolder castSessionHolder = (CastSessionHolder) ObjectWrapper.unwrap(objectWrapperInterface);
+        Class cls = this.sessionClass;
+        if (cls.isInstance(castSessionHolder) && this.callback != null) {
+            this.callback.onSessionStarted((CastSessionHolder) cls.cast(castSessionHolder), str);
+        }
+    }
+
+    @Override
+    public final ObjectWrapperInterface getSessionWrapper() {
+        // Wraps the listener rather than a session, so callers unwrap the original
+        // SessionManagerListener.
+        return ObjectWrapper.wrap(this.callback);
+    }
+
+    @Override
+    public final void onSessionSuspended(ObjectWrapperInterface objectWrapperInterface, int i) throws RemoteException {
+        CastSessionHolder castSessionHolder = (CastSessionHolder) ObjectWrapper.unwrap(objectWrapperInterface);
+        Class cls = this.sessionClass;
+        if (cls.isInstance(castSessionHolder) && this.callback != null) {
+            this.callback.onSessionSuspended((CastSessionHolder) cls.cast(castSessionHolder), i);
+        }
+    }
+}

@@ -1,0 +1,152 @@
+package browser.service;
+
+import androidx.annotation.NonNull;
+
+import com.example.moduledatabase.sp.MmkvSettings;
+import com.example.moduledatabase.sql.DownloadDao;
+import com.example.moduledatabase.sql.model.DownloadV2Bean;
+import com.liulishuo.okdownload.core.cause.ResumeFailedCause;
+import com.liulishuo.okdownload.core.listener.DownloadListener3;
+import com.norvanex.modulemain.R;
+
+import utils.AppSettings;
+import utils.DeviceUtils;
+import utils.FileUtils;
+import utils.ToastUtil;
+import utils.UrlUtils;
+
+import t8.c_2;
+
+/**
+ * Listener bound to one bean; it feeds speed, progress, completion and retries back to its
+ * service.
+ */
+class TaskListener extends DownloadListener3 {
+    final DownloadService service;
+    final DownloadV2Bean taskBean;
+
+
+    TaskListener(final DownloadService service, final DownloadV2Bean taskBean) {
+        this.service = service;
+        this.taskBean = taskBean;
+    }
+
+    @Override
+    protected void warn(@NonNull c_2 task) {
+    }
+
+    @Override
+    protected void completed(@NonNull c_2 task) {
+        // The id is recorded first, so a pending TaskRestarter for this task does nothing.
+        service.completedIds.add(task.getId());
+        service.onTaskFinished(taskBean.getUrl(), taskBean.getName(),
+                task.g().getPath(), "", taskBean.getLength(), true);
+        // Saved headers are dropped only on success, so a failed or stopped task can replay them.
+        MmkvSettings.remove("DOWNLOADREFER_" + taskBean.getName());
+    }
+
+    @Override
+    protected void canceled(@NonNull c_2 task) {
+        try {
+            String filename = task.getFilename();
+            if (service.taskIds.containsKey(filename)) {
+                Integer notifyId = service.taskIds.get(filename);
+                service.removeNotification(notifyId);
+                return;
+            }
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    protected void error(@NonNull c_2 task, @NonNull Exception e) {
+        e.getMessage();
+        try {
+            boolean debug = DeviceUtils.isDebug();
+            boolean retry = true;
+            if (debug) {
+                if (e.getMessage().contains("The current offset on block-info isn't")) {
+                    retry = false;
+                } else if (e.getMessage().contains("Software caused connection abort")) {
+                    //只是连接断开
+                    ToastUtil.show(service.getString(R.string.download_error_2));
+                    retry = false;
+                } else {
+                    AppSettings.getInstance().getCurrent();
+                }
+            }
+            if (retry) {
+                final String URL = taskBean.getUrl();
+                String host = UrlUtils.getHost(URL);
+                if (!service.retriedFiles.contains(host)) {
+                    service.retriedFiles.add(host);
+                    if (debug)
+                        ToastUtil.show("下载错误，开始重试：" + e.getMessage());
+                    DownloadV2Bean bean = new DownloadDao(null).find(URL, task.getFilename());
+                    if (bean != null) {
+                        String resultJson = AppSettings.getInstance().getGson().toJson(bean);
+                        service.startDownload(resultJson, bean, 2);  //重下一遍
+                        return;
+                    }
+                } else {
+                    DownloadV2Bean bean = new DownloadDao(null).find(URL, task.getFilename());
+                    if (bean != null && service.retryWithReferer(URL, bean))
+                        return;
+                }
+            }
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        service.onTaskFail(taskBean.getUrl(), taskBean.getName());
+    }
+
+    @Override
+    public void connected(@NonNull c_2 task, int blockCount, long currentOffset, long totalLength) {
+
+    }
+
+    @Override
+    public void progress(@NonNull c_2 task, long currentOffset, long totalLength) {
+        long lastByte = 0;
+        long lastTimes = 0;
+        if (service.lastBytes.containsKey(taskBean.getName())) {
+            lastByte = service.lastBytes.get(taskBean.getName());
+        }
+        if (service.lastTimes.containsKey(taskBean.getName())) {
+            lastTimes = service.lastTimes.get(taskBean.getName());
+        }
+
+        // For example, 512000 bytes over 500 ms gives 512000 * 1024 / 500 = 1048576 passed to
+        // formatSize. With no start time stored, the elapsed time is huge and the speed is near 0.
+        long bKSPerSecond = (currentOffset - lastByte) * 1024 / (System.currentTimeMillis() - lastTimes);
+        String speed = FileUtils.formatSize(bKSPerSecond) + "/s";
+        // For example, 1572864 of 3145728 bytes gives 50; an unknown total gives 0.
+        int progress = (totalLength > 0) ? (int) ((currentOffset * 100L) / totalLength) : 0;
+        // At 100 a restart is scheduled for 1 s later, and it is skipped if completed has arrived
+        // by then.
+        if (progress == 100) {
+            service.handler.postDelayed(new TaskRestarter(TaskListener.this, task), 1000);
+        }
+        service.updateTaskProgress(taskBean.getUrl(), taskBean.getName(),
+                progress,
+                speed,
+                totalLength > 0 ? String.valueOf(totalLength) : "",
+                String.valueOf(currentOffset));
+        service.lastTimes.put(taskBean.getName(), System.currentTimeMillis());
+        service.lastBytes.put(taskBean.getName(), currentOffset);
+    }
+
+    @Override
+    public void retry(@NonNull c_2 task, @NonNull ResumeFailedCause cause) {
+    }
+
+    @Override
+    protected void started(@NonNull c_2 task) {
+        // Seeds the time, so the first progress call measures speed from the start.
+        service.lastTimes.put(taskBean.getName(), System.currentTimeMillis());
+    }
+
+
+}

@@ -1,0 +1,34 @@
+package browser.ui.activities;
+
+import webapi.MessageBridge;
+
+import android.graphics.Bitmap;
+
+import java.io.File;
+
+import utils.FileTypeChecker;
+
+/**
+ * Shares the bitmap from captureBitmap as a saved file. This is share item 1 for pages that are
+ * neither web nor home.
+ */
+class CaptureCallback implements MessageBridge.BitmapCaptureCallback {
+    final ShareMenuListener shareMenu;
+
+    CaptureCallback(final ShareMenuListener k) {
+        this.shareMenu = k;
+    }
+
+    @Override
+    public void onBitmapCaptured(Bitmap bitmap, Object str) {
+        if (bitmap != null) {
+            // Works on a mutable ARGB_8888 copy. If the copy is null, nothing is shared.
+            bitmap = bitmap.copy(Bitmap.Config.ARGB_8888, true);
+            if (bitmap != null) {
+                String bitmapPath = shareMenu.activity.saveBitmapToFile(bitmap);
+                File file = new File(bitmapPath);
+                new FileTypeChecker(shareMenu.activity.activityContext).shareFile(file.getName(), file.getPath());
+            }
+        }
+    }
+}

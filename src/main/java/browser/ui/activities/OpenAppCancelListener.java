@@ -1,0 +1,22 @@
+package browser.ui.activities;
+
+import android.view.View;
+
+import com.norvanex.modulefunc.utils.DialogManager;
+
+class OpenAppCancelListener implements View.OnClickListener {
+    final OpenAppTask task;
+
+    OpenAppCancelListener(final OpenAppTask q) {
+        this.task = q;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // For app-link prompts, cancelling loads the fallback URL before the dialog closes.
+        if (this.task.formAppLink) {
+            this.task.activity.resolveUrl(this.task.fallbackUrl);
+        }
+        DialogManager.getInstance().dismiss();
+    }
+}

@@ -1,0 +1,31 @@
+package browser.ui.activities;
+
+import android.view.View;
+
+import com.kongzue.dialog.interfaces.OnInputDialogButtonClickListener;
+import com.kongzue.dialog.util.BaseDialog;
+import com.norvanex.modulemain.R;
+
+import utils.ClipboardUtil;
+import utils.ToastUtil;
+
+/**
+ * Input-dialog button that copies whatever text is in the field, possibly edited, and confirms
+ * with a toast.
+ */
+class OpenAppCopyClickListener implements OnInputDialogButtonClickListener {
+
+    final OpenAppCopyDialog copyDialog;
+
+    OpenAppCopyClickListener(final OpenAppCopyDialog c1) {
+        this.copyDialog = c1;
+    }
+
+    @Override
+    public boolean onClick(BaseDialog baseDialog, View view, String str) {
+        ClipboardUtil.copy(this.copyDialog.task.activity.activityContext, str);
+        ToastUtil.showToast(this.copyDialog.task.activity.activityContext, R.string.copyok);
+        // Returns false, leaving dismissal to the dialog's default handling.
+        return false;
+    }
+}

@@ -1,0 +1,34 @@
+package browser.ui.activities;
+
+import webapi.MessageBridge;
+
+import android.graphics.Bitmap;
+
+import java.io.File;
+
+import utils.FileTypeChecker;
+
+/**
+ * Shares the long page capture requested by share item 1 as a saved file.
+ */
+class ScreenshotCallback implements MessageBridge.BitmapCallback {
+    final ShareMenuListener shareMenu;
+
+    ScreenshotCallback(final ShareMenuListener k) {
+        shareMenu = k;
+    }
+
+    @Override
+    public void onBitmapReady(Bitmap bitmap) {
+        if (bitmap != null) {
+            // A mutable ARGB_8888 copy is saved instead of the bitmap passed in. A null copy skips
+            // sharing.
+            bitmap = bitmap.copy(Bitmap.Config.ARGB_8888, true);
+            if (bitmap != null) {
+                String bitmapPath = shareMenu.activity.saveBitmapToFile(bitmap);
+                File file = new File(bitmapPath);
+                new FileTypeChecker(shareMenu.activity.activityContext).shareFile(file.getName(), file.getPath());
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package browser.ui.activities;
+
+import com.geek.thread.GeekThreadPools;
+import com.norvanex.modulecommon.CommonCallbackHub;
+
+/**
+ * Receives fetched script text. applyNow decides whether the saved script is also applied;
+ * loadOnly picks page injection over install.
+ */
+class ScriptInstallListener implements CommonCallbackHub.ResultListener {
+    final boolean applyNow;
+    final HomeActivity activity;
+    final boolean loadOnly;
+    final String url;
+
+    ScriptInstallListener(final HomeActivity activity, final String s, final boolean z, final boolean z2) {
+        this.activity = activity;
+        this.url = s;
+        this.applyNow = z;
+        this.loadOnly = z2;
+    }
+
+    @Override
+    public void onResult(String str) {
+        // Parsing runs on the Geek thread pool, off the caller's thread.
+        GeekThreadPools.executeWithGeekThreadPool(new ScriptMetaParseTask(this, str));
+    }
+}

@@ -1,0 +1,20 @@
+package browser.ui.activities.settle;
+
+/**
+ * Builds the list on a worker thread, then hands the UI work to ListReadyRunnable through
+ * runOnUiThread.
+ */
+class BookmarkListLoader implements Runnable {
+    final BookmarkSettleActivity activity;
+
+    BookmarkListLoader(final BookmarkSettleActivity settleActivity) {
+        activity = settleActivity;
+    }
+
+    @Override
+    public void run() {
+        // Replaces items with a fresh list rather than clearing the old one.
+        this.activity.items = BookmarkSettleActivity.buildSettleList(this.activity.context);
+        this.activity.runOnUiThread(new ListReadyRunnable(this));
+    }
+}

@@ -1,0 +1,14 @@
+package browser.ui.activities.settle;
+
+class FontSettleFailRunnable implements Runnable {
+    final FontUploadTask uploadTask;
+    FontSettleFailRunnable(final FontUploadTask task) {
+        this.uploadTask = task;
+    }
+
+    @Override
+    public void run() {
+        uploadTask.dialog.doDismiss();
+        uploadTask.menuListener.activity.refreshFontState();
+    }
+}

@@ -1,0 +1,49 @@
+package browser.ui.activities.settle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.example.moduledatabase.sp.BrowserSettings;
+import com.example.moduledatabase.sp.PowerRepository;
+import com.geek.thread.GeekThreadPools;
+import com.kongzue.dialog.interfaces.OnMenuItemClickListener;
+import com.kongzue.dialog.v3.TipDialog;
+import com.norvanex.modulemain.R;
+
+import utils.AppUtils;
+import utils.FileUtils;
+
+class FontSettleMenuListener implements OnMenuItemClickListener {
+    final WebSettleActivity activity;
+    final String[] fontKeys;
+    FontSettleMenuListener(final WebSettleActivity settleActivity,final String[] keys) {
+        this.activity = settleActivity;
+        this.fontKeys = keys;
+    }
+
+    @Override
+    public void onClick(String menuText, int id) {
+        PowerRepository.setFlag("FONTESETTLE_POWER", false);
+        if (id == 0) {
+            BrowserSettings.putString2("FONTABOT", "");
+            BrowserSettings.putString2("UP_CHINAFONTNAME", "");
+            activity.reloadSettleItems();
+            activity.refreshFontState();
+        } else {
+            if (id == 1) {
+                if (!FileUtils.requestFontPermission(activity, null, activity.getString(R.string.permission_ttf)))
+                    activity.showFontMenu();
+                return;
+            } else
+                BrowserSettings.putString2("FONTABOT", "");
+            TipDialog uploadDialog = TipDialog.build((AppCompatActivity) activity.hostActivity);
+            uploadDialog.setMessage("loading...");
+            uploadDialog.setTipTime(60000);
+            final TipDialog dialog = uploadDialog;
+            String reTtf = FileUtils.getFontTargetPath().replace(".ttf", ".woff");
+            AppUtils.deleteFile(reTtf);
+            dialog.show();
+            GeekThreadPools.executeWithGeekThreadPool(new FontUploadTask(this, id, dialog));
+        }
+
+    }
+}

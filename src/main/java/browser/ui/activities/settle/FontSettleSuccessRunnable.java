@@ -1,0 +1,15 @@
+package browser.ui.activities.settle;
+
+class FontSettleSuccessRunnable implements Runnable {
+    final FontDownloadCallback step;
+    FontSettleSuccessRunnable(final FontDownloadCallback callback) {
+        this.step = callback;
+    }
+
+    @Override
+    public void run() {
+        step.uploadTask.dialog.doDismiss();
+        step.uploadTask.menuListener.activity.reloadSettleItems();
+        step.uploadTask.menuListener.activity.refreshFontState();
+    }
+}

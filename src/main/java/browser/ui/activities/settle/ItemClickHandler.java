@@ -1,0 +1,96 @@
+package browser.ui.activities.settle;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.example.moduledatabase.sp.MmkvSettings;
+import com.example.moduledatabase.sp.SpKeys;
+import com.norvanex.modulebase.beans.AddLocalEvent;
+import com.norvanex.modulebase.beans.SettleActivityBean;
+import com.norvanex.moduleuser.R;
+import com.norvanex.moduleuser.utils.CloudHistoryUtils;
+
+import util.ToastUtil;
+
+import yd.c_2;
+
+/**
+ * Each case handles the id assigned in buildSettleList. Every click, matched or not, ends with a
+ * reload so switch states and conditional rows redraw.
+ */
+class ItemClickHandler implements AdapterView.OnItemClickListener {
+    final ListReadyRunnable listReadyRunnable;
+
+    ItemClickHandler(final ListReadyRunnable runnable) {
+        listReadyRunnable = runnable;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+        // Ignores a click on a position that the current items list no longer has.
+        if (this.listReadyRunnable.loader.activity.items == null || this.listReadyRunnable.loader.activity.items.size() <= i) {
+            return;
+        }
+        switch (((SettleActivityBean) this.listReadyRunnable.loader.activity.items.get(i)).getId()) {
+            case 512:
+                listReadyRunnable.loader.activity.toggleEncryptedBookmark();
+                break;
+            case 509:
+                listReadyRunnable.loader.activity.showDefaultHomeMenu();
+                break;
+            case 389:
+                MmkvSettings.setBoolean("BOOKOPENTYPE", !MmkvSettings.getBool("BOOKOPENTYPE", false));
+                break;
+            case 390:
+                listReadyRunnable.loader.activity.showChangePasswordDialog();
+                break;
+            case 391:
+                MmkvSettings.setBoolean("bookurls", !MmkvSettings.getBool("bookurls", false));
+                c_2.c().m(new AddLocalEvent());
+                break;
+            case 392:
+                MmkvSettings.setBoolean("CLASSTOP", !MmkvSettings.getBool("CLASSTOP", false));
+                c_2.c().m(new AddLocalEvent());
+                break;
+            case 514:
+                listReadyRunnable.loader.activity.showHistoryComponentMenu();
+                break;
+            case 515:
+                MmkvSettings.setBoolean("BOOKMARK_STAR_HAPTIC", !MmkvSettings.getBool("BOOKMARK_STAR_HAPTIC", false));
+                break;
+            case 486:
+                // Turning remember-last-path off also clears the saved layer state, so an old path
+                // is not restored if the option is turned on again.
+                boolean wasRememberedOn = MmkvSettings.getBool("REEMBERLASTPATH", true);
+                MmkvSettings.setBoolean("REEMBERLASTPATH", !wasRememberedOn);
+                if (wasRememberedOn) {
+                    MmkvSettings.setString("BOOKMARK_LAYER_LAST_STATE", "");
+                }
+                break;
+            case 393:
+                MmkvSettings.setString("LIANTONGLVXINXI", "");
+                c_2.c().m(new AddLocalEvent());
+                ToastUtil.show(this.listReadyRunnable.loader.activity.getString(R.string.editsuccess));
+                break;
+            case 490:
+                MmkvSettings.setBoolean("HISTORYOPENTYPE", !MmkvSettings.getBool("HISTORYOPENTYPE", true));
+                break;
+            case 492:
+                boolean wasDedup = MmkvSettings.getBool(SpKeys.HISTORY_AUTO_DEDUP, false);
+                MmkvSettings.setBoolean(SpKeys.HISTORY_AUTO_DEDUP, !wasDedup);
+                // Dedup runs only when the option goes from off to on. Its completion toast is
+                // posted to the UI thread.
+                if (!wasDedup) {
+                    CloudHistoryUtils.dedupHistory(() -> listReadyRunnable.loader.activity.runOnUiThread(() -> ToastUtil.show(listReadyRunnable.loader.activity.getString(R.string.dedup_success))));
+                }
+                break;
+            case 495:
+                MmkvSettings.setBoolean("HISTORYYUNSYNC", !MmkvSettings.isHistoryYunSync());
+                break;
+            case 496:
+                MmkvSettings.setBoolean("UserPreference_cbtonet", !MmkvSettings.getBool("UserPreference_cbtonet", true));
+                break;
+        }
+        listReadyRunnable.loader.activity.loadData();
+    }
+}

@@ -1,0 +1,983 @@
+package com.example.modulewebExposed.ctrollers;
+
+import app.webapi.BrowserTab;
+import app.webapi.TabManager;
+import app.webapi.WebViewController;
+import app.webapi.WebViewWrapper;
+import browser.BrowserView;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Point;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.PowerManager;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.URLUtil;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+
+import com.example.moduledatabase.sp.AutoStoreSettings;
+import com.example.moduledatabase.sp.MmkvSettings;
+import com.example.modulewebExposed.R;
+import com.example.modulewebExposed.views.MutiYjSearchView;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
+import com.kongzue.dialog.util.BaseDialog;
+import com.norvanex.modulebase.events.HomeActivityEvent;
+import com.norvanex.modulebase.events.ShowToastMessageEvent;
+import com.norvanex.modulefunc.activitys.BaseApplication;
+import com.norvanex.modulefunc.utils.BrowserSettings;
+import com.norvanex.modulewebbase.utils.BrowserCallback;
+
+import custom.SettingsActionHandler;
+
+import host.HostActivity;
+import search.url.SearchUrlResolver;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URLDecoder;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+import utils.AppUtils;
+import utils.DensityUtils;
+import utils.DeviceUtils;
+import utils.DialogUtil;
+import utils.FileUtils;
+import utils.IntentUtil;
+import utils.PinyinUtil;
+import utils.ToastUtil;
+import utils.UrlUtils;
+
+import core.CoreType;
+
+public class BrowserController {
+
+    public BrowserTab currentTab;
+    private final BrowserView browserView;
+    private final TabManager tabModel;
+
+    private Point longPressPoint;
+
+    public BrowserController(BrowserView browserView) {
+        // The view must also implement BrowserCallback or this cast throws. Other methods cast it
+        // to Activity and Context as well.
+        tabModel = ((BrowserCallback) browserView).getTabModel();
+        this.browserView = browserView;
+        this.tabModel.addTabSelectedListener(new TabManager.TabSelectedListener() {
+            @Override
+            public void onTabSelected(int position) {
+                browserView.onTabChanged(position);
+            }
+        });
+
+    }
+
+
+    public static void handleSharedText(final Context context, final String s, boolean canOpenExternal) {
+        try {
+            if (!TextUtils.isEmpty(s) && context instanceof WebViewController) {
+                // closeIfExternal runs unconditionally when external opening is not allowed. When
+                // it is allowed, it runs only if the referrer is neither this package nor the
+                // shell.
+                if (canOpenExternal) {
+                    Activity activity = (Activity) context;
+                    String host = activity.getReferrer().getHost();
+                    if (!TextUtils.equals(host, context.getPackageName()) && !TextUtils.equals("com.android.shell", host)) {
+                        ((WebViewController) context).closeIfExternal();
+                    }
+                } else {
+                    ((WebViewController) context).closeIfExternal();
+                }
+            }
+            if (!TextUtils.isEmpty(s)) {
+                // Duplicate links collapse in the set, so "a a" counts as one link.
+                final HashSet<String> urls = PinyinUtil.splitUrls(s);
+                if (urls.size() > 0) {
+                    // With exactly one link and the MUTILINKJUSTONE flag set, only that link is
+                    // posted as an event after 500 ms. Otherwise the whole text goes to
+                    // handleLinkOpen. The context is checked again inside each runnable.
+                    if (urls.size() == 1 && MmkvSettings.getBool("MUTILINKJUSTONE", false)) {
+                        BaseApplication.getAppContext().getHandler().postDelayed(new Runnable() {
+                            @Override
+                            public void run() {
+                                try {
+                                    if (context instanceof WebViewController) {
+                                        ToastUtil.showToast(context, context.getString(R.string.get_link_run));
+                                        yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.TOURLDECTIP, urls.iterator().next()));
+                                    }
+                                } catch (Exception ese) {
+                                    ese.printStackTrace();
+                                }
+                            }
+                        }, 500);
+                    } else {
+                        BaseApplication.getAppContext().getHandler().post(new Runnable() {
+                            @Override
+                            public void run() {
+                                try {
+                                    if (context instanceof WebViewController) {
+                                        ((WebViewController) context).handleLinkOpen(s);
+                                    }
+                                } catch (Exception e) {
+                                    e.printStackTrace();
+                                }
+                            }
+                        });
+                    }
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+
+    private int retryCount = 0;
+
+    /**
+     * Retries run on the main looper, 600 ms apart, at most 3 times after the first failure. The
+     * counter is a field shared by every load, so it is reset on success and before each fresh
+     * load.
+     */
+    private void loadUrlWithRetry(boolean hasHistory, boolean canOpenEmpty, String urlToLoad) {
+        try {
+            if (currentTab != null) {
+                // an mht page in the system WebView is replaced while keeping history
+                boolean loadAsMht = false;
+                try {
+                    // Any exception while evaluating this, such as a null tab URL, leaves
+                    // loadAsMht false and the plain load runs.
+                    loadAsMht = DeviceUtils.isMhtSupported() && !hasHistory && !canOpenEmpty
+                            && currentTab.getCoreTag() == CoreType.SYSWEBVIEW.getState()
+                            && currentTab.getUrl().endsWith(".mht");
+                } catch (Exception ee) {
+                    ee.printStackTrace();
+                }
+                if (loadAsMht) {
+                    currentTab.loadUrl(urlToLoad, true);
+                } else {
+                    currentTab.loadUrl(urlToLoad, hasHistory);
+                }
+            }
+            // Runs even when there is no current tab; only an exception from the steps above
+            // triggers a retry.
+            browserView.addHistory("", "");
+            retryCount = 0; // 成功后重置计数器
+        } catch (Exception e) {
+            e.printStackTrace();
+            try {
+                if (retryCount < 3) {
+                    retryCount++;
+                    final Handler mainHandler = new Handler(Looper.getMainLooper());
+                    mainHandler.postDelayed(() -> loadUrlWithRetry(hasHistory, canOpenEmpty, urlToLoad), 600);
+                }
+            } catch (Exception ese) {
+                ese.printStackTrace();
+            }
+        }
+    }
+
+
+    public static void openSharedText(final Context context, final String s) {
+        BrowserController.handleSharedText(context, s, false);
+    }
+
+    public void selectTab(BrowserTab tab) {
+        int index = tabModel.indexOf(tab);
+        browserView.showTabAt(index);
+    }
+
+    private PowerManager.WakeLock wakeLock;
+
+    public synchronized void selectTabAt(int position) {
+        // Out-of-range positions are ignored. The hide flag is true only when more than one tab
+        // exists.
+        if (position >= 0 && position < tabModel.size()) {
+            BrowserTab tabAt = this.tabModel.getTab(position);
+            final boolean shouldHide = tabModel.size() > 1;
+            activateTab(tabAt, shouldHide, false);
+            browserView.onTabChanged(tabModel.size());
+        }
+    }
+
+    /**
+     * Does nothing while no wake lock exists, that is before the feature is first switched on or
+     * after it is switched off.
+     */
+    public void setWakeLockHeld(boolean wakeLockHeld) {
+        if (wakeLock != null) {
+            if (wakeLockHeld) {
+                wakeLock.acquire();
+            } else {
+                wakeLock.release();
+            }
+        }
+    }
+
+    private lf.a_2 alwaysLightLayer;
+
+    public void toggleAlwaysLight(Context context) {
+        // The flag read here picks the branch and is inverted at the end, so each call switches
+        // the state.
+        if (BrowserSettings.getInstance().isCookiesEnabled()) {
+            if (wakeLock != null) {
+                wakeLock.release();
+                wakeLock = null;
+            }
+            if (alwaysLightLayer != null)
+                alwaysLightLayer.i();
+
+            yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.ALWAYLIGHT));
+        } else {
+            PowerManager powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
+            // Not reference-counted, so one release() undoes any number of acquire() calls.
+            wakeLock = powerManager.newWakeLock(PowerManager.FULL_WAKE_LOCK, "My Tag");
+            wakeLock.setReferenceCounted(false);
+
+            if (wakeLock != null) {
+                wakeLock.acquire();
+            }
+
+            if (alwaysLightLayer != null) {
+                try {
+                    if (!alwaysLightLayer.w())
+                        alwaysLightLayer.X();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            } else {
+                //创建全局动画
+                int padding = DensityUtils.dipToPx(8.0F);
+                int sidelen = DensityUtils.dipToPx(40.0F);
+                CardView cardView = new CardView(context);
+                ImageView imageView = new ImageView(context);
+                imageView.setPadding(padding, padding, padding, padding);
+                imageView.setImageResource(R.drawable.left_alwaylight_white);
+                imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+                imageView.setBackgroundResource(R.color.myyellow);
+                cardView.addView(imageView);
+                cardView.setCardBackgroundColor(Color.TRANSPARENT);
+                // 40 dp sides with a 20 dp radius make the card a circle.
+                cardView.setRadius(sidelen / 2);
+                cardView.setLayoutParams(new ViewGroup.LayoutParams(sidelen, sidelen));
+                (alwaysLightLayer = new lf.a_2(context)
+                        .w0(cardView).Y0(15)
+                        .T0(true)
+                        .t0(1.0F)
+                        .u0(0.2F)
+                        .s0(0.0F)
+                        .v0(0.0F)
+                        .L0(0.9F).M0(1.0F)
+                        .E0(1500L)
+                        .D0(0.6F)
+                        .G0(0.9F)
+                        .F0(0.7F)
+                        .V0(45).X0(45).W0(45).U0(45)
+                        .I0(0).K0(50).J0(0).H0(0)
+                        .R0(new per.goweii.anylayer.c_2.o_2() {
+                            @Override
+                            public void a(@NonNull per.goweii.anylayer.c_2 layer, @NonNull View target) {
+                                // Tapping the floating button calls this method again, which takes
+                                // the other branch and switches the feature off.
+                                BrowserController.this.toggleAlwaysLight(context);
+                                yd.c_2.c().m(new ShowToastMessageEvent(context.getString(R.string.alwaylight_shut)));
+                            }
+                        }))
+                        .X();
+            }
+        }
+
+        BrowserSettings.getInstance().setCookiesEnabled(!BrowserSettings.getInstance().isCookiesEnabled(), true);
+    }
+
+    public void selectTabByUrl(String url) {
+        this.tabModel.findTabByUrl(url);
+    }
+
+    /**
+     * The first loop closes the last tab until the last index equals the current index. The second
+     * closes index 0 until the current index is 0.
+     */
+    public void closeAllTabs() {
+        while (tabModel.last() != tabModel.currentIndex()) {
+            closeTab(tabModel.last());
+        }
+        while (tabModel.currentIndex() != 0) {
+            closeTab(0);
+        }
+    }
+
+    public void closeEmptyTabs() {
+        // Empty tabs are collected first and closed afterwards, so the tab list is not modified
+        // while it is iterated.
+        Iterator<BrowserTab> it = tabModel.getTabList().iterator();
+        ArrayList<BrowserTab> deList = new ArrayList<>();
+        while (it.hasNext()) {
+            BrowserTab tab = it.next();
+            if (tab != currentTab) {
+                ArrayList<WebViewWrapper> list = tab.getViewList();
+                if (list == null || list.size() == 0)
+                    deList.add(tab);
+            }
+        }
+        for (BrowserTab de : deList) {
+            // The index is looked up again for each tab because every close shifts the indexes
+            // after it.
+            closeTab(tabModel.indexOf(de));
+        }
+    }
+
+
+    public void closeTab(int position) {
+        BrowserTab tab = this.tabModel.getTabOrNull(position);
+        if (tab != null) {
+            // Captured before removal; once removed, the tab can no longer tell whether it was the
+            // shown one.
+            boolean needReset = tab.isShown();
+            BrowserTab oldTab = this.tabModel.getCurrentTab();
+            try {
+                tab = this.tabModel.getTabOrNull(position);
+                String url = tab.getUrl();
+                String title = tab.getTitle();
+                Context context = tab.getContext();
+                // For a title carrying the "@yjunclose" marker, the recent entry uses the tab's
+                // delayed-load URL and the close_tag prefix, with the marker stripped.
+                if(title.contains("@yjunclose")) {
+                    url = tab.getDalyLoad();
+                    title = context.getString(R.string.close_tag) + title.replace("@yjunclose", "");
+                }
+                //记录到recent
+                if (!TextUtils.isEmpty(url)&&!TextUtils.isEmpty(title)){
+                    ((HostActivity) context).saveRecentUrl(title, url, url);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+            boolean wasShown = false;//是否已经显示好了
+            // With one tab left, trial mode removes it. Otherwise the tab stays in the model, is
+            // destroyed, and the empty page is shown.
+            if (this.tabModel.size() == 1 && oldTab != null) {
+                if (DeviceUtils.isTrialMode()) {
+                    this.tabModel.removeTab(position);
+                    this.browserView.onTabChanged(0);
+                    this.browserView.onTabRemoved(position);
+                } else {
+                    tabModel.getCurrentTab().destroy();
+                    this.browserView.onLastTabClosed();//空页面出现
+                }
+            } else {
+                if (needReset)
+                    this.browserView.hideToolbar();
+                if (tabModel.removeTab(position)) {
+                    // Selects the left neighbour: closing index 3 selects 2, closing index 0
+                    // selects the new index 0. wasShown then skips a second showTabAt.
+                    selectTabAt(0 < position ? -1 + position : position);
+                    wasShown = true;
+                }
+                tab = this.tabModel.getCurrentTab();
+                this.browserView.onTabRemoved(position);//移除tab
+
+                if (tab == null) {
+                    this.browserView.showEmptyState();//空页面出现
+                } else {
+                    if (!(tab == oldTab || wasShown)) {
+                        this.browserView.showTabAt(this.tabModel.currentIndex());
+                    }
+                    this.browserView.onTabChanged(tabModel.size());//顺便更新tab数目
+                }
+            }
+        }
+    }
+
+    public void handleNewIntent(Context context, Intent intent) {
+        // Posts only when the "programstring" extra is non-empty.
+        if (!TextUtils.isEmpty(intent.getStringExtra("programstring"))) {
+            yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.NEWINTENT, "LightApp", intent.getStringExtra("programstring")));
+        }
+    }
+
+    public Point getLongPressPoint() {
+        return this.longPressPoint;
+    }
+
+    public void setIncognito(int incognito) {
+        for (BrowserTab tab : tabModel.getTabList()) {
+            tab.incognito(incognito);
+        }
+    }
+
+
+    public void selectTextAtTouch() {
+        if (longPressPoint == null) {
+            longPressPoint = new Point();
+        }
+        // The point is stored in view coordinates, so the toolbar height is subtracted from y. The
+        // script then scales by innerWidth/width and innerHeight/height. Example: x = 540 on a
+        // 1080-px tab with innerWidth 360 gives 180.
+        if (currentTab.checkIsYJsearch()) {
+            WebViewWrapper webViewWrapper = currentTab.getCurrentChild();
+            // The script installs itself once per page through the injectFreeCopy guard. Its
+            // interval restores stripped hrefs every second, unless text is selected or 3 s have
+            // not passed since the last select_text.
+            if (webViewWrapper instanceof MutiYjSearchView) {
+                ((MutiYjSearchView) webViewWrapper).loadOnLongJs("javascript:" +
+                        "if(!window.injectFreeCopy){\n" +
+                        "window.injectFreeCopy = true;\n" +
+                        "function cancel_select() {\n" +
+                        "\t\tvar e = window.getSelection();\n" +
+                        "\t\tconsole.log(\"last_touch_a_element\");\n" +
+                        "\t\tconsole.log(last_touch_a_element);\n" +
+                        "\t\tconsole.log(\">>>>>>> start change >>>>>>>>>>>\");\n" +
+                        "\t\tvar have_herfs = document.querySelectorAll(\"[_href]\");\n" +
+                        "\t\tfor (var k = 0; k < have_herfs.length; k++) {\n" +
+                        "\t\t\tvar t = have_herfs[k].getAttribute(\"_href\");\n" +
+                        "\t\t\thave_herfs[k].removeAttribute(\"_href\");\n" +
+                        "\t\t\thave_herfs[k].setAttribute(\"href\", t)\n" +
+                        "\t\t}\n" +
+                        "\t}\n" +
+                        "\n" +
+                        "\tfunction get_a_element_by_touch(e) {\n" +
+                        "\t\tif (1 == e.nodeType) {\n" +
+                        "\t\t\tvar t = e.querySelector(\"a\");\n" +
+                        "\t\t\tif (null != t) return t;\n" +
+                        "\t\t\tvar o = e.tagName.toLowerCase();\n" +
+                        "\t\t\tif (\"a\" == o) return e;\n" +
+                        "\t\t\tvar n = e.parentNode;\n" +
+                        "\t\t\treturn n ? get_a_element_by_touch(n) : null\n" +
+                        "\t\t}\n" +
+                        "\t\tvar r = e.parentNode;\n" +
+                        "\t\treturn r ? get_a_element_by_touch(r) : null\n" +
+                        "\t}\n" +
+                        "\n" +
+                        "\tfunction get_text_elemt(e) {\n" +
+                        "\t\tif (3 == e.nodeType) return e.parentNode;\n" +
+                        "\t\tfor (var t = e.childNodes, o = 0; o < t.length; o++) {\n" +
+                        "\t\t\tvar n = t[o];\n" +
+                        "\t\t\tconsole.log(\">>>>> travel child: \" + n.nodeName);\n" +
+                        "\t\t\tvar r = get_text_elemt(n);\n" +
+                        "\t\t\tif (null != r) return r\n" +
+                        "\t\t}\n" +
+                        "\t\treturn null\n" +
+                        "\t}\n" +
+                        "\nfunction select_text(e, t, n, o) {" +
+                        "window.isFreing=true;" +
+                        "setTimeout(()=>{window.isFreing=false;},3000);" +
+                        "console.log('freecopy');\n" +
+                        "\t\to = e * (window.innerWidth / o), n = t * (window.innerHeight / n), window.innerWidth, window.innerHeight, o = document.elementFromPoint(o, n), n = o.tagName.toLowerCase();\n" +
+                        "\t\tif (console.log(\"########### try rewrite href element:#########\" + o.tagName + \" class:\" + o.className), last_touch_a_element = get_a_element_by_touch(o)) {\n" +
+                        "\t\t\tvar o = last_touch_a_element.getAttribute(\"href\");\n" +
+                        "\t\t\tif (o && (last_touch_a_element.removeAttribute(\"href\"), last_touch_a_element.setAttribute(\"_href\", o)), \"img\" == n) return o = get_text_elemt(last_touch_a_element), (n = window.getSelection())\n" +
+                        "\t\t\t\t.removeAllRanges(), void n.selectAllChildren(o)\n" +
+                        "\t\t} else console.log(\">>>>>>>>>>>>>>> not found a elements \");\n" +
+                        "\t\tYjStorage.syssendLongPress(e, t)\n" +
+                        "\t}\n" +
+                        "\t" +
+                        "\n" +
+                        "setInterval(()=>{\n" +
+                        "var e = window.getSelection().toString();\n" +
+                        "\t\t\tif (window.isFreing ||( e && e.length > 0)) {\n" +
+                        "\t\t\t\t\n" +
+                        "\t\t\t}else{\n" +
+                        "       cancel_select()\n" +
+                        "            }\n" +
+                        "},1000)\n" +
+                        "};select_text(" + longPressPoint.x + "," + (longPressPoint.y - this.browserView.getToolbarHeight()) + "," + currentTab.getHeight() + "," + currentTab.getWidth() + ")");
+                return;
+            }
+        }
+        // Only the call is sent here, so it has an effect only in a page where select_text is
+        // already defined. Height goes before width to match the script's (x, y, height, width)
+        // parameters.
+        currentTab.loadJs("javascript:select_text(" + longPressPoint.x + "," + (longPressPoint.y - this.browserView.getToolbarHeight()) + "," + currentTab.getHeight() + "," + currentTab.getWidth() + ")");
+    }
+
+
+    /*
+     handles the special schemes, otherwise loads the input in a tab;
+     returns the url that gets loaded, or null when the input was handled otherwise
+     */
+    public String resolveUrl(final String url, boolean hasHistory) {
+        return resolveUrlOrSearch(url, hasHistory, false);
+    }
+
+    public String resolveUrlOrSearch(final String url, final boolean hasHistory, final boolean canOpenEmpty) {
+        if (TextUtils.isEmpty(url)) return null;
+
+        String urlToLoad = url.trim();
+
+        // Checks run in this order, and each handled special scheme returns null without loading
+        // anything.
+        if (urlToLoad.contains("yjshare:")) {
+            this.browserView.handleShare(urlToLoad);
+            return null;
+        }
+        // Only the prefix is removed; the remaining query then resolves as a URL or a search like
+        // any typed input.
+        if (urlToLoad.startsWith("yjbrowser://search?q=")) {
+            urlToLoad = urlToLoad.replace("yjbrowser://search?q=", "");
+        }
+
+        // The confirm dialog does not end handling; the input still falls through to the steps
+        // below.
+        if (urlToLoad.startsWith("plug:")) {
+            if (DeviceUtils.isMhtSupported()) {
+                Context context = (Context) this.browserView;
+                final String plugUrl = urlToLoad;
+                DialogUtil.showConfirmDialog(context, -1, R.string.tip, R.string.detect_plug, new OnDialogButtonClickListener() {
+                    @Override
+                    public boolean onClick(BaseDialog baseDialog, View v) {
+                        IntentUtil.openPlugin(context, plugUrl.replace("plug:", "")
+                                .replace("#", "")
+                                .replace(context.getString(R.string.copy_plug_id), "")
+                                .trim());
+                        return false;
+                    }
+                });
+            }
+        }
+        if (TextUtils.equals(urlToLoad, "yujianopen://duolaxiaoquan")) {
+            IntentUtil.openDuolaCommunity((Context) this.browserView);
+            return null;
+        }
+        if (urlToLoad.contains("yjdl://")) {
+            // The whole string is stored under "duolaInfo" before the community screen opens.
+            MmkvSettings.setString("duolaInfo", urlToLoad);
+            IntentUtil.openDuolaCommunity((Context) this.browserView);
+            return null;
+        }
+
+        try {
+            if (DeviceUtils.isTrialMode() & TextUtils.equals(urlToLoad, "#wangerhuoda")) {
+                IntentUtil.openLink((Context) this.browserView, "https://index.ra2web.cn/");
+                return null;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        if (DeviceUtils.isMhtSupported()) {
+            if (urlToLoad.startsWith("file://")) {
+                if (urlToLoad.endsWith("mht")) {
+                    //mht文件需要使用本地打开
+                    addTab(urlToLoad, true, CoreType.SYSWEBVIEW.getState());
+                    return urlToLoad;
+                }
+            }
+        }
+
+        // Makes sure a tab exists. The homepage URL is returned even when none could be created,
+        // and the history entry is added 500 ms later if a tab exists by then.
+        if (urlToLoad.equals("file:///android_asset/pages/homepage.html")) {
+            if (this.currentTab == null) {
+                addTab("", true, -1);
+            }
+            BrowserTab browserTab = this.currentTab;
+            if (browserTab == null) {
+                return "file:///android_asset/pages/homepage.html";
+            }
+            browserTab.addHomeView();
+            this.browserView.showHomePage();
+            BaseApplication.getAppContext().getHandler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    if (BrowserController.this.currentTab != null) {
+                        BrowserController.this.browserView.addHistory(BrowserController.this.currentTab.getContext().getResources().getString(R.string.homepage), "file:///android_asset/pages/homepage.html");
+                    }
+                }
+            }, 500);
+            return "file:///android_asset/pages/homepage.html";
+        }
+        String url2;
+        boolean isUrl = UrlUtils.isUrl(urlToLoad);
+        if (isUrl) {
+            url2 = urlToLoad.trim();
+        } else if (urlToLoad.contains("://")) {
+            if ((urlToLoad.startsWith("chrome://")
+                    || urlToLoad.startsWith("chrome-native://")
+                    || urlToLoad.startsWith("chrome-extension://"))
+                    && SettingsActionHandler.enableFlag()) {
+                url2 = urlToLoad;
+            } else if (this.browserView.checkUrlStatus(urlToLoad, null) != 0) {
+                url2 = SearchUrlResolver.normalizeUrl(urlToLoad);
+            } else {
+                return urlToLoad;
+            }
+        } else {
+            url2 = SearchUrlResolver.normalizeUrl(urlToLoad);
+        }
+
+        // No current tab: a new empty tab. canOpenEmpty: a new tab, left empty for the in-app
+        // search. Otherwise the current tab's pending delayed load is cleared before it is reused.
+        if (this.currentTab == null) {
+            addTab("", true, -1);
+        } else if (canOpenEmpty) {
+            if (url2.startsWith("yjsearch://go?q=")) {
+                addTab("", true, -1);
+            } else {
+                addTab(urlToLoad, true, -1);
+            }
+        } else {
+            this.currentTab.setDalyLoad("", "", -1L, null);
+        }
+
+
+        final String url3 = url2;
+        boolean isFirstLoad = this.browserView.shouldDelayLoad();
+        BaseApplication.getAppContext().getHandler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                if (url3.startsWith("yjsearch://go?q=")) {
+                    // In trial mode the gateway page is neither opened nor added to history; only
+                    // the search view is added.
+                    if (!DeviceUtils.isTrialMode()) {
+                        BrowserController.this.browserView.openUrl("https://gw.browser.example/yjsearch");
+                    }
+                    String q = null;
+                    try {
+                        // The query is URL-decoded, so "a%20b" becomes "a b"; if decoding fails,
+                        // the raw text is used.
+                        q = URLDecoder.decode(url3.replace("yjsearch://go?q=", ""), "utf-8");
+                    } catch (Exception e) {
+                        q = url3.replace("yjsearch://go?q=", "");
+                        e.printStackTrace();
+                    }
+                    BrowserController.this.currentTab.addYjSearchView(q);
+                    if (!DeviceUtils.isTrialMode()) {
+                        BrowserController.this.browserView.addHistory(q, "https://gw.browser.example/yjsearch");
+                    }
+                    return;
+                }
+                retryCount = 0; // 重置计数器
+                loadUrlWithRetry(hasHistory, canOpenEmpty, url3);
+            }
+        }, isFirstLoad ? 180 : 10);
+        return url2;
+    }
+
+
+    /**
+     * Always returns true. The tab is announced and, when load is set, activated only in the
+     * creation callback. "createnewurl" passes noneedBottom so the previous tab is not paused.
+     */
+    public synchronized boolean addTab(final String url, final boolean load, int coreTag) {
+        this.tabModel.newTab((Activity) this.browserView, url, coreTag, new BrowserTab.TabCreatedListener() {
+            @Override
+            public void onTabCreated(BrowserTab tab) {
+                int indexOf = BrowserController.this.tabModel.indexOf(tab);
+                BrowserController.this.browserView.onTabAdded(indexOf);//增加tab
+                if (load) {
+                    BrowserTab bb = BrowserController.this.tabModel.getTab(indexOf);
+                    BrowserController.this.activateTab(bb, false, TextUtils.equals(url, "createnewurl"));
+                }
+                BrowserController.this.browserView.onTabChanged(BrowserController.this.tabModel.size());//顺便更新tab数目
+            }
+        }, false);
+        return true;
+    }
+
+    /**
+     * Same flow as addTab, but returns whatever newTab returns.
+     */
+    public synchronized BrowserTab createTab(final String url, final boolean load, int coreTag) {
+        BrowserTab browserTab = this.tabModel.newTab((Activity) this.browserView, url, coreTag, new BrowserTab.TabCreatedListener() {
+            @Override
+            public void onTabCreated(BrowserTab tab) {
+                int indexOf = BrowserController.this.tabModel.indexOf(tab);
+                BrowserController.this.browserView.onTabAdded(indexOf);//增加tab
+                if (load) {
+                    BrowserTab bb = BrowserController.this.tabModel.getTab(indexOf);
+                    BrowserController.this.activateTab(bb, false, TextUtils.equals(url, "createnewurl"));
+                }
+                BrowserController.this.browserView.onTabChanged(BrowserController.this.tabModel.size());//顺便更新tab数目
+            }
+        }, false);
+        return browserTab;
+    }
+
+
+    public void applyImageLoadingSetting() {
+        List<BrowserTab> list = this.tabModel.getTabList();
+        if (list != null && list.size() > 0) {
+            int i = 0;
+            // Every tab gets the same value: false when isGestureNav() is set, true otherwise.
+            if (BrowserSettings.getInstance().isGestureNav()) {
+                while (i < list.size()) {
+                    list.get(i).setLoadsImagesAutomatically(false);
+                    i++;
+                }
+                return;
+            }
+            while (i < list.size()) {
+                list.get(i).setLoadsImagesAutomatically(true);
+                i++;
+            }
+        }
+    }
+
+
+    public void handleIntent(final Intent intent, final Context context) {
+        WebViewController controller = (WebViewController) context;
+        // Actions starting with "screen_" go only to onScreenAction. handleNewIntent runs at the
+        // end unless a branch returned early.
+        if (intent.getAction() == null || TextUtils.isEmpty(intent.getAction()) || !intent.getAction().startsWith("screen_")) {
+            if (TextUtils.equals(intent.getAction(), "android.intent.action.SEND")) {
+                // Only the first clip item is read. Its text wins; without text, a ".back" file
+                // name opens the backup, and anything else loads the URI.
+                if (intent.getClipData() != null) {
+                    if (intent.getClipData().getItemCount() > 0) {
+                        Uri uri = intent.getClipData().getItemAt(0).getUri();
+                        String s = "";
+                        if (intent.getClipData().getItemAt(0).getText() != null)
+                            s = intent.getClipData().getItemAt(0).getText().toString();
+                        try {
+                            if (!TextUtils.isEmpty(s)) {
+                                openSharedText(context, s);
+                                resolveUrlOrSearch(SearchUrlResolver.normalizeUrl(s), false, true);
+                            } else {
+                                try {
+                                    String path = uri.toString();
+                                    File file = new File(path);
+                                    if (file.getName().endsWith(".back")) {
+                                        String path2 = FileUtils.getPathFromUri(context, uri);
+                                        IntentUtil.openBackup((Activity) context, path2);
+                                        return;
+                                    }
+                                } catch (Exception e) {
+                                    e.printStackTrace();
+                                }
+                                resolveUrlOrSearch(uri.toString(), false, true);
+                            }
+                        } catch (Exception ea) {
+
+                        }
+                    }
+                }
+            } else if (!TextUtils.isEmpty(intent.getDataString())
+                    && intent.getDataString().equals("file:///android_asset/pages/homepage.html")) {
+                this.browserView.showHomePage();
+            } else {
+                try {
+                    CharSequence charSequence = intent.getCharSequenceExtra("android.intent.extra.PROCESS_TEXT");
+                    String str = "";
+                    // Process-text takes precedence, with the "query" extra as fallback. A SELFTAG
+                    // of "true" skips openSharedText but still resolves the text.
+                    String charSequence2 = charSequence != null ? charSequence.toString() : intent.getStringExtra("query");
+                    if (!TextUtils.isEmpty(charSequence2)) {
+                        if (!TextUtils.equals("true", intent.getStringExtra("SELFTAG")))
+                            openSharedText(context, charSequence2);
+                        resolveUrlOrSearch(charSequence2, false, true);
+                    } else {
+                        Uri data = intent.getData();
+                        if (data != null) {
+                            String stringExtra = data.getQueryParameter("extra_text");
+                            // A decoded extra_text query parameter is used instead of the data
+                            // URI. A decode failure ends handling without loading.
+                            if (!TextUtils.isEmpty(stringExtra)) {
+                                try {
+                                    stringExtra = URLDecoder.decode(stringExtra, "utf-8");
+                                    openSharedText(context, stringExtra);
+                                    resolveUrlOrSearch(stringExtra, false, true);
+                                    return;
+                                } catch (Exception e) {
+                                    e.printStackTrace();
+                                    return;
+                                }
+                            }
+                            try {
+                                String str3 = data.toString();
+                                // The first helper that returns true consumes the link and ends
+                                // handling.
+                                if (AppUtils.tryHandleLink(str3, context, data) ||
+                                        AppUtils.tryHandleScheme(str3, context, data) ||
+                                        AppUtils.tryHandleData(str3, context, data))
+                                    return;
+                                if (str3.startsWith("content://")) {
+                                    try {
+                                        InputStream inputStream = context.getContentResolver().openInputStream(Uri.parse(str3));
+                                        String guessFileName = URLUtil.guessFileName(str3, null,
+                                                null);
+                                        try {
+                                            // ".bin" means no useful name was guessed, so a name
+                                            // is guessed again from the resolved file path.
+                                            if (guessFileName.endsWith(".bin")) {
+                                                str = FileUtils.getPathFromUri(context, data);
+                                                if (!TextUtils.isEmpty(str))
+                                                    guessFileName = URLUtil.guessFileName(str,
+                                                            null, null);
+                                            }
+                                        } catch (Exception e) {
+                                            e.printStackTrace();
+                                        }
+                                        try {
+                                            if (!guessFileName.endsWith("html") && !guessFileName.endsWith("txt")) {
+                                                if (SettingsActionHandler.resetSyncFlag()) {
+                                                    // The guessed name comes from the shared content
+                                                    // URI, so the target is checked before anything is
+                                                    // written into the cache directory.
+                                                    File file2 = requireInsideParent(new File(FileUtils.getCacheDir() + "/" + guessFileName));
+                                                    FileUtils.copyStream(inputStream, new FileOutputStream(file2));
+                                                    StringBuilder sb = new StringBuilder();
+                                                    sb.append("file://");
+                                                    sb.append(file2.getAbsolutePath());
+                                                    str3 = sb.toString();
+                                                }
+                                            } else {
+                                                File file = requireInsideParent(new File(FileUtils.getDownloadDir() + "/" + guessFileName));
+
+                                                FileUtils.copyStream(inputStream, new FileOutputStream(file));
+                                                str3 = "file://" + file.getAbsolutePath();
+                                            }
+                                        } catch (Exception e) {
+                                            e.printStackTrace();
+                                        }
+                                    } catch (Exception e2) {
+                                        e2.printStackTrace();
+                                    }
+
+                                    try {
+                                        ((Activity) context).runOnUiThread(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                try {
+                                                    if (!FileUtils.checkPermission(context, -1)) {
+                                                        ToastUtil.showToast(context.getResources().getString(R.string.fun_need_permission));
+                                                    }
+                                                } catch (Exception ea) {
+
+                                                }
+                                            }
+                                        });
+                                    } catch (Exception ea) {
+
+                                    }
+                                }
+                                try {
+                                    // A copied or shared ".back" file opens as a backup instead of
+                                    // loading as a page.
+                                    if (str3.startsWith("file:///") && str3.endsWith(".back")) {
+                                        final String str4 = str3;
+                                        ((Activity) context).runOnUiThread(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                IntentUtil.openBackup((Activity) context, str4);
+                                            }
+                                        });
+                                        return;
+                                    }
+                                } catch (Exception e) {
+
+                                }
+                                openSharedText(context, str3);
+                                resolveUrlOrSearch(str3, false, true);
+                            } catch (Exception e3) {
+
+                            }
+                        }
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        } else {
+            controller.onScreenAction(intent.getAction());
+        }
+        handleNewIntent(context, intent);
+    }
+
+
+    /**
+     * Throws unless the canonical file sits directly inside the canonical form of its parent. A
+     * name of ".." canonicalizes to the directory above, whose parent differs, so it is refused. A
+     * file with no parent is refused too.
+     */
+    private static File requireInsideParent(File file) throws IOException {
+        File parent = file.getParentFile();
+        if (parent == null || !parent.getCanonicalFile().equals(file.getCanonicalFile().getParentFile())) {
+            throw new IOException("Invalid file name: " + file.getName());
+        }
+        return file;
+    }
+
+    /**
+     * A null tab hides the toolbar, then pauses and destroys the current tab. In both branches
+     * currentTab is reassigned only at the end.
+     */
+    public void activateTab(BrowserTab tab, boolean canLongHide, boolean noneedBottom) {
+        if (tab == null) {
+            this.browserView.hideToolbar();
+            BrowserTab browserTab = this.currentTab;
+            if (browserTab != null) {
+                browserTab.pauseTimers();
+                this.currentTab.destroy();
+            }
+        } else {
+            BrowserTab browserTab = this.currentTab;
+            if (browserTab != null) {
+                browserTab.setForegroundTab(false);
+                // The previous tab is paused unless noneedBottom is set or it is in tiny-screen
+                // mode.
+                if (!noneedBottom && !this.currentTab.isTinyScreen()) {
+                    this.currentTab.onPause();
+                }
+            }
+            this.browserView.showTab(tab);//显示这个tab
+            tab.setForegroundTab(true);
+            this.browserView.updateAddressBar(tab.getUrl(), true);
+        }
+        this.currentTab = tab;
+    }
+
+    public void setLongPressPoint(int x, int y) {
+        // The same Point object is reused, so one returned earlier by getLongPressPoint shows
+        // later updates.
+        if (this.longPressPoint == null) {
+            this.longPressPoint = new Point();
+        }
+        this.longPressPoint.x = x;
+        this.longPressPoint.y = y;
+    }
+
+    public void openNewTab(String url) {
+        // In trial mode, reload mode 1 or 2, or otherwise an effective mode of 1, means no tab is
+        // opened.
+        if (DeviceUtils.isTrialMode()) {
+            int mode = AutoStoreSettings.getEffectiveAutoStore();
+            if (BaseApplication.getAppContext().isReloadByChrome()) {
+                int storeMode = AutoStoreSettings.getAutoStoreMode();
+                switch (storeMode) {
+                    case 1:
+                    case 2:
+                        return;
+                }
+            } else {
+                if (mode == 1) {
+                    return;
+                }
+            }
+        }
+        this.tabModel.openTab((Activity) this.browserView, url, new BrowserTab.TabCreatedListener() {
+            @Override
+            public void onTabCreated(BrowserTab tab) {
+                browserView.refreshTabs();
+                browserView.onTabChanged(tabModel.size());//顺便更新tab数目
+                // Selects the tab at last(), the end of the list.
+                selectTabAt(tabModel.last());
+            }
+        });
+    }
+
+}

@@ -1,0 +1,253 @@
+package com.norvanex.chromemainbase;
+
+import android.app.Activity;
+
+import com.example.moduledatabase.sp.MmkvSettings;
+import com.geek.thread.GeekThreadPools;
+import com.norvanex.modulebase.beans.ChromeCrxBean;
+import com.norvanex.modulebase.beans.DomBean;
+import com.norvanex.modulebase.globalvariable.BaseApplication;
+import com.norvanex.modulecommon.activitys.VipActivity;
+
+import app.webapi.WebViewController;
+import custom.JsBridge;
+import custom.YjWebView;
+
+import java.io.File;
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import utils.AppSettings;
+import utils.FileUtils;
+import utils.ToastUtil;
+
+class MessageCallback implements WebSocketManager.MessageListener {
+
+    final InitRunnable initRunnable;
+
+    MessageCallback(InitRunnable initRunnable) {
+        this.initRunnable = initRunnable;
+    }
+
+    @Override
+    public void onMessage(String it) {
+        try {
+            JSONObject jsonObject = new JSONObject(it);
+            String type = jsonObject.getString("type");
+            switch (type) {
+                case "EXTENSIONLISTS":
+                    ArrayList<ChromeCrxBean> crxlist = new ArrayList<>();
+                    JSONArray crxjsonArray = jsonObject.getJSONArray("value");
+                    for (int i = 0; i < crxjsonArray.length(); i++) {
+                        JSONObject crxItem = crxjsonArray.getJSONObject(i);
+                        ChromeCrxBean crxBean = new ChromeCrxBean();
+                        crxBean.setName(crxItem.getString("name"));
+                        crxBean.setDescription(crxItem.getString("description"));
+                        crxBean.setVersion(crxItem.getString("version"));
+                        crxBean.setId(crxItem.getString("id"));
+                        if (crxItem.has("path")) {
+                            crxBean.setPath(crxItem.getString("path"));
+                        }
+                        if (crxItem.has("optionsUrl")) {
+                            crxBean.setOptionsUrl(crxItem.getString("optionsUrl"));
+                        }
+                        crxBean.setEnabled(crxItem.getBoolean("enabled"));
+                        if (crxItem.has("homepageUrl")) {
+                            crxBean.setHomepageUrl(crxItem.getString("homepageUrl"));
+                        }
+                        if (crxItem.has("shortName")) {
+                            crxBean.setShortName(crxItem.getString("shortName"));
+                        }
+
+                        if (crxItem.has("updateUrl")) {
+                            crxBean.setUpdateUrl(crxItem.getString("updateUrl"));
+                        }
+                        crxlist.add(crxBean);
+                        try {
+                            File file = FileUtils.getCrxIconFile((Activity) initRunnable.mainActivity.activityContext, crxBean.getId());
+                            if (file == null || !file.exists()) {
+                                if (crxItem.has("iconUrl")) {
+                                    String iconUrl = crxItem.getString("iconUrl");
+                                    String path = FileUtils.getBaseDir() + File.separator + "img";
+                                    File imagesDir = new File(path);
+                                    if (!imagesDir.exists()) {
+                                        imagesDir.mkdirs();
+                                    }
+                                    FileUtils.downloadFile(iconUrl, imagesDir.getAbsolutePath(), crxBean.getId() + ".png");
+                                }
+                            }
+                        } catch (Exception e) {
+
+                        }
+                    }
+                    try {
+                        initRunnable.mainActivity.syncDisabledExtensions(crxlist);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    // 与上次保存的插件列表对比
+                    try {
+                        ArrayList<ChromeCrxBean> ref_crxList = new ArrayList<>(initRunnable.mainActivity.crxBeans);
+                        if (ref_crxList.size() > 0 && !initRunnable.mainActivity.menuEnabled) {
+                            GeekThreadPools.executeWithGeekThreadPool(new ExtensionCheckRunnable(this, crxlist, ref_crxList));
+                        }
+                    } catch (Exception r) {
+                        r.printStackTrace();
+                    }
+                    initRunnable.mainActivity.crxBeans = crxlist;
+                    initRunnable.mainActivity.menuEnabled = false;
+                    GeekThreadPools.executeWithGeekThreadPool(new SaveExtensionListRunnable(this, crxlist));
+                    break;
+                case "EXTENSIONWHITELISTS":
+                    try {
+                        String value = jsonObject.getString("value");
+                        MmkvSettings.setString("EXTENSIONWHITELISTS", value);
+                    } catch (Exception s) {
+                        s.printStackTrace();
+                    }
+                    break;
+                case "PAGECOOKIES":
+                    try {
+                        String url = jsonObject.getString("url");
+                        String cookies = jsonObject.getString("res");
+                        AppSettings.getInstance().savePageCookies(url, cookies);
+                    } catch (Exception s) {
+                        s.printStackTrace();
+                    }
+                    // 此处没有 break，会继续执行 PROXCHANGE 分支
+                case "PROXCHANGE":
+                    GeekThreadPools.executeWithGeekThreadPool(new ProxySettingRunnable(this, jsonObject));
+                    break;
+                case "EXTENSIONINSTALLED":
+                    JSONObject infoObj = jsonObject.getJSONObject("value");
+                    if (infoObj != null) {
+                        String targetName = infoObj.getString("name");
+
+                        MainBaseActivity activity = initRunnable.mainActivity;
+                        String notifiedListJson = MmkvSettings.getString("NOTIFIED_EXTENSIONS_LIST", "[]");
+                        
+                        java.util.ArrayList<String> notifiedList = new com.google.gson.Gson().fromJson(notifiedListJson, new com.google.gson.reflect.TypeToken<java.util.ArrayList<String>>() {}.getType());
+                        if (notifiedList == null) {
+                            notifiedList = new java.util.ArrayList<>();
+                        }
+
+                        if (!notifiedList.contains(targetName)) {
+                            ToastUtil.show(targetName + activity.activityContext.getResources().getString(R.string.install_success));
+                            notifiedList.add(targetName);
+                            
+                            MmkvSettings.setString("NOTIFIED_EXTENSIONS_LIST", new com.google.gson.Gson().toJson(notifiedList));
+                        }
+                    }
+                    break;
+                case "YJVIDEO":
+                    if (initRunnable.mainActivity.isIncognitoMode()) {
+                        return;
+                    }
+                    if (!(initRunnable.mainActivity.activityContext instanceof WebViewController)) {
+                        return;
+                    }
+                    GeekThreadPools.executeWithGeekThreadPool(new VideoSniffRunnable(this, jsonObject));
+                    break;
+                case "YJJSCALLBACK":
+                    String fun = jsonObject.getString("name");
+                    String parmsString = jsonObject.getString("parms");
+                    try {
+                        if (android.text.TextUtils.equals("onKeyValueMsg", fun)) {
+                            JSONArray args = new JSONArray(parmsString);
+                            if (args.length() == 2) {
+                                String kvKey = args.getString(0);
+                                String kvValue = args.getString(1);
+                                if (android.text.TextUtils.equals(kvKey, "VipActivity")) {
+                                    List<WeakReference<Activity>> activities = BaseApplication.getAppContext().getActivities();
+                                    for (WeakReference<Activity> ref : activities) {
+                                        Activity a = ref.get();
+                                        if (a != null) {
+                                            if (a.getClass().getSimpleName().contains(kvKey)) {
+                                                ((VipActivity) a).runCommand(kvValue);
+                                                return;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    YjWebView webView = (YjWebView) initRunnable.mainActivity.getCurrentWebView2();
+                    JsBridge localYuJianInstance = webView.getInJavaScriptLocalYuJianObj(); // 获取JsBridge实例
+                    Class localYuJian = localYuJianInstance.getClass();
+                    String methodName = fun; // 方法名
+
+                    try {
+                        if (parmsString.length() >= 25526241l) {
+                            System.out.println("parms_string is too large, returning...");
+                            return;
+                        }
+                    } catch (Exception r) {
+                        //ignore
+                    }
+
+                    // 使用JSONArray来处理不同类型的参数
+                    JSONArray argsArray = new JSONArray(parmsString);
+                    try {
+                        // 使用getMethod动态获取方法
+                        Object[] parmsArr = new Object[argsArray.length()];
+                        Class[] typeArr = new Class[argsArray.length()];
+                        for (int _i = 0; _i < argsArray.length(); _i++) {
+                            parmsArr[_i] = argsArray.get(_i);
+                            typeArr[_i] = argsArray.get(_i).getClass();
+                            if (typeArr[_i] == Integer.class)
+                                typeArr[_i] = int.class;
+                            if (typeArr[_i] == Boolean.class)
+                                typeArr[_i] = boolean.class;
+                        }
+                        Method method;
+                        method = localYuJian.getMethod(methodName, typeArr);
+                        method.invoke(localYuJianInstance, parmsArr);
+                    } catch (Exception r) {
+                        r.printStackTrace();
+                    }
+                    break;
+                case "LONGCLICKIMG":
+                    try {
+                        initRunnable.mainActivity.runOnUiThread(new DismissTipRunnable(this));
+                        String valueT = jsonObject.getString("value");
+                        DomBean domBean = AppSettings.getInstance().getGson().fromJson(valueT, DomBean.class);
+                        if (domBean != null) {
+                            initRunnable.mainActivity.setDomBean(domBean);
+                            initRunnable.mainActivity.sendLongPressMessage(0, 0, 8, domBean.src, domBean.href);
+                        }
+                    } catch (Exception s) {
+                        s.printStackTrace();
+                    }
+                    break;
+                case "WEBAUTHN_UV":
+                    long waId = jsonObject.optLong("_wa_id", -1);
+                    String reason = jsonObject.optString("reason", "验证身份以继续");
+                    initRunnable.mainActivity.runOnUiThread(new ShowPermissionRunnable(this, reason, waId));
+                    break;
+                case "GETAITXT":
+                    try {
+                        String aiTxt = MmkvSettings.getString("AITXTRULE",
+                                """
+                                                var article = document.querySelector("body");
+                                                var text = article.innerText;
+                                                console.log(text);
+                                                JSInterface.addhtml(text);""");
+                        initRunnable.mainActivity.webView.evaluateJavascript(aiTxt, null);
+                    } catch (Exception s) {
+                        s.printStackTrace();
+                    }
+                    break;
+            }
+        } catch (Exception r) {
+
+        }
+    }
+}

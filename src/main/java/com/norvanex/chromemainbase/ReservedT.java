@@ -1,0 +1,3 @@
+package com.norvanex.chromemainbase;
+
+public final class ReservedT {}

@@ -1,0 +1,161 @@
+package com.norvanex.modulecommon;
+
+import android.animation.Animator;
+import android.content.Context;
+import android.graphics.Color;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import app.webapi.WebViewController;
+
+import com.norvanex.modulefunc.activitys.BaseApplication;
+
+import dialogs.DialogBuilder;
+
+import anim.AnimationUtils2;
+
+/**
+ * A sheet built around mMDrawercontentView, which subclasses must supply, along with the build, in
+ * init().
+ */
+public abstract class BaseDrawerDialog {
+    public static BaseDrawerDialog mInstance;
+    public Context mContext;
+    public per.goweii.anylayer.dialog.a_2 mBuild;
+    public View mMDrawercontentView;
+    protected DismissCallback mCb;
+
+    protected abstract void init();
+
+    public Context getContext() {
+        return mContext;
+    }
+
+    /**
+     * #370C0C0C is near-black with alpha 0x37, about 22% opaque.
+     */
+    public void buildDialog() {
+        mBuild = DialogBuilder.create(mContext)
+                .C0(mMDrawercontentView)
+                .r0(true)
+                .t0(Color.parseColor("#370C0C0C"))
+                .z0(true)
+                .K0(Gravity.BOTTOM)
+                .y0(true)
+                .x0(true)
+                .A0(new per.goweii.anylayer.c_2.j() {
+                    @Override
+                    public Animator a(View target) {
+                        return AnimationUtils2.createZoomAlphaInAnimator(target);
+                    }
+
+                    @Override
+                    public Animator b(View target) {
+
+                        return AnimationUtils2.createZoomAlphaOutAnimator(target);
+                    }
+                });
+
+        mBuild.N(new per.goweii.anylayer.c_2.p() {
+            @Override
+            public void b(@NonNull per.goweii.anylayer.c_2 layer) {
+
+            }
+
+            @Override
+            public void a(@NonNull per.goweii.anylayer.c_2 layer) {
+                // Errors from the callback are logged rather than thrown into the layer's
+                // listener.
+                try {
+                    if (mCb != null) {
+                        mCb.onDismiss();
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        });
+    }
+
+    public void setCallback(DismissCallback callback) {
+        mCb = callback;
+    }
+
+    /**
+     * dismiss() checks the same condition, so it does nothing whenever this returns false.
+     */
+    public boolean isShowing() {
+        return mBuild != null && mBuild.w();
+    }
+
+
+    public void dismiss() {
+        if (mBuild != null && mBuild.w()) {
+            mBuild.i();
+        }
+    }
+
+    public void destory() {
+        // Only the static reference is cleared; mBuild and the content view are left as they are.
+        mInstance = null;
+    }
+
+
+    public void show() {
+        showDialog(false);
+
+    }
+
+    public void showDialog(boolean isUpdate) {
+        try {
+
+            // Only a WebViewController context has its activity finished. Any error in this step
+            // is ignored so the dialog still shows.
+            if (mContext instanceof WebViewController) {
+                if (((WebViewController) mContext).getActivity() != null) {
+                    ((WebViewController) mContext).getActivity().finish();
+                }
+            }
+        } catch (Exception e) {
+
+        }
+
+        // init() runs while mBuild is null and must leave it set, because mBuild is used unchecked
+        // below.
+        if (mBuild == null) {
+            init();
+        }
+
+        if (mMDrawercontentView != null) {
+
+            ViewGroup.LayoutParams lp = mMDrawercontentView.getLayoutParams();
+            // A view without params gets full width and wrap-content height. Existing params keep
+            // their height and only have their width forced to full.
+            if (lp == null) {
+                lp = new ViewGroup.LayoutParams(
+                        ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.WRAP_CONTENT);
+            } else {
+                lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            }
+
+            mMDrawercontentView.setLayoutParams(lp);
+        }
+        ((View) mMDrawercontentView).setBackgroundResource(BaseApplication.getAppContext().isNightMode() ? R.drawable.ignore_addpage_night : R.drawable.bg_download_sheet);
+
+        if (isUpdate) {
+            mBuild.c1(8);
+        }
+        mBuild.X();
+    }
+
+
+    public static abstract class DismissCallback {
+        public abstract void onDismiss();
+    }
+
+
+}

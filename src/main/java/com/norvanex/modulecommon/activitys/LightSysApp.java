@@ -1,0 +1,10 @@
+package com.norvanex.modulecommon.activitys;
+
+public class LightSysApp extends LightApp {
+
+    @Override
+    protected boolean shouldHideBrowserBar() {
+        return true;
+    }
+
+}

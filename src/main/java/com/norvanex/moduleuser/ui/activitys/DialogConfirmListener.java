@@ -1,0 +1,29 @@
+package com.norvanex.moduleuser.ui.activitys;
+
+import android.view.View;
+
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
+import com.kongzue.dialog.util.BaseDialog;
+
+import tools.FileUtil;
+
+/**
+ * Dialog button handler that opens the path carried by ImportResultTask, using the activity's
+ * context.
+ */
+class DialogConfirmListener implements OnDialogButtonClickListener {
+    final ImportResultTask importResultTask;
+
+    DialogConfirmListener(final ImportResultTask importResultTask) {
+        this.importResultTask = importResultTask;
+    }
+
+    @Override
+    public boolean onClick(BaseDialog dialog, View view) {
+        ImportResultTask result = importResultTask;
+        FileUtil.openPath(result.path, result.task.activity.context);
+
+        // Returning false leaves the dialog's default button handling in place.
+        return false;
+    }
+}

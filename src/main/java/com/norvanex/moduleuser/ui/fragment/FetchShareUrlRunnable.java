@@ -1,0 +1,29 @@
+package com.norvanex.moduleuser.ui.fragment;
+
+import com.kongzue.dialog.v3.TipDialog;
+import com.norvanex.modulefunc.utils.AdListLoader;
+
+/**
+ * Fetches the page title over the network, so it must run off the UI thread. The result is posted
+ * back to the UI thread.
+ */
+class FetchShareUrlRunnable implements Runnable {
+    final String url;
+    final TipDialog tipDialog;
+    final InputConfirmListener listener;
+
+    FetchShareUrlRunnable(final InputConfirmListener listener, final String url,
+            final TipDialog tipDialog) {
+        this.listener = listener;
+        this.url = url;
+        this.tipDialog = tipDialog;
+    }
+
+    @Override
+    public void run() {
+        String title = AdListLoader.getInstance().fetchPageTitle(url);
+        // Requires the fragment to still be attached when the fetch returns.
+        listener.menu.fragment.getActivity().runOnUiThread(
+                new ShowShareResultRunnable(this, title));
+    }
+}

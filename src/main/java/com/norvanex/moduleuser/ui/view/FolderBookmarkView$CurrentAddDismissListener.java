@@ -1,0 +1,30 @@
+package com.norvanex.moduleuser.ui.view;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.norvanex.moduleuser.utils.BookmarkSync;
+
+import per.goweii.anylayer.c_2;
+
+class FolderBookmarkView$CurrentAddDismissListener implements c_2.p {
+    final FolderBookmarkView this$0;
+
+    FolderBookmarkView$CurrentAddDismissListener(FolderBookmarkView view) {
+        this.this$0 = view;
+    }
+
+    @Override
+    public void b(@NonNull c_2 layer) {
+    }
+
+    /**
+     * Reloads the open folder, then uploads bookmarks with this view as the callback. b() does
+     * nothing.
+     */
+    @Override
+    public void a(@NonNull c_2 layer) {
+        this.this$0.reloadCurrentFolder();
+        BookmarkSync.uploadBookmarks((AppCompatActivity) this.this$0.mContext, false, null, this.this$0);
+    }
+}

@@ -1,0 +1,15 @@
+package org.chromium.components.sync.protocol;
+
+public final class BookmarkModelMetadataOuterClass {
+    /**
+     * Static holder; never instantiated.
+     */
+    private BookmarkModelMetadataOuterClass() {
+    }
+
+    /**
+     * Empty body, so the registry is left unchanged.
+     */
+    public static void registerAllExtensions(com.google.protobuf.q_2 registry) {
+    }
+}

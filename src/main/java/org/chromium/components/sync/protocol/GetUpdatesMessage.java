@@ -1,0 +1,788 @@
+package org.chromium.components.sync.protocol;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class GetUpdatesMessage extends GeneratedMessageLite<GetUpdatesMessage, GetUpdatesMessage.Builder> implements GetUpdatesMessageOrBuilder {
+    public static final int CALLER_INFO_FIELD_NUMBER = 2;
+    public static final int CLIENT_CONTEXTS_FIELD_NUMBER = 11;
+    public static final int FETCH_FOLDERS_FIELD_NUMBER = 3;
+    public static final int FROM_PROGRESS_MARKER_FIELD_NUMBER = 6;
+    public static final int GET_UPDATES_ORIGIN_FIELD_NUMBER = 9;
+    public static final int IS_RETRY_FIELD_NUMBER = 10;
+    public static final int NEED_ENCRYPTION_KEY_FIELD_NUMBER = 8;
+    private static volatile Parser<GetUpdatesMessage> PARSER = null;
+    public static final int STREAMING_FIELD_NUMBER = 7;
+    private static final GetUpdatesMessage DEFAULT_INSTANCE = new GetUpdatesMessage();
+    private int bitField0_;
+    private GetUpdatesCallerInfo callerInfo_;
+    private int getUpdatesOrigin_;
+    private boolean isRetry_;
+    private boolean needEncryptionKey_;
+    private boolean streaming_;
+    private boolean fetchFolders_ = true;
+    private Internal.ProtobufList<DataTypeProgressMarker> fromProgressMarker_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<DataTypeContext> clientContexts_ = GeneratedMessageLite.emptyProtobufList();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(GetUpdatesMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private GetUpdatesMessage() {
+    }
+
+    @Override
+    public boolean hasCallerInfo() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    @Override
+    public GetUpdatesCallerInfo getCallerInfo() {
+        GetUpdatesCallerInfo getUpdatesCallerInfo = this.callerInfo_;
+        return getUpdatesCallerInfo == null ? GetUpdatesCallerInfo.getDefaultInstance() : getUpdatesCallerInfo;
+    }
+
+    private void setCallerInfo(GetUpdatesCallerInfo getUpdatesCallerInfo) {
+        getUpdatesCallerInfo.getClass();
+        this.callerInfo_ = getUpdatesCallerInfo;
+        this.bitField0_ |= 1;
+    }
+
+    private void mergeCallerInfo(GetUpdatesCallerInfo getUpdatesCallerInfo) {
+        getUpdatesCallerInfo.getClass();
+        GetUpdatesCallerInfo getUpdatesCallerInfo2 = this.callerInfo_;
+        if (getUpdatesCallerInfo2 == null || getUpdatesCallerInfo2 == GetUpdatesCallerInfo.getDefaultInstance()) {
+            this.callerInfo_ = getUpdatesCallerInfo;
+        } else {
+            this.callerInfo_ = GetUpdatesCallerInfo.newBuilder(this.callerInfo_).mergeFrom(getUpdatesCallerInfo).buildPartial();
+        }
+        this.bitField0_ |= 1;
+    }
+
+    private void clearCallerInfo() {
+        this.callerInfo_ = null;
+        this.bitField0_ &= -2;
+    }
+
+    @Override
+    public boolean hasFetchFolders() {
+        return (this.bitField0_ & 2) != 0;
+    }
+
+    @Override
+    public boolean getFetchFolders() {
+        return this.fetchFolders_;
+    }
+
+    private void setFetchFolders(boolean z) {
+        this.bitField0_ |= 2;
+        this.fetchFolders_ = z;
+    }
+
+    private void clearFetchFolders() {
+        this.bitField0_ &= -3;
+        this.fetchFolders_ = true;
+    }
+
+    @Override
+    public List<DataTypeProgressMarker> getFromProgressMarkerList() {
+        return this.fromProgressMarker_;
+    }
+
+    public List<? extends DataTypeProgressMarkerOrBuilder> getFromProgressMarkerOrBuilderList() {
+        return this.fromProgressMarker_;
+    }
+
+    @Override
+    public int getFromProgressMarkerCount() {
+        return this.fromProgressMarker_.size();
+    }
+
+    @Override
+    public DataTypeProgressMarker getFromProgressMarker(int i) {
+        return this.fromProgressMarker_.get(i);
+    }
+
+    public DataTypeProgressMarkerOrBuilder getFromProgressMarkerOrBuilder(int i) {
+        return this.fromProgressMarker_.get(i);
+    }
+
+    private void ensureFromProgressMarkerIsMutable() {
+        if (!this.fromProgressMarker_.isModifiable()) {
+            this.fromProgressMarker_ = GeneratedMessageLite.mutableCopy(this.fromProgressMarker_);
+        }
+    }
+
+    private void setFromProgressMarker(int i, DataTypeProgressMarker dataTypeProgressMarker) {
+        dataTypeProgressMarker.getClass();
+        ensureFromProgressMarkerIsMutable();
+        this.fromProgressMarker_.set(i, dataTypeProgressMarker);
+    }
+
+    private void addFromProgressMarker(DataTypeProgressMarker dataTypeProgressMarker) {
+        dataTypeProgressMarker.getClass();
+        ensureFromProgressMarkerIsMutable();
+        this.fromProgressMarker_.add(dataTypeProgressMarker);
+    }
+
+    private void addFromProgressMarker(int i, DataTypeProgressMarker dataTypeProgressMarker) {
+        dataTypeProgressMarker.getClass();
+        ensureFromProgressMarkerIsMutable();
+        this.fromProgressMarker_.add(i, dataTypeProgressMarker);
+    }
+
+    private void addAllFromProgressMarker(Iterable<? extends DataTypeProgressMarker> iterable) {
+        ensureFromProgressMarkerIsMutable();
+        AbstractMessageLite.addAll(iterable, this.fromProgressMarker_);
+    }
+
+    private void clearFromProgressMarker() {
+        this.fromProgressMarker_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    private void removeFromProgressMarker(int i) {
+        ensureFromProgressMarkerIsMutable();
+        this.fromProgressMarker_.remove(i);
+    }
+
+    @Override
+    public boolean hasStreaming() {
+        return (this.bitField0_ & 4) != 0;
+    }
+
+    @Override
+    public boolean getStreaming() {
+        return this.streaming_;
+    }
+
+    private void setStreaming(boolean z) {
+        this.bitField0_ |= 4;
+        this.streaming_ = z;
+    }
+
+    private void clearStreaming() {
+        this.bitField0_ &= -5;
+        this.streaming_ = false;
+    }
+
+    @Override
+    public boolean hasNeedEncryptionKey() {
+        return (this.bitField0_ & 8) != 0;
+    }
+
+    @Override
+    public boolean getNeedEncryptionKey() {
+        return this.needEncryptionKey_;
+    }
+
+    private void setNeedEncryptionKey(boolean z) {
+        this.bitField0_ |= 8;
+        this.needEncryptionKey_ = z;
+    }
+
+    private void clearNeedEncryptionKey() {
+        this.bitField0_ &= -9;
+        this.needEncryptionKey_ = false;
+    }
+
+    @Override
+    public boolean hasGetUpdatesOrigin() {
+        return (this.bitField0_ & 16) != 0;
+    }
+
+    @Override
+    public SyncEnums.GetUpdatesOrigin getGetUpdatesOrigin() {
+        SyncEnums.GetUpdatesOrigin forNumber = SyncEnums.GetUpdatesOrigin.forNumber(this.getUpdatesOrigin_);
+        return forNumber == null ? SyncEnums.GetUpdatesOrigin.UNKNOWN_ORIGIN : forNumber;
+    }
+
+    private void setGetUpdatesOrigin(SyncEnums.GetUpdatesOrigin getUpdatesOrigin) {
+        this.getUpdatesOrigin_ = getUpdatesOrigin.getNumber();
+        this.bitField0_ |= 16;
+    }
+
+    private void clearGetUpdatesOrigin() {
+        this.bitField0_ &= -17;
+        this.getUpdatesOrigin_ = 0;
+    }
+
+    @Override
+    public boolean hasIsRetry() {
+        return (this.bitField0_ & 32) != 0;
+    }
+
+    @Override
+    public boolean getIsRetry() {
+        return this.isRetry_;
+    }
+
+    private void setIsRetry(boolean z) {
+        this.bitField0_ |= 32;
+        this.isRetry_ = z;
+    }
+
+    private void clearIsRetry() {
+        this.bitField0_ &= -33;
+        this.isRetry_ = false;
+    }
+
+    @Override
+    public List<DataTypeContext> getClientContextsList() {
+        return this.clientContexts_;
+    }
+
+    public List<? extends DataTypeContextOrBuilder> getClientContextsOrBuilderList() {
+        return this.clientContexts_;
+    }
+
+    @Override
+    public int getClientContextsCount() {
+        return this.clientContexts_.size();
+    }
+
+    @Override
+    public DataTypeContext getClientContexts(int i) {
+        return this.clientContexts_.get(i);
+    }
+
+    public DataTypeContextOrBuilder getClientContextsOrBuilder(int i) {
+        return this.clientContexts_.get(i);
+    }
+
+    private void ensureClientContextsIsMutable() {
+        if (!this.clientContexts_.isModifiable()) {
+            this.clientContexts_ = GeneratedMessageLite.mutableCopy(this.clientContexts_);
+        }
+    }
+
+    private void setClientContexts(int i, DataTypeContext dataTypeContext) {
+        dataTypeContext.getClass();
+        ensureClientContextsIsMutable();
+        this.clientContexts_.set(i, dataTypeContext);
+    }
+
+    private void addClientContexts(DataTypeContext dataTypeContext) {
+        dataTypeContext.getClass();
+        ensureClientContextsIsMutable();
+        this.clientContexts_.add(dataTypeContext);
+    }
+
+    private void addClientContexts(int i, DataTypeContext dataTypeContext) {
+        dataTypeContext.getClass();
+        ensureClientContextsIsMutable();
+        this.clientContexts_.add(i, dataTypeContext);
+    }
+
+    private void addAllClientContexts(Iterable<? extends DataTypeContext> iterable) {
+        ensureClientContextsIsMutable();
+        AbstractMessageLite.addAll(iterable, this.clientContexts_);
+    }
+
+    private void clearClientContexts() {
+        this.clientContexts_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    private void removeClientContexts(int i) {
+        ensureClientContextsIsMutable();
+        this.clientContexts_.remove(i);
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new GetUpdatesMessage();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\u0000\u0001\u0002\u000b\b\u0000\u0002\u0000\u0002\u1009\u0000\u0003\u1007\u0001\u0006\u001b\u0007\u1007\u0002\b\u1007\u0003\t\u180c\u0004\n\u1007\u0005\u000b\u001b", new Object[]{"bitField0_", "callerInfo_", "fetchFolders_", "fromProgressMarker_", DataTypeProgressMarker.class, "streaming_", "needEncryptionKey_", "getUpdatesOrigin_", SyncEnums.GetUpdatesOrigin.internalGetVerifier(), "isRetry_", "clientContexts_", DataTypeContext.class});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<GetUpdatesMessage> parser = PARSER;
+                if (parser == null) {
+                    synchronized (GetUpdatesMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<GetUpdatesMessage, Builder> implements GetUpdatesMessageOrBuilder {
+        private Builder() {
+            super(GetUpdatesMessage.defaultInstance());
+        }
+
+        @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
+        public boolean hasCallerInfo() {
+            return ((GetUpdatesMessage) this.instance).hasCallerInfo();
+        }
+
+        @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
+        public GetUpdatesCallerInfo getCallerInfo() {
+            return ((GetUpdatesMessage) this.instance).getCallerInfo();
+        }
+
+        public Builder setCallerInfo(GetUpdatesCallerInfo getUpdatesCallerInfo) {
+            copyOnWrite();
+            GetUpdatesMessage.setCallerInfoOf((GetUpdatesMessage) this.instance, getUpdatesCallerInfo);
+            return this;
+        }
+
+        public Builder setCallerInfo(GetUpdatesCallerInfo.Builder builder) {
+            copyOnWrite();
+            GetUpdatesMessage.setCallerInfoOf((GetUpdatesMessage) this.instance, (GetUpdatesCallerInfo) builder.build());
+            return this;
+        }
+
+        public Builder mergeCallerInfo(GetUpdatesCallerInfo getUpdatesCallerInfo) {
+            copyOnWrite();
+            GetUpdatesMessage.mergeCallerInfoOf((GetUpdatesMessage) this.instance, getUpdatesCallerInfo);
+            return this;
+        }
+
+        public Builder clearCallerInfo() {
+            copyOnWrite();
+            GetUpdatesMessage.clearCallerInfoOf((GetUpdatesMessage) this.instance);
+            return this;
+        }
+
+        @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
+        public boolean hasFetchFolders() {
+            return ((GetUpdatesMessage) this.instance).hasFetchFolders();
+        }
+
+        @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
+        public boolean getFetchFolders() {
+            return ((GetUpdatesMessage) this.instance).getFetchFolders();
+        }
+
+        public Builder setFetchFolders(boolean z) {
+            copyOnWrite();
+            GetUpdatesMessage.setFetchFoldersOf((GetUpdatesMessage) this.instance, z);
+            return this;
+        }
+
+        public Builder clearFetchFolders() {
+            copyOnWrite();
+            GetUpdatesMessage.clearFetchFoldersOf((GetUpdatesMessage) this.instance);
+            return this;
+        }
+
+        @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
+        public List<DataTypeProgressMarker> getFromProgressMarkerList() {
+            return Collections.unmodifiableList(((GetUpdatesMessage) this.instance).getFromProgressMarkerList());
+        }
+
+        @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
+        public int getFromProgressMarkerCount() {
+            return ((GetUpdatesMessage) this.instance).getFromProgressMarkerCount();
+        }
+
+        @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
+        public DataTypeProgressMarker getFromProgressMarker(int i) {
+            return ((GetUpdatesMessage) this.instance).getFromProgressMarker(i);
+        }
+
+        public Builder setFromProgressMarker(int i, DataTypeProgressMarker dataTypeProgressMarker) {
+            copyOnWrite();
+            GetUpdatesMessage.setFromProgressMarkerAt((GetUpdatesMessage) this.instance, i, dataTypeProgressMarker);
+            return this;
+        }
+
+        public Builder setFromProgressMarker(int i, DataTypeProgressMarker.Builder builder) {
+            copyOnWrite();
+            GetUpdatesMessage.setFromProgressMarkerAt((GetUpdatesMessage) this.instance, i, (DataTypeProgressMarker) builder.build());
+            return this;
+        }
+
+        public Builder addFromProgressMarker(DataTypeProgressMarker dataTypeProgressMarker) {
+            copyOnWrite();
+            GetUpdatesMessage.addFromProgressMarkerStatic((GetUpdatesMessage) this.instance, dataTypeProgressMarker);
+            return this;
+        }
+
+        public Builder addFromProgressMarker(int i, DataTypeProgressMarker dataTypeProgressMarker) {
+            copyOnWrite();
+            GetUpdatesMessage.addFromProgressMarkerAt((GetUpdatesMessage) this.instance, i, dataTypeProgressMarker);
+            return this;
+        }
+
+        public Builder addFromProgressMarker(DataTypeProgressMarker.Builder builder) {
+            copyOnWrite();
+            GetUpdatesMessage.addFromProgressMarkerStatic((GetUpdatesMessage) this.instance, (DataTypeProgressMarker) builder.build());
+            return this;
+        }
+
+        public Builder addFromProgressMarker(int i, DataTypeProgressMarker.Builder builder) {
+            copyOnWrite();
+            GetUpdatesMessage.addFromProgressMarkerAt((GetUpdatesMessage) this.instance, i, (DataTypeProgressMarker) builder.build());
+            return this;
+        }
+
+        public Builder addAllFromProgressMarker(Iterable<? extends DataTypeProgressMarker> iterable) {
+            copyOnWrite();
+            GetUpdatesMessage.addAllFromProgressMarker2((GetUpdatesMessage) this.instance, iterable);
+            return this;
+        }
+
+        public Builder clearFromProgressMarker() {
+            copyOnWrite();
+            GetUpdatesMessage.clearFromProgressMarkerOf((GetUpdatesMessage) this.instance);
+            return this;
+        }
+
+        public Builder removeFromProgressMarker(int i) {
+            copyOnWrite();
+            GetUpdatesMessage.removeFromProgressMarkerAt((GetUpdatesMessage) this.instance, i);
+            return this;
+        }
+
+        @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
+        public boolean hasStreaming() {
+            return ((GetUpdatesMessage) this.instance).hasStreaming();
+        }
+
+        @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
+        public boolean getStreaming() {
+            return ((GetUpdatesMessage) this.instance).getStreaming();
+        }
+
+        public Builder setStreaming(boolean z) {
+            copyOnWrite();
+            GetUpdatesMessage.setStreamingOf((GetUpdatesMessage) this.instance, z);
+            return this;
+        }
+
+        public Builder clearStreaming() {
+            copyOnWrite();
+            GetUpdatesMessage.clearStreamingOf((GetUpdatesMessage) this.instance);
+            return this;
+        }
+
+        @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
+        public boolean hasNeedEncryptionKey() {
+            return ((GetUpdatesMessage) this.instance).hasNeedEncryptionKey();
+        }
+
+        @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
+        public boolean getNeedEncryptionKey() {
+            return ((GetUpdatesMessage) this.instance).getNeedEncryptionKey();
+        }
+
+        public Builder setNeedEncryptionKey(boolean z) {
+            copyOnWrite();
+            GetUpdatesMessage.setNeedEncryptionKeyOf((GetUpdatesMessage) this.instance, z);
+            return this;
+        }
+
+        public Builder clearNeedEncryptionKey() {
+            copyOnWrite();
+            GetUpdatesMessage.clearNeedEncryptionKeyOf((GetUpdatesMessage) this.instance);
+            return this;
+        }
+
+        @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
+        public boolean hasGetUpdatesOrigin() {
+            return ((GetUpdatesMessage) this.instance).hasGetUpdatesOrigin();
+        }
+
+        @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
+        public SyncEnums.GetUpdatesOrigin getGetUpdatesOrigin() {
+            return ((GetUpdatesMessage) this.instance).getGetUpdatesOrigin();
+        }
+
+        public Builder setGetUpdatesOrigin(SyncEnums.GetUpdatesOrigin getUpdatesOrigin) {
+            copyOnWrite();
+            GetUpdatesMessage.setGetUpdatesOriginOf((GetUpdatesMessage) this.instance, getUpdatesOrigin);
+            return this;
+        }
+
+        public Builder clearGetUpdatesOrigin() {
+            copyOnWrite();
+            GetUpdatesMessage.clearGetUpdatesOriginOf((GetUpdatesMessage) this.instance);
+            return this;
+        }
+
+        @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
+        public boolean hasIsRetry() {
+            return ((GetUpdatesMessage) this.instance).hasIsRetry();
+        }
+
+        @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
+        public boolean getIsRetry() {
+            return ((GetUpdatesMessage) this.instance).getIsRetry();
+        }
+
+        public Builder setIsRetry(boolean z) {
+            copyOnWrite();
+            GetUpdatesMessage.setIsRetryOf((GetUpdatesMessage) this.instance, z);
+            return this;
+        }
+
+        public Builder clearIsRetry() {
+            copyOnWrite();
+            GetUpdatesMessage.clearIsRetryOf((GetUpdatesMessage) this.instance);
+            return this;
+        }
+
+        @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
+        public List<DataTypeContext> getClientContextsList() {
+            return Collections.unmodifiableList(((GetUpdatesMessage) this.instance).getClientContextsList());
+        }
+
+        @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
+        public int getClientContextsCount() {
+            return ((GetUpdatesMessage) this.instance).getClientContextsCount();
+        }
+
+        @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
+        public DataTypeContext getClientContexts(int i) {
+            return ((GetUpdatesMessage) this.instance).getClientContexts(i);
+        }
+
+        public Builder setClientContexts(int i, DataTypeContext dataTypeContext) {
+            copyOnWrite();
+            GetUpdatesMessage.setClientContextsAt((GetUpdatesMessage) this.instance, i, dataTypeContext);
+            return this;
+        }
+
+        public Builder setClientContexts(int i, DataTypeContext.Builder builder) {
+            copyOnWrite();
+            GetUpdatesMessage.setClientContextsAt((GetUpdatesMessage) this.instance, i, (DataTypeContext) builder.build());
+            return this;
+        }
+
+        public Builder addClientContexts(DataTypeContext dataTypeContext) {
+            copyOnWrite();
+            GetUpdatesMessage.addClientContextStatic((GetUpdatesMessage) this.instance, dataTypeContext);
+            return this;
+        }
+
+        public Builder addClientContexts(int i, DataTypeContext dataTypeContext) {
+            copyOnWrite();
+            GetUpdatesMessage.addClientContextsAt((GetUpdatesMessage) this.instance, i, dataTypeContext);
+            return this;
+        }
+
+        public Builder addClientContexts(DataTypeContext.Builder builder) {
+            copyOnWrite();
+            GetUpdatesMessage.addClientContextStatic((GetUpdatesMessage) this.instance, (DataTypeContext) builder.build());
+            return this;
+        }
+
+        public Builder addClientContexts(int i, DataTypeContext.Builder builder) {
+            copyOnWrite();
+            GetUpdatesMessage.addClientContextsAt((GetUpdatesMessage) this.instance, i, (DataTypeContext) builder.build());
+            return this;
+        }
+
+        public Builder addAllClientContexts(Iterable<? extends DataTypeContext> iterable) {
+            copyOnWrite();
+            GetUpdatesMessage.addAllClientContexts2((GetUpdatesMessage) this.instance, iterable);
+            return this;
+        }
+
+        public Builder clearClientContexts() {
+            copyOnWrite();
+            GetUpdatesMessage.clearClientContextsOf((GetUpdatesMessage) this.instance);
+            return this;
+        }
+
+        public Builder removeClientContexts(int i) {
+            copyOnWrite();
+            GetUpdatesMessage.removeClientContextsAt((GetUpdatesMessage) this.instance, i);
+            return this;
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(GetUpdatesMessage getUpdatesMessage) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(getUpdatesMessage);
+    }
+
+    public static GetUpdatesMessage parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (GetUpdatesMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static GetUpdatesMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (GetUpdatesMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static GetUpdatesMessage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (GetUpdatesMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static GetUpdatesMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (GetUpdatesMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static GetUpdatesMessage parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return (GetUpdatesMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static GetUpdatesMessage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (GetUpdatesMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static GetUpdatesMessage parseFrom(InputStream inputStream) throws IOException {
+        return (GetUpdatesMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static GetUpdatesMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (GetUpdatesMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static GetUpdatesMessage parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return (GetUpdatesMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static GetUpdatesMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (GetUpdatesMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static GetUpdatesMessage parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return (GetUpdatesMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static GetUpdatesMessage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (GetUpdatesMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static GetUpdatesMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    static GetUpdatesMessage defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<GetUpdatesMessage> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    static void setCallerInfoOf(GetUpdatesMessage getUpdatesMessage, GetUpdatesCallerInfo getUpdatesCallerInfo) {
+        getUpdatesMessage.setCallerInfo(getUpdatesCallerInfo);
+    }
+
+    static void mergeCallerInfoOf(GetUpdatesMessage getUpdatesMessage, GetUpdatesCallerInfo getUpdatesCallerInfo) {
+        getUpdatesMessage.mergeCallerInfo(getUpdatesCallerInfo);
+    }
+
+    static void clearCallerInfoOf(GetUpdatesMessage getUpdatesMessage) {
+        getUpdatesMessage.clearCallerInfo();
+    }
+
+    static void setFetchFoldersOf(GetUpdatesMessage getUpdatesMessage, boolean z) {
+        getUpdatesMessage.setFetchFolders(z);
+    }
+
+    static void clearFetchFoldersOf(GetUpdatesMessage getUpdatesMessage) {
+        getUpdatesMessage.clearFetchFolders();
+    }
+
+    static void setFromProgressMarkerAt(GetUpdatesMessage getUpdatesMessage, int i, DataTypeProgressMarker dataTypeProgressMarker) {
+        getUpdatesMessage.setFromProgressMarker(i, dataTypeProgressMarker);
+    }
+
+    static void addFromProgressMarkerStatic(GetUpdatesMessage getUpdatesMessage, DataTypeProgressMarker dataTypeProgressMarker) {
+        getUpdatesMessage.addFromProgressMarker(dataTypeProgressMarker);
+    }
+
+    static void addFromProgressMarkerAt(GetUpdatesMessage getUpdatesMessage, int i, DataTypeProgressMarker dataTypeProgressMarker) {
+        getUpdatesMessage.addFromProgressMarker(i, dataTypeProgressMarker);
+    }
+
+    static void addAllFromProgressMarker2(GetUpdatesMessage getUpdatesMessage, Iterable iterable) {
+        getUpdatesMessage.addAllFromProgressMarker(iterable);
+    }
+
+    static void clearFromProgressMarkerOf(GetUpdatesMessage getUpdatesMessage) {
+        getUpdatesMessage.clearFromProgressMarker();
+    }
+
+    static void removeFromProgressMarkerAt(GetUpdatesMessage getUpdatesMessage, int i) {
+        getUpdatesMessage.removeFromProgressMarker(i);
+    }
+
+    static void setStreamingOf(GetUpdatesMessage getUpdatesMessage, boolean z) {
+        getUpdatesMessage.setStreaming(z);
+    }
+
+    static void clearStreamingOf(GetUpdatesMessage getUpdatesMessage) {
+        getUpdatesMessage.clearStreaming();
+    }
+
+    static void setNeedEncryptionKeyOf(GetUpdatesMessage getUpdatesMessage, boolean z) {
+        getUpdatesMessage.setNeedEncryptionKey(z);
+    }
+
+    static void clearNeedEncryptionKeyOf(GetUpdatesMessage getUpdatesMessage) {
+        getUpdatesMessage.clearNeedEncryptionKey();
+    }
+
+    static void setGetUpdatesOriginOf(GetUpdatesMessage getUpdatesMessage, SyncEnums.GetUpdatesOrigin getUpdatesOrigin) {
+        getUpdatesMessage.setGetUpdatesOrigin(getUpdatesOrigin);
+    }
+
+    static void clearGetUpdatesOriginOf(GetUpdatesMessage getUpdatesMessage) {
+        getUpdatesMessage.clearGetUpdatesOrigin();
+    }
+
+    static void setIsRetryOf(GetUpdatesMessage getUpdatesMessage, boolean z) {
+        getUpdatesMessage.setIsRetry(z);
+    }
+
+    static void clearIsRetryOf(GetUpdatesMessage getUpdatesMessage) {
+        getUpdatesMessage.clearIsRetry();
+    }
+
+    static void setClientContextsAt(GetUpdatesMessage getUpdatesMessage, int i, DataTypeContext dataTypeContext) {
+        getUpdatesMessage.setClientContexts(i, dataTypeContext);
+    }
+
+    static void addClientContextStatic(GetUpdatesMessage getUpdatesMessage, DataTypeContext dataTypeContext) {
+        getUpdatesMessage.addClientContexts(dataTypeContext);
+    }
+
+    static void addClientContextsAt(GetUpdatesMessage getUpdatesMessage, int i, DataTypeContext dataTypeContext) {
+        getUpdatesMessage.addClientContexts(i, dataTypeContext);
+    }
+
+    static void addAllClientContexts2(GetUpdatesMessage getUpdatesMessage, Iterable iterable) {
+        getUpdatesMessage.addAllClientContexts(iterable);
+    }
+
+    static void clearClientContextsOf(GetUpdatesMessage getUpdatesMessage) {
+        getUpdatesMessage.clearClientContexts();
+    }
+
+    static void removeClientContextsAt(GetUpdatesMessage getUpdatesMessage, int i) {
+        getUpdatesMessage.removeClientContexts(i);
+    }
+}

@@ -1,0 +1,1204 @@
+package org.chromium.components.sync.protocol;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+import org.chromium.components.sync.protocol.NigoriSpecifics.PassphraseType;
+import org.chromium.components.sync.protocol.NigoriSpecifics.TrustedVaultDebugInfo;
+
+public final class NigoriModel extends GeneratedMessageLite<NigoriModel, NigoriModel.Builder> implements NigoriModelOrBuilder {
+    public static final int CROSS_USER_SHARING_PUBLIC_KEY_FIELD_NUMBER = 14;
+    public static final int CRYPTOGRAPHER_DATA_FIELD_NUMBER = 1;
+    public static final int CURRENT_KEYSTORE_KEY_NAME_FIELD_NUMBER = 2;
+    private static final NigoriModel DEFAULT_INSTANCE;
+    public static final int CUSTOM_PASSPHRASE_KEY_DERIVATION_PARAMS_FIELD_NUMBER = 7;
+    public static final int CUSTOM_PASSPHRASE_TIME_FIELD_NUMBER = 6;
+    public static final int ENCRYPTED_TYPES_SPECIFICS_FIELD_NUMBER_FIELD_NUMBER = 9;
+    public static final int ENCRYPT_EVERYTHING_FIELD_NUMBER = 8;
+    public static final int KEYSTORE_KEY_FIELD_NUMBER = 10;
+    public static final int KEYSTORE_MIGRATION_TIME_FIELD_NUMBER = 5;
+    public static final int LAST_DEFAULT_TRUSTED_VAULT_KEY_NAME_FIELD_NUMBER = 12;
+    private static volatile Parser<NigoriModel> PARSER = null;
+    public static final int PASSPHRASE_TYPE_FIELD_NUMBER = 4;
+    public static final int PENDING_KEYSTORE_DECRYPTOR_TOKEN_FIELD_NUMBER = 11;
+    public static final int PENDING_KEYS_FIELD_NUMBER = 3;
+    public static final int TRUSTED_VAULT_DEBUG_INFO_FIELD_NUMBER = 13;
+    private int bitField0_;
+    private CrossUserSharingPublicKey crossUserSharingPublicKey_;
+    private CryptographerData cryptographerData_;
+    private String currentKeystoreKeyName_;
+    private CustomPassphraseKeyDerivationParams customPassphraseKeyDerivationParams_;
+    private long customPassphraseTime_;
+    private boolean encryptEverything_;
+    private Internal.IntList encryptedTypesSpecificsFieldNumber_;
+    private Internal.ProtobufList<String> keystoreKey_;
+    private long keystoreMigrationTime_;
+    private String lastDefaultTrustedVaultKeyName_;
+    private int passphraseType_;
+    private EncryptedData pendingKeys_;
+    private EncryptedData pendingKeystoreDecryptorToken_;
+    private TrustedVaultDebugInfo trustedVaultDebugInfo_;
+
+    public static final class Builder extends GeneratedMessageLite.Builder<NigoriModel, Builder> implements NigoriModelOrBuilder {
+        private Builder() {
+            super(NigoriModel.defaultInstance());
+        }
+
+        @Override
+        public CrossUserSharingPublicKey getCrossUserSharingPublicKey() {
+            return ((NigoriModel) this.instance).getCrossUserSharingPublicKey();
+        }
+
+        @Override
+        public CryptographerData getCryptographerData() {
+            return ((NigoriModel) this.instance).getCryptographerData();
+        }
+
+        @Override
+        public String getCurrentKeystoreKeyName() {
+            return ((NigoriModel) this.instance).getCurrentKeystoreKeyName();
+        }
+
+        @Override
+        public ByteString getCurrentKeystoreKeyNameBytes() {
+            return ((NigoriModel) this.instance).getCurrentKeystoreKeyNameBytes();
+        }
+
+        @Override
+        public CustomPassphraseKeyDerivationParams getCustomPassphraseKeyDerivationParams() {
+            return ((NigoriModel) this.instance).getCustomPassphraseKeyDerivationParams();
+        }
+
+        @Override
+        public long getCustomPassphraseTime() {
+            return ((NigoriModel) this.instance).getCustomPassphraseTime();
+        }
+
+        @Override
+        public boolean getEncryptEverything() {
+            return ((NigoriModel) this.instance).getEncryptEverything();
+        }
+
+        @Override
+        public int getEncryptedTypesSpecificsFieldNumber(int i) {
+            return ((NigoriModel) this.instance).getEncryptedTypesSpecificsFieldNumber(i);
+        }
+
+        @Override
+        public int getEncryptedTypesSpecificsFieldNumberCount() {
+            return ((NigoriModel) this.instance).getEncryptedTypesSpecificsFieldNumberCount();
+        }
+
+        @Override
+        public List<Integer> getEncryptedTypesSpecificsFieldNumberList() {
+            return Collections.unmodifiableList(((NigoriModel) this.instance).getEncryptedTypesSpecificsFieldNumberList());
+        }
+
+        @Override
+        public String getKeystoreKey(int i) {
+            return ((NigoriModel) this.instance).getKeystoreKey(i);
+        }
+
+        @Override
+        public ByteString getKeystoreKeyBytes(int i) {
+            return ((NigoriModel) this.instance).getKeystoreKeyBytes(i);
+        }
+
+        @Override
+        public int getKeystoreKeyCount() {
+            return ((NigoriModel) this.instance).getKeystoreKeyCount();
+        }
+
+        @Override
+        public List<String> getKeystoreKeyList() {
+            return Collections.unmodifiableList(((NigoriModel) this.instance).getKeystoreKeyList());
+        }
+
+        @Override
+        public long getKeystoreMigrationTime() {
+            return ((NigoriModel) this.instance).getKeystoreMigrationTime();
+        }
+
+        @Override
+        public String getLastDefaultTrustedVaultKeyName() {
+            return ((NigoriModel) this.instance).getLastDefaultTrustedVaultKeyName();
+        }
+
+        @Override
+        public ByteString getLastDefaultTrustedVaultKeyNameBytes() {
+            return ((NigoriModel) this.instance).getLastDefaultTrustedVaultKeyNameBytes();
+        }
+
+        @Override
+        public PassphraseType getPassphraseType() {
+            return ((NigoriModel) this.instance).getPassphraseType();
+        }
+
+        @Override
+        public EncryptedData getPendingKeys() {
+            return ((NigoriModel) this.instance).getPendingKeys();
+        }
+
+        @Override
+        public EncryptedData getPendingKeystoreDecryptorToken() {
+            return ((NigoriModel) this.instance).getPendingKeystoreDecryptorToken();
+        }
+
+        @Override
+        public TrustedVaultDebugInfo getTrustedVaultDebugInfo() {
+            return ((NigoriModel) this.instance).getTrustedVaultDebugInfo();
+        }
+
+        @Override
+        public boolean hasCrossUserSharingPublicKey() {
+            return ((NigoriModel) this.instance).hasCrossUserSharingPublicKey();
+        }
+
+        @Override
+        public boolean hasCryptographerData() {
+            return ((NigoriModel) this.instance).hasCryptographerData();
+        }
+
+        @Override
+        public boolean hasCurrentKeystoreKeyName() {
+            return ((NigoriModel) this.instance).hasCurrentKeystoreKeyName();
+        }
+
+        @Override
+        public boolean hasCustomPassphraseKeyDerivationParams() {
+            return ((NigoriModel) this.instance).hasCustomPassphraseKeyDerivationParams();
+        }
+
+        @Override
+        public boolean hasCustomPassphraseTime() {
+            return ((NigoriModel) this.instance).hasCustomPassphraseTime();
+        }
+
+        @Override
+        public boolean hasEncryptEverything() {
+            return ((NigoriModel) this.instance).hasEncryptEverything();
+        }
+
+        @Override
+        public boolean hasKeystoreMigrationTime() {
+            return ((NigoriModel) this.instance).hasKeystoreMigrationTime();
+        }
+
+        @Override
+        public boolean hasLastDefaultTrustedVaultKeyName() {
+            return ((NigoriModel) this.instance).hasLastDefaultTrustedVaultKeyName();
+        }
+
+        @Override
+        public boolean hasPassphraseType() {
+            return ((NigoriModel) this.instance).hasPassphraseType();
+        }
+
+        @Override
+        public boolean hasPendingKeys() {
+            return ((NigoriModel) this.instance).hasPendingKeys();
+        }
+
+        @Override
+        public boolean hasPendingKeystoreDecryptorToken() {
+            return ((NigoriModel) this.instance).hasPendingKeystoreDecryptorToken();
+        }
+
+        @Override
+        public boolean hasTrustedVaultDebugInfo() {
+            return ((NigoriModel) this.instance).hasTrustedVaultDebugInfo();
+        }
+
+        public Builder addAllEncryptedTypesSpecificsFieldNumber(Iterable<? extends Integer> iterable) {
+            copyOnWrite();
+            applyAddAllEncryptedTypesSpecificsFieldNumber((NigoriModel) this.instance, iterable);
+            return this;
+        }
+
+        public Builder addAllKeystoreKey(Iterable<String> iterable) {
+            copyOnWrite();
+            applyAddAllKeystoreKey((NigoriModel) this.instance, iterable);
+            return this;
+        }
+
+        public Builder addEncryptedTypesSpecificsFieldNumber(int i) {
+            copyOnWrite();
+            applyAddEncryptedTypesSpecificsFieldNumber((NigoriModel) this.instance, i);
+            return this;
+        }
+
+        public Builder addKeystoreKey(String str) {
+            copyOnWrite();
+            applyAddKeystoreKey((NigoriModel) this.instance, str);
+            return this;
+        }
+
+        public Builder addKeystoreKeyBytes(ByteString value) {
+            copyOnWrite();
+            applyAddKeystoreKeyBytes((NigoriModel) this.instance, value);
+            return this;
+        }
+
+        public Builder clearCrossUserSharingPublicKey() {
+            copyOnWrite();
+            applyClearCrossUserSharingPublicKey((NigoriModel) this.instance);
+            return this;
+        }
+
+        public Builder clearCryptographerData() {
+            copyOnWrite();
+            applyClearCryptographerData((NigoriModel) this.instance);
+            return this;
+        }
+
+        public Builder clearCurrentKeystoreKeyName() {
+            copyOnWrite();
+            applyClearCurrentKeystoreKeyName((NigoriModel) this.instance);
+            return this;
+        }
+
+        public Builder clearCustomPassphraseKeyDerivationParams() {
+            copyOnWrite();
+            applyClearCustomPassphraseKeyDerivationParams((NigoriModel) this.instance);
+            return this;
+        }
+
+        public Builder clearCustomPassphraseTime() {
+            copyOnWrite();
+            applyClearCustomPassphraseTime((NigoriModel) this.instance);
+            return this;
+        }
+
+        public Builder clearEncryptEverything() {
+            copyOnWrite();
+            applyClearEncryptEverything((NigoriModel) this.instance);
+            return this;
+        }
+
+        public Builder clearEncryptedTypesSpecificsFieldNumber() {
+            copyOnWrite();
+            applyClearEncryptedTypesSpecificsFieldNumber((NigoriModel) this.instance);
+            return this;
+        }
+
+        public Builder clearKeystoreKey() {
+            copyOnWrite();
+            applyClearKeystoreKey((NigoriModel) this.instance);
+            return this;
+        }
+
+        public Builder clearKeystoreMigrationTime() {
+            copyOnWrite();
+            applyClearKeystoreMigrationTime((NigoriModel) this.instance);
+            return this;
+        }
+
+        public Builder clearLastDefaultTrustedVaultKeyName() {
+            copyOnWrite();
+            applyClearLastDefaultTrustedVaultKeyName((NigoriModel) this.instance);
+            return this;
+        }
+
+        public Builder clearPassphraseType() {
+            copyOnWrite();
+            applyClearPassphraseType((NigoriModel) this.instance);
+            return this;
+        }
+
+        public Builder clearPendingKeys() {
+            copyOnWrite();
+            applyClearPendingKeys((NigoriModel) this.instance);
+            return this;
+        }
+
+        public Builder clearPendingKeystoreDecryptorToken() {
+            copyOnWrite();
+            applyClearPendingKeystoreDecryptorToken((NigoriModel) this.instance);
+            return this;
+        }
+
+        public Builder clearTrustedVaultDebugInfo() {
+            copyOnWrite();
+            applyClearTrustedVaultDebugInfo((NigoriModel) this.instance);
+            return this;
+        }
+
+        public Builder mergeCrossUserSharingPublicKey(CrossUserSharingPublicKey crossUserSharingPublicKey) {
+            copyOnWrite();
+            applyMergeCrossUserSharingPublicKey((NigoriModel) this.instance, crossUserSharingPublicKey);
+            return this;
+        }
+
+        public Builder mergeCryptographerData(CryptographerData cryptographerData) {
+            copyOnWrite();
+            applyMergeCryptographerData((NigoriModel) this.instance, cryptographerData);
+            return this;
+        }
+
+        public Builder mergeCustomPassphraseKeyDerivationParams(CustomPassphraseKeyDerivationParams customPassphraseKeyDerivationParams) {
+            copyOnWrite();
+            applyMergeCustomPassphraseKeyDerivationParams((NigoriModel) this.instance, customPassphraseKeyDerivationParams);
+            return this;
+        }
+
+        public Builder mergePendingKeys(EncryptedData encryptedData) {
+            copyOnWrite();
+            applyMergePendingKeys((NigoriModel) this.instance, encryptedData);
+            return this;
+        }
+
+        public Builder mergePendingKeystoreDecryptorToken(EncryptedData encryptedData) {
+            copyOnWrite();
+            applyMergePendingKeystoreDecryptorToken((NigoriModel) this.instance, encryptedData);
+            return this;
+        }
+
+        public Builder mergeTrustedVaultDebugInfo(TrustedVaultDebugInfo trustedVaultDebugInfo) {
+            copyOnWrite();
+            applyMergeTrustedVaultDebugInfo((NigoriModel) this.instance, trustedVaultDebugInfo);
+            return this;
+        }
+
+        public Builder setCrossUserSharingPublicKey(CrossUserSharingPublicKey value) {
+            copyOnWrite();
+            applySetCrossUserSharingPublicKey((NigoriModel) this.instance, value);
+            return this;
+        }
+
+        public Builder setCrossUserSharingPublicKey(org.chromium.components.sync.protocol.CrossUserSharingPublicKey.Builder builder) {
+            copyOnWrite();
+            applySetCrossUserSharingPublicKey((NigoriModel) this.instance, (CrossUserSharingPublicKey) builder.build());
+            return this;
+        }
+
+        public Builder setCryptographerData(CryptographerData value) {
+            copyOnWrite();
+            applyCryptographerData((NigoriModel) this.instance, value);
+            return this;
+        }
+
+        public Builder setCryptographerData(org.chromium.components.sync.protocol.CryptographerData.Builder builder) {
+            copyOnWrite();
+            applyCryptographerData((NigoriModel) this.instance, (CryptographerData) builder.build());
+            return this;
+        }
+
+        public Builder setCurrentKeystoreKeyName(String str) {
+            copyOnWrite();
+            applyCurrentKeystoreKeyName((NigoriModel) this.instance, str);
+            return this;
+        }
+
+        public Builder setCurrentKeystoreKeyNameBytes(ByteString value) {
+            copyOnWrite();
+            applyCurrentKeystoreKeyNameBytes((NigoriModel) this.instance, value);
+            return this;
+        }
+
+        public Builder setCustomPassphraseKeyDerivationParams(CustomPassphraseKeyDerivationParams value) {
+            copyOnWrite();
+            applyCustomPassphraseKeyDerivationParams((NigoriModel) this.instance, value);
+            return this;
+        }
+
+        public Builder setCustomPassphraseKeyDerivationParams(org.chromium.components.sync.protocol.CustomPassphraseKeyDerivationParams.Builder builder) {
+            copyOnWrite();
+            applyCustomPassphraseKeyDerivationParams((NigoriModel) this.instance, (CustomPassphraseKeyDerivationParams) builder.build());
+            return this;
+        }
+
+        public Builder setCustomPassphraseTime(long value) {
+            copyOnWrite();
+            applyCustomPassphraseTime((NigoriModel) this.instance, value);
+            return this;
+        }
+
+        public Builder setEncryptEverything(boolean value) {
+            copyOnWrite();
+            applyEncryptEverything((NigoriModel) this.instance, value);
+            return this;
+        }
+
+        public Builder setEncryptedTypesSpecificsFieldNumber(int index, int value) {
+            copyOnWrite();
+            applySetEncryptedTypesSpecificsFieldNumber((NigoriModel) this.instance, index, value);
+            return this;
+        }
+
+        public Builder setKeystoreKey(int i, String str) {
+            copyOnWrite();
+            applySetKeystoreKey((NigoriModel) this.instance, i, str);
+            return this;
+        }
+
+        public Builder setKeystoreMigrationTime(long value) {
+            copyOnWrite();
+            applyKeystoreMigrationTime((NigoriModel) this.instance, value);
+            return this;
+        }
+
+        public Builder setLastDefaultTrustedVaultKeyName(String str) {
+            copyOnWrite();
+            applyLastDefaultTrustedVaultKeyName((NigoriModel) this.instance, str);
+            return this;
+        }
+
+        public Builder setLastDefaultTrustedVaultKeyNameBytes(ByteString value) {
+            copyOnWrite();
+            applyLastDefaultTrustedVaultKeyNameBytes((NigoriModel) this.instance, value);
+            return this;
+        }
+
+        public Builder setPassphraseType(PassphraseType value) {
+            copyOnWrite();
+            applyPassphraseType((NigoriModel) this.instance, value);
+            return this;
+        }
+
+        public Builder setPendingKeys(EncryptedData value) {
+            copyOnWrite();
+            applyPendingKeys((NigoriModel) this.instance, value);
+            return this;
+        }
+
+        public Builder setPendingKeys(org.chromium.components.sync.protocol.EncryptedData.Builder builder) {
+            copyOnWrite();
+            applyPendingKeys((NigoriModel) this.instance, (EncryptedData) builder.build());
+            return this;
+        }
+
+        public Builder setPendingKeystoreDecryptorToken(EncryptedData value) {
+            copyOnWrite();
+            applyPendingKeystoreDecryptorToken((NigoriModel) this.instance, value);
+            return this;
+        }
+
+        public Builder setPendingKeystoreDecryptorToken(org.chromium.components.sync.protocol.EncryptedData.Builder builder) {
+            copyOnWrite();
+            applyPendingKeystoreDecryptorToken((NigoriModel) this.instance, (EncryptedData) builder.build());
+            return this;
+        }
+
+        public Builder setTrustedVaultDebugInfo(TrustedVaultDebugInfo value) {
+            copyOnWrite();
+            applyTrustedVaultDebugInfo((NigoriModel) this.instance, value);
+            return this;
+        }
+
+        public Builder setTrustedVaultDebugInfo(org.chromium.components.sync.protocol.NigoriSpecifics.TrustedVaultDebugInfo.Builder builder) {
+            copyOnWrite();
+            applyTrustedVaultDebugInfo((NigoriModel) this.instance, (TrustedVaultDebugInfo) builder.build());
+            return this;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new NigoriModel();
+        GeneratedMessageLite.registerDefaultInstance(NigoriModel.class, DEFAULT_INSTANCE);
+    }
+
+    private NigoriModel() {
+        this.encryptedTypesSpecificsFieldNumber_ = GeneratedMessageLite.emptyIntList();
+        this.keystoreKey_ = GeneratedMessageLite.emptyProtobufList();
+        this.currentKeystoreKeyName_ = "";
+        this.lastDefaultTrustedVaultKeyName_ = "";
+    }
+
+    // Static accessors through which the Builder mutates its wrapped instance.
+    static void applyCryptographerData(NigoriModel model, CryptographerData data) {
+        model.setCryptographerData(data);
+    }
+
+    static void applyCurrentKeystoreKeyName(NigoriModel model, String s) {
+        model.setCurrentKeystoreKeyName(s);
+    }
+
+    static void applyCurrentKeystoreKeyNameBytes(NigoriModel model, ByteString value) {
+        model.setCurrentKeystoreKeyNameBytes(value);
+    }
+
+    static void applyCustomPassphraseKeyDerivationParams(NigoriModel model, CustomPassphraseKeyDerivationParams params) {
+        model.setCustomPassphraseKeyDerivationParams(params);
+    }
+
+    static void applyCustomPassphraseTime(NigoriModel model, long value) {
+        model.setCustomPassphraseTime(value);
+    }
+
+    static void applyEncryptEverything(NigoriModel model, boolean value) {
+        model.setEncryptEverything(value);
+    }
+
+    static void applySetEncryptedTypesSpecificsFieldNumber(NigoriModel model, int index, int value) {
+        model.setEncryptedTypesSpecificsFieldNumber(index, value);
+    }
+
+    static void applySetKeystoreKey(NigoriModel model, int index, String s) {
+        model.setKeystoreKey(index, s);
+    }
+
+    static void applyKeystoreMigrationTime(NigoriModel model, long value) {
+        model.setKeystoreMigrationTime(value);
+    }
+
+    static void applyLastDefaultTrustedVaultKeyName(NigoriModel model, String s) {
+        model.setLastDefaultTrustedVaultKeyName(s);
+    }
+
+    static void applyLastDefaultTrustedVaultKeyNameBytes(NigoriModel model, ByteString value) {
+        model.setLastDefaultTrustedVaultKeyNameBytes(value);
+    }
+
+    static void applyPassphraseType(NigoriModel model, PassphraseType type) {
+        model.setPassphraseType(type);
+    }
+
+    static void applyPendingKeys(NigoriModel model, EncryptedData data) {
+        model.setPendingKeys(data);
+    }
+
+    static void applyPendingKeystoreDecryptorToken(NigoriModel model, EncryptedData data) {
+        model.setPendingKeystoreDecryptorToken(data);
+    }
+
+    static void applyTrustedVaultDebugInfo(NigoriModel model, TrustedVaultDebugInfo info) {
+        model.setTrustedVaultDebugInfo(info);
+    }
+
+    static NigoriModel defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    static void applyAddAllEncryptedTypesSpecificsFieldNumber(NigoriModel model, Iterable<? extends Integer> iterable) {
+        model.addAllEncryptedTypesSpecificsFieldNumber(iterable);
+    }
+
+    static void applyAddAllKeystoreKey(NigoriModel model, Iterable<String> iterable) {
+        model.addAllKeystoreKey(iterable);
+    }
+
+    static void applyAddEncryptedTypesSpecificsFieldNumber(NigoriModel model, int value) {
+        model.addEncryptedTypesSpecificsFieldNumber(value);
+    }
+
+    static void applyAddKeystoreKey(NigoriModel model, String s) {
+        model.addKeystoreKey(s);
+    }
+
+    static void applyAddKeystoreKeyBytes(NigoriModel model, ByteString value) {
+        model.addKeystoreKeyBytes(value);
+    }
+
+    static void applyClearCrossUserSharingPublicKey(NigoriModel model) {
+        model.clearCrossUserSharingPublicKey();
+    }
+
+    static void applyClearCryptographerData(NigoriModel model) {
+        model.clearCryptographerData();
+    }
+
+    static void applyClearCurrentKeystoreKeyName(NigoriModel model) {
+        model.clearCurrentKeystoreKeyName();
+    }
+
+    static void applyClearCustomPassphraseKeyDerivationParams(NigoriModel model) {
+        model.clearCustomPassphraseKeyDerivationParams();
+    }
+
+    static void applyClearCustomPassphraseTime(NigoriModel model) {
+        model.clearCustomPassphraseTime();
+    }
+
+    static void applyClearEncryptEverything(NigoriModel model) {
+        model.clearEncryptEverything();
+    }
+
+    static void applyClearEncryptedTypesSpecificsFieldNumber(NigoriModel model) {
+        model.clearEncryptedTypesSpecificsFieldNumber();
+    }
+
+    static void applyClearKeystoreKey(NigoriModel model) {
+        model.clearKeystoreKey();
+    }
+
+    static void applyClearKeystoreMigrationTime(NigoriModel model) {
+        model.clearKeystoreMigrationTime();
+    }
+
+    static void applyClearLastDefaultTrustedVaultKeyName(NigoriModel model) {
+        model.clearLastDefaultTrustedVaultKeyName();
+    }
+
+    static void applyClearPassphraseType(NigoriModel model) {
+        model.clearPassphraseType();
+    }
+
+    static void applyClearPendingKeys(NigoriModel model) {
+        model.clearPendingKeys();
+    }
+
+    static void applyClearPendingKeystoreDecryptorToken(NigoriModel model) {
+        model.clearPendingKeystoreDecryptorToken();
+    }
+
+    static void applyClearTrustedVaultDebugInfo(NigoriModel model) {
+        model.clearTrustedVaultDebugInfo();
+    }
+
+    static void applyMergeCrossUserSharingPublicKey(NigoriModel model, CrossUserSharingPublicKey key) {
+        model.mergeCrossUserSharingPublicKey(key);
+    }
+
+    static void applyMergeCryptographerData(NigoriModel model, CryptographerData data) {
+        model.mergeCryptographerData(data);
+    }
+
+    static void applyMergeCustomPassphraseKeyDerivationParams(NigoriModel model, CustomPassphraseKeyDerivationParams params) {
+        model.mergeCustomPassphraseKeyDerivationParams(params);
+    }
+
+    static void applyMergePendingKeys(NigoriModel model, EncryptedData data) {
+        model.mergePendingKeys(data);
+    }
+
+    static void applyMergePendingKeystoreDecryptorToken(NigoriModel model, EncryptedData data) {
+        model.mergePendingKeystoreDecryptorToken(data);
+    }
+
+    static void applyMergeTrustedVaultDebugInfo(NigoriModel model, TrustedVaultDebugInfo info) {
+        model.mergeTrustedVaultDebugInfo(info);
+    }
+
+    static void applySetCrossUserSharingPublicKey(NigoriModel model, CrossUserSharingPublicKey key) {
+        model.setCrossUserSharingPublicKey(key);
+    }
+
+    private void addAllEncryptedTypesSpecificsFieldNumber(Iterable<? extends Integer> values) {
+        ensureEncryptedTypesSpecificsFieldNumberIsMutable();
+        AbstractMessageLite.addAll(values, this.encryptedTypesSpecificsFieldNumber_);
+    }
+
+    private void addAllKeystoreKey(Iterable<String> values) {
+        ensureKeystoreKeyIsMutable();
+        AbstractMessageLite.addAll(values, this.keystoreKey_);
+    }
+
+    private void addEncryptedTypesSpecificsFieldNumber(int value) {
+        ensureEncryptedTypesSpecificsFieldNumberIsMutable();
+        this.encryptedTypesSpecificsFieldNumber_.addInt(value);
+    }
+
+    private void addKeystoreKey(String value) {
+        value.getClass();
+        ensureKeystoreKeyIsMutable();
+        this.keystoreKey_.add(value);
+    }
+
+    private void addKeystoreKeyBytes(ByteString value) {
+        ensureKeystoreKeyIsMutable();
+        this.keystoreKey_.add(value.toStringUtf8());
+    }
+
+    private void clearCrossUserSharingPublicKey() {
+        this.crossUserSharingPublicKey_ = null;
+        this.bitField0_ &= -2049;
+    }
+
+    private void clearCryptographerData() {
+        this.cryptographerData_ = null;
+        this.bitField0_ &= -2;
+    }
+
+    private void clearCurrentKeystoreKeyName() {
+        this.bitField0_ &= -3;
+        this.currentKeystoreKeyName_ = getDefaultInstance().getCurrentKeystoreKeyName();
+    }
+
+    private void clearCustomPassphraseKeyDerivationParams() {
+        this.customPassphraseKeyDerivationParams_ = null;
+        this.bitField0_ &= -65;
+    }
+
+    private void clearCustomPassphraseTime() {
+        this.bitField0_ &= -33;
+        this.customPassphraseTime_ = 0;
+    }
+
+    private void clearEncryptEverything() {
+        this.bitField0_ &= -129;
+        this.encryptEverything_ = false;
+    }
+
+    private void clearEncryptedTypesSpecificsFieldNumber() {
+        this.encryptedTypesSpecificsFieldNumber_ = GeneratedMessageLite.emptyIntList();
+    }
+
+    private void clearKeystoreKey() {
+        this.keystoreKey_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    private void clearKeystoreMigrationTime() {
+        this.bitField0_ &= -17;
+        this.keystoreMigrationTime_ = 0;
+    }
+
+    private void clearLastDefaultTrustedVaultKeyName() {
+        this.bitField0_ &= -513;
+        this.lastDefaultTrustedVaultKeyName_ = getDefaultInstance().getLastDefaultTrustedVaultKeyName();
+    }
+
+    private void clearPassphraseType() {
+        this.bitField0_ &= -9;
+        this.passphraseType_ = 0;
+    }
+
+    private void clearPendingKeys() {
+        this.pendingKeys_ = null;
+        this.bitField0_ &= -5;
+    }
+
+    private void clearPendingKeystoreDecryptorToken() {
+        this.pendingKeystoreDecryptorToken_ = null;
+        this.bitField0_ &= -257;
+    }
+
+    private void clearTrustedVaultDebugInfo() {
+        this.trustedVaultDebugInfo_ = null;
+        this.bitField0_ &= -1025;
+    }
+
+    private void ensureEncryptedTypesSpecificsFieldNumberIsMutable() {
+        Internal.IntList tmp = this.encryptedTypesSpecificsFieldNumber_;
+        if (!tmp.isModifiable()) {
+            this.encryptedTypesSpecificsFieldNumber_ = GeneratedMessageLite.mutableCopy(tmp);
+        }
+    }
+
+    private void ensureKeystoreKeyIsMutable() {
+        Internal.ProtobufList<String> tmp = this.keystoreKey_;
+        if (!tmp.isModifiable()) {
+            this.keystoreKey_ = GeneratedMessageLite.mutableCopy(tmp);
+        }
+    }
+
+    public static NigoriModel getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void mergeCrossUserSharingPublicKey(CrossUserSharingPublicKey value) {
+        value.getClass();
+        if (this.crossUserSharingPublicKey_ == null || this.crossUserSharingPublicKey_ == CrossUserSharingPublicKey.getDefaultInstance()) {
+            this.crossUserSharingPublicKey_ = value;
+        } else {
+            this.crossUserSharingPublicKey_ = (CrossUserSharingPublicKey) ((org.chromium.components.sync.protocol.CrossUserSharingPublicKey.Builder) org.chromium.components.sync.protocol.CrossUserSharingPublicKey.newBuilder(this.crossUserSharingPublicKey_).mergeFrom(value)).buildPartial();
+        }
+        this.bitField0_ |= 2048;
+    }
+
+    private void mergeCryptographerData(CryptographerData value) {
+        value.getClass();
+        if (this.cryptographerData_ == null || this.cryptographerData_ == CryptographerData.getDefaultInstance()) {
+            this.cryptographerData_ = value;
+        } else {
+            this.cryptographerData_ = (CryptographerData) ((org.chromium.components.sync.protocol.CryptographerData.Builder) org.chromium.components.sync.protocol.CryptographerData.newBuilder(this.cryptographerData_).mergeFrom(value)).buildPartial();
+        }
+        this.bitField0_ |= 1;
+    }
+
+    private void mergeCustomPassphraseKeyDerivationParams(CustomPassphraseKeyDerivationParams value) {
+        value.getClass();
+        if (this.customPassphraseKeyDerivationParams_ == null || this.customPassphraseKeyDerivationParams_ == CustomPassphraseKeyDerivationParams.getDefaultInstance()) {
+            this.customPassphraseKeyDerivationParams_ = value;
+        } else {
+            this.customPassphraseKeyDerivationParams_ = (CustomPassphraseKeyDerivationParams) ((org.chromium.components.sync.protocol.CustomPassphraseKeyDerivationParams.Builder) org.chromium.components.sync.protocol.CustomPassphraseKeyDerivationParams.newBuilder(this.customPassphraseKeyDerivationParams_).mergeFrom(value)).buildPartial();
+        }
+        this.bitField0_ |= 64;
+    }
+
+    private void mergePendingKeys(EncryptedData value) {
+        value.getClass();
+        if (this.pendingKeys_ == null || this.pendingKeys_ == EncryptedData.getDefaultInstance()) {
+            this.pendingKeys_ = value;
+        } else {
+            this.pendingKeys_ = (EncryptedData) ((org.chromium.components.sync.protocol.EncryptedData.Builder) EncryptedData.newBuilder(this.pendingKeys_).mergeFrom(value)).buildPartial();
+        }
+        this.bitField0_ |= 4;
+    }
+
+    private void mergePendingKeystoreDecryptorToken(EncryptedData value) {
+        value.getClass();
+        if (this.pendingKeystoreDecryptorToken_ == null || this.pendingKeystoreDecryptorToken_ == EncryptedData.getDefaultInstance()) {
+            this.pendingKeystoreDecryptorToken_ = value;
+        } else {
+            this.pendingKeystoreDecryptorToken_ = (EncryptedData) ((org.chromium.components.sync.protocol.EncryptedData.Builder) EncryptedData.newBuilder(this.pendingKeystoreDecryptorToken_).mergeFrom(value)).buildPartial();
+        }
+        this.bitField0_ |= 256;
+    }
+
+    private void mergeTrustedVaultDebugInfo(TrustedVaultDebugInfo value) {
+        value.getClass();
+        if (this.trustedVaultDebugInfo_ == null || this.trustedVaultDebugInfo_ == TrustedVaultDebugInfo.getDefaultInstance()) {
+            this.trustedVaultDebugInfo_ = value;
+        } else {
+            this.trustedVaultDebugInfo_ = (TrustedVaultDebugInfo) ((org.chromium.components.sync.protocol.NigoriSpecifics.TrustedVaultDebugInfo.Builder) TrustedVaultDebugInfo.newBuilder(this.trustedVaultDebugInfo_).mergeFrom(value)).buildPartial();
+        }
+        this.bitField0_ |= 1024;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(NigoriModel prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static NigoriModel parseDelimitedFrom(InputStream input) throws IOException {
+        return (NigoriModel) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static NigoriModel parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (NigoriModel) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static NigoriModel parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (NigoriModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static NigoriModel parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (NigoriModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static NigoriModel parseFrom(CodedInputStream input) throws IOException {
+        return (NigoriModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static NigoriModel parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (NigoriModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static NigoriModel parseFrom(InputStream input) throws IOException {
+        return (NigoriModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static NigoriModel parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (NigoriModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static NigoriModel parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (NigoriModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static NigoriModel parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (NigoriModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static NigoriModel parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (NigoriModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static NigoriModel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (NigoriModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Parser<NigoriModel> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setCrossUserSharingPublicKey(CrossUserSharingPublicKey value) {
+        value.getClass();
+        this.crossUserSharingPublicKey_ = value;
+        this.bitField0_ |= 2048;
+    }
+
+    private void setCryptographerData(CryptographerData value) {
+        value.getClass();
+        this.cryptographerData_ = value;
+        this.bitField0_ |= 1;
+    }
+
+    private void setCurrentKeystoreKeyName(String value) {
+        value.getClass();
+        this.bitField0_ |= 2;
+        this.currentKeystoreKeyName_ = value;
+    }
+
+    private void setCurrentKeystoreKeyNameBytes(ByteString value) {
+        this.currentKeystoreKeyName_ = value.toStringUtf8();
+        this.bitField0_ |= 2;
+    }
+
+    private void setCustomPassphraseKeyDerivationParams(CustomPassphraseKeyDerivationParams value) {
+        value.getClass();
+        this.customPassphraseKeyDerivationParams_ = value;
+        this.bitField0_ |= 64;
+    }
+
+    private void setCustomPassphraseTime(long value) {
+        this.bitField0_ |= 32;
+        this.customPassphraseTime_ = value;
+    }
+
+    private void setEncryptEverything(boolean value) {
+        this.bitField0_ |= 128;
+        this.encryptEverything_ = value;
+    }
+
+    private void setEncryptedTypesSpecificsFieldNumber(int index, int value) {
+        ensureEncryptedTypesSpecificsFieldNumberIsMutable();
+        this.encryptedTypesSpecificsFieldNumber_.setInt(index, value);
+    }
+
+    private void setKeystoreKey(int index, String value) {
+        value.getClass();
+        ensureKeystoreKeyIsMutable();
+        this.keystoreKey_.set(index, value);
+    }
+
+    private void setKeystoreMigrationTime(long value) {
+        this.bitField0_ |= 16;
+        this.keystoreMigrationTime_ = value;
+    }
+
+    private void setLastDefaultTrustedVaultKeyName(String value) {
+        value.getClass();
+        this.bitField0_ |= 512;
+        this.lastDefaultTrustedVaultKeyName_ = value;
+    }
+
+    private void setLastDefaultTrustedVaultKeyNameBytes(ByteString value) {
+        this.lastDefaultTrustedVaultKeyName_ = value.toStringUtf8();
+        this.bitField0_ |= 512;
+    }
+
+    private void setPassphraseType(PassphraseType value) {
+        this.passphraseType_ = value.getNumber();
+        this.bitField0_ |= 8;
+    }
+
+    private void setPendingKeys(EncryptedData value) {
+        value.getClass();
+        this.pendingKeys_ = value;
+        this.bitField0_ |= 4;
+    }
+
+    private void setPendingKeystoreDecryptorToken(EncryptedData value) {
+        value.getClass();
+        this.pendingKeystoreDecryptorToken_ = value;
+        this.bitField0_ |= 256;
+    }
+
+    private void setTrustedVaultDebugInfo(TrustedVaultDebugInfo value) {
+        value.getClass();
+        this.trustedVaultDebugInfo_ = value;
+        this.bitField0_ |= 1024;
+    }
+
+    @Override
+    public CrossUserSharingPublicKey getCrossUserSharingPublicKey() {
+        return this.crossUserSharingPublicKey_ == null ? CrossUserSharingPublicKey.getDefaultInstance() : this.crossUserSharingPublicKey_;
+    }
+
+    @Override
+    public CryptographerData getCryptographerData() {
+        return this.cryptographerData_ == null ? CryptographerData.getDefaultInstance() : this.cryptographerData_;
+    }
+
+    @Override
+    public String getCurrentKeystoreKeyName() {
+        return this.currentKeystoreKeyName_;
+    }
+
+    @Override
+    public ByteString getCurrentKeystoreKeyNameBytes() {
+        return ByteString.copyFromUtf8(this.currentKeystoreKeyName_);
+    }
+
+    @Override
+    public CustomPassphraseKeyDerivationParams getCustomPassphraseKeyDerivationParams() {
+        return this.customPassphraseKeyDerivationParams_ == null ? CustomPassphraseKeyDerivationParams.getDefaultInstance() : this.customPassphraseKeyDerivationParams_;
+    }
+
+    @Override
+    public long getCustomPassphraseTime() {
+        return this.customPassphraseTime_;
+    }
+
+    @Override
+    public boolean getEncryptEverything() {
+        return this.encryptEverything_;
+    }
+
+    @Override
+    public int getEncryptedTypesSpecificsFieldNumber(int index) {
+        return this.encryptedTypesSpecificsFieldNumber_.getInt(index);
+    }
+
+    @Override
+    public int getEncryptedTypesSpecificsFieldNumberCount() {
+        return this.encryptedTypesSpecificsFieldNumber_.size();
+    }
+
+    @Override
+    public List<Integer> getEncryptedTypesSpecificsFieldNumberList() {
+        return this.encryptedTypesSpecificsFieldNumber_;
+    }
+
+    @Override
+    public String getKeystoreKey(int index) {
+        return this.keystoreKey_.get(index);
+    }
+
+    @Override
+    public ByteString getKeystoreKeyBytes(int index) {
+        return ByteString.copyFromUtf8(this.keystoreKey_.get(index));
+    }
+
+    @Override
+    public int getKeystoreKeyCount() {
+        return this.keystoreKey_.size();
+    }
+
+    @Override
+    public List<String> getKeystoreKeyList() {
+        return this.keystoreKey_;
+    }
+
+    @Override
+    public long getKeystoreMigrationTime() {
+        return this.keystoreMigrationTime_;
+    }
+
+    @Override
+    public String getLastDefaultTrustedVaultKeyName() {
+        return this.lastDefaultTrustedVaultKeyName_;
+    }
+
+    @Override
+    public ByteString getLastDefaultTrustedVaultKeyNameBytes() {
+        return ByteString.copyFromUtf8(this.lastDefaultTrustedVaultKeyName_);
+    }
+
+    @Override
+    public PassphraseType getPassphraseType() {
+        PassphraseType result = PassphraseType.forNumber(this.passphraseType_);
+        return result == null ? PassphraseType.UNKNOWN : result;
+    }
+
+    @Override
+    public EncryptedData getPendingKeys() {
+        return this.pendingKeys_ == null ? EncryptedData.getDefaultInstance() : this.pendingKeys_;
+    }
+
+    @Override
+    public EncryptedData getPendingKeystoreDecryptorToken() {
+        return this.pendingKeystoreDecryptorToken_ == null ? EncryptedData.getDefaultInstance() : this.pendingKeystoreDecryptorToken_;
+    }
+
+    @Override
+    public TrustedVaultDebugInfo getTrustedVaultDebugInfo() {
+        return this.trustedVaultDebugInfo_ == null ? TrustedVaultDebugInfo.getDefaultInstance() : this.trustedVaultDebugInfo_;
+    }
+
+    @Override
+    public boolean hasCrossUserSharingPublicKey() {
+        return (this.bitField0_ & 2048) != 0;
+    }
+
+    @Override
+    public boolean hasCryptographerData() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    @Override
+    public boolean hasCurrentKeystoreKeyName() {
+        return (this.bitField0_ & 2) != 0;
+    }
+
+    @Override
+    public boolean hasCustomPassphraseKeyDerivationParams() {
+        return (this.bitField0_ & 64) != 0;
+    }
+
+    @Override
+    public boolean hasCustomPassphraseTime() {
+        return (this.bitField0_ & 32) != 0;
+    }
+
+    @Override
+    public boolean hasEncryptEverything() {
+        return (this.bitField0_ & 128) != 0;
+    }
+
+    @Override
+    public boolean hasKeystoreMigrationTime() {
+        return (this.bitField0_ & 16) != 0;
+    }
+
+    @Override
+    public boolean hasLastDefaultTrustedVaultKeyName() {
+        return (this.bitField0_ & 512) != 0;
+    }
+
+    @Override
+    public boolean hasPassphraseType() {
+        return (this.bitField0_ & 8) != 0;
+    }
+
+    @Override
+    public boolean hasPendingKeys() {
+        return (this.bitField0_ & 4) != 0;
+    }
+
+    @Override
+    public boolean hasPendingKeystoreDecryptorToken() {
+        return (this.bitField0_ & 256) != 0;
+    }
+
+    @Override
+    public boolean hasTrustedVaultDebugInfo() {
+        return (this.bitField0_ & 1024) != 0;
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new NigoriModel();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000e\0\u0001\u0001\u000e\u000e\0\u0002\0\u0001\u1009\0\u0002\u1008\u0001\u0003\u1009\u0002\u0004\u180c\u0003\u0005\u1002\u0004\u0006\u1002\u0005\u0007\u1009\u0006\b\u1007\u0007\t\u0016\n\u001a\u000b\u1009\b\f\u1008\t\r\u1009\n\u000e\u1009\u000b", new Object[]{"bitField0_", "cryptographerData_", "currentKeystoreKeyName_", "pendingKeys_", "passphraseType_", PassphraseType.internalGetVerifier(), "keystoreMigrationTime_", "customPassphraseTime_", "customPassphraseKeyDerivationParams_", "encryptEverything_", "encryptedTypesSpecificsFieldNumber_", "keystoreKey_", "pendingKeystoreDecryptorToken_", "lastDefaultTrustedVaultKeyName_", "trustedVaultDebugInfo_", "crossUserSharingPublicKey_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<NigoriModel> parser = PARSER;
+                if (parser == null) {
+                    synchronized (NigoriModel.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

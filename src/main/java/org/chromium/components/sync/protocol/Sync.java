@@ -1,0 +1,11 @@
+package org.chromium.components.sync.protocol;
+
+public final class Sync {
+  private Sync() {}
+  /**
+   * The body is empty because there are no extensions, so this call leaves the registry unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

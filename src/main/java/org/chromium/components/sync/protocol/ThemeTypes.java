@@ -1,0 +1,12 @@
+package org.chromium.components.sync.protocol;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class ThemeTypes {
+    private ThemeTypes() {}
+
+    /**
+     * Registers nothing, so any registry passed in stays unchanged.
+     */
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {}
+}

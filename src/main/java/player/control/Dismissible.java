@@ -1,0 +1,5 @@
+package player.control;
+
+public interface Dismissible {
+    void close();
+}

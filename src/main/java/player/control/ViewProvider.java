@@ -1,0 +1,7 @@
+package player.control;
+
+import android.view.View;
+
+public interface ViewProvider {
+    View getView();
+}

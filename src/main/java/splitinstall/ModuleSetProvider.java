@@ -1,0 +1,8 @@
+package splitinstall;
+
+import java.util.Set;
+
+public interface ModuleSetProvider {
+
+  Set getModules();
+}
