@@ -19,7 +19,7 @@ import com.norvanex.moduleuser.beans.HistoryPlayerItem;
 
 import java.util.List;
 
-import util.IntentUtil;
+import utils.IntentUtil;
 import yd.c_2;
 
 /**

@@ -28,7 +28,7 @@ import com.norvanex.moduleuser.utils.LauncherIconLoader;
 
 import java.util.ArrayList;
 
-import image.ImageLoader;
+import imageloader.ImageLoader;
 import yd.c_2;
 
 /**

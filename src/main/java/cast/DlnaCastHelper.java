@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import com.norvanex.modulebase.globalvariable.BaseApplication;
+import com.norvanex.modulefunc.activitys.BaseApplication;
 import com.norvanex.modulecomom.elonen.FileHttpServer;
 import com.norvanex.modulecomom.elonen.NanoHttpServer;
 import com.yujian.hapdlna.DlnaPlayer;

@@ -14,7 +14,7 @@ import com.geek.thread.GeekThreadPools;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.norvanex.modulebase.events.HomeHistoryBean;
-import com.norvanex.modulebase.globalvariable.BaseApplication;
+import com.norvanex.modulefunc.activitys.BaseApplication;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,8 +31,8 @@ import org.chromium.components.bookmarks.BookmarkItem;
 import org.chromium.url.GURL;
 
 import player.control.ProgressCallback;
-import common.AppSettings;
-import common.UrlUtils;
+import util.AppSettings;
+import utils.UrlUtils;
 import search.url.SearchUrlResolver;
 
 public class BookmarkManager {

@@ -3,11 +3,11 @@ package custom;
 import app.webapi.WebViewController;
 import app.webapi.WebViewWrapper;
 
-import config.ApiUrls;
+import api.ApiUrls;
 
 import util.AppSettings;
 import util.DeviceUtils;
-import util.FileUtils;
+import utils.FileUtils;
 import util.KeyedCipher;
 import util.ZipUtils;
 
@@ -187,7 +187,7 @@ public class SettingsActionHandler extends DeviceUtils {
      * work until after return.
      */
     public static void restoreBackup(BackUpChromeBean backup) {
-        com.norvanex.modulebase.globalvariable.BaseApplication.getAppContext().getHandler().post(new Runnable() {
+        com.norvanex.modulefunc.activitys.BaseApplication.getAppContext().getHandler().post(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -574,7 +574,7 @@ public class SettingsActionHandler extends DeviceUtils {
                 plugs.add(tempFile.getAbsolutePath());
             }
             AppSettings.getInstance().setPluginQueue(plugs);
-            com.norvanex.modulebase.globalvariable.BaseApplication.getAppContext().getHandler().post(new Runnable() {
+            com.norvanex.modulefunc.activitys.BaseApplication.getAppContext().getHandler().post(new Runnable() {
                 @Override
                 public void run() {
                     CustomTabActivity.showInfoPage(context, "chrome://extensions?install=darkmode");

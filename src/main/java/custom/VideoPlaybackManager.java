@@ -29,7 +29,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import util.MimeUtils;
-import util.UrlUtils;
+import utils.UrlUtils;
 
 public class VideoPlaybackManager implements InputRecorder {
     public String domains = "";

@@ -75,18 +75,18 @@ import org.chromium.components.browser_ui.site_settings.Website;
 import org.chromium.components.browser_ui.site_settings.WebsiteAddress;
 import org.chromium.components.embedder_support.util.Origin;
 
-import r9.AppSettings;
-import r9.AppUtils;
+import util.AppSettings;
+import utils.AppUtils;
 import r9.BitmapUtil;
-import r9.DensityUtils;
-import r9.HashUtils;
-import r9.IntentUtil;
-import r9.ToastUtil;
-import r9.UrlUtils;
+import utils.DensityUtils;
+import util.HashUtils;
+import utils.IntentUtil;
+import util.ToastUtil;
+import utils.UrlUtils;
 
 import search.url.SearchUrlResolver;
 
-import ja.ApiUrls;
+import api.ApiUrls;
 
 import yd.EventBus;
 

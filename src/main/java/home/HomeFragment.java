@@ -79,7 +79,7 @@ import com.norvanex.modulewebbase.utils.SearchEngineManager;
 import eventbus.EventBus;
 import eventbus.EventSubscribe;
 
-import image.ImageLoader;
+import imageloader.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -96,10 +96,10 @@ import stats.StatsAgent;
 import theme.HomeThemeType;
 
 import util.AppSettings;
-import util.AppUtils;
+import utils.AppUtils;
 import util.BitmapUtil;
 import util.DeviceUtils;
-import util.IntentUtil;
+import utils.IntentUtil;
 import util.ViewUtils;
 
 /**
@@ -373,7 +373,7 @@ public class HomeFragment extends Fragment implements SlideCutListView.OnItemAct
                 if (appGrid.getChildCount() == 0) {
                     rootView.requestLayout();
                     if (gridAdapter != null) {
-                        com.norvanex.modulebase.globalvariable.BaseApplication.getAppContext().getHandler().postDelayed(new Runnable() {
+                        com.norvanex.modulefunc.activitys.BaseApplication.getAppContext().getHandler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 if (released) {
@@ -752,7 +752,7 @@ public class HomeFragment extends Fragment implements SlideCutListView.OnItemAct
                 int oldversionCode = MmkvSettings.getInt("NEWVERSION", -1);
                 boolean searchVisi = SpPrefs.getBoolean(BrowserSettings.SEARCH_VISIBLE, true);
                 try {
-                    PackageInfo packageInfo = com.norvanex.modulebase.globalvariable.BaseApplication.getAppContext().getPackageManager().getPackageInfo(com.norvanex.modulebase.globalvariable.BaseApplication.getAppContext().getPackageName(), 0);
+                    PackageInfo packageInfo = com.norvanex.modulefunc.activitys.BaseApplication.getAppContext().getPackageManager().getPackageInfo(com.norvanex.modulefunc.activitys.BaseApplication.getAppContext().getPackageName(), 0);
                     int curVersionCode = packageInfo.versionCode;
                     if (oldversionCode != curVersionCode && rootView != null) {
                         if (searchVisi) {

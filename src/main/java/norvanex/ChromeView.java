@@ -49,8 +49,8 @@ import org.chromium.content_public.browser.RenderFrameHost;
 import org.chromium.content_public.browser.SelectionPopupController;
 import org.chromium.url.GURL;
 
-import common.AppSettings;
-import common.UrlUtils;
+import util.AppSettings;
+import utils.UrlUtils;
 import core.CoreType;
 import host.HostActivity;
 

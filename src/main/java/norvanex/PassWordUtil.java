@@ -17,7 +17,7 @@ import com.google.gson.reflect.TypeToken;
 import com.kongzue.dialog.v3.TipDialog;
 import com.kongzue.dialog.v3.WaitDialog;
 import com.norvanex.modulebase.beans.BackUpBean;
-import com.norvanex.modulebase.globalvariable.BaseApplication;
+import com.norvanex.modulefunc.activitys.BaseApplication;
 import com.norvanex.modulefunc.utils.AdConfigManager;
 import com.norvanex.modulefunc.utils.AdConfigManager.RequestCallback;
 
@@ -36,7 +36,7 @@ import org.chromium.url.GURL;
 import util.AppSettings;
 import util.KeyedCipher;
 import util.ToastUtil;
-import util.UrlUtils;
+import utils.UrlUtils;
 import util.HashUtils;
 
 public class PassWordUtil {

@@ -14,7 +14,7 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-import util.FileUtils;
+import utils.FileUtils;
 import util.FileCopier;
 
 public class PlugUtil {

@@ -27,8 +27,8 @@ import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.chrome.browser.tabmodel.TabModel;
 import org.chromium.chrome.browser.tabmodel.TabModelUtils;
 
-import r9.AppSettings;
-import r9.UrlUtils;
+import util.AppSettings;
+import utils.UrlUtils;
 
 public class SysWebPool {
 

@@ -47,11 +47,11 @@ import java.util.List;
 
 import common.AppContextUtil;
 import common.BitmapUtil;
-import common.DensityUtils;
-import common.DeviceUtils;
-import common.FileUtils;
-import common.HashUtils;
-import common.ThemeColors;
+import utils.DensityUtils;
+import util.DeviceUtils;
+import utils.FileUtils;
+import util.HashUtils;
+import utils.ThemeColors;
 
 import yd.c_2;
 

@@ -5,7 +5,7 @@ import android.media.AudioManager;
 import android.media.MediaPlayer;
 
 import com.bifan.txtreaderlib.R;
-import com.norvanex.modulebase.globalvariable.BaseApplication;
+import com.norvanex.modulefunc.activitys.BaseApplication;
 
 /**
  * Single shared controller. Fades run on the calling thread and block it, sleeping 100 ms per step

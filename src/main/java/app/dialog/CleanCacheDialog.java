@@ -49,10 +49,10 @@ import java.util.List;
 
 import anim.AnimationUtils2;
 
-import util.AppUtils;
-import util.DensityUtils;
-import util.FileUtils;
-import util.ThemeColors;
+import utils.AppUtils;
+import utils.DensityUtils;
+import utils.FileUtils;
+import utils.ThemeColors;
 
 /**
  * Bottom-sheet dialog that lists cache categories with their sizes, lets the user tick which to

@@ -21,17 +21,17 @@ import com.kongzue.dialog.interfaces.OnInputDialogButtonClickListener;
 import com.kongzue.dialog.util.BaseDialog;
 import com.kongzue.dialog.v3.InputDialog;
 import com.norvanex.modulebase.events.HomeActivityEvent;
-import com.norvanex.modulebase.globalvariable.BaseApplication;
+import com.norvanex.modulefunc.activitys.BaseApplication;
 import com.norvanex.modulebase.views.ActionSheetDialog;
 import com.norvanex.modulemain.R;
 
-import layer.DialogBuilder;
+import dialogs.DialogBuilder;
 
 import utils.DialogUtil;
 import utils.FileTypeChecker;
 import utils.FileUtils;
 import utils.ThemeColors;
-import utils.ToastUtil;
+import util.ToastUtil;
 
 /**
  * Bottom action sheet for one download. The header shows the name, size/time and full path. The

@@ -35,8 +35,8 @@ import java.util.Map;
 import anim.AnimationUtils2;
 import per.goweii.anylayer.c_2;
 import per.goweii.anylayer.dialog.a_2;
-import util.DensityUtils;
-import util.ThemeColors;
+import utils.DensityUtils;
+import utils.ThemeColors;
 
 /**
  * Bottom sheet listing the activities that can open an http .apk link, plus a built-in entry. An

@@ -21,15 +21,15 @@ import com.example.moduledatabase.sp.SpPrefs;
 import com.norvanex.modulefunc.activitys.BaseApplication;
 import com.norvanex.modulemain.R;
 
-import layer.DialogBuilder;
+import dialogs.DialogBuilder;
 
 import anim.AnimationUtils2;
 
 import per.goweii.anylayer.c_2;
 import per.goweii.anylayer.dialog.a_2;
 
-import util.DensityUtils;
-import util.ThemeColors;
+import utils.DensityUtils;
+import utils.ThemeColors;
 import util.ToastUtil;
 
 /**

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import com.norvanex.modulefunc.activitys.BaseApplication;
 import com.norvanex.modulemain.R;
 
-import layer.DialogBuilder;
+import dialogs.DialogBuilder;
 
 import per.goweii.anylayer.c_2;
 import per.goweii.anylayer.dialog.a_2;

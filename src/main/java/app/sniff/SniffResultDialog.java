@@ -51,7 +51,7 @@ import utils.HttpUtils;
 import utils.IntentUtil;
 import utils.MimeUtils;
 import utils.ThemeColors;
-import utils.ToastUtil;
+import util.ToastUtil;
 import utils.UrlUtils;
 
 /**

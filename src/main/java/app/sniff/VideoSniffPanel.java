@@ -72,16 +72,16 @@ import media.UrlHelper;
 import cast.DlnaCastHelper;
 import dialogs.ConfirmDialog;
 import api.ApiUrls;
-import layers.DialogBuilder;
+import dialogs.DialogBuilder;
 import floating.FloatBallLayer;
 import anim.AnimationUtils2;
 import util.AppSettings;
-import util.AppUtils;
-import util.DialogUtil;
-import util.DensityUtils;
-import util.IntentUtil;
-import util.ThemeColors;
-import util.UrlUtils;
+import utils.AppUtils;
+import utils.DialogUtil;
+import utils.DensityUtils;
+import utils.IntentUtil;
+import utils.ThemeColors;
+import utils.UrlUtils;
 import bus.AppEventBus;
 import player.PlayerKind;
 
@@ -959,7 +959,7 @@ public class VideoSniffPanel {
 
     public void startDismissCooldown() {
         dismissCooldown = true;
-        com.norvanex.modulebase.globalvariable.BaseApplication.getAppContext().getHandler().postDelayed(new Runnable() {
+        com.norvanex.modulefunc.activitys.BaseApplication.getAppContext().getHandler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 dismissCooldown = false;

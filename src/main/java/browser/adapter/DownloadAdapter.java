@@ -50,7 +50,7 @@ import custom.SettingsActionHandler;
 
 import api.ApiUrls;
 import events.EventCenter;
-import notice.DialogBuilder;
+import dialogs.DialogBuilder;
 
 import java.io.File;
 import java.io.IOException;
@@ -61,18 +61,18 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-import common.AppSettings;
-import common.AppUtils;
-import common.DeviceUtils;
-import common.DialogUtil;
+import util.AppSettings;
+import utils.AppUtils;
+import util.DeviceUtils;
+import utils.DialogUtil;
 import common.FileTypeChecker;
-import common.FileUtils;
-import common.IntentUtil;
+import utils.FileUtils;
+import utils.IntentUtil;
 import common.NumberUtils;
-import common.ToastUtil;
+import util.ToastUtil;
 
-import image.ImageLoader;
-import options.ImageOptions;
+import imageloader.ImageLoader;
+import imageoptions.ImageOptions;
 
 /**
  * Adapter for the download list. It works on the same list object it is given, so callers holding
@@ -611,7 +611,7 @@ public class DownloadAdapter extends RecyclerView.Adapter<DownloadAdapter.Downlo
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            String url = "http://" + AppUtils.getIpAddress(com.norvanex.modulebase.globalvariable.BaseApplication.getAppContext()) + ":" + ramdompw + downloads.get(position).getPath() + File.separator + URLEncoder.encode(name);
+                            String url = "http://" + AppUtils.getIpAddress(com.norvanex.modulefunc.activitys.BaseApplication.getAppContext()) + ":" + ramdompw + downloads.get(position).getPath() + File.separator + URLEncoder.encode(name);
 
                             DlnaCastHelper dlnaCastHelper = new DlnaCastHelper();
                             dlnaCastHelper.startCast(url, downloads.get(position).getName(), activity);
@@ -670,14 +670,14 @@ public class DownloadAdapter extends RecyclerView.Adapter<DownloadAdapter.Downlo
                         } else {
                             // Files outside the app's own folder must be renamed through the storage access framework
                             if (!bean.getPath().startsWith(FileUtils.getExternalStoragePath() + "/Android/data/"
-                                    + com.norvanex.modulebase.globalvariable.BaseApplication.getAppContext().getPackageName())) {
+                                    + com.norvanex.modulefunc.activitys.BaseApplication.getAppContext().getPackageName())) {
                                 String uri = FileUtils.getTreeUri(bean.getPath() + File.separator + bean.getName());
                                 if (TextUtils.isEmpty(uri)) {
                                     ToastUtil.show(activity.getString(R.string.save_sd_card_fail));
                                     return true;
                                 } else {
                                     DocumentFile documentFile = DocumentFile
-                                            .fromTreeUri(com.norvanex.modulebase.globalvariable.BaseApplication.getAppContext()
+                                            .fromTreeUri(com.norvanex.modulefunc.activitys.BaseApplication.getAppContext()
                                                     , Uri.parse(uri));
                                     documentFile.renameTo(filename);
                                 }

@@ -31,11 +31,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-import ja.ApiUrls;
+import api.ApiUrls;
 
-import r9.DensityUtils;
+import utils.DensityUtils;
 import r9.FileTypeChecker;
-import r9.FileUtils;
+import utils.FileUtils;
 
 import v1.c_2;
 

@@ -18,7 +18,7 @@ import com.norvanex.modulemain.R;
 
 import java.util.List;
 
-import r9.ThemeColors;
+import utils.ThemeColors;
 
 import t9.BookmarkItem2;
 

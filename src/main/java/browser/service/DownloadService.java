@@ -28,7 +28,7 @@ import com.geek.thread.GeekThreadPools;
 import com.google.gson.reflect.TypeToken;
 import com.liulishuo.okdownload.core.listener.DownloadListener3;
 import com.norvanex.modulebase.events.PicInputEvent;
-import com.norvanex.modulebase.globalvariable.BaseApplication;
+import com.norvanex.modulefunc.activitys.BaseApplication;
 import com.norvanex.modulefunc.utils.DialogManager;
 import com.norvanex.modulemain.BrowserApp;
 import com.norvanex.modulemain.R;
@@ -45,9 +45,9 @@ import l8.h_2;
 
 import prepare.DownloadPreparer;
 
-import utils.AppSettings;
+import util.AppSettings;
 import utils.AppUtils;
-import utils.DeviceUtils;
+import util.DeviceUtils;
 import utils.FileUtils;
 import utils.UrlUtils;
 

@@ -9,10 +9,10 @@ import com.liulishuo.okdownload.core.cause.ResumeFailedCause;
 import com.liulishuo.okdownload.core.listener.DownloadListener3;
 import com.norvanex.modulemain.R;
 
-import utils.AppSettings;
-import utils.DeviceUtils;
+import util.AppSettings;
+import util.DeviceUtils;
 import utils.FileUtils;
-import utils.ToastUtil;
+import util.ToastUtil;
 import utils.UrlUtils;
 
 import t8.c_2;

@@ -39,7 +39,7 @@ import java.util.HashSet;
 import theme.BottomThemeType;
 import theme.HomeThemeType;
 import util.AppSettings;
-import util.DensityUtils;
+import utils.DensityUtils;
 import util.ToastUtil;
 
 /**

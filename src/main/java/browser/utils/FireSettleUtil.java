@@ -51,7 +51,7 @@ import util.DateFormatUtils;
 import util.DeviceUtils;
 import util.ToastUtil;
 
-import image.ImageLoader;
+import imageloader.ImageLoader;
 
 /**
  * Drawer dialog listing the sync settings as rows built from SettleActivityBean; one shared

@@ -16,7 +16,7 @@ import okhttp3.Response;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import util.FileUtils;
+import utils.FileUtils;
 import util.HashUtils;
 
 /**

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import util.AppSettings;
 import util.DeviceUtils;
 import util.PinyinUtil;
-import util.FileUtils;
+import utils.FileUtils;
 
 import yd.c_2;
 
@@ -456,7 +456,7 @@ public class HtmlCssUtil {
     }
 
     public static void refreshHomePage(@Nullable CallBack callBack, Context mcontext) {
-        com.norvanex.modulebase.globalvariable.BaseApplication.getAppContext().getHandler().post(new Runnable() {
+        com.norvanex.modulefunc.activitys.BaseApplication.getAppContext().getHandler().post(new Runnable() {
             @Override
             public void run() {
                 if (DeviceUtils.isCompatMode()) {

@@ -61,15 +61,15 @@ import com.norvanex.modulewebbase.utils.WebPreloader;
 
 import custom.SettingsActionHandler;
 
-import helpers.AppSettings;
+import util.AppSettings;
 import helpers.ClipboardUtil;
-import helpers.DensityUtils;
-import helpers.DeviceUtils;
-import helpers.DialogUtil;
-import helpers.HashUtils;
+import utils.DensityUtils;
+import util.DeviceUtils;
+import utils.DialogUtil;
+import util.HashUtils;
 import helpers.KeyedCipher;
-import helpers.ToastUtil;
-import helpers.UrlUtils;
+import util.ToastUtil;
+import utils.UrlUtils;
 
 import java.util.ArrayList;
 import java.util.Map;

@@ -31,7 +31,7 @@ import com.norvanex.modulebase.views.MaxHeightScrollView;
 import java.util.ArrayList;
 import java.util.List;
 
-import dialog.DialogBuilder;
+import dialogs.DialogBuilder;
 
 import org.chromium.chrome.browser.autofill.PersonalDataManager;
 import org.chromium.chrome.browser.autofill.PersonalDataManagerFactory;
@@ -40,10 +40,10 @@ import org.chromium.components.autofill.AutofillProfile;
 import per.goweii.anylayer.c_2;
 import per.goweii.anylayer.dialog.a_2;
 
-import animation.AnimationUtils2;
-import util.ThemeColors;
+import anim.AnimationUtils2;
+import utils.ThemeColors;
 import util.ToastUtil;
-import util.DensityUtils;
+import utils.DensityUtils;
 
 /**
  * Settings page for saved autofill addresses: a fill toggle, one row per saved profile and an add

@@ -24,9 +24,9 @@ import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.chrome.browser.profiles.ProfileManager;
 import org.chromium.chrome.browser.translate.TranslateBridge;
 
-import r9.DeviceUtils;
+import util.DeviceUtils;
 import r9.LanguageUtils;
-import r9.ToastUtil;
+import util.ToastUtil;
 
 /**
  * Bottom-sheet picker for the app UI language. A pick is stored, applied to the locale, made the

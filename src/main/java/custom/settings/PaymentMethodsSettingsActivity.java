@@ -38,7 +38,7 @@ import per.goweii.anylayer.dialog.a_2;
 import anim.AnimationUtils2;
 
 import utils.ThemeColors;
-import utils.ToastUtil;
+import util.ToastUtil;
 import utils.DensityUtils;
 
 public class PaymentMethodsSettingsActivity extends SettingsListActivity {

@@ -23,7 +23,7 @@ import org.chromium.chrome.browser.init.ChromeBrowserInitializer;
 import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.chrome.browser.profiles.ProfileManager;
 
-import r9.ThemeColors;
+import utils.ThemeColors;
 
 /**
  * Base class for settings list pages. Subclasses supply the rows, click handling and title. The

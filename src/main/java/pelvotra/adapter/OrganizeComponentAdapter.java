@@ -15,9 +15,9 @@ import com.norvanex.pelvotra.beans.HomeItem;
 
 import java.util.List;
 
-import theme.ThemeColors;
+import utils.ThemeColors;
 
-import loader.ImageLoader;
+import imageloader.ImageLoader;
 
 /**
  * Lists home components that can be deleted one by one. Removal changes the very list passed to

@@ -16,11 +16,11 @@ import com.norvanex.pelvotra.beans.WallpaperItem;
 
 import java.util.List;
 
-import options.ImageOptions;
+import imageoptions.ImageOptions;
 
-import theme.ThemeColors;
+import utils.ThemeColors;
 
-import loader.ImageLoader;
+import imageloader.ImageLoader;
 
 /**
  * Single-choice grid of wallpaper thumbnails. Selection is kept as a position, not an item, so it

@@ -22,7 +22,7 @@ import java.util.Map;
 import stats.StatsReporter;
 import util.DomainChecker;
 import util.PinyinUtil;
-import util.UrlUtils;
+import utils.UrlUtils;
 
 /**
  * 搜索URL解析器

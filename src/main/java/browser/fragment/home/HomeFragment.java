@@ -66,7 +66,7 @@ import player.control.ProgressController;
 import core.CoreType;
 import home.BasePageFragment;
 import host.HostActivity;
-import image.ImageLoader;
+import imageloader.ImageLoader;
 import search.url.SearchUrlResolver;
 import web.BrowserWebView;
 import web.CrxWebViewClientBase;
@@ -74,14 +74,14 @@ import web.WebChromeCallback;
 
 import util.ActionIds;
 import util.AppSettings;
-import util.AppUtils;
+import utils.AppUtils;
 import util.BitmapUtil;
 import util.DeviceUtils;
-import util.DensityUtils;
-import util.IntentUtil;
-import util.StatusBarUtils;
+import utils.DensityUtils;
+import utils.IntentUtil;
+import utils.StatusBarUtils;
 import util.ToastUtil;
-import util.UrlUtils;
+import utils.UrlUtils;
 import util.ViewUtils;
 
 import yd.c_2;
@@ -911,7 +911,7 @@ public class HomeFragment extends BasePageFragment implements ProgressController
                                 // the container is shown at once, and the home bitmap event
                                 // follows 333 ms later.
                                 if (ve.getVisibility() == View.VISIBLE) {
-                                    com.norvanex.modulebase.globalvariable.BaseApplication.getAppContext().getHandler().postDelayed(new Runnable() {
+                                    com.norvanex.modulefunc.activitys.BaseApplication.getAppContext().getHandler().postDelayed(new Runnable() {
                                         @Override
                                         public void run() {
                                             try {
@@ -923,7 +923,7 @@ public class HomeFragment extends BasePageFragment implements ProgressController
                                     }, 333);
                                 }
                                 ((ViewGroup) rootView.findViewById(R.id.ll_web)).setVisibility(View.VISIBLE);
-                                com.norvanex.modulebase.globalvariable.BaseApplication.getAppContext().getHandler().postDelayed(new Runnable() {
+                                com.norvanex.modulefunc.activitys.BaseApplication.getAppContext().getHandler().postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
                                         c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.RELOADHOMEBITMAP));

@@ -48,10 +48,10 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import player.control.ProgressController;
-import utils.AppSettings;
-import utils.DeviceUtils;
+import util.AppSettings;
+import util.DeviceUtils;
 import utils.FileUtils;
-import utils.HashUtils;
+import util.HashUtils;
 import webview.BrowserWebView;
 
 /**
@@ -152,7 +152,7 @@ public class HomeWebFragment extends HomeFragment implements ProgressController 
                     // 显示加载中
                     showLoading();
                     // 延迟1秒后调用loadCurrentUrl
-                    com.norvanex.modulebase.globalvariable.BaseApplication.getAppContext().getHandler().postDelayed(new Runnable() {
+                    com.norvanex.modulefunc.activitys.BaseApplication.getAppContext().getHandler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             loadCurrentUrl();

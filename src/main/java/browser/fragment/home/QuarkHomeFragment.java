@@ -19,7 +19,7 @@ import com.norvanex.modulemain.R;
 
 import home.BaseHomeFragment;
 import player.control.ProgressController;
-import r9.DensityUtils;
+import utils.DensityUtils;
 import com.example.moduledatabase.sp.ThemeSettings;
 
 public class QuarkHomeFragment extends BaseHomeFragment implements ProgressController {

@@ -7,7 +7,7 @@ import com.norvanex.modulemain.R;
 
 import rules.RuleStore;
 
-import utils.ToastUtil;
+import util.ToastUtil;
 import utils.UrlUtils;
 
 /**

@@ -74,13 +74,13 @@ import page.BasePage;
 import theme.AppThemeType;
 import theme.BottomThemeType;
 
-import tools.AppSettings;
+import util.AppSettings;
 import tools.BitmapUtil;
-import tools.DeviceUtils;
+import util.DeviceUtils;
 import tools.LanguageUtils;
-import tools.StatusBarUtils;
-import tools.ToastUtil;
-import tools.UrlUtils;
+import utils.StatusBarUtils;
+import util.ToastUtil;
+import utils.UrlUtils;
 
 import app.sniff.VideoSniffPanel;
 

@@ -9,7 +9,7 @@ import com.norvanex.modulefunc.utils.BrowserSettings;
 
 import custom.SettingsActionHandler;
 
-import tools.DeviceUtils;
+import util.DeviceUtils;
 
 import yd.c_2;
 

@@ -45,9 +45,9 @@ import com.norvanex.modulewebbase.utils.WebUrlUtils;
 
 import java.util.ArrayList;
 
-import common.AppSettings;
-import common.FileUtils;
-import common.ThemeColors;
+import util.AppSettings;
+import utils.FileUtils;
+import utils.ThemeColors;
 
 import webview.BrowserWebView;
 import webview.WebChromeCallback;

@@ -5,7 +5,7 @@ import com.example.moduledatabase.sql.model.DownloadV2Bean;
 import com.norvanex.modulefunc.activitys.BaseApplication;
 import com.norvanex.modulefunc.utils.DownloadUtils2;
 
-import common.AppSettings;
+import util.AppSettings;
 import common.FileTypeChecker;
 
 public class DownloadHomeBaseActivity extends CompatStatusBarActivity {

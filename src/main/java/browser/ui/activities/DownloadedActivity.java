@@ -60,9 +60,9 @@ import task.TaskManager;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import utils.AppSettings;
+import util.AppSettings;
 import utils.DensityUtils;
-import utils.DeviceUtils;
+import util.DeviceUtils;
 import utils.DialogUtil;
 import utils.FileTypeChecker;
 import utils.FileUtils;

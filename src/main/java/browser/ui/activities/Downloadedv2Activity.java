@@ -63,15 +63,15 @@ import app.dialog.DownloadActionDialog;
 import org.greenrobot.eventbus.ThreadMode;
 
 import util.AppSettings;
-import util.AppUtils;
-import util.DialogUtil;
+import utils.AppUtils;
+import utils.DialogUtil;
 import util.DeviceUtils;
 import util.FileTypeChecker;
-import util.FileUtils;
-import util.IntentUtil;
-import util.DensityUtils;
-import util.StatusBarUtils;
-import util.ThemeColors;
+import utils.FileUtils;
+import utils.IntentUtil;
+import utils.DensityUtils;
+import utils.StatusBarUtils;
+import utils.ThemeColors;
 
 import eventbus.EventBus;
 import eventbus.Subscribe;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.example.moduledatabase.sp.SpPrefs;
 import com.norvanex.modulefunc.activitys.BaseApplication;
 
-import tools.AppSettings;
+import util.AppSettings;
 
 /**
  * Builds the script on the calling thread, then posts it to the main handler to be injected.

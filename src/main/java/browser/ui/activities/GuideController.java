@@ -27,7 +27,7 @@ import com.norvanex.modulemain.R;
 
 import custom.SettingsActionHandler;
 
-import dialog.DialogBuilder;
+import dialogs.DialogBuilder;
 
 import java.util.ArrayList;
 import java.util.Arrays;

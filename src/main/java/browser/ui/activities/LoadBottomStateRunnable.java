@@ -5,7 +5,7 @@ import com.norvanex.modulebase.events.UpdateInputEvent;
 import com.norvanex.modulefunc.sqls.PowerDao;
 import com.norvanex.modulefunc.utils.BrowserSettings;
 
-import tools.UrlUtils;
+import utils.UrlUtils;
 
 /**
  * Runs on a pool thread and only decides which runnable to post to the UI thread.

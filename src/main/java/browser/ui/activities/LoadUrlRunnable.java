@@ -9,8 +9,8 @@ import com.norvanex.modulewebbase.utils.SearchEngineManager;
 
 import custom.SettingsActionHandler;
 
-import tools.AppSettings;
-import tools.UrlUtils;
+import util.AppSettings;
+import utils.UrlUtils;
 
 class LoadUrlRunnable implements Runnable {
     final HomeActivity homeActivity;

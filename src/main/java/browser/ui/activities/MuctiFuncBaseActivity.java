@@ -82,15 +82,15 @@ import com.norvanex.moduleuser.utils.UserPageLauncher;
 
 import common.AppContextUtil;
 import common.BitmapUtil;
-import common.DensityUtils;
-import common.DeviceUtils;
-import common.FileUtils;
+import utils.DensityUtils;
+import util.DeviceUtils;
+import utils.FileUtils;
 import common.FontSettings;
-import common.HashUtils;
-import common.IntentUtil;
+import util.HashUtils;
+import utils.IntentUtil;
 import common.TimeUtil;
-import common.ToastUtil;
-import common.UrlUtils;
+import util.ToastUtil;
+import utils.UrlUtils;
 
 import core.CoreType;
 

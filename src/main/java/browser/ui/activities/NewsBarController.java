@@ -50,7 +50,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-import n2.ImageOptions;
+import imageoptions.ImageOptions;
 
 import o2.ViewLoadTarget;
 
@@ -61,14 +61,14 @@ import p2.LoadTransition;
 
 import per.goweii.anylayer.c_2;
 
-import r9.AppSettings;
-import r9.StatusBarUtils;
-import r9.UrlUtils;
-import r9.DensityUtils;
+import util.AppSettings;
+import utils.StatusBarUtils;
+import utils.UrlUtils;
+import utils.DensityUtils;
 
 import search.url.SearchUrlResolver;
 
-import v1.ImageLoader;
+import imageloader.ImageLoader;
 
 import v9.BottomBar;
 

@@ -7,7 +7,7 @@ import com.kongzue.dialog.util.BaseDialog;
 import com.norvanex.modulemain.R;
 
 import utils.ClipboardUtil;
-import utils.ToastUtil;
+import util.ToastUtil;
 
 /**
  * Input-dialog button that copies whatever text is in the field, possibly edited, and confirms

@@ -38,10 +38,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 
-import tools.AppSettings;
-import tools.DensityUtils;
-import tools.DeviceUtils;
-import tools.ToastUtil;
+import util.AppSettings;
+import utils.DensityUtils;
+import util.DeviceUtils;
+import util.ToastUtil;
 
 import yd.c_2;
 

@@ -1,6 +1,6 @@
 package browser.ui.activities;
 
-import tools.AppSettings;
+import util.AppSettings;
 
 class SaveCoreRunnable implements Runnable {
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import tools.AppSettings;
+import util.AppSettings;
 
 class SendMenuMessageRunnable implements Runnable {
     final PlugMenuClickRunnable plugMenuClickRunnable;

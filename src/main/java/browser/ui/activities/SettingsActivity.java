@@ -73,8 +73,8 @@ import java.util.Locale;
 
 import app.dialog.CleanCacheDialog;
 
-import utils.DeviceUtils;
-import utils.ToastUtil;
+import util.DeviceUtils;
+import util.ToastUtil;
 import utils.FileUtils;
 import utils.DensityUtils;
 import utils.IntentUtil;
@@ -82,7 +82,7 @@ import utils.LanguageUtils;
 
 import bus.EventDispatcher;
 
-import layer.DialogBuilder;
+import dialogs.DialogBuilder;
 
 import api.ApiUrls;
 

@@ -21,7 +21,7 @@ import com.norvanex.modulemain.R;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import r9.DensityUtils;
+import utils.DensityUtils;
 
 /**
  * Grid adapter with two view types. Type 0 is a title that fills the whole row, used for SBLIT

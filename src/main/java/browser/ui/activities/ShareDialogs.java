@@ -18,7 +18,7 @@ import com.kongzue.dialog.v3.ShareDialog;
 import com.norvanex.modulefunc.activitys.BaseApplication;
 import com.norvanex.modulemain.R;
 
-import dialog.DialogBuilder;
+import dialogs.DialogBuilder;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import com.norvanex.modulefunc.safe.SafeUtil;
 import com.norvanex.modulefunc.utils.AdListLoader;
 import com.norvanex.modulemain.R;
 
-import utils.ToastUtil;
+import util.ToastUtil;
 
 /**
  * Result of fetchUrlFromText for share item 4. Every path runs on the UI thread and closes the tip

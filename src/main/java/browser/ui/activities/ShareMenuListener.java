@@ -18,7 +18,7 @@ import utils.BitmapUtil;
 import utils.ClipboardUtil;
 import utils.DialogUtil;
 import utils.FileTypeChecker;
-import utils.ToastUtil;
+import util.ToastUtil;
 
 /**
  * Acts on the position of the chosen share item, 0 to 4. Other positions do nothing.

@@ -30,7 +30,7 @@ import org.chromium.chrome.browser.password_manager.settings.PasswordManagerHand
 import org.chromium.chrome.browser.password_manager.settings.SavedPasswordEntry;
 import org.chromium.chrome.browser.profiles.ProfileManager;
 
-import util.DialogUtil;
+import utils.DialogUtil;
 import util.ToastUtil;
 
 import norvanex.PassWordUtil;

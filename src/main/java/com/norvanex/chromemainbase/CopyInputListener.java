@@ -7,7 +7,7 @@ import com.kongzue.dialog.util.BaseDialog;
 import com.norvanex.modulemain.R;
 
 import utils.ClipboardUtil;
-import utils.ToastUtil;
+import util.ToastUtil;
 
 class CopyInputListener implements OnInputDialogButtonClickListener {
     final OnDetailClickListener detail;

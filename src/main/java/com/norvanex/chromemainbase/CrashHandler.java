@@ -13,7 +13,7 @@ import com.example.moduledatabase.sp.SpKeys;
 import com.example.moduledatabase.sp.SpPrefs;
 import com.example.modulewebExposed.utils.ReportHelper;
 
-import common.ToastUtil;
+import util.ToastUtil;
 
 import recovery.AppRestarter;
 

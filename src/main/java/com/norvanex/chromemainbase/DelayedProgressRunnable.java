@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import org.chromium.components.offline_items_collection.ContentId;
 import org.chromium.components.offline_items_collection.OfflineItem;
 
-import util.FileUtils;
+import utils.FileUtils;
 
 /**
  * Worker job: waits 600 ms, finds the adapter row for the item, builds a speed string and posts

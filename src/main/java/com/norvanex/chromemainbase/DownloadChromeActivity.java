@@ -46,9 +46,9 @@ import org.chromium.url.GURL;
 
 import task.TaskManager;
 import util.AppSettings;
-import util.AppUtils;
-import util.FileUtils;
-import util.IntentUtil;
+import utils.AppUtils;
+import utils.FileUtils;
+import utils.IntentUtil;
 
 /**
  * List screen that merges the app's own download records with items from the Chrome offline

@@ -65,16 +65,16 @@ import org.chromium.chrome.browser.ui.extensions.ExtensionActionsBridge;
 import org.chromium.content_public.browser.WebContents;
 import org.chromium.ui.listmenu.ListMenuButton;
 
-import utils.AppSettings;
+import util.AppSettings;
 import utils.DensityUtils;
-import utils.DeviceUtils;
+import util.DeviceUtils;
 import utils.DialogUtil;
 import utils.FileUtils;
 import utils.ThemeColors;
-import utils.ToastUtil;
+import util.ToastUtil;
 import utils.UrlUtils;
 
-import image.ImageLoader;
+import imageloader.ImageLoader;
 import core.CoreType;
 
 import norvanex.PlugUtil;

@@ -10,7 +10,7 @@ import com.kongzue.dialog.util.BaseDialog;
 
 import java.util.HashSet;
 
-import utils.AppSettings;
+import util.AppSettings;
 
 import norvanex.WebExtensionManager;
 

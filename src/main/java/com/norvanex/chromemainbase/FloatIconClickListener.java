@@ -11,7 +11,7 @@ import com.norvanex.modulemain.R;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import utils.AppSettings;
+import util.AppSettings;
 import utils.DialogUtil;
 
 /**

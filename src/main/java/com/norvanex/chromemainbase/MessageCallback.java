@@ -6,7 +6,7 @@ import com.example.moduledatabase.sp.MmkvSettings;
 import com.geek.thread.GeekThreadPools;
 import com.norvanex.modulebase.beans.ChromeCrxBean;
 import com.norvanex.modulebase.beans.DomBean;
-import com.norvanex.modulebase.globalvariable.BaseApplication;
+import com.norvanex.modulefunc.activitys.BaseApplication;
 import com.norvanex.modulecommon.activitys.VipActivity;
 
 import app.webapi.WebViewController;
@@ -22,9 +22,9 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import utils.AppSettings;
+import util.AppSettings;
 import utils.FileUtils;
-import utils.ToastUtil;
+import util.ToastUtil;
 
 class MessageCallback implements WebSocketManager.MessageListener {
 

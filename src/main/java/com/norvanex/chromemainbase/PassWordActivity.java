@@ -54,12 +54,12 @@ import org.chromium.components.prefs.PrefService;
 import org.chromium.components.user_prefs.UserPrefs;
 import org.chromium.url.GURL;
 
-import common.DialogUtil;
+import utils.DialogUtil;
 import common.DateFormatUtils;
-import common.ToastUtil;
-import common.FileUtils;
-import common.UrlUtils;
-import common.HashUtils;
+import util.ToastUtil;
+import utils.FileUtils;
+import utils.UrlUtils;
+import util.HashUtils;
 
 import csv.CsvWriter;
 

@@ -18,7 +18,7 @@ import org.chromium.chrome.browser.password_manager.settings.PasswordManagerHand
 import org.chromium.chrome.browser.password_manager.settings.SavedPasswordEntry;
 import org.chromium.chrome.browser.profiles.ProfileManager;
 
-import common.AppSettings;
+import util.AppSettings;
 
 import norvanex.PassWordUtil;
 

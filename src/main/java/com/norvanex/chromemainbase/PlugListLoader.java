@@ -9,7 +9,7 @@ import com.norvanex.modulebase.beans.ChromeCrxBean;
 import java.io.File;
 import java.util.ArrayList;
 
-import utils.AppSettings;
+import util.AppSettings;
 import utils.FileUtils;
 
 class PlugListLoader implements Runnable {

@@ -42,10 +42,10 @@ import java.util.HashSet;
 import imageloader.ImageLoader;
 
 import util.AppSettings;
-import util.DialogUtil;
-import util.IntentUtil;
+import utils.DialogUtil;
+import utils.IntentUtil;
 import util.ToastUtil;
-import util.FileUtils;
+import utils.FileUtils;
 
 import norvanex.WebExtensionManager;
 

@@ -57,12 +57,12 @@ import org.chromium.components.browser_ui.site_settings.WebsiteEntry;
 import org.chromium.components.browser_ui.site_settings.WebsiteGroup;
 import org.chromium.components.browser_ui.site_settings.WebsitePermissionsFetcher;
 
-import r9.AppUtils;
-import r9.IntentUtil;
-import r9.StatusBarUtils;
-import r9.ThemeColors;
+import utils.AppUtils;
+import utils.IntentUtil;
+import utils.StatusBarUtils;
+import utils.ThemeColors;
 
-import v1.ImageLoader;
+import imageloader.ImageLoader;
 
 public class PowerActivity extends BaseBackActivity {
     private Context context;

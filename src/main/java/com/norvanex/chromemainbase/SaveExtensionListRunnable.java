@@ -4,7 +4,7 @@ import com.example.moduledatabase.sp.MmkvSettings;
 
 import java.util.ArrayList;
 
-import r9.AppSettings;
+import util.AppSettings;
 
 /**
  * Keeps the installed extension list in memory and as JSON under PLUGLISTSCACHE, then rebuilds the

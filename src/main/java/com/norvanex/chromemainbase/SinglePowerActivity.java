@@ -53,9 +53,9 @@ import org.chromium.components.browser_ui.site_settings.WebsitePermissionsFetche
 import org.chromium.components.browser_ui.site_settings.WebsitePreferenceBridgeJni;
 import org.chromium.url.GURL;
 
-import r9.AppSettings;
-import r9.AppUtils;
-import r9.ToastUtil;
+import util.AppSettings;
+import utils.AppUtils;
+import util.ToastUtil;
 
 import yd.c_2;
 

@@ -17,8 +17,8 @@ import org.json.JSONObject;
 import q9.ParseResult;
 import q9.SniffConstants;
 
-import r9.AppSettings;
-import r9.UrlUtils;
+import util.AppSettings;
+import utils.UrlUtils;
 
 import yd.c_2;
 

@@ -45,8 +45,8 @@ import okhttp3.Response;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import utils.DeviceUtils;
-import utils.ToastUtil;
+import util.DeviceUtils;
+import util.ToastUtil;
 
 public class LoginBaseActivity extends BaseBackActivity {
     public static int REQUEST_CODE_LOGIN = 11101;

@@ -7,8 +7,8 @@ import com.norvanex.modulefunc.beans.NewsV2Bean;
 
 import java.util.ArrayList;
 
-import common.AppSettings;
-import common.DeviceUtils;
+import util.AppSettings;
+import util.DeviceUtils;
 
 /**
  * Process-wide holder for the search-engine list. It keeps the last list passed to

@@ -17,7 +17,7 @@ import app.webapi.HitTestResult;
 import app.webapi.VideoController;
 import app.webapi.WebViewWrapper;
 import com.norvanex.modulewebbase.utils.BrowserCallback;
-import common.AppSettings;
+import util.AppSettings;
 import core.CoreType;
 
 import java.util.ArrayList;

@@ -19,8 +19,8 @@ import app.webapi.VideoController;
 import app.webapi.WebViewWrapper;
 import com.norvanex.modulefunc.activitys.BaseApplication;
 import com.norvanex.modulewebbase.utils.BrowserCallback;
-import common.AppSettings;
-import common.DeviceUtils;
+import util.AppSettings;
+import util.DeviceUtils;
 import core.CoreType;
 
 import java.util.ArrayList;

@@ -16,7 +16,7 @@ import androidx.core.app.NotificationCompat;
 import browser.events.ProgressEvent;
 import browser.ui.activities.Downloadedv2Activity;
 
-import com.norvanex.modulebase.globalvariable.BaseApplication;
+import com.norvanex.modulefunc.activitys.BaseApplication;
 import com.norvanex.modulemain.R;
 
 import org.greenrobot.eventbus.ThreadMode;

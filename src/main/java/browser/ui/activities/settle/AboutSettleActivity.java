@@ -24,13 +24,13 @@ import com.norvanex.modulemain.R;
 
 import custom.SettingsActionHandler;
 
-import ja.ApiUrls;
+import api.ApiUrls;
 
 import java.util.ArrayList;
 
-import r9.DialogUtil;
-import r9.DeviceUtils;
-import r9.IntentUtil;
+import utils.DialogUtil;
+import util.DeviceUtils;
+import utils.IntentUtil;
 
 /**
  * About screen. It builds a list whose ids act as keys for the click switch below, so an id added

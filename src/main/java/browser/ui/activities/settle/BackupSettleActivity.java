@@ -89,10 +89,10 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import utils.AppSettings;
+import util.AppSettings;
 import utils.AppUtils;
 import utils.ChromeBackupWriter;
-import utils.DeviceUtils;
+import util.DeviceUtils;
 import utils.FileUtils;
 import utils.IntentUtil;
 import utils.KeyedCipher;

@@ -27,7 +27,7 @@ import api.ApiUrls;
 import java.util.ArrayList;
 
 import utils.IntentUtil;
-import utils.ToastUtil;
+import util.ToastUtil;
 
 import yd.c_2;
 

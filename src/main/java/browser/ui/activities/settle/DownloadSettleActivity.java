@@ -39,12 +39,12 @@ import java.util.ArrayList;
 
 import n2.g;
 
-import utils.AppSettings;
-import utils.DeviceUtils;
+import util.AppSettings;
+import util.DeviceUtils;
 import utils.FileUtils;
-import utils.HashUtils;
+import util.HashUtils;
 import utils.IntentUtil;
-import utils.ToastUtil;
+import util.ToastUtil;
 
 import v1.c_2;
 

@@ -21,8 +21,8 @@ import custom.SettingsActionHandler;
 import java.util.ArrayList;
 
 import r9.ClipboardUtil;
-import r9.IntentUtil;
-import r9.ToastUtil;
+import utils.IntentUtil;
+import util.ToastUtil;
 
 import yd.c_2;
 

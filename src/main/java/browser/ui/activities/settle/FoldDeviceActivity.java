@@ -20,7 +20,7 @@ import com.norvanex.modulemain.R;
 
 import java.util.ArrayList;
 
-import r9.AppUtils;
+import utils.AppUtils;
 
 /**
  * Two on/off settings: "FOLD_PAD" defaults to on and "FOLD_UA" defaults to off.

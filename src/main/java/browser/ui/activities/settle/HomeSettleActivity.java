@@ -44,11 +44,11 @@ import com.norvanex.modulefunc.utils.HomeConfig;
 import com.norvanex.moduleuser.utils.LauncherIconLoader;
 
 import common.ActionIds;
-import common.DeviceUtils;
-import common.DialogUtil;
-import common.IntentUtil;
-import common.ThemeColors;
-import common.ToastUtil;
+import util.DeviceUtils;
+import utils.DialogUtil;
+import utils.IntentUtil;
+import utils.ThemeColors;
+import util.ToastUtil;
 
 import custom.SettingsActionHandler;
 

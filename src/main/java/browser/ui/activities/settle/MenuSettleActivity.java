@@ -38,9 +38,9 @@ import com.norvanex.moduleuser.utils.KernelDetector;
 
 import java.util.ArrayList;
 
-import r9.AppUtils;
-import r9.DeviceUtils;
-import r9.ToastUtil;
+import utils.AppUtils;
+import util.DeviceUtils;
+import util.ToastUtil;
 
 import yd.c_2;
 

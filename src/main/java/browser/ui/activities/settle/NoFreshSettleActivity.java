@@ -23,8 +23,8 @@ import com.norvanex.modulemain.R;
 
 import java.util.ArrayList;
 
-import r9.DialogUtil;
-import r9.UrlUtils;
+import utils.DialogUtil;
+import utils.UrlUtils;
 
 /**
  * Lists the hosts from BrowserSettings' no-fresh set. Tapping a row asks before deleting that

@@ -22,7 +22,7 @@ import com.norvanex.modulemain.R;
 
 import java.util.ArrayList;
 
-import r9.AppUtils;
+import utils.AppUtils;
 
 import yd.EventBus;
 

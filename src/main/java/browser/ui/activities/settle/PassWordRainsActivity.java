@@ -45,12 +45,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import util.AppSettings;
-import util.DialogUtil;
-import util.FileUtils;
+import utils.DialogUtil;
+import utils.FileUtils;
 import util.HashUtils;
 import util.KeyedCipher;
 import util.ToastUtil;
-import util.UrlUtils;
+import utils.UrlUtils;
 
 public class PassWordRainsActivity extends BasePasswordBackActivity {
     private PwRainsAdapter adapter;

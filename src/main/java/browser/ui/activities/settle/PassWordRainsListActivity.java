@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 
 import utils.DialogUtil;
-import utils.ToastUtil;
+import util.ToastUtil;
 import utils.UrlUtils;
 
 /**

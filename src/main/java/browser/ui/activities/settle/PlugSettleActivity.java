@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import theme.BottomThemeType;
 
 import utils.AppUtils;
-import utils.DeviceUtils;
+import util.DeviceUtils;
 import utils.DialogUtil;
 import utils.IntentUtil;
 

@@ -22,7 +22,7 @@ import custom.SettingsActionHandler;
 
 import java.util.ArrayList;
 
-import notice.DialogBuilder;
+import dialogs.DialogBuilder;
 import util.ToastUtil;
 
 /**

@@ -1,6 +1,6 @@
 package browser.ui.activities.settle;
 
-import util.FileUtils;
+import utils.FileUtils;
 
 class ShowResultRunnable implements Runnable {
     /**

@@ -35,7 +35,7 @@ import java.util.HashSet;
 
 import adblock.RuleStore;
 import util.AppSettings;
-import util.AppUtils;
+import utils.AppUtils;
 import util.DeviceUtils;
 import util.ToastUtil;
 

@@ -41,7 +41,7 @@ import custom.SettingsActionHandler;
 import java.util.ArrayList;
 
 import r9.ActionIds;
-import r9.DialogUtil;
+import utils.DialogUtil;
 
 import s8.ColorChangeListener;
 

@@ -32,9 +32,9 @@ import custom.SettingsActionHandler;
 
 import java.util.ArrayList;
 
-import r9.AppUtils;
-import r9.DeviceUtils;
-import r9.DialogUtil;
+import utils.AppUtils;
+import util.DeviceUtils;
+import utils.DialogUtil;
 
 import yd.c_2;
 

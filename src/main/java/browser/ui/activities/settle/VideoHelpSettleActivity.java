@@ -23,9 +23,9 @@ import com.norvanex.modulefunc.utils.BrowserSettings;
 
 import java.util.ArrayList;
 
-import util.AppUtils;
+import utils.AppUtils;
 import util.DeviceUtils;
-import util.DialogUtil;
+import utils.DialogUtil;
 
 /**
  * Settings list for the media helper. buildSettleItems yields a title row, row 410 and, while 410

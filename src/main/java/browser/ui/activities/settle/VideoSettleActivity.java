@@ -23,7 +23,7 @@ import custom.SettingsActionHandler;
 
 import java.util.ArrayList;
 
-import util.AppUtils;
+import utils.AppUtils;
 import util.DeviceUtils;
 
 /**

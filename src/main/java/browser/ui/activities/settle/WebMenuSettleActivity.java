@@ -31,7 +31,7 @@ import java.util.Collections;
 import model.BookmarkItem2;
 
 import util.AppSettings;
-import util.ThemeColors;
+import utils.ThemeColors;
 import util.ToastUtil;
 
 /**

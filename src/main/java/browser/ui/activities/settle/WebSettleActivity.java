@@ -84,18 +84,18 @@ import org.jsoup.Jsoup;
 import org.jsoup.nodes.Element;
 import org.jsoup.select.Elements;
 
-import r9.AppSettings;
-import r9.AppUtils;
-import r9.DensityUtils;
-import r9.DeviceUtils;
-import r9.DialogUtil;
+import util.AppSettings;
+import utils.AppUtils;
+import utils.DensityUtils;
+import util.DeviceUtils;
+import utils.DialogUtil;
 import r9.FileCopier;
-import r9.FileUtils;
+import utils.FileUtils;
 import r9.FontInfoReader;
-import r9.HashUtils;
-import r9.IntentUtil;
+import util.HashUtils;
+import utils.IntentUtil;
 import r9.NetworkUtils;
-import r9.ToastUtil;
+import util.ToastUtil;
 
 import yd.EventBus;
 
@@ -1536,7 +1536,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
             public void onClick(String s, int index) {
                 // The last entry opens the help page
                 if (index == freshModeIds.length - 1) {
-                    IntentUtil.openWebPage(mContext, ja.ApiUrls.getBaseUrl() + "archives/1593/");
+                    IntentUtil.openWebPage(mContext, api.ApiUrls.getBaseUrl() + "archives/1593/");
                     return;
                 }
                 boolean newPage = BrowserSettings.getInstance().isNewPage();
@@ -1936,7 +1936,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
                             DialogUtil.showMessage(context, -1, R.string.tip, R.string.upload_error, new OnDialogButtonClickListener() {
                                 @Override
                                 public boolean onClick(BaseDialog baseDialog, View v) {
-                                    IntentUtil.openUrl(context, ja.ApiUrls.getBaseUrl() + "archives/1296/");
+                                    IntentUtil.openUrl(context, api.ApiUrls.getBaseUrl() + "archives/1296/");
                                     return false;
                                 }
                             });
@@ -1951,7 +1951,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
                                 DialogUtil.showMessage(context, -1, R.string.tip, R.string.upload_error, new OnDialogButtonClickListener() {
                                     @Override
                                     public boolean onClick(BaseDialog baseDialog, View v) {
-                                        IntentUtil.openUrl(context, ja.ApiUrls.getBaseUrl() + "archives/1296/");
+                                        IntentUtil.openUrl(context, api.ApiUrls.getBaseUrl() + "archives/1296/");
                                         return false;
                                     }
                                 });
@@ -2058,7 +2058,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
                                             break;
                                         case 321:
                                             IntentUtil.openFontFolder(mContext, "");
-                                            EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, ja.ApiUrls.getBaseUrl() + "ttf.html"));
+                                            EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, api.ApiUrls.getBaseUrl() + "ttf.html"));
                                             break;
                                         case 323: {
                                             SpPrefs.setBool(SpKeys.doubleScaleKey, !SpPrefs.getBool(SpKeys.doubleScaleKey, false));

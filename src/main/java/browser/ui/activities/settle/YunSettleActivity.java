@@ -28,7 +28,7 @@ import java.util.ArrayList;
 
 import utils.ClipboardUtil;
 import utils.DialogUtil;
-import utils.ToastUtil;
+import util.ToastUtil;
 
 import eventbus.EventBus;
 

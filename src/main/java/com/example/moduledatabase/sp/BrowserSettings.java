@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
-import com.norvanex.modulebase.globalvariable.BaseApplication;
+import com.norvanex.modulefunc.activitys.BaseApplication;
 
 import java.util.UUID;
 

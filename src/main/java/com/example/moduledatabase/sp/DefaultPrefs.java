@@ -3,7 +3,7 @@ package com.example.moduledatabase.sp;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-import com.norvanex.modulebase.globalvariable.BaseApplication;
+import com.norvanex.modulefunc.activitys.BaseApplication;
 
 /**
  * Lazily opens the default SharedPreferences for the application context.

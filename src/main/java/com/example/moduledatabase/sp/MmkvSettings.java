@@ -6,13 +6,13 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 import com.norvanex.modulebase.events.HomeActivityEvent;
-import com.norvanex.modulebase.globalvariable.BaseApplication;
+import com.norvanex.modulefunc.activitys.BaseApplication;
 
 import java.util.ArrayList;
 
 import util.AppSettings;
 import util.DeviceUtils;
-import util.UrlUtils;
+import utils.UrlUtils;
 import yd.c_2;
 
 /**

@@ -3,7 +3,7 @@ package com.example.moduledatabase.sp;
 import android.content.Context;
 
 import com.tencent.mmkv.MMKV;
-import com.norvanex.modulebase.globalvariable.BaseApplication;
+import com.norvanex.modulefunc.activitys.BaseApplication;
 
 /**
  * A separate MMKV store, "UserPreferenceWebStorage", opened lazily on first access.

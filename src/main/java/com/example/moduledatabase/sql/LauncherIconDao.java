@@ -18,7 +18,7 @@ import com.norvanex.modulebase.events.HomeActivityEvent;
 import java.util.ArrayList;
 import java.util.Date;
 
-import utils.AppSettings;
+import util.AppSettings;
 import utils.PinyinUtil;
 import utils.UrlUtils;
 

@@ -8,7 +8,7 @@ import com.example.moduledatabase.R;
 import com.example.moduledatabase.sp.MmkvSettings;
 import com.google.gson.reflect.TypeToken;
 import com.norvanex.modulebase.beans.TwoStringBean;
-import com.norvanex.modulebase.globalvariable.BaseApplication;
+import com.norvanex.modulefunc.activitys.BaseApplication;
 
 import java.util.ArrayList;
 

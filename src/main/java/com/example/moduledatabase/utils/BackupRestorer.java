@@ -16,9 +16,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import util.AppSettings;
-import util.FileUtils;
+import utils.FileUtils;
 import util.KeyedCipher;
-import util.UrlUtils;
+import utils.UrlUtils;
 
 /**
  * 备份数据还原工具。

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import app.database.BrowserDbHelper;
 import app.database.DatabaseManager;
 
-import com.norvanex.modulebase.globalvariable.BaseApplication;
+import com.norvanex.modulefunc.activitys.BaseApplication;
 
 import util.HashUtils;
 

@@ -10,14 +10,14 @@ import com.norvanex.modulebase.adapters.SettleAdapter;
 import com.norvanex.modulebase.beans.MenuItemBean;
 import com.norvanex.modulebase.beans.SettleActivityBean;
 import com.norvanex.modulebase.events.HomeActivityEvent;
-import com.norvanex.modulebase.globalvariable.BaseApplication;
+import com.norvanex.modulefunc.activitys.BaseApplication;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
 import common.ActionIds;
-import common.AppSettings;
-import common.DeviceUtils;
+import util.AppSettings;
+import util.DeviceUtils;
 import eventbus.EventBus;
 
 /**

@@ -53,12 +53,12 @@ import java.util.List;
 
 import utils.AppUtils;
 import utils.DensityUtils;
-import utils.DeviceUtils;
+import util.DeviceUtils;
 import utils.DialogUtil;
 import utils.FileUtils;
 import utils.IntentUtil;
 import utils.PinyinUtil;
-import utils.ToastUtil;
+import util.ToastUtil;
 import utils.UrlUtils;
 
 import core.CoreType;

@@ -2,7 +2,7 @@ package com.example.modulewebExposed.ctrollers;
 
 import android.view.View;
 
-import util.IntentUtil;
+import utils.IntentUtil;
 
 /**
  * Declining recovery exits the app instead of starting with no restored tabs.

@@ -1,6 +1,6 @@
 package com.example.modulewebExposed.ctrollers;
 
-import webapi.FileUtils;
+import utils.FileUtils;
 
 import android.content.Context;
 import android.view.View;

@@ -36,7 +36,7 @@ import java.util.List;
 import util.AppSettings;
 import util.BitmapUtil;
 import util.DeviceUtils;
-import util.FileUtils;
+import utils.FileUtils;
 import util.HashUtils;
 
 import webcore.CoreType;

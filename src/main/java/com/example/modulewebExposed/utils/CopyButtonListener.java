@@ -7,7 +7,7 @@ import com.example.modulewebExposed.R;
 import com.kongzue.dialog.interfaces.OnInputDialogButtonClickListener;
 import com.kongzue.dialog.util.BaseDialog;
 
-import common.DialogUtil;
+import utils.DialogUtil;
 
 class CopyButtonListener implements OnInputDialogButtonClickListener {
     final ShowInputDialogTask task;

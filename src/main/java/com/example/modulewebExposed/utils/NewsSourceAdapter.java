@@ -19,8 +19,8 @@ import com.norvanex.modulefunc.beans.NewsV2Bean;
 import java.util.ArrayList;
 
 import imageoptions.ImageOptions;
-import common.ThemeColors;
-import common.UrlUtils;
+import utils.ThemeColors;
+import utils.UrlUtils;
 import imageloader.ImageLoader;
 
 /**

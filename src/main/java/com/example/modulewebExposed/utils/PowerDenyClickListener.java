@@ -2,7 +2,7 @@ package com.example.modulewebExposed.utils;
 
 import android.view.View;
 
-import common.IntentUtil;
+import utils.IntentUtil;
 
 /**
  * The dialog button opens the power settings for the stored domain.

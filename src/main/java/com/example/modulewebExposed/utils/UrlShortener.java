@@ -13,8 +13,8 @@ import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-import config.ApiUrls;
-import common.HashUtils;
+import api.ApiUrls;
+import util.HashUtils;
 
 public class UrlShortener {
     public static void shortenUrl(final Context context, final String url) {

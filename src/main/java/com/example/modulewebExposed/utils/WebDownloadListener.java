@@ -10,7 +10,7 @@ import com.norvanex.modulebase.events.PowerBean;
 import com.norvanex.modulefunc.sqls.PowerDao;
 import com.norvanex.modulewebbase.DownloadListener;
 
-import common.UrlUtils;
+import utils.UrlUtils;
 
 /**
  * The context must be an Activity that also implements WebViewController, because every download

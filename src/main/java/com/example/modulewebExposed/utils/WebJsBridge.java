@@ -86,15 +86,15 @@ import org.json.JSONObject;
 import sniff.SniffConstants;
 
 import common.AppContextUtil;
-import common.AppSettings;
-import common.AppUtils;
+import util.AppSettings;
+import utils.AppUtils;
 import common.ClipboardUtil;
-import common.DialogUtil;
-import common.HashUtils;
-import common.IntentUtil;
+import utils.DialogUtil;
+import util.HashUtils;
+import utils.IntentUtil;
 import common.KeyedCipher;
-import common.ToastUtil;
-import common.UrlUtils;
+import util.ToastUtil;
+import utils.UrlUtils;
 
 import webview.WebChromeCallback;
 
@@ -767,7 +767,7 @@ public class WebJsBridge implements AppBridge {
 
     @Override
     public void putPostData(String key, String value) {
-        com.norvanex.modulebase.globalvariable.BaseApplication.getAppContext().getPostMap().put(key, value);
+        com.norvanex.modulefunc.activitys.BaseApplication.getAppContext().getPostMap().put(key, value);
     }
 
     @Override

@@ -23,8 +23,8 @@ import custom.YjWebView;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.AppUtils;
-import common.IntentUtil;
+import utils.AppUtils;
+import utils.IntentUtil;
 import org.greenrobot.eventbus.EventBus;
 import api.ApiUrls;
 

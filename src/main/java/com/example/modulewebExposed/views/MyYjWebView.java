@@ -30,8 +30,8 @@ import custom.YjWebView;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 
-import common.DeviceUtils;
-import common.UrlUtils;
+import util.DeviceUtils;
+import utils.UrlUtils;
 import search.url.SearchUrlResolver;
 
 /**

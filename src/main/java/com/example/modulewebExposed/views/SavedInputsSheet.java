@@ -19,13 +19,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.modulewebExposed.R;
-import com.norvanex.modulebase.globalvariable.BaseApplication;
+import com.norvanex.modulefunc.activitys.BaseApplication;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import animators.AnimationUtils2;
-import layers.DialogBuilder;
+import anim.AnimationUtils2;
+import dialogs.DialogBuilder;
 import utils.DensityUtils;
 import utils.ThemeColors;
 

@@ -39,7 +39,7 @@ import java.io.FileOutputStream;
 
 import utils.BitmapUtil;
 import utils.FileUtils;
-import utils.ToastUtil;
+import util.ToastUtil;
 
 /**
  * Scan Activity, implements the scanning process.

@@ -25,7 +25,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.norvanex.modulebase.R;
 
-import util.DensityUtils;
+import utils.DensityUtils;
 
 /**
  * 拟物层

@@ -18,7 +18,7 @@ import android.widget.LinearLayout;
 
 import com.norvanex.modulebase.R;
 
-import util.DensityUtils;
+import utils.DensityUtils;
 
 /**
  * 拟物层

@@ -25,7 +25,7 @@ import com.norvanex.modulebase.events.HomeActivityEvent;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import util.IntentUtil;
+import utils.IntentUtil;
 
 import yd.c_2;
 

@@ -57,16 +57,16 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import ja.ApiUrls;
+import api.ApiUrls;
 import o9.ChatViewProvider;
-import r9.AppSettings;
-import r9.DeviceUtils;
-import r9.IntentUtil;
-import r9.ToastUtil;
+import util.AppSettings;
+import util.DeviceUtils;
+import utils.IntentUtil;
+import util.ToastUtil;
 import r9.ViewUtils;
 import u9.StreamRequester;
 
-import v1.ImageLoader;
+import imageloader.ImageLoader;
 
 /**
  * Chat screen. Each send appends the user's message and an empty AI reply. Stream chunks grow the

@@ -12,7 +12,7 @@ import okhttp3.Response;
 import okhttp3.sse.EventSource;
 import okhttp3.sse.EventSourceListener;
 
-import r9.AppSettings;
+import util.AppSettings;
 
 /**
  * SSE callbacks arrive off the UI thread, so every change to messages is posted to it. Chunks find

@@ -7,7 +7,7 @@ import com.example.moduledatabase.sql.model.MiniProgramEvent;
 import com.example.modulewebExposed.ctrollers.SmartWebView;
 import com.norvanex.modulefunc.activitys.BaseApplication;
 
-import utils.AppSettings;
+import util.AppSettings;
 import utils.UrlUtils;
 
 /**

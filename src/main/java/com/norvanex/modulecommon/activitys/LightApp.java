@@ -48,12 +48,12 @@ import com.norvanex.modulewebbase.utils.WebUrlUtils;
 
 import java.util.ArrayList;
 
-import utils.AppSettings;
+import util.AppSettings;
 import utils.DialogUtil;
 import utils.FileUtils;
-import utils.HashUtils;
+import util.HashUtils;
 import utils.IntentUtil;
-import utils.ToastUtil;
+import util.ToastUtil;
 import webview.BrowserWebView;
 
 /**

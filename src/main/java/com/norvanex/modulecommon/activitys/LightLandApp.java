@@ -20,7 +20,7 @@ import com.geek.thread.GeekThreadPools;
 import com.norvanex.modulecommon.R;
 
 import util.ToastUtil;
-import util.StatusBarUtils;
+import utils.StatusBarUtils;
 
 import v1.c_2;
 

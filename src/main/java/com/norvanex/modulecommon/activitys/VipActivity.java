@@ -54,15 +54,15 @@ import okhttp3.Response;
 
 import org.json.JSONObject;
 
-import util.DensityUtils;
+import utils.DensityUtils;
 import util.HashUtils;
-import util.IntentUtil;
+import utils.IntentUtil;
 import util.ToastUtil;
 
 import webview.BrowserWebView;
 import webview.CrxWebViewClientBase;
 
-import dialog.DialogBuilder;
+import dialogs.DialogBuilder;
 
 import api.ApiUrls;
 

@@ -23,9 +23,9 @@ import com.norvanex.modulebase.R;
 import com.norvanex.modulefunc.utils.AppConfig;
 
 import util.AppSettings;
-import util.DensityUtils;
+import utils.DensityUtils;
 import util.LanguageUtils;
-import util.StatusBarUtils;
+import utils.StatusBarUtils;
 
 /**
  * Hosts every subclass layout inside the frame of activity_base, so status bar colouring and the

@@ -31,7 +31,7 @@ import java.util.HashMap;
 
 import util.DateFormatUtils;
 import util.DeviceUtils;
-import util.FileUtils;
+import utils.FileUtils;
 
 /**
  * Password settings screen built from a ListView. The search view and both recyclers are hidden by

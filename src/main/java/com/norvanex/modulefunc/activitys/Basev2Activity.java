@@ -23,7 +23,7 @@ import com.example.moduledatabase.sp.SpPrefs;
 import com.norvanex.modulebase.R;
 import com.norvanex.modulefunc.utils.BrowserSettings;
 
-import utils.AppSettings;
+import util.AppSettings;
 import utils.DensityUtils;
 import utils.LanguageUtils;
 import utils.StatusBarUtils;

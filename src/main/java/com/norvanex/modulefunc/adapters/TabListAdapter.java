@@ -37,12 +37,12 @@ import java.util.List;
 
 import n2.g;
 
-import util.FileUtils;
+import utils.FileUtils;
 import util.HashUtils;
-import util.UrlUtils;
+import utils.UrlUtils;
 
-import browserhost.HostActivity;
-import imaging.ImageLoader;
+import host.HostActivity;
+import imageloader.ImageLoader;
 import touchhelper.TabTouchHelper;
 
 /**

@@ -34,9 +34,9 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import core.AppSettings;
-import core.FileUtils;
-import core.UrlUtils;
+import util.AppSettings;
+import utils.FileUtils;
+import utils.UrlUtils;
 
 /**
  * Process-wide holder of browser settings. Many getters lazily load from MMKV or SharedPreferences

@@ -26,7 +26,7 @@ import com.kongzue.dialog.util.BaseDialog;
 import com.kongzue.dialog.v3.MessageDialog;
 import com.norvanex.modulebase.events.HomeActivityEvent;
 import com.norvanex.modulebase.events.PicInputEvent;
-import com.norvanex.modulebase.globalvariable.BaseApplication;
+import com.norvanex.modulefunc.activitys.BaseApplication;
 import com.norvanex2.modulefunc.R;
 
 import java.io.File;
@@ -39,10 +39,10 @@ import java.net.FileNameMap;
 import java.net.URLConnection;
 import java.util.WeakHashMap;
 
-import utils.DeviceUtils;
+import util.DeviceUtils;
 import utils.FileTypeChecker;
 import utils.FileUtils;
-import utils.HashUtils;
+import util.HashUtils;
 
 /**
  * Helpers for the download folder choice, for handing finished files to the gallery or installer,

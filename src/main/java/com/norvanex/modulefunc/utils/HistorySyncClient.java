@@ -18,7 +18,7 @@ import okhttp3.Response;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import utils.HashUtils;
+import util.HashUtils;
 
 /**
  * Pulls and pushes browsing history with the sync server, using the stored login key.

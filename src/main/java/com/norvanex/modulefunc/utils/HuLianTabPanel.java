@@ -33,10 +33,10 @@ import com.norvanex.modulefunc.adapters.DevicePagerAdapter;
 
 import custom.FirefoxSyncManager;
 
-import common.AppSettings;
-import common.FileUtils;
-import common.HashUtils;
-import common.UrlUtils;
+import util.AppSettings;
+import utils.FileUtils;
+import util.HashUtils;
+import utils.UrlUtils;
 
 import tabfragments.DeviceTabsFragment;
 

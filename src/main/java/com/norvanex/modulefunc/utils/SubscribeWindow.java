@@ -37,10 +37,10 @@ import webcore.BrowserWebView;
 import webcore.CrxWebViewClientBase;
 import webcore.WebChromeCallback;
 import search.url.SearchUrlResolver;
-import tools.DeviceUtils;
-import tools.DensityUtils;
-import tools.IntentUtil;
-import tools.UrlUtils;
+import util.DeviceUtils;
+import utils.DensityUtils;
+import utils.IntentUtil;
+import utils.UrlUtils;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -801,7 +801,7 @@ public class SubscribeWindow {
                                     if (tempBean == null)
                                         return;
                                     MmkvSettings.putValue("INITSUBSCRIBE", tempBean.isSubscribed());
-                                    com.norvanex.modulebase.globalvariable.BaseApplication.getAppContext().getHandler().post(new Runnable() {
+                                    com.norvanex.modulefunc.activitys.BaseApplication.getAppContext().getHandler().post(new Runnable() {
                                         @Override
                                         public void run() {
                                             if (tempBean.isSubscribed()) {

@@ -35,12 +35,12 @@ import app.webapi.BrowserTab;
 import app.webapi.TabManager;
 import app.webapi.WebViewController;
 import host.HostActivity;
-import imaging.ImageLoader;
-import layers.DialogBuilder;
-import animators.AnimationUtils2;
-import helpers.AppSettings;
-import helpers.DeviceUtils;
-import helpers.StatusBarUtils;
+import imageloader.ImageLoader;
+import dialogs.DialogBuilder;
+import anim.AnimationUtils2;
+import util.AppSettings;
+import util.DeviceUtils;
+import utils.StatusBarUtils;
 import tabfragments.DeviceTabsFragment;
 import tabfragments.LocalTabsFragment;
 
@@ -394,7 +394,7 @@ public class TabSwitcherDialog extends BaseTabPanel {
             // On non-pad devices the current tab's title is updated 20 ms later, after the new
             // adapter has been set. A null first fragment is skipped.
             if (!BaseApplication.getAppContext().isPad()) {
-                com.norvanex.modulebase.globalvariable.BaseApplication.getAppContext().getHandler().postDelayed(new Runnable() {
+                com.norvanex.modulefunc.activitys.BaseApplication.getAppContext().getHandler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         LocalTabsFragment localTabsFragment = adapter.getFirstFragment();

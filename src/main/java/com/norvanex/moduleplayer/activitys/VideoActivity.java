@@ -22,7 +22,7 @@ import com.norvanex.moduleplayer.videocontroller.StandardVideoController;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 
-import util.IntentUtil;
+import utils.IntentUtil;
 import util.ToastUtil;
 
 import xyz.doikki.videoplayer.player.AndroidMediaPlayerFactory;

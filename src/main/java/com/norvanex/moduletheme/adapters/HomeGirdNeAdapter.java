@@ -20,8 +20,8 @@ import com.norvanex.moduletheme.R;
 
 import java.util.ArrayList;
 
-import common.AppSettings;
-import common.DeviceUtils;
+import util.AppSettings;
+import util.DeviceUtils;
 import dispatch.EventDispatcher;
 import gridevent.GridItemEvent;
 import imageloader.ImageLoader;

@@ -18,8 +18,8 @@ import player.control.ProgressController;
 
 import host.HostActivity;
 import common.ActionIds;
-import common.AppSettings;
-import common.DensityUtils;
+import util.AppSettings;
+import utils.DensityUtils;
 
 /**
  * Turns one-finger drags into calls on the ProgressController set with setHome. Nothing happens

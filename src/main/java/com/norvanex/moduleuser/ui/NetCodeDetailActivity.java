@@ -38,9 +38,9 @@ import imagerequest.ImageLoadListener;
 
 import imagedata.ImageDataSource;
 
-import utils.AppSettings;
+import util.AppSettings;
 import utils.DateFormatUtils;
-import utils.ToastUtil;
+import util.ToastUtil;
 import utils.UrlUtils;
 import utils.IntentUtil;
 

@@ -24,12 +24,12 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import r9.AppSettings;
-import r9.DeviceUtils;
-import r9.FileUtils;
-import r9.HashUtils;
+import util.AppSettings;
+import util.DeviceUtils;
+import utils.FileUtils;
+import util.HashUtils;
 import r9.KeyedCipher;
-import r9.ToastUtil;
+import util.ToastUtil;
 
 /**
  * 书签云同步工具类

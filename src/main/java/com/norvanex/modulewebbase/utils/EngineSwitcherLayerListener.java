@@ -15,7 +15,7 @@ import com.norvanex.modulewebbase.R;
 import java.util.ArrayList;
 
 import per.goweii.anylayer.c_2;
-import util.DensityUtils;
+import utils.DensityUtils;
 
     // 处理弹窗布局初始化
     class EngineSwitcherLayerListener implements c_2.l_2 {

@@ -28,13 +28,13 @@ import java.util.ArrayList;
 
 import org.json.JSONArray;
 
-import config.ApiUrls;
+import api.ApiUrls;
 import event.EventDispatcher;
-import image.ImageLoader;
-import layer.DialogBuilder;
-import util.DensityUtils;
+import imageloader.ImageLoader;
+import dialogs.DialogBuilder;
+import utils.DensityUtils;
 import util.PinyinUtil;
-import util.UrlUtils;
+import utils.UrlUtils;
 import util.ViewUtils;
 
 /**

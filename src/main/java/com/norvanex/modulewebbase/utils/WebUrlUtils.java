@@ -31,10 +31,10 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import config.ApiUrls;
-import common.AppSettings;
-import common.DeviceUtils;
-import common.UrlUtils;
+import api.ApiUrls;
+import util.AppSettings;
+import util.DeviceUtils;
+import utils.UrlUtils;
 
 public class WebUrlUtils {
     public static boolean handleSettleScheme(String result) {

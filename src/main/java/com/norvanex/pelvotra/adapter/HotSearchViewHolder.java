@@ -30,7 +30,7 @@ import java.util.List;
 
 import db.PrefsStore;
 
-import kf.DialogBuilder;
+import dialogs.DialogBuilder;
 
 import okhttp3.Call;
 import okhttp3.Callback;

@@ -14,7 +14,7 @@ import okhttp3.Response;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import v1.ImageLoader;
+import imageloader.ImageLoader;
 
 /**
  * Runs on an OkHttp thread. Every view change is posted to the card's view.

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.norvanex.modulebase.globalvariable.BaseApplication;
+import com.norvanex.modulefunc.activitys.BaseApplication;
 import com.norvanex.modulerainhome.R;
 import com.norvanex.pelvotra.beans.HomeItem;
 import com.norvanex.pelvotra.beans.HomeItemExtra;
@@ -33,7 +33,7 @@ import org.json.JSONObject;
 
 import per.goweii.anylayer.c_2;
 
-import theme.ThemeColors;
+import utils.ThemeColors;
 
 /**
  * Card showing one yiyan line loaded over HTTP. Tapping it opens a dialog that sets the line's

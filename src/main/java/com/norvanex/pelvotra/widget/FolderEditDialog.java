@@ -25,7 +25,7 @@ import com.norvanex.pelvotra.beans.HomeItemExtra;
 import java.util.ArrayList;
 import java.util.List;
 
-import dialog.DialogBuilder;
+import dialogs.DialogBuilder;
 import per.goweii.anylayer.dialog.a_2;
 
 import t0.e;

@@ -15,8 +15,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import display.ScreenUtils;
-import util.FileUtils;
-import util.IntentUtil;
+import utils.FileUtils;
+import utils.IntentUtil;
 
 /**
  * Invisible fragment that chains the image picker into a crop screen. It dismisses itself when

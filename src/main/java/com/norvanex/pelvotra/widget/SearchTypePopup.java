@@ -16,7 +16,7 @@ import java.util.List;
 
 import n2.g;
 
-import util.DensityUtils;
+import utils.DensityUtils;
 
 import v1.c_2;
 

@@ -43,21 +43,21 @@ import com.norvanex.modulefunc.activitys.BaseApplication;
 import java.io.File;
 import java.util.HashMap;
 
-import n2.ImageOptions;
+import imageoptions.ImageOptions;
 
 import o2.CustomViewTarget;
 
 import p2.Transition;
 
-import r9.AppSettings;
-import r9.DensityUtils;
-import r9.DeviceUtils;
-import r9.StatusBarUtils;
-import r9.UrlUtils;
+import util.AppSettings;
+import utils.DensityUtils;
+import util.DeviceUtils;
+import utils.StatusBarUtils;
+import utils.UrlUtils;
 
 import t2.HomeThemeType;
 
-import v1.ImageLoader;
+import imageloader.ImageLoader;
 
 import y9.BadgeBitmaps;
 

@@ -12,7 +12,7 @@ import com.norvanex.modulebase.views.MimicryLayout;
 import com.norvanex.modulecolorful.R;
 import com.norvanex.modulefunc.activitys.BaseApplication;
 
-import utils.AppSettings;
+import util.AppSettings;
 
 import themes.BottomThemeType;
 

@@ -14,7 +14,7 @@ import com.norvanex.modulebase.views.MimicryLayout;
 import com.norvanex.modulecolorful.R;
 import com.norvanex.modulefunc.activitys.BaseApplication;
 
-import utils.AppSettings;
+import util.AppSettings;
 
 import utils.DensityUtils;
 

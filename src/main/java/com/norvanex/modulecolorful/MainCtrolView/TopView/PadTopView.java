@@ -46,10 +46,10 @@ import java.util.HashMap;
 import java.util.List;
 
 import utils.ActionIds;
-import utils.AppSettings;
+import util.AppSettings;
 import utils.AppUtils;
 import utils.DensityUtils;
-import utils.DeviceUtils;
+import util.DeviceUtils;
 import utils.IntentUtil;
 import utils.StatusBarUtils;
 import utils.ThemeColors;
@@ -1088,8 +1088,8 @@ public class PadTopView extends BaseTopController implements TopViewApi {
     }
 
     private void initViews() {
-        if (DeviceUtils.isChromeKernel() && (com.norvanex.modulebase.globalvariable.BaseApplication.getAppContext().isReloadByChrome()
-                || com.norvanex.modulebase.globalvariable.BaseApplication.getAppContext().isMustInit())) {
+        if (DeviceUtils.isChromeKernel() && (com.norvanex.modulefunc.activitys.BaseApplication.getAppContext().isReloadByChrome()
+                || com.norvanex.modulefunc.activitys.BaseApplication.getAppContext().isMustInit())) {
             refreshTabs(-1);
         }
         if (!DeviceUtils.isChromeKernel() || BrowserSettings.getEffectiveAutoStore() != 1) {

@@ -7,9 +7,9 @@ import com.norvanex.modulebase.beans.PlugStatusList;
 import com.norvanex.modulecolorful.R;
 import com.norvanex.modulefunc.activitys.BaseApplication;
 
-import utils.DeviceUtils;
+import util.DeviceUtils;
 import utils.DialogUtil;
-import utils.ToastUtil;
+import util.ToastUtil;
 
 class PlugClickListener implements View.OnClickListener {
 

@@ -14,10 +14,10 @@ import com.norvanex.modulecolorful.R;
 
 import java.io.File;
 
-import images.ImageLoader;
+import imageloader.ImageLoader;
 import images.PlugIconUtils;
 
-import utils.DeviceUtils;
+import util.DeviceUtils;
 import utils.FileUtils;
 
 /**

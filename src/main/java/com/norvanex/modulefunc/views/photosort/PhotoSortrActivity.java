@@ -45,8 +45,8 @@ import java.util.Random;
 import java.util.Set;
 
 import tools.FileCopier;
-import tools.FileUtils;
-import tools.ToastUtil;
+import utils.FileUtils;
+import util.ToastUtil;
 
 import u8.a_2;
 import u8.b_2;

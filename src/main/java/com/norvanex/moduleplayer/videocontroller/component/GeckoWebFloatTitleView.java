@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SwitchCompat;
 
-import browser.HostActivity;
+import host.HostActivity;
 
 import com.example.moduledatabase.sp.MmkvSettings;
 import com.example.moduledatabase.utils.UserMessageLoader;
@@ -30,8 +30,8 @@ import com.norvanex.modulefunc.sqls.PowerDao;
 import com.norvanex.modulefunc.utils.BrowserSettings;
 import com.norvanex.moduleplayer.R;
 
-import utils.AppSettings;
-import utils.ToastUtil;
+import util.AppSettings;
+import util.ToastUtil;
 import utils.UrlUtils;
 import utils.DensityUtils;
 

@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.norvanex.moduletheme.R;
 
-import common.DensityUtils;
+import utils.DensityUtils;
 
 public class MimicryLayoutNoFresh extends androidx.constraintlayout.widget.ConstraintLayout {
     private int innerColor;

@@ -19,7 +19,7 @@ import tools.ApkFileHelper;
 import tools.ApplicationTools;
 import tools.FileUtil;
 import tools.IdUtil;
-import tools.ToastUtil;
+import util.ToastUtil;
 
 /**
  * Receives an APK Uri and tries to start its install. After a successful attempt the screen closes

@@ -14,7 +14,7 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 
-import r9.ToastUtil;
+import util.ToastUtil;
 
 /**
  * Handles the avatar upload reply on OkHttp's thread. Every outcome posts a toast and

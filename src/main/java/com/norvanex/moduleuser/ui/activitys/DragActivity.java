@@ -76,10 +76,10 @@ import n2.g;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import util.FileUtils;
+import utils.FileUtils;
 import util.HashUtils;
 import util.ToastUtil;
-import util.UrlUtils;
+import utils.UrlUtils;
 
 import adapter.LauncherIconAdapter;
 
@@ -90,7 +90,7 @@ import launcher.LauncherGridAdapter;
 
 import yd.j;
 
-import image.ImageLoader;
+import imageloader.ImageLoader;
 
 /**
  * Screen for reordering and editing home-grid icons. It also shows the light-app strip and syncs

@@ -10,7 +10,7 @@ import com.norvanex.moduleuser.utils.IconZipper;
 
 import java.io.File;
 
-import util.FileUtils;
+import utils.FileUtils;
 import util.ToastUtil;
 import util.ZipUtils;
 

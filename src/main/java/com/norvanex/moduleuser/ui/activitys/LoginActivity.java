@@ -38,7 +38,7 @@ import com.norvanex.modulefunc.utils.AdListLoader;
 import com.norvanex.moduleqqlogin.LoginBaseActivity;
 import com.norvanex.moduleuser.R;
 
-import ja.ApiUrls;
+import api.ApiUrls;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -59,12 +59,12 @@ import okhttp3.Response;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import r9.DensityUtils;
-import r9.DeviceUtils;
-import r9.DialogUtil;
-import r9.FileUtils;
-import r9.StatusBarUtils;
-import r9.ToastUtil;
+import utils.DensityUtils;
+import util.DeviceUtils;
+import utils.DialogUtil;
+import utils.FileUtils;
+import utils.StatusBarUtils;
+import util.ToastUtil;
 
 import yd.c_2;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import com.norvanex.moduleuser.R;
 import com.norvanex.moduleuser.ui.layer.BindPhoneDialog;
 
-import r9.ToastUtil;
+import util.ToastUtil;
 
 /**
  * 手机绑定点击监听器

@@ -62,7 +62,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import utils.AppSettings;
+import util.AppSettings;
 import utils.ClipboardUtil;
 import utils.DensityUtil;
 import utils.DialogUtil;

@@ -34,9 +34,9 @@ import com.norvanex.modulewebbase.utils.SearchEngineManager;
 
 import app.database.SearchHistoryDb;
 
-import common.AppSettings;
+import util.AppSettings;
 import common.ClipboardUtil;
-import common.UrlUtils;
+import utils.UrlUtils;
 
 import yd.c_2;
 

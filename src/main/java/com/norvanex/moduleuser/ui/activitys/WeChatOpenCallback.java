@@ -6,8 +6,8 @@ import android.net.Uri;
 import com.norvanex.modulefunc.utils.AdListLoader;
 import com.norvanex.moduleuser.R;
 
-import r9.DialogUtil;
-import r9.ToastUtil;
+import utils.DialogUtil;
+import util.ToastUtil;
 
 /**
  * The bind code is copied to the clipboard before the URL is opened. A bad URL, a non-String

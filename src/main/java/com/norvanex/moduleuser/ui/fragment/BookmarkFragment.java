@@ -85,11 +85,11 @@ import host.HostActivity;
 import anim.AnimationUtils2;
 import per.goweii.anylayer.c_2;
 import util.AppSettings;
-import util.AppUtils;
+import utils.AppUtils;
 import util.DelayedTask;
 import util.DeviceUtils;
-import util.DialogUtil;
-import util.FileUtils;
+import utils.DialogUtil;
+import utils.FileUtils;
 import util.HashUtils;
 import util.KeyedCipher;
 import util.ToastUtil;
@@ -1849,7 +1849,7 @@ public class BookmarkFragment extends FolderAdapter implements BookmarkAdapter.B
 
         if (TextUtils.equals(currentBookmark.getParentId(), "0")) {
             final String idToRemove = currentBookmark.getId();
-            com.norvanex.modulebase.globalvariable.BaseApplication.getAppContext().getHandler().postDelayed(new Runnable() {
+            com.norvanex.modulefunc.activitys.BaseApplication.getAppContext().getHandler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (scrollPositions != null) {
@@ -1861,7 +1861,7 @@ public class BookmarkFragment extends FolderAdapter implements BookmarkAdapter.B
             return true;
         }
         final String idToRemove = currentBookmark.getId();
-        com.norvanex.modulebase.globalvariable.BaseApplication.getAppContext().getHandler().postDelayed(new Runnable() {
+        com.norvanex.modulefunc.activitys.BaseApplication.getAppContext().getHandler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (scrollPositions != null) {
@@ -2028,7 +2028,7 @@ public class BookmarkFragment extends FolderAdapter implements BookmarkAdapter.B
     public void setCurrentBookmark(NewBookmarkBean bean) {
         try {
             currentBookmark = bean;
-            com.norvanex.modulebase.globalvariable.BaseApplication.getAppContext().getHandler().postDelayed(new Runnable() {
+            com.norvanex.modulefunc.activitys.BaseApplication.getAppContext().getHandler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     currentPathId = bean.getId();

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import api.ApiUrls;
 import utils.AppUtils;
 import utils.DialogUtil;
-import utils.ToastUtil;
+import util.ToastUtil;
 
 import yd.c_2;
 

@@ -7,8 +7,8 @@ import com.norvanex.moduleuser.utils.BookmarkSorter;
 
 import java.util.ArrayList;
 
-import common.AppSettings;
-import common.DeviceUtils;
+import util.AppSettings;
+import util.DeviceUtils;
 import common.KeyedCipher;
 
 /**

@@ -9,7 +9,7 @@ import com.norvanex.moduleuser.utils.BookmarkSorter;
 import java.util.List;
 
 import custom.BookmarkManager;
-import common.HashUtils;
+import util.HashUtils;
 
 /**
  * Compares a hash of local root URLs with the server's hash.

@@ -3,7 +3,7 @@ package com.norvanex.moduleuser.ui.fragment;
 import com.kongzue.dialog.v3.TipDialog;
 import com.norvanex.moduleuser.R;
 
-import common.ToastUtil;
+import util.ToastUtil;
 
 class DownloadSuccessNotifier implements Runnable {
     final BookmarkSyncCallback callback;

@@ -3,7 +3,7 @@ package com.norvanex.moduleuser.ui.fragment;
 import com.kongzue.dialog.v3.TipDialog;
 import com.norvanex.moduleuser.R;
 
-import common.ToastUtil;
+import util.ToastUtil;
 
 class DownloadSuccessToast implements Runnable {
     final ShowSuccessRunnable runnable;

@@ -57,7 +57,7 @@ import java.util.Set;
 
 import utils.AppUtils;
 import utils.DialogUtil;
-import utils.ToastUtil;
+import util.ToastUtil;
 
 import slide.ActivitySlider;
 

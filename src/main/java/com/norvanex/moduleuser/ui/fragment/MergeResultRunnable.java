@@ -8,7 +8,7 @@ import com.norvanex.moduleuser.R;
 import java.util.ArrayList;
 
 import custom.BookmarkManager;
-import common.ToastUtil;
+import util.ToastUtil;
 
 class MergeResultRunnable implements Runnable {
     final MergeBookmarksRunnable mergeRunnable;

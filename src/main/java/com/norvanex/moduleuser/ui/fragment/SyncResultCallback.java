@@ -10,8 +10,8 @@ import com.norvanex.modulefunc.utils.AdListLoader;
 import java.util.ArrayList;
 
 import custom.BookmarkManager;
-import common.DeviceUtils;
-import common.ToastUtil;
+import util.DeviceUtils;
+import util.ToastUtil;
 
 /**
  * showErrors toasts server messages and makes BookmarkSyncTask upload without a hash check.

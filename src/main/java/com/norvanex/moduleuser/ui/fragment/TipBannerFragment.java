@@ -19,11 +19,11 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import animation.AnimationUtils2;
+import anim.AnimationUtils2;
 import util.AppSettings;
 import util.ClipboardUtil;
-import util.DensityUtils;
-import util.StatusBarUtils;
+import utils.DensityUtils;
+import utils.StatusBarUtils;
 import util.ToastUtil;
 import app.webapi.WebViewController;
 

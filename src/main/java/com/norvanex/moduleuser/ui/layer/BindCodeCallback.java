@@ -3,7 +3,7 @@ package com.norvanex.moduleuser.ui.layer;
 import com.norvanex.modulefunc.utils.AdListLoader;
 import com.norvanex.moduleuser.R;
 
-import utils.ToastUtil;
+import util.ToastUtil;
 
 /**
  * 绑定验证码回调，在 runOnMain 中更新 UI，并做 dialog 存活校验。

@@ -31,7 +31,7 @@ import per.goweii.anylayer.dialog.a_2;
 import utils.AesUtils;
 import utils.DensityUtils;
 import utils.ThemeColors;
-import utils.ToastUtil;
+import util.ToastUtil;
 import utils.ViewUtils;
 
 /**

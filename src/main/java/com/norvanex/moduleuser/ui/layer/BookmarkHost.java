@@ -38,7 +38,7 @@ import utils.DensityUtils;
 import utils.IntentUtil;
 import utils.RoundedCornersTransform;
 import utils.ThemeColors;
-import utils.ToastUtil;
+import util.ToastUtil;
 import utils.UrlUtils;
 
 import v1.c_2;

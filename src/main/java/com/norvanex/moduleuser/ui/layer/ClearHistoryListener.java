@@ -8,7 +8,7 @@ import com.norvanex.moduleuser.R;
 import com.norvanex.moduleuser.utils.CloudHistoryUtils;
 import com.norvanex.moduleuser.utils.LocalHistoryUtils;
 
-import common.ToastUtil;
+import util.ToastUtil;
 
 /**
  * Clears all history for the active tab: cloud history for websites, local history for videos.

@@ -13,7 +13,7 @@ import com.norvanex.moduleuser.utils.CloudHistoryUtils;
 
 import java.util.HashSet;
 
-import common.ToastUtil;
+import util.ToastUtil;
 
 /**
  * Deletes every history entry of one day from cloud history after confirmation.

@@ -22,7 +22,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import adapters.BaseGroupedAdapter;
-import images.ImageLoader;
+import imageloader.ImageLoader;
 import utils.ThemeColors;
 
 /**

@@ -47,11 +47,11 @@ import java.util.List;
 import per.goweii.anylayer.c_2;
 import per.goweii.anylayer.dialog.a_2;
 
-import common.DensityUtils;
-import common.DialogUtil;
-import common.IntentUtil;
-import common.ThemeColors;
-import common.ToastUtil;
+import utils.DensityUtils;
+import utils.DialogUtil;
+import utils.IntentUtil;
+import utils.ThemeColors;
+import util.ToastUtil;
 
 import adapters.BaseGroupedAdapter;
 

@@ -3,7 +3,7 @@ package com.norvanex.moduleuser.ui.view;
 import com.example.moduledatabase.sql.model.NewBookmarkBean;
 import com.norvanex.moduleuser.utils.BookmarkMenuHelper;
 
-import util.IntentUtil;
+import utils.IntentUtil;
 
 /**
  * Passes bookmark menu results back to the folder view. A delete goes through the async delete,

@@ -2,7 +2,7 @@ package com.norvanex.moduleuser.ui.view;
 
 import com.norvanex.moduleuser.R;
 import com.norvanex.moduleuser.ui.view.atv.model.TreeNode;
-import util.DialogUtil;
+import utils.DialogUtil;
 
 import java.util.ArrayList;
 

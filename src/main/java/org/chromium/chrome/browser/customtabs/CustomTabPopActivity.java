@@ -80,7 +80,7 @@ import org.chromium.url.GURL;
 import org.json.JSONObject;
 
 import util.ToastUtil;
-import util.DensityUtils;
+import utils.DensityUtils;
 
 import eventbus.EventBus;
 

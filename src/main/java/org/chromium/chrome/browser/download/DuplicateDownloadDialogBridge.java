@@ -25,10 +25,10 @@ import org.chromium.ui.base.WindowAndroid;
 import org.jni_zero.CalledByNative;
 
 import util.AppSettings;
-import util.FileUtils;
-import util.IntentUtil;
+import utils.FileUtils;
+import utils.IntentUtil;
 import util.ToastUtil;
-import util.UrlUtils;
+import utils.UrlUtils;
 
 import yd.c_2;
 

@@ -163,7 +163,7 @@ public class CustomButton extends MutiFunImageView implements ButtonAssembly {
         } else if (tagId == 35) {
             setActive(BaseApplication.getAppContext().isOpenIncognitog() > 0, day);
             return;
-        } else if (((com.norvanex.modulebase.globalvariable.BaseApplication) com.norvanex.modulebase.globalvariable.BaseApplication.getAppContext()).nightMode) {
+        } else if (((com.norvanex.modulefunc.activitys.BaseApplication) com.norvanex.modulefunc.activitys.BaseApplication.getAppContext()).nightMode) {
             setImageResource(mSettleActivityBean.getIconRes());
             setColorFilter(Color.WHITE);
         } else {
