@@ -66,7 +66,7 @@ public class HistoryAdapter extends a_2<HistoryGroupBean, HistoryChildBean, Hist
                 .g0(norpic)
                 .o(norpic)
                 .u0(new RoundedCornersTransform(holder.icon.getContext(), 20));
-        String imgUrl = child.getIconUrl();
+        String imgUrl = child.getIcon();
         if (!TextUtils.isEmpty(imgUrl)) {
             v1.c_2.v(holder.icon.getContext()).x(imgUrl).a(opt).l(holder.icon);
         } else {
@@ -106,7 +106,7 @@ public class HistoryAdapter extends a_2<HistoryGroupBean, HistoryChildBean, Hist
 
     @Override
     public void o(HistoryGroupViewHolder holder, HistoryGroupBean group, boolean expand) {
-        holder.title.setText(group.getTitle());
+        holder.title.setText(group.getGroupName());
 
         if (BaseApplication.getAppContext().isNightMode()) {
         }
@@ -122,7 +122,7 @@ public class HistoryAdapter extends a_2<HistoryGroupBean, HistoryChildBean, Hist
                     }
                 });
         holder.checkBox.setChecked(
-                selectedUrls.contains(group.getTitle())
+                selectedUrls.contains(group.getGroupName())
         );
         holder.checkBox.setVisibility(editMode ? View.VISIBLE : View.GONE);
 
@@ -177,7 +177,7 @@ public class HistoryAdapter extends a_2<HistoryGroupBean, HistoryChildBean, Hist
         if (groups != null) {
             int position = 0;
             for (HistoryGroupBean group : groups) {
-                List<HistoryChildBean> list = group.c();
+                List<HistoryChildBean> list = group.getChildren();
                 position++;
                 if (g().contains(group)) {
                     if (list != null) {

@@ -88,7 +88,7 @@ public class HistoryPlayerAdapter extends HistoryAdapter {
 
     @Override
     public void o(HistoryAdapter.HistoryGroupViewHolder holder, HistoryGroupBean group, boolean expand) {
-        holder.title.setText(group.getTitle());
+        holder.title.setText(group.getGroupName());
 
         holder.checkBox.setOnClickListener(
                 new View.OnClickListener() {
@@ -100,7 +100,7 @@ public class HistoryPlayerAdapter extends HistoryAdapter {
                     }
                 });
         holder.checkBox.setChecked(
-                selectedUrls.contains(group.getTitle())
+                selectedUrls.contains(group.getGroupName())
         );
         // This checks editMode2, because setEditMode here never changes the inherited flag.
         holder.checkBox.setVisibility(editMode2 ? View.VISIBLE : View.GONE);
@@ -148,7 +148,7 @@ public class HistoryPlayerAdapter extends HistoryAdapter {
         if (groups != null) {
             int position = 0;
             for (HistoryGroupBean group : groups) {
-                List<HistoryChildBean> list = group.c();
+                List<HistoryChildBean> list = group.getChildren();
                 position++;
                 if (list != null) {
                     for (HistoryChildBean childBean : list) {

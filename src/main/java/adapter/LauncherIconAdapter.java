@@ -140,7 +140,7 @@ public class LauncherIconAdapter extends RecyclerView.Adapter<LauncherIconAdapte
                                         // keyForUrl returns null for unknown codes. Any exception
                                         // from storing the flag is ignored, so the item is still
                                         // removed.
-                                        SpPrefs.putBoolean(keyForUrl(items.get(position).getUrl()), true);
+                                        SpPrefs.putBool(keyForUrl(items.get(position).getUrl()), true);
                                     } catch (Exception e) {
                                     }
                                     items.remove(position);

@@ -168,7 +168,7 @@ public class BookmarkManager {
      * index is the position within the parent folder. It is recomputed on every reload rather than
      * taken from the model.
      */
-    private static ArrayList<NewBookmarkBean> readFolderTree(BookmarkId parent, boolean includePassword) {
+    static ArrayList<NewBookmarkBean> readFolderTree(BookmarkId parent, boolean includePassword) {
         ArrayList<NewBookmarkBean> result = new ArrayList<>();
         List<BookmarkItem> children = bookmarkModel.getBookmarksForFolder(parent);
         String parentId = parent.toString();

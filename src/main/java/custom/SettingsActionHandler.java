@@ -199,7 +199,7 @@ public class SettingsActionHandler extends DeviceUtils {
                     // blocked sites are added after all passwords. An exception stops the rest,
                     // but earlier inserts stay.
                     for (AutoFillBean autoFillBean : pwlist) {
-                        PasswordStoreCredential credential = new PasswordStoreCredential(new GURL(autoFillBean.getSiteUrl()), autoFillBean.getUserName(), autoFillBean.getPassword());
+                        PasswordStoreCredential credential = new PasswordStoreCredential(new GURL(autoFillBean.getUrl()), autoFillBean.getUsername(), autoFillBean.getPassword());
                         passwordStoreBridge.myInsertPasswordCredential(credential);
                     }
                     for (String site : blockSites) {
@@ -341,7 +341,7 @@ public class SettingsActionHandler extends DeviceUtils {
 
         if (TextUtils.equals(action, "AutofillOptionsFragment")) {
             //加载原生设置页
-            SpPrefs.setInt(SpKeys.AUTOFILL_OPTIONS_MODE, 0);
+            SpPrefs.putInt(SpKeys.AUTOFILL_OPTIONS_MODE, 0);
             SettingsNavigation settingsNavigation = SettingsNavigationFactory.createSettingsNavigation();
             Bundle args = new Bundle();
             args.putInt("autofill-options-referrer", 0);
@@ -537,9 +537,9 @@ public class SettingsActionHandler extends DeviceUtils {
             String pwd = savedPasswordEntry.getPassword();
             AutoFillBean bean = new AutoFillBean();
             bean.setPassword(pwd);
-            bean.setUserName(name);
-            bean.setUrl(url);
-            bean.setFullUrl("https://" + url);
+            bean.setUsername(name);
+            bean.setDomain(url);
+            bean.setUrl("https://" + url);
             pws.add(bean);
         }
         return pws;

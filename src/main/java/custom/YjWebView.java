@@ -45,7 +45,7 @@ import com.norvanex.modulefunc.utils.BrowserSettings;
 import com.norvanex.modulesearch.SearchResultCache;
 import com.norvanex.modulewebbase.HomeView;
 import com.norvanex.modulewebbase.WebFloat;
-import com.norvanex.modulewebbase.WebDownloadListener;
+import com.norvanex.modulewebbase.DownloadListener;
 import com.norvanex.modulewebbase.YjWebChromeClient;
 import com.norvanex.modulewebbase.YjWebViewClient;
 import com.norvanex.modulewebbase.WebSettings2;
@@ -93,7 +93,7 @@ import yd.EventBus;
 import norvanex.ChromeView;
 import norvanex.SysWebPool;
 
-import za.CoreType;
+import core.CoreType;
 
 public class YjWebView extends YjWebViewBase {
 
@@ -112,7 +112,7 @@ public class YjWebView extends YjWebViewBase {
     private JsBridge mInJavaScriptLocalYuJianObj;
     private YjWebChromeClient mWebChromeClient = null;
     private YjWebViewClient mWebViewClient = null;
-    private WebDownloadListener mDownloadListener = null;
+    private DownloadListener mDownloadListener = null;
 
     private String url;
     private boolean mIsLoading;
@@ -144,7 +144,7 @@ public class YjWebView extends YjWebViewBase {
     private ViewGroup mParent;
 
     public YjWebView(final Context c, YjWebChromeClient webChromeClient,
-                     YjWebViewClient webViewClient, WebDownloadListener downloadListener
+                     YjWebViewClient webViewClient, DownloadListener downloadListener
             , JsBridge inJavaScriptLocalObj, int viewDefaultCore) {
         super(c);
         mContext = c;

@@ -215,9 +215,9 @@ public class HomeFragment extends Fragment implements SlideCutListView.OnItemAct
 
     public void loadLauncherIcons() {
         // 只执行一次：关闭这些选项
-        if (!DeviceUtils.isAltBuild() && SpPrefs.getBoolean("5.6.6once", true)) {
-            SpPrefs.putBoolean("5.6.6once", false);
-            SpPrefs.putBoolean(BrowserSettings.OLD_FEATURE_KEY, false);
+        if (!DeviceUtils.isAltBuild() && SpPrefs.getBool("5.6.6once", true)) {
+            SpPrefs.putBool("5.6.6once", false);
+            SpPrefs.putBool(BrowserSettings.OLD_FEATURE_KEY, false);
             BrowserSettings.setOldFeatureEnabled(false);
             BrowserSettings.setOldFeatureVisible(false);
         }
@@ -518,7 +518,7 @@ public class HomeFragment extends Fragment implements SlideCutListView.OnItemAct
                     GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
                         @Override
                         public void run() {
-                            SpPrefs.putBoolean("NEW_YOUHUIv3", false);
+                            SpPrefs.putBool("NEW_YOUHUIv3", false);
                             if (TextUtils.equals(BrowserState.getInstance().getCurrentUrl(), "file:///android_asset/pages/homepage.html")) {
                                 LauncherIconLoader.getInstance(hostContext).clearCache();
                                 EventBus.getDefault().post(new UpdateGridFirstEvent());
@@ -537,7 +537,7 @@ public class HomeFragment extends Fragment implements SlideCutListView.OnItemAct
                     GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
                         @Override
                         public void run() {
-                            SpPrefs.putBoolean("NEW_NEWSv2", false);
+                            SpPrefs.putBool("NEW_NEWSv2", false);
                             if (TextUtils.equals(BrowserState.getInstance().getCurrentUrl(), "file:///android_asset/pages/homepage.html")) {
                                 LauncherIconLoader.getInstance(hostContext).clearCache();
                                 EventBus.getDefault().post(new UpdateGridFirstEvent());
@@ -750,13 +750,13 @@ public class HomeFragment extends Fragment implements SlideCutListView.OnItemAct
                 // Defaults to -1, so the first run always counts as a change. The new code is
                 // stored only when rootView exists and the search box setting is visible.
                 int oldversionCode = MmkvSettings.getInt("NEWVERSION", -1);
-                boolean searchVisi = SpPrefs.getBoolean(BrowserSettings.SEARCH_VISIBLE, true);
+                boolean searchVisi = SpPrefs.getBool(BrowserSettings.SEARCH_VISIBLE, true);
                 try {
                     PackageInfo packageInfo = com.norvanex.modulefunc.activitys.BaseApplication.getAppContext().getPackageManager().getPackageInfo(com.norvanex.modulefunc.activitys.BaseApplication.getAppContext().getPackageName(), 0);
                     int curVersionCode = packageInfo.versionCode;
                     if (oldversionCode != curVersionCode && rootView != null) {
                         if (searchVisi) {
-                            MmkvSettings.putInt("NEWVERSION", curVersionCode);
+                            MmkvSettings.setInt("NEWVERSION", curVersionCode);
                         }
                     }
                 } catch (Exception e) {
@@ -790,7 +790,7 @@ public class HomeFragment extends Fragment implements SlideCutListView.OnItemAct
     public void clearSearch() {
         if (searchEditText != null) {
             //清除输入框变成非搜索状态
-            if (MmkvSettings.getBoolean(SpKeys.CLEAR_SEARCH_INPUT, true)) {
+            if (MmkvSettings.getBool(SpKeys.CLEAR_SEARCH_INPUT, true)) {
                 searchEditText.setText("");
                 searchEditText.clearFocus();
             }
@@ -851,7 +851,7 @@ public class HomeFragment extends Fragment implements SlideCutListView.OnItemAct
                     }
                     // A fresh value is stored on every save, before the bitmap is written at
                     // quality 100.
-                    MmkvSettings.putString("HOMEICONNAME", "" + System.currentTimeMillis());
+                    MmkvSettings.setString("HOMEICONNAME", "" + System.currentTimeMillis());
                     BitmapUtil.saveBitmap(BaseApplication.getAppContext().getHomeBitmapPath(hostContext), bitmap0, 100);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1340,7 +1340,7 @@ public class HomeFragment extends Fragment implements SlideCutListView.OnItemAct
                 // shown if enabled. The list is edited on a pool thread and the adapter is
                 // notified on the UI thread.
                 if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
-                    if (MmkvSettings.getBoolean("HOMEHIDEVIEW", false)) {
+                    if (MmkvSettings.getBool("HOMEHIDEVIEW", false)) {
                         return false;
                     }
                     View ap = rootView.findViewById(R.id.iv_points);

@@ -117,7 +117,7 @@ public class PassWordUtil {
                         String orginh = UrlUtils.getHost(loginEntry.getOrigin());
                         if (!TextUtils.isEmpty(orginh)) {
                             autoFillBean.setUrl(loginEntry.getOrigin());
-                            autoFillBean.setHost(orginh);
+                            autoFillBean.setDomain(orginh);
                             autoFillBean.setPassword(loginEntry.password);
                             autoFillBean.setUsername(loginEntry.username);
                             mWaitPlusItem.add(autoFillBean);

@@ -321,7 +321,7 @@ public class VideoCtrol implements VideoController {
             // Clearing through setVideoview adds a null entry to the tracked list. setNotshowvideo
             // then resets the geometry, and its removePlayer call finds no player.
             setVideoview(null);
-            setNotshowvideo(event.isNotshowvideo());
+            setNotshowvideo(event.isNotShowVideo());
 
         }
     }

@@ -1,6 +1,6 @@
 package tabfragments;
 
-import app.webapi.MessageBridge;
+import app.webapi.BrowserTab;
 import app.webapi.WebViewController;
 
 import android.animation.Animator;
@@ -85,7 +85,7 @@ public class LocalTabsFragment extends Fragment {
      * @param tabs
      * @param title
      */
-    public void refreshTabs(List<MessageBridge> tabs, String title, Bitmap bitmap) {
+    public void refreshTabs(List<BrowserTab> tabs, String title, Bitmap bitmap) {
         try {
             // A null list means "read the live tab list". Any failure below is only logged, which
             // leaves the previous display in place.
@@ -118,12 +118,12 @@ public class LocalTabsFragment extends Fragment {
      * Both adapters get the new selection, including the one not attached, so a later mode toggle
      * shows the right tab.
      */
-    private void rebuildTabs(List<MessageBridge> tabs, int selected, String title, Bitmap bitmap) {
+    private void rebuildTabs(List<BrowserTab> tabs, int selected, String title, Bitmap bitmap) {
         notifyAdaptersSelection(selected);
         tabTitles.clear();
         applyPreviewBitmap(bitmap);
         for (int i = 0; i < tabs.size(); i++) {
-            MessageBridge rt = tabs.get(i);
+            BrowserTab rt = tabs.get(i);
             String url = rt.getUrl();
             String thumbPath = resolveThumbnail(rt, url, selected, i, title);
             // Adds the slot first so set(i, ...) is always in range. The selected tab without a
@@ -145,7 +145,7 @@ public class LocalTabsFragment extends Fragment {
      * Does nothing when there is no current tab or the index is negative.
      */
     private void updateCurrentTab(int selected, String title, Bitmap bitmap) {
-        MessageBridge currentTab = ((WebViewController) context).getTabModel().getCurrentTab();
+        BrowserTab currentTab = ((WebViewController) context).getTabModel().getCurrentTab();
         if (currentTab == null || selected < 0) return;
         String url = currentTab.getUrl();
         TabListAdapter adapter = (TabListAdapter) recyclerView.getAdapter();
@@ -244,7 +244,7 @@ public class LocalTabsFragment extends Fragment {
                 gridAdapter.setAnimatePending(true);
                 View ito =gridAdapter.getSelectedView();
                 String target_pic = tabTitles.get(position);
-                MessageBridge mb = (MessageBridge) ((WebViewController) context).getTabModel().getTabList().get(position);
+                BrowserTab mb = (BrowserTab) ((WebViewController) context).getTabModel().getTabList().get(position);
                 TextView tv = (TextView) ito.findViewById(R.id.tv_title);
                 Bitmap bitmap = gridAdapter.getSnapshotBitmap();
                 gridAdapter.playOpenAnimation(ito, mb, target_pic, tv.getText().toString(), bitmap);
@@ -530,7 +530,7 @@ public class LocalTabsFragment extends Fragment {
      * list update is posted back through rootView. A null or recycled bitmap drops the capture
      * silently, so the slot keeps whatever it had.
      */
-    private void captureThumbnail(MessageBridge rt, String url, int i) {
+    private void captureThumbnail(BrowserTab rt, String url, int i) {
         int DELAY = 500;
         BaseApplication.getAppContext().getHandler().postDelayed(() -> {
             try {
@@ -596,7 +596,7 @@ public class LocalTabsFragment extends Fragment {
      * - 非当前 tab、开启缩略图且已有页面：缩略图目录 + md5(url)
      * - 文件不存在且不是网络地址：返回 "revovery"
      */
-    private String resolveThumbnail(MessageBridge rt, String url, int selected, int i, String customTitle) {
+    private String resolveThumbnail(BrowserTab rt, String url, int selected, int i, String customTitle) {
         // Resolution order: the passed path for the selected tab if the file exists, then the
         // tab's stored image path, then the thumbnail directory plus md5(url). The last applies
         // only to non-selected tabs that have thumbnails enabled and existing views. A missing
@@ -654,7 +654,7 @@ public class LocalTabsFragment extends Fragment {
     /**
      * 判断是否需要整表重建（数量变化或模式变化）
      */
-    private boolean checkModeChanged(List<MessageBridge> tabs) {
+    private boolean checkModeChanged(List<BrowserTab> tabs) {
         boolean night = BaseApplication.getAppContext().getNightModeParent();
         boolean inco = BaseApplication.getAppContext().isOpenIncognitog() != 0;
         // Mode 2 means day and not incognito. Mode 1 covers night, incognito, or both. The first

@@ -20,8 +20,8 @@ import android.webkit.WebView;
 
 import java.util.Map;
 
-import webclient.SslCallback;
-import webclient.WebChromeCallback;
+import webview.SslCallback;
+import webview.WebChromeCallback;
 
 /**
  * Adapts android.webkit objects to the app's web interfaces. Each wrapper keeps a reference to the

@@ -256,8 +256,8 @@ public class NightModeDialog {
         if (mode == 3) {
             // Eye-care mode turns off follow-system and forces day mode before tinting the current
             // page.
-            SpPrefs.putBoolean("GREENBG",true);
-            SpPrefs.putBoolean("withsys",false);
+            SpPrefs.putBool("GREENBG",true);
+            SpPrefs.putBool("withsys",false);
             activity.switchToDayMode();
             ToastUtil.show(activity.getString(R.string.web_is_green_bg));
             BrowserTab webView = activity.webView;
@@ -271,23 +271,23 @@ public class NightModeDialog {
             try {
                 // A missing GREENBG key counts as set here. The page then reloads to drop the
                 // injected green styling, and the key is written false.
-                if (SpPrefs.getBoolean("GREENBG", true)) {
+                if (SpPrefs.getBool("GREENBG", true)) {
                     if(activity.webView!=null) {
                         activity.webView.reload();
                     }
-                    SpPrefs.putBoolean("GREENBG",false);
+                    SpPrefs.putBool("GREENBG",false);
                 }
             }catch (Exception e){
                 e.printStackTrace();
             }
             if (mode == 0) {
-                SpPrefs.putBoolean("withsys",false);
+                SpPrefs.putBool("withsys",false);
                 activity.switchToDayMode();
             } else if (mode == 1) {
-                SpPrefs.putBoolean("withsys",false);
+                SpPrefs.putBool("withsys",false);
                 activity.switchToNightMode();
             } else if (mode == 2) {
-                SpPrefs.putBoolean("withsys",true);
+                SpPrefs.putBool("withsys",true);
                 activity.updateNightModeSetting(0);
                 // Follows the current configuration right away. UI_MODE_NIGHT_UNDEFINED leaves the
                 // mode as it is.
@@ -316,7 +316,7 @@ public class NightModeDialog {
         // Priority order: the follow-system flag (which defaults to true, so a fresh state shows
         // System), then a night mode other than -1 as Dark, else Light. GREENBG overrides all of
         // them.
-        if (SpPrefs.getBoolean("withsys",true)) {
+        if (SpPrefs.getBool("withsys",true)) {
             selected = 2;
         } else if (BaseApplication.getAppContext().getNightMode() != -1) {
             selected = 1;
@@ -324,7 +324,7 @@ public class NightModeDialog {
             selected = 0;
         }
 
-        if (SpPrefs.getBoolean("GREENBG", false)) {
+        if (SpPrefs.getBool("GREENBG", false)) {
             selected = 3;
         }
 

@@ -3,7 +3,7 @@ package app.webapi;
 import android.net.Uri;
 import android.webkit.ValueCallback;
 
-import web.BrowserWebView;
+import webview.BrowserWebView;
 
 public interface FileChooserCallback {
     /**

@@ -20,7 +20,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import host.HostActivity;
-import web.WebChromeCallback;
+import webview.WebChromeCallback;
 
 public interface WebViewController extends HostActivity {
 
@@ -74,7 +74,7 @@ public interface WebViewController extends HostActivity {
 
     void showFullscreenView(View view, WebChromeCallback.CustomViewCallback customViewCallback, String source, boolean b);
 
-    TabManager getTabManager();
+    com.example.modulewebExposed.ctrollers.TabManager getTabManager();
 
     void onTabUrlChanged(BrowserTab tab, String url);
 

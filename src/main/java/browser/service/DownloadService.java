@@ -26,6 +26,7 @@ import com.example.moduledatabase.sql.DownloadDao;
 import com.example.moduledatabase.sql.model.DownloadV2Bean;
 import com.geek.thread.GeekThreadPools;
 import com.google.gson.reflect.TypeToken;
+import com.liulishuo.okdownload.DownloadTask;
 import com.liulishuo.okdownload.core.listener.DownloadListener3;
 import com.norvanex.modulebase.events.PicInputEvent;
 import com.norvanex.modulefunc.activitys.BaseApplication;
@@ -41,7 +42,10 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 
-import l8.h_2;
+import video.hls.VideoDownloadConfig;
+import video.hls.VideoDownloadListener;
+import video.hls.VideoDownloadManager;
+import video.hls.VideoTaskItem;
 
 import prepare.DownloadPreparer;
 
@@ -56,71 +60,71 @@ import yd.c_2;
 /**
  * Foreground service that runs one download per intent and keeps one notification per task name.
  * It mirrors each task's state into DownloadDao records and posts PicInputEvent through c_2.c().
- * Names ending in m3u8 go through h_2.E() with downloadListener; other files are built as t8.c_2
- * tasks with a TaskListener.
+ * Names ending in m3u8 go through VideoDownloadManager with downloadListener; other files are built
+ * as okdownload DownloadTasks with a TaskListener.
  */
 public class DownloadService extends Service {
 
-    private n8.a_2 downloadListener = new n8.a_2() {
+    private VideoDownloadListener downloadListener = new VideoDownloadListener() {
         @Override
-        public void a(p8.e task) {
+        public void onDownloadDefault(VideoTaskItem task) {
 
         }
 
         @Override
-        public void b(p8.e task) {
-            onTaskFail(task.w(), task.h());
+        public void onDownloadError(VideoTaskItem task) {
+            onTaskFail(task.getUrl(), task.getCoverName());
         }
 
         @Override
-        public void c(p8.e task) {
-            onTaskStop(task.w(), task.t(), task.f());
-
-        }
-
-        @Override
-        public void d(p8.e task) {
+        public void onDownloadPause(VideoTaskItem task) {
+            onTaskStop(task.getUrl(), task.getTitle(), task.getFormattedSize());
 
         }
 
         @Override
-        public void e(p8.e task) {
+        public void onDownloadPending(VideoTaskItem task) {
 
         }
 
         @Override
-        public void f(p8.e task) {
-            task.o();
-            updateTaskProgress(task.w(), task.t()
-                    , (int) task.o(), task.r(),
-                    task.f(), "");
+        public void onDownloadPrepare(VideoTaskItem task) {
 
         }
 
         @Override
-        public void g(p8.e task) {
-            markStarted(task.w(), task.t(), task.f());
+        public void onDownloadProgress(VideoTaskItem task) {
+            task.getPercent();
+            updateTaskProgress(task.getUrl(), task.getTitle()
+                    , (int) task.getPercent(), task.getFormattedSpeed(),
+                    task.getFormattedSize(), "");
 
         }
 
         @Override
-        public void h(p8.e task) {
-            String savePath = task.i();
-            onTaskFinished(task.w(), task.t(), savePath,
-                    task.p(), task.f(), true);
+        public void onDownloadStart(VideoTaskItem task) {
+            markStarted(task.getUrl(), task.getTitle(), task.getFormattedSize());
+
         }
 
         @Override
-        public void i(p8.e task) {
+        public void onDownloadSuccess(VideoTaskItem task) {
+            String savePath = task.getFilePath();
+            onTaskFinished(task.getUrl(), task.getTitle(), savePath,
+                    task.getSavePath(), task.getFormattedSize(), true);
+        }
+
+        @Override
+        public void onDownloadSpeed(VideoTaskItem task) {
 
         }
 
         // The record stays at 99 with speed text such as "<combine_ts>:42%". No event is posted at
         // exactly 100.
         @Override
-        public void j(p8.e task, float percent) {
-            String result = task.w();
-            String fileName = task.t();
+        public void onDownloadMerge(VideoTaskItem task, float percent) {
+            String result = task.getUrl();
+            String fileName = task.getTitle();
             DownloadV2Bean bean = new DownloadDao(null).find(result, fileName);
             if (bean != null) {
                 bean.setPercent("99");
@@ -145,7 +149,7 @@ public class DownloadService extends Service {
         PicInputEvent event = new PicInputEvent(bean.getId(), url, 100);
         if (title.endsWith(".m3u8")) {
             title = title.replace("m3u8", "mp4");
-            event.setName(title);
+            event.setFileName(title);
             bean.setName(title);
         }
         bean.setLength(path);
@@ -247,10 +251,10 @@ public class DownloadService extends Service {
             case 5: {
                 updateForeground(getNotificationId(task));
                 String name = task.getName();
-                t8.c_2 download = AriaDownloadUtil.downloadTask.get(name);
+                DownloadTask download = AriaDownloadUtil.downloadTask.get(name);
                 if (download != null) {
                     // A held task for this name is given a new listener instead of being rebuilt.
-                    download.f(createListener(task));
+                    download.enqueue(createListener(task));
                 } else {
                     startDownload(resultJson, task, 1);
                 }
@@ -432,7 +436,7 @@ public class DownloadService extends Service {
                             @Override
                             public void run() {
                                 try {
-                                    String des = MmkvSettings.getString(MmkvSettings.DOWNLOAD_DIR_URI, "");
+                                    String des = MmkvSettings.getString(MmkvSettings.DOWNLOAD_URL_KEY, "");
                                     Uri treeUri = Uri.parse(des);
                                     File file = new File(finalTargetPath);
                                     FileUtils.copyToTree(treeUri, file, DownloadService.this,
@@ -693,9 +697,9 @@ public class DownloadService extends Service {
             if (bean.getName().endsWith("m3u8")) {
                 initDownloader();
                 HashMap<String, String> headerMaps = DownloadDao.parseHeaders(bean.getHeaders());
-                p8.e taskItem = new p8.e(bean.getUrl(), "", bean.getName()
+                VideoTaskItem taskItem = new VideoTaskItem(bean.getUrl(), "", bean.getName()
                         , bean.getName());
-                h_2.E().b0(taskItem, headerMaps);
+                VideoDownloadManager.getInstance().startDownload(taskItem, headerMaps);
             } else {
                 String url = bean.getUrl();
                 String path = bean.getPath();
@@ -705,31 +709,31 @@ public class DownloadService extends Service {
                 else
                     path = FileUtils.getDownloadDir();
                 String host = UrlUtils.getHost(url);
-                t8.c_2.a_2 downloadBuilder = new t8.c_2.a_2(url, new File(path)).e(bean.getName()).
-                        f(false).i(false);
+                DownloadTask.Builder downloadBuilder = new DownloadTask.Builder(url, new File(path)).setFilename(bean.getName()).
+                        setFilenameFromResponse(false).setPassIfAlreadyCompleted(false);
                 //之前出错重试过的主机，直接单线程
                 if (retriedFiles.contains(host)) {
-                    downloadBuilder.d(1);
+                    downloadBuilder.setConnectionCount(1);
                 }
                 //3M以下直接单线程
                 try {
                     // 3 * 1048576 = 3145728 bytes. A length that isn't numeric throws, is ignored,
                     // and leaves the thread count unchanged.
                     if (Long.parseLong(bean.getLength()) < (3 * 1048576)) {
-                        downloadBuilder.d(1);
+                        downloadBuilder.setConnectionCount(1);
                     }
                 } catch (Exception e) {
                 }
 
-                downloadBuilder.j(false)
-                        .h(1000)
-                        .o(false)
-                        .c(false)
-                        .k(0)
-                        .l(4096)
-                        .g(16384)
-                        .n(65536)
-                        .m(2000);
+                downloadBuilder.setPreAllocateLength(false)
+                        .setMinIntervalMillisCallbackProcess(1000)
+                        .setWifiRequired(false)
+                        .setAutoCallbackToUIThread(false)
+                        .setPriority(0)
+                        .setReadBufferSize(4096)
+                        .setFlushBufferSize(16384)
+                        .setSyncBufferSize(65536)
+                        .setSyncBufferIntervalMillis(2000);
                 try {
                     BrowserApp.getInstance().downloadHosts.add(host);
                 } catch (Exception e) {
@@ -750,10 +754,10 @@ public class DownloadService extends Service {
                                 key = "User-Agent";
                             if (TextUtils.equals(key.toLowerCase(java.util.Locale.ROOT), "if-match"))
                                 continue;
-                            downloadBuilder.a(key, value);
+                            downloadBuilder.addHeader(key, value);
                         }
                         //保存refer
-                        MmkvSettings.putString("DOWNLOADREFER_" + bean.getName(),
+                        MmkvSettings.setString("DOWNLOADREFER_" + bean.getName(),
                                 AppSettings.getInstance().getGson().toJson(headerMap));
                     } else {
                         try {
@@ -770,7 +774,7 @@ public class DownloadService extends Service {
                                         key = "User-Agent";
                                     if (TextUtils.equals(key.toLowerCase(java.util.Locale.ROOT), "if-match"))
                                         continue;
-                                    downloadBuilder.a(key, value);
+                                    downloadBuilder.addHeader(key, value);
                                 }
                             }
                         } catch (Exception e) {
@@ -781,11 +785,11 @@ public class DownloadService extends Service {
                     e.printStackTrace();
                 }
                 //开始下载
-                t8.c_2 task = downloadBuilder.b();
+                DownloadTask task = downloadBuilder.build();
                 // Keyed by name, so a new task replaces an older one of the same name, and type 5
                 // resumes the latest.
                 AriaDownloadUtil.downloadTask.put(bean.getName(), task);
-                task.f(createListener(bean));
+                task.enqueue(createListener(bean));
                 int taskId = task.getId();
                 // Only tasks with a real id are handed to DownloadUtil.
                 if (taskId != -1) {
@@ -944,19 +948,19 @@ public class DownloadService extends Service {
     }
 
     /**
-     * Configures h_2.E() and registers downloadListener again on every call, which happens for
+     * Configures VideoDownloadManager and registers downloadListener again on every call, which happens for
      * type 3 and for each m3u8 start.
      */
     private void initDownloader()
     {
-        l8.a_2 config = new h_2.f(this)
-                .b(FileUtils.getDownloadDir())
-                .f(5000, 5000)
-                .c(3)
-                .d(true)
-                .e(true).a();
-        h_2.E().N(config);
-        h_2.E().Z(downloadListener);
+        VideoDownloadConfig config = new VideoDownloadManager.Build(this)
+                .setCacheRoot(FileUtils.getDownloadDir())
+                .setTimeOut(5000, 5000)
+                .setConcurrentCount(3)
+                .setIgnoreCertErrors(true)
+                .setShouldM3U8Merged(true).buildConfig();
+        VideoDownloadManager.getInstance().initConfig(config);
+        VideoDownloadManager.getInstance().setGlobalDownloadListener(downloadListener);
     }
 
     /**

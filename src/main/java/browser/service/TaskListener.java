@@ -15,7 +15,7 @@ import utils.FileUtils;
 import util.ToastUtil;
 import utils.UrlUtils;
 
-import t8.c_2;
+import com.liulishuo.okdownload.DownloadTask;
 
 /**
  * Listener bound to one bean; it feeds speed, progress, completion and retries back to its
@@ -32,21 +32,21 @@ class TaskListener extends DownloadListener3 {
     }
 
     @Override
-    protected void warn(@NonNull c_2 task) {
+    protected void warn(@NonNull DownloadTask task) {
     }
 
     @Override
-    protected void completed(@NonNull c_2 task) {
+    protected void completed(@NonNull DownloadTask task) {
         // The id is recorded first, so a pending TaskRestarter for this task does nothing.
         service.completedIds.add(task.getId());
         service.onTaskFinished(taskBean.getUrl(), taskBean.getName(),
-                task.g().getPath(), "", taskBean.getLength(), true);
+                task.getFile().getPath(), "", taskBean.getLength(), true);
         // Saved headers are dropped only on success, so a failed or stopped task can replay them.
-        MmkvSettings.remove("DOWNLOADREFER_" + taskBean.getName());
+        MmkvSettings.removeKey("DOWNLOADREFER_" + taskBean.getName());
     }
 
     @Override
-    protected void canceled(@NonNull c_2 task) {
+    protected void canceled(@NonNull DownloadTask task) {
         try {
             String filename = task.getFilename();
             if (service.taskIds.containsKey(filename)) {
@@ -61,7 +61,7 @@ class TaskListener extends DownloadListener3 {
     }
 
     @Override
-    protected void error(@NonNull c_2 task, @NonNull Exception e) {
+    protected void error(@NonNull DownloadTask task, @NonNull Exception e) {
         e.getMessage();
         try {
             boolean debug = DeviceUtils.isDebug();
@@ -103,12 +103,12 @@ class TaskListener extends DownloadListener3 {
     }
 
     @Override
-    public void connected(@NonNull c_2 task, int blockCount, long currentOffset, long totalLength) {
+    public void connected(@NonNull DownloadTask task, int blockCount, long currentOffset, long totalLength) {
 
     }
 
     @Override
-    public void progress(@NonNull c_2 task, long currentOffset, long totalLength) {
+    public void progress(@NonNull DownloadTask task, long currentOffset, long totalLength) {
         long lastByte = 0;
         long lastTimes = 0;
         if (service.lastBytes.containsKey(taskBean.getName())) {
@@ -139,11 +139,11 @@ class TaskListener extends DownloadListener3 {
     }
 
     @Override
-    public void retry(@NonNull c_2 task, @NonNull ResumeFailedCause cause) {
+    public void retry(@NonNull DownloadTask task, @NonNull ResumeFailedCause cause) {
     }
 
     @Override
-    protected void started(@NonNull c_2 task) {
+    protected void started(@NonNull DownloadTask task) {
         // Seeds the time, so the first progress call measures speed from the start.
         service.lastTimes.put(taskBean.getName(), System.currentTimeMillis());
     }

@@ -1,15 +1,15 @@
 package browser.service;
 
-import t8.c_2;
+import com.liulishuo.okdownload.DownloadTask;
 
 /**
  * Cancels and re-enqueues the task unless it has already completed.
  */
 class TaskRestarter implements Runnable {
     final TaskListener listener;
-    final c_2 task;
+    final DownloadTask task;
 
-    TaskRestarter(final TaskListener listener, final c_2 task) {
+    TaskRestarter(final TaskListener listener, final DownloadTask task) {
         this.listener = listener;
         this.task = task;
     }
@@ -20,7 +20,7 @@ class TaskRestarter implements Runnable {
         // reporting.
         if (listener.service.completedIds.contains(task.getId()))
             return;
-        task.d();
-        task.f(listener.service.createListener(listener.taskBean));
+        task.cancel();
+        task.enqueue(listener.service.createListener(listener.taskBean));
     }
 }

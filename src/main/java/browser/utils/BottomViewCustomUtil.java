@@ -76,7 +76,7 @@ public class BottomViewCustomUtil extends BaseDrawerDialog {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (mReturnHomeTabBtn != null) {
                     mReturnHomeTabBtn.setFull(isChecked);
-                    SpPrefs.putBoolean("BOTTOMMATCH", isChecked);
+                    SpPrefs.putBool("BOTTOMMATCH", isChecked);
                 }
             }
         });
@@ -84,7 +84,7 @@ public class BottomViewCustomUtil extends BaseDrawerDialog {
         // Restoring the saved state here runs the listener above, but on the first build
         // mReturnHomeTabBtn is still null because refreshPreview runs only at the end of this
         // method, so the stored value is not written back.
-        if (SpPrefs.getBoolean("BOTTOMMATCH", false)) {
+        if (SpPrefs.getBool("BOTTOMMATCH", false)) {
             cb_match.setChecked(true);
         }
 
@@ -94,14 +94,14 @@ public class BottomViewCustomUtil extends BaseDrawerDialog {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (mReturnHomeTabBtn != null) {
                     mReturnHomeTabBtn.setCenter(isChecked);
-                    SpPrefs.putBoolean("BOTTOMCENTER", isChecked);
+                    SpPrefs.putBool("BOTTOMCENTER", isChecked);
                 }
             }
         });
 
         // On the first build the listener's null check skips both setCenter and the write to
         // prefs, in the same way as the match checkbox.
-        if (SpPrefs.getBoolean("BOTTOMCENTER", false)) {
+        if (SpPrefs.getBool("BOTTOMCENTER", false)) {
             cb_center.setChecked(true);
         }
 

@@ -68,9 +68,9 @@ import home.BasePageFragment;
 import host.HostActivity;
 import imageloader.ImageLoader;
 import search.url.SearchUrlResolver;
-import web.BrowserWebView;
-import web.CrxWebViewClientBase;
-import web.WebChromeCallback;
+import webview.BrowserWebView;
+import webview.CrxWebViewClientBase;
+import webview.WebChromeCallback;
 
 import util.ActionIds;
 import util.AppSettings;

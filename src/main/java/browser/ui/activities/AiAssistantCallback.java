@@ -1,6 +1,6 @@
 package browser.ui.activities;
 
-import webapi.MessageBridge;
+import app.webapi.BrowserTab;
 
 import android.graphics.Bitmap;
 
@@ -10,13 +10,13 @@ import com.norvanex.modulerainai.AiHelpView;
  * Remembers the view and sequence the capture was requested for, so a late bitmap can be matched
  * against the current state.
  */
-class AiAssistantCallback implements MessageBridge.BitmapCallback {
+class AiAssistantCallback implements BrowserTab.BitmapCallback {
     final HomeActivity activity;
-    final MessageBridge bridge;
+    final BrowserTab bridge;
     final int sequence;
     final AiHelpView view;
 
-    AiAssistantCallback(final HomeActivity activity, final AiHelpView aiHelpView, final int i, final MessageBridge messageBridge) {
+    AiAssistantCallback(final HomeActivity activity, final AiHelpView aiHelpView, final int i, final BrowserTab messageBridge) {
         this.activity = activity;
         this.view = aiHelpView;
         this.sequence = i;
@@ -24,7 +24,7 @@ class AiAssistantCallback implements MessageBridge.BitmapCallback {
     }
 
     @Override
-    public void onBitmapReady(final Bitmap bitmap) {
+    public void onCaptured(final Bitmap bitmap) {
         // The bitmap may arrive off the UI thread, so it is passed to the UI thread before the
         // view is touched.
         this.activity.runOnUiThread(new AiAssistantShowTask(this, bitmap));

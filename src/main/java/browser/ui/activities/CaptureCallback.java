@@ -1,6 +1,6 @@
 package browser.ui.activities;
 
-import webapi.MessageBridge;
+import app.webapi.BrowserTab;
 
 import android.graphics.Bitmap;
 
@@ -12,7 +12,7 @@ import utils.FileTypeChecker;
  * Shares the bitmap from captureBitmap as a saved file. This is share item 1 for pages that are
  * neither web nor home.
  */
-class CaptureCallback implements MessageBridge.BitmapCaptureCallback {
+class CaptureCallback implements BrowserTab.BitmapCaptureCallback {
     final ShareMenuListener shareMenu;
 
     CaptureCallback(final ShareMenuListener k) {
@@ -20,7 +20,7 @@ class CaptureCallback implements MessageBridge.BitmapCaptureCallback {
     }
 
     @Override
-    public void onBitmapCaptured(Bitmap bitmap, Object str) {
+    public void onCaptured(Bitmap bitmap, Object str) {
         if (bitmap != null) {
             // Works on a mutable ARGB_8888 copy. If the copy is null, nothing is shared.
             bitmap = bitmap.copy(Bitmap.Config.ARGB_8888, true);

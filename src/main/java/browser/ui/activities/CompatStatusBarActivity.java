@@ -660,7 +660,7 @@ public class CompatStatusBarActivity extends ChromeTabbedActivity {
                 updatingStatusBar = false;
             } else {
                 //内容页根据用户个人意愿决定状态栏颜色
-                if (!SpPrefs.getBoolean("STATUSCOLOR", true)) {
+                if (!SpPrefs.getBool("STATUSCOLOR", true)) {
                     if (BaseApplication.getAppContext().isNightMode()) {
                         setStatusBarColor(Color.BLACK);
                         StatusBarUtils.setStatusBarLightMode((Activity) activityContext, false);
@@ -1191,7 +1191,7 @@ public class CompatStatusBarActivity extends ChromeTabbedActivity {
 
         // Reuses the previous run's thin-bar result and saved bottom inset, so the bar is padded
         // before any insets arrive.
-        StatusBarUtils.isSmallBottom = SpPrefs.getBoolean("LASTBOTTOMISSMALL", false);
+        StatusBarUtils.isSmallBottom = SpPrefs.getBool("LASTBOTTOMISSMALL", false);
         if (StatusBarUtils.isSmallBottom &&
                 NavInsetHelper.isEnabled(this) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             int saveBottom = SpPrefs.getInt("mBottomHeight", -1);
@@ -1331,7 +1331,7 @@ public class CompatStatusBarActivity extends ChromeTabbedActivity {
             }
         } catch (Exception e) {
         }
-        SpPrefs.getBoolean(BrowserSettings.themeOnceKey, true);
+        SpPrefs.getBool(BrowserSettings.themeOnceKey, true);
 
     }
 
@@ -1350,7 +1350,7 @@ public class CompatStatusBarActivity extends ChromeTabbedActivity {
         }
         super.onPause();
         // Saved after the superclass pause so the next onCreate can restore the thin-bar state.
-        SpPrefs.putBoolean("LASTBOTTOMISSMALL", StatusBarUtils.isSmallBottom);
+        SpPrefs.putBool("LASTBOTTOMISSMALL", StatusBarUtils.isSmallBottom);
     }
 
     @Override

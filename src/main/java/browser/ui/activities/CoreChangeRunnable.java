@@ -29,7 +29,7 @@ class CoreChangeRunnable implements Runnable {
                 String p = pageListener.activity.currentHost;
                 // Acts only on a non-empty host that is flagged under "corev2" plus the host, or
                 // that equals the configured core host.
-                if (!TextUtils.isEmpty(p) && (MmkvSettings.getBoolean("corev2" + p, false)
+                if (!TextUtils.isEmpty(p) && (MmkvSettings.getBool("corev2" + p, false)
                         || TextUtils.equals(BrowserSettings.getInstance().getCoreHost(), p))
                 ) {
                     try {

@@ -26,8 +26,8 @@ import org.jsoup.select.Elements;
 
 import app.webapi.CustomWebResponse;
 import app.webapi.PageController;
-import webclient.BrowserWebView;
-import webclient.CrxWebViewClientBase;
+import webview.BrowserWebView;
+import webview.CrxWebViewClientBase;
 
 class CrxWebViewClient extends CrxWebViewClientBase {
     final CrxWebViewInitializer crxWebViewInitializer;

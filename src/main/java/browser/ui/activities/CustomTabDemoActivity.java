@@ -328,7 +328,7 @@ public class CustomTabDemoActivity extends BaseBackActivity implements WebJsBrid
             public void onClick(View v) {
                 popupWindow.dismiss();
                 Intent intent = new Intent(context, WebSettleActivity.class);
-                intent.putExtra(SimpleListv2Activity.EXTRA_TYPE, 506);
+                intent.putExtra(SimpleListv2Activity.EXTRA_ITEM_ID, 506);
                 startActivity(intent);
             }
         });

@@ -515,7 +515,7 @@ public class DownloadedActivity extends BaseBackActivity implements OnClickListe
         View vswitch = findViewById(R.id.ll_output);
         // The row is shown only if it was never dismissed and tukuKey is true, so the switch is
         // always checked whenever it is visible.
-        if (isShow2 && MmkvSettings.getBool(MmkvSettings.tukuKey, true)) {
+        if (isShow2 && MmkvSettings.getBool(MmkvSettings.TUKU_KEY, true)) {
             st.setChecked(true);
             vswitch.setVisibility(View.VISIBLE);
         } else {
@@ -524,7 +524,7 @@ public class DownloadedActivity extends BaseBackActivity implements OnClickListe
         st.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                MmkvSettings.setBoolean(MmkvSettings.tukuKey, b);
+                MmkvSettings.setBoolean(MmkvSettings.TUKU_KEY, b);
 
             }
         });
@@ -652,8 +652,8 @@ public class DownloadedActivity extends BaseBackActivity implements OnClickListe
             DownloadStarter starter = DownloadStarter.getInstance(context);
             if (starter != null && starter.isShowing())
                 starter.setPath(treeUri.toString());
-            MmkvSettings.setString(MmkvSettings.downloadUrlKey, treeUri.toString());
-            MmkvSettings.setInt(MmkvSettings.downloadIndexKey, 1);
+            MmkvSettings.setString(MmkvSettings.DOWNLOAD_URL_KEY, treeUri.toString());
+            MmkvSettings.setInt(MmkvSettings.DOWNLOAD_INDEX_KEY, 1);
 
             AppSettings.getInstance().setDownloadPathChanged(true);
         }

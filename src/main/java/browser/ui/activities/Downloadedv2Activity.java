@@ -893,7 +893,7 @@ public class Downloadedv2Activity extends BaseBackActivity implements View.OnCli
             boolean has = false;
             for (DownloadV2Bean bean : adapter.getItems()) {
                 if (event.getId() == bean.getId()) {
-                    int percent = event.getProgress();
+                    int percent = event.getPercent();
                     if ((percent >= 0 && percent < 100) && "taskStop".equals(bean.getStatus())) {
                         continue;
                     }

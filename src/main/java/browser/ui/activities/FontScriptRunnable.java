@@ -27,7 +27,7 @@ class FontScriptRunnable implements Runnable {
             sb.append("var o = document.createElement(\"style\");o.type = \"text/css\",o.innerText = '#circlereader-entry{display:none}',null != document.documentElement && document.documentElement.appendChild(o);");
 
             // 处理字体大小
-            if (!AppSettings.getInstance().isFontSizeFixed() && !SpPrefs.getBoolean("fontsizewhithsys", true)) {
+            if (!AppSettings.getInstance().isFontSizeFixed() && !SpPrefs.getBool("fontsizewhithsys", true)) {
                 // The scale factor defaults to 1.0; the scaling script is added only when the
                 // factor differs from it.
                 float fontSize = SpPrefs.getFloat("fontsizev2", 1.0f);

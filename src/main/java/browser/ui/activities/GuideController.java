@@ -163,7 +163,7 @@ public class GuideController {
      * called, so a repeated call finds null and calls nothing.
      */
     public void dismiss() {
-        SpPrefs.putBoolean("SHOWGUIDEv2", false);
+        SpPrefs.putBool("SHOWGUIDEv2", false);
         if (pager != null && pageCallback != null) {
             pager.unregisterOnPageChangeCallback(pageCallback);
             pageCallback = null;
@@ -373,7 +373,7 @@ public class GuideController {
             // When the follow-system option is hidden, it is treated as off so the custom slider
             // shows. This value is not written back to prefs.
             boolean showSys = SettingsActionHandler.resetSyncFlag();
-            boolean followSystem = SpPrefs.getBoolean("fontsizewhithsys", true);
+            boolean followSystem = SpPrefs.getBool("fontsizewhithsys", true);
             if (!showSys) {
                 swFollowSystem.setVisibility(View.GONE);
                 view.findViewById(R.id.tv_with_sys).setVisibility(View.GONE);
@@ -404,7 +404,7 @@ public class GuideController {
             });
 
             swFollowSystem.setOnCheckedChangeListener((buttonView, isChecked) -> {
-                SpPrefs.putBoolean("fontsizewhithsys", isChecked);
+                SpPrefs.putBool("fontsizewhithsys", isChecked);
                 if (isChecked) {
                     llCustomSlider.setVisibility(View.GONE);
                     // Following the system size resets the stored scale to 1.0. Progress 50
@@ -448,7 +448,7 @@ public class GuideController {
                     // Saved only when the drag ends. A custom size also switches follow-system off
                     // in prefs.
                     SpPrefs.putFloat("fontsizev2", fontPer[0] / 100f);
-                    SpPrefs.putBoolean("fontsizewhithsys", false);
+                    SpPrefs.putBool("fontsizewhithsys", false);
                 }
             });
 

@@ -246,7 +246,7 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
      * already uses it.
      */
     public void startHuLianIfEnabled() {
-        if (MmkvSettings.getBoolean("HULIANSERVICE", false)) {
+        if (MmkvSettings.getBool("HULIANSERVICE", false)) {
             String token = MmkvSettings.getString("HULIANTOKEN", "");
             if (!TextUtils.isEmpty(token)) {
                 DataUploader.token = token;
@@ -285,7 +285,7 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
      */
     public void openTinyWindow() {
         try {
-            if (MmkvSettings.getBoolean("needhintchuangkouhua", true)) {
+            if (MmkvSettings.getBool("needhintchuangkouhua", true)) {
                 if (!Settings.canDrawOverlays(activityContext)) {
                     Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                             Uri.parse("package:" + getPackageName()));
@@ -648,7 +648,7 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
      * memory.
      */
     protected void saveHomeScreenshot() {
-        if (!MmkvSettings.getBoolean("drwpic", !DeviceUtils.isLowEnd(activityContext) && !DeviceUtils.isLowMemory())) {
+        if (!MmkvSettings.getBool("drwpic", !DeviceUtils.isLowEnd(activityContext) && !DeviceUtils.isLowMemory())) {
             TabSwitcherDialog.getInstance((Activity) activityContext)
                     .showTabs(null, null);
             return;
@@ -952,7 +952,7 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
         if (DeviceUtils.isTv()) {
             return super.onKeyDown(keyCode, event);
         }
-        if (MmkvSettings.getBoolean("KEYBOARD", true)) {
+        if (MmkvSettings.getBool("KEYBOARD", true)) {
             if (event.isCtrlPressed()) {
                 if (keyCode == KeyEvent.KEYCODE_F) {
                     EventBus.getDefault().post(new HomeActivityEvent(
@@ -1741,7 +1741,7 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
                 // once. Accepting stores false, and later calls go straight to onResourceAgreed.
                 // Declining changes nothing. On the homepage a go-to-web toast follows, and in the
                 // dialog path it also shows when there is no tab.
-                if (MmkvSettings.getBoolean("RESORCEXIEYI", true)) {
+                if (MmkvSettings.getBool("RESORCEXIEYI", true)) {
                     MessageDialog.show((AppCompatActivity) activityContext, R.string.tip,
                             R.string.resource_xieyi, R.string.yunxu, R.string.deny)
                             .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
@@ -1753,7 +1753,7 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
                                         ToastUtil.showLong(activityContext,
                                                 (String) activityContext.getString(R.string.please_go_web));
                                     }
-                                    MmkvSettings.putBoolean("RESORCEXIEYI", false);
+                                    MmkvSettings.setBoolean("RESORCEXIEYI", false);
                                     return false;
                                 }
                             })

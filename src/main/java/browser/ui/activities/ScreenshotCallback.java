@@ -1,6 +1,6 @@
 package browser.ui.activities;
 
-import webapi.MessageBridge;
+import app.webapi.BrowserTab;
 
 import android.graphics.Bitmap;
 
@@ -11,7 +11,7 @@ import utils.FileTypeChecker;
 /**
  * Shares the long page capture requested by share item 1 as a saved file.
  */
-class ScreenshotCallback implements MessageBridge.BitmapCallback {
+class ScreenshotCallback implements BrowserTab.BitmapCallback {
     final ShareMenuListener shareMenu;
 
     ScreenshotCallback(final ShareMenuListener k) {
@@ -19,7 +19,7 @@ class ScreenshotCallback implements MessageBridge.BitmapCallback {
     }
 
     @Override
-    public void onBitmapReady(Bitmap bitmap) {
+    public void onCaptured(Bitmap bitmap) {
         if (bitmap != null) {
             // A mutable ARGB_8888 copy is saved instead of the bitmap passed in. A null copy skips
             // sharing.

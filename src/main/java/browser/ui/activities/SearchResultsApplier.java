@@ -36,6 +36,6 @@ class SearchResultsApplier
       displayList.add(item.bean);
     }
     this.task.activity.setDisplayedItems(displayList);
-    this.task.activity.notifyListChanged();
+    this.task.activity.refreshList();
   }
 }

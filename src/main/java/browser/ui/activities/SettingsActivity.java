@@ -146,7 +146,7 @@ public class SettingsActivity extends SimpleListv2Activity {
     private final ArrayList<SettleActivityBean> settleItems = new ArrayList<>();
 
     {
-        // Instance initializer. refreshSettingsList replaces this with a three-entry array,
+        // Instance initializer. loadData replaces this with a three-entry array,
         // without touping2, when casting is restricted.
         shareMenuLabels = new int[]{
                 R.string.choise_to,
@@ -221,7 +221,7 @@ public class SettingsActivity extends SimpleListv2Activity {
             searchActive = false;
             searchResults = new ArrayList<>();
             setDisplayedItems(settleItems);
-            notifyListChanged();
+            refreshList();
             return;
         }
         // searchResults is reset here and filled only when the matching SearchResultsApplier runs.
@@ -243,7 +243,7 @@ public class SettingsActivity extends SimpleListv2Activity {
             return cached;
         }
         // Build can be slow, so it is kept out of the synchronized block.
-        List<SettingsSearchUtil.SearchResultBean> built = SettingsSearchUtil.buildIndex(mContext);
+        List<SettingsSearchUtil.SearchResultBean> built = SettingsSearchUtil.buildIndex(context);
         synchronized (cacheLock) {
             if (cachedSearchResults == null) {
                 cachedSearchResults = built;
@@ -359,7 +359,7 @@ public class SettingsActivity extends SimpleListv2Activity {
             }
             // The switch value is "1" when BUILDDEBUGFILE is false and "0" when true. The flag
             // defaults to true.
-            data.add(new SettleActivityBean(497, context.getString(com.norvanex.modulebase.R.string.settings_generate_debug_log_format, FileUtils.formatSize(size)), SettleAdapter.ItemType.SWITCH, !SpPrefs.getBoolean("BUILDDEBUGFILE", true) ? "1" : "0"));
+            data.add(new SettleActivityBean(497, context.getString(com.norvanex.modulebase.R.string.settings_generate_debug_log_format, FileUtils.formatSize(size)), SettleAdapter.ItemType.SWITCH, !SpPrefs.getBool("BUILDDEBUGFILE", true) ? "1" : "0"));
         }
 
 
@@ -379,19 +379,19 @@ public class SettingsActivity extends SimpleListv2Activity {
     private void showLanguageDialog() {
         // The Chrome variant hands language selection to SettingsActionHandler and skips the menu.
         if (DeviceUtils.isChromeVariant()) {
-            SettingsActionHandler.handleSettingsAction("LANGUAGE:", mContext);
+            SettingsActionHandler.handleSettingsAction("LANGUAGE:", context);
             return;
         }
         int cachedLanguage = SpPrefs.getInt("LANGUAGEv2", 0);
         // Same overseas test as buildSettleItems, so the menu lists the same entries the row
         // subtitle reads from.
-        String[] items = DeviceUtils.isOverseasChannel(mContext) || DeviceUtils.isOverseasLocale() ? languageNames : shortLanguageNames;
+        String[] items = DeviceUtils.isOverseasChannel(context) || DeviceUtils.isOverseasLocale() ? languageNames : shortLanguageNames;
         boolean[] isCheckedsArray = new boolean[items.length];
         // Out-of-range stored values leave nothing checked.
         if (cachedLanguage >= 0 && cachedLanguage < isCheckedsArray.length) {
             isCheckedsArray[cachedLanguage] = true;
         }
-        BottomMenu.show((AppCompatActivity) mContext, items, new OnMenuItemClickListener() {
+        BottomMenu.show((AppCompatActivity) context, items, new OnMenuItemClickListener() {
             @Override
             public void onClick(String text, int index) {
                 // The menu index is stored as-is, so it must stay aligned with languageNames and
@@ -400,18 +400,18 @@ public class SettingsActivity extends SimpleListv2Activity {
                 // 0 follows the device locale. Other indexes shift down by one into
                 // SUPPORTED_LOCALES.
                 if (index == 0) {
-                    LanguageUtils.applyLocale(mContext, Locale.getDefault());
+                    LanguageUtils.applyLocale(context, Locale.getDefault());
                 } else {
-                    LanguageUtils.applyLocale(mContext, LanguageUtils.SUPPORTED_LOCALES[index - 1]);
+                    LanguageUtils.applyLocale(context, LanguageUtils.SUPPORTED_LOCALES[index - 1]);
                     EventDispatcher.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.CHANGERESIDEMENU));
                 }
                 // Views are rebuilt, then the list, so row titles pick up the new locale.
                 reloadViews();
-                refreshSettingsList();
+                loadData();
 
             }
         }).setIsCheckeds(isCheckedsArray)
-                .setTitle(mContext.getResources().getString(R.string.default_yy));
+                .setTitle(context.getResources().getString(R.string.default_yy));
     }
 
 
@@ -457,11 +457,11 @@ public class SettingsActivity extends SimpleListv2Activity {
      * and then refresh the list.
      */
     protected void showVoiceCommandDialog() {
-        BottomDialog.show((AppCompatActivity) mContext, com.norvanex.moduleuser.R.layout.dialog_yuyin, new BottomDialog.OnBindView() {
+        BottomDialog.show((AppCompatActivity) context, com.norvanex.moduleuser.R.layout.dialog_yuyin, new BottomDialog.OnBindView() {
             @Override
             public void onBind(BottomDialog dialog, View v) {
                 FlowLayout flowLayout = v.findViewById(com.norvanex.moduleuser.R.id.fl_yuyin);
-                LayoutInflater inflater = LayoutInflater.from(mContext);
+                LayoutInflater inflater = LayoutInflater.from(context);
                 // One inflated label per string resource, added in array order.
                 for (int labelResId : voiceCommandLabels) {
                     TextView tv = (TextView) inflater.inflate(com.norvanex.moduleuser.R.layout.item_text, flowLayout, false);
@@ -476,7 +476,7 @@ public class SettingsActivity extends SimpleListv2Activity {
                         // Always allowed, with no membership check.
                         SpPrefs.putInt("YUYINZHUSHOUv3", 1);
                         dialog.doDismiss();
-                        refreshSettingsList();
+                        loadData();
                     }
                 });
                 MimicryLayout b3 = v.findViewById(com.norvanex.moduleuser.R.id.ml_b3);
@@ -495,11 +495,11 @@ public class SettingsActivity extends SimpleListv2Activity {
                                 // closes.
                                 finish();
                             } else {
-                                IntentUtil.openVipPage(mContext);
+                                IntentUtil.openVipPage(context);
                             }
                         }
                         dialog.doDismiss();
-                        refreshSettingsList();
+                        loadData();
                     }
                 });
             }
@@ -511,7 +511,7 @@ public class SettingsActivity extends SimpleListv2Activity {
      * the listeners on the UI thread.
      */
     @Override
-    protected void refreshSettingsList() {
+    protected void loadData() {
         readTargetId();
         // Row titles and values may have changed, so the next search must rebuild its index.
         clearSearchCache();
@@ -520,7 +520,7 @@ public class SettingsActivity extends SimpleListv2Activity {
             @Override
             public void run() {
                 // Runs on the pool thread. It replaces shareMenuLabels, dropping touping2.
-                if (DeviceUtils.isCastRestricted(mContext)) {
+                if (DeviceUtils.isCastRestricted(context)) {
                     shareMenuLabels = new int[]{
                             R.string.choise_to,
                             R.string.touping1,
@@ -529,7 +529,7 @@ public class SettingsActivity extends SimpleListv2Activity {
                 }
                 // Built off the UI thread. Only the copy into settleItems happens on the UI
                 // thread.
-                ArrayList<SettleActivityBean> itemsSource = buildSettleItems(mContext);
+                ArrayList<SettleActivityBean> itemsSource = buildSettleItems(context);
 
                 // Keeps only the first row with a matching id. If none matches, the list is empty.
                 if (targetId != -1) {
@@ -557,7 +557,7 @@ public class SettingsActivity extends SimpleListv2Activity {
                         // 初始化或获取搜索框视图
                         if (searchHeaderView == null) {
                             // The header is created once and kept across refreshes.
-                            searchHeaderView = LayoutInflater.from(mContext).inflate(R.layout.view_setting_search_header, null);
+                            searchHeaderView = LayoutInflater.from(context).inflate(R.layout.view_setting_search_header, null);
                             searchEditText = searchHeaderView.findViewById(R.id.et_search_setting);
 
                             setupSearchHeader(searchHeaderView, searchEditText);
@@ -584,7 +584,7 @@ public class SettingsActivity extends SimpleListv2Activity {
                         // Adds the header only if it is not already attached, so a refresh never
                         // adds it twice.
                         if (searchHeaderView.getParent() == null) {
-                            mListView.addHeaderView(searchHeaderView);
+                            listView.addHeaderView(searchHeaderView);
                         }
 
 
@@ -595,7 +595,7 @@ public class SettingsActivity extends SimpleListv2Activity {
                             searchActive = false;
                             searchResults = new ArrayList<>();
                             setDisplayedItems(settleItems);
-                            notifyListChanged();
+                            refreshList();
                         } else {
                             // Goes through the debounce. Until it runs, the previous display
                             // stays.
@@ -604,7 +604,7 @@ public class SettingsActivity extends SimpleListv2Activity {
 
                         // Listeners are reassigned on every refresh, and each assignment replaces
                         // the previous one.
-                        mListView.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
+                        listView.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
                             @Override
                             public boolean onItemLongClick(AdapterView<?> parent, View view,
                                                            int position, long id) {
@@ -622,7 +622,7 @@ public class SettingsActivity extends SimpleListv2Activity {
                                 // the "goSettle" action. The event is not consumed.
                                 if (item.getId() == 382) {
                                     ToastUtil.show(getString(com.norvanex.modulebase.R.string.settings_original_item_warning));
-                                    SettingsActionHandler.handleSettingsAction("goSettle", mContext);
+                                    SettingsActionHandler.handleSettingsAction("goSettle", context);
                                 }
                                 return false;
                             }
@@ -630,7 +630,7 @@ public class SettingsActivity extends SimpleListv2Activity {
 
                         // The header position and non-bean items return early. Otherwise search
                         // mode takes precedence over the id switch.
-                        mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+                        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                             @Override
                             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
@@ -655,7 +655,7 @@ public class SettingsActivity extends SimpleListv2Activity {
                                     if (targetActivity != null) {
                                         // Opens the page hosting the row and passes the row id
                                         // under both extras, so that page can narrow to it.
-                                        Intent intent = new Intent(mContext, targetActivity);
+                                        Intent intent = new Intent(context, targetActivity);
                                         intent.putExtra("targetId", item.getId());
                                         intent.putExtra(SimpleListv2Activity.EXTRA_ITEM_ID, item.getId());
                                         startActivity(intent);
@@ -668,7 +668,7 @@ public class SettingsActivity extends SimpleListv2Activity {
                                         showVoiceCommandDialog();
                                         break;
                                     case 100:
-                                        startActivity(new Intent(mContext, VideoSettleActivity.class));
+                                        startActivity(new Intent(context, VideoSettleActivity.class));
                                         break;
                                     case 20:
                                         showFeedbackDialog();
@@ -676,27 +676,27 @@ public class SettingsActivity extends SimpleListv2Activity {
                                     case 21:
                                         SettleChangeEvent settleChangeEvent = new SettleChangeEvent();
                                         settleChangeEvent.setType(0);
-                                        new KernelDetector(mContext).setEnabled(!new KernelDetector(mContext).isEnabled());
+                                        new KernelDetector(context).setEnabled(!new KernelDetector(context).isEnabled());
                                         EventDispatcher.getDefault().post(settleChangeEvent);
                                         break;
                                     case 96:
-                                        startActivity(new Intent(mContext, ObsessionSettleActivity.class));
+                                        startActivity(new Intent(context, ObsessionSettleActivity.class));
                                         break;
                                     // Password page choice: the handler's manager when
                                     // resetSyncFlag is set, otherwise a component by class name on
                                     // the Chrome variant, otherwise PassWordRainsActivity.
                                     case 102: {
                                         if (SettingsActionHandler.resetSyncFlag()) {
-                                            IntentUtil.openPasswordManager(mContext);
+                                            IntentUtil.openPasswordManager(context);
                                         } else {
                                             if (DeviceUtils.isChromeVariant()) {
                                                 {
                                                     Intent intent = new Intent();
-                                                    intent.setComponent(new ComponentName(mContext.getPackageName(), "com.norvanex.chromemainbase.PassWordActivity"));
-                                                    ((Activity) mContext).startActivity(intent);
+                                                    intent.setComponent(new ComponentName(context.getPackageName(), "com.norvanex.chromemainbase.PassWordActivity"));
+                                                    ((Activity) context).startActivity(intent);
                                                 }
                                             } else
-                                                startActivity(new Intent(mContext, PassWordRainsActivity.class));
+                                                startActivity(new Intent(context, PassWordRainsActivity.class));
                                         }
                                         break;
                                     }
@@ -704,7 +704,7 @@ public class SettingsActivity extends SimpleListv2Activity {
                                     // plug page, otherwise the script manager picker.
                                     case 304: {
                                         if (SettingsActionHandler.resetSyncFlag() || DeviceUtils.isChromeVariant()) {
-                                            startActivity(new Intent(mContext, PlugSettleActivity.class));
+                                            startActivity(new Intent(context, PlugSettleActivity.class));
                                             break;
                                         }
                                         DialogBuilder.dialog(SettingsActivity.this)
@@ -737,7 +737,7 @@ public class SettingsActivity extends SimpleListv2Activity {
                                                                 // the row subtitle updates.
                                                                 SpPrefs.putInt("SCRIPTMANAGER", 0);
                                                                 layer.i();
-                                                                refreshSettingsList();
+                                                                loadData();
                                                             }
                                                         });
                                                         layer.p(R.id.ll_old_script).setOnClickListener(new View.OnClickListener() {
@@ -745,7 +745,7 @@ public class SettingsActivity extends SimpleListv2Activity {
                                                             public void onClick(View v) {
                                                                 SpPrefs.putInt("SCRIPTMANAGER", 1);
                                                                 layer.i();
-                                                                refreshSettingsList();
+                                                                loadData();
                                                             }
                                                         });
                                                         bindSelectionDialog(layer, idx, llTm, llOld);
@@ -754,44 +754,44 @@ public class SettingsActivity extends SimpleListv2Activity {
                                         break;
                                     }
                                     case 306: {
-                                        startActivity(new Intent(mContext, DownloadSettleActivity.class));
+                                        startActivity(new Intent(context, DownloadSettleActivity.class));
                                         break;
                                     }
                                     case 310:
-                                        startActivity(new Intent(mContext, StyleSettleActivity.class));
+                                        startActivity(new Intent(context, StyleSettleActivity.class));
                                         break;
                                     case 302:
-                                        startActivity(new Intent(mContext, SearchSettleActivity.class));
+                                        startActivity(new Intent(context, SearchSettleActivity.class));
                                         break;
                                     case 300:
-                                        startActivity(new Intent(mContext, WebSettleActivity.class));
+                                        startActivity(new Intent(context, WebSettleActivity.class));
                                         break;
                                     case 314:
-                                        IntentUtil.goHome(mContext, "");
+                                        IntentUtil.goHome(context, "");
                                         EventDispatcher.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, ApiUrls.getServiceUrl()));
                                         break;
                                     case 315:
-                                        mContext.startActivity(new Intent(mContext, CoreSettleActivity.class));
+                                        context.startActivity(new Intent(context, CoreSettleActivity.class));
                                         break;
                                     case 473:
-                                        SettingsActionHandler.handleSettingsAction("location", mContext);
+                                        SettingsActionHandler.handleSettingsAction("location", context);
                                         break;
                                     case 472:
-                                        SettingsActionHandler.handleSettingsAction("pay", mContext);
+                                        SettingsActionHandler.handleSettingsAction("pay", context);
                                         break;
                                     case 475:
-                                        mContext.startActivity(new Intent(mContext, FoldDeviceActivity.class));
+                                        context.startActivity(new Intent(context, FoldDeviceActivity.class));
                                         break;
                                     case 322: {
                                         showLanguageDialog();
                                         break;
                                     }
                                     case 329: {
-                                        mContext.startActivity(new Intent(mContext, BackupSettleActivity.class));
+                                        context.startActivity(new Intent(context, BackupSettleActivity.class));
                                         break;
                                     }
                                     case 380: {
-                                        AdFilterLauncher.open(mContext, 0, "");
+                                        AdFilterLauncher.open(context, 0, "");
                                         break;
                                     }
                                     // Rating: the demo package and com.rainsee.create go to their
@@ -801,15 +801,15 @@ public class SettingsActivity extends SimpleListv2Activity {
                                     case 499: {
                                         String packageName = getPackageName();
                                         if (packageName.contains("ResideMenuDemo")) {
-                                            MarketUtils.openMarket(mContext, "com.ktllq.play");
+                                            MarketUtils.openMarket(context, "com.ktllq.play");
                                             return;
                                         }
                                         if (TextUtils.equals("com.rainsee.create", packageName)) {
-                                            MarketUtils.openMarket(mContext, "com.rainsee.create");
+                                            MarketUtils.openMarket(context, "com.rainsee.create");
                                             return;
                                         }
-                                        if (TextUtils.equals("com.ktllq.play", packageName) || DeviceUtils.isDomesticChannel(mContext) || !DeviceUtils.hasGooglePlay(mContext)) {
-                                            MarketUtils.openMarket(mContext, "com.ktllq.play");
+                                        if (TextUtils.equals("com.ktllq.play", packageName) || DeviceUtils.isDomesticChannel(context) || !DeviceUtils.hasGooglePlay(context)) {
+                                            MarketUtils.openMarket(context, "com.ktllq.play");
                                             return;
                                         }
                                         try {
@@ -827,14 +827,14 @@ public class SettingsActivity extends SimpleListv2Activity {
                                         break;
                                     }
                                     case 382:
-                                        startActivity(new Intent(mContext, AboutSettleActivity.class));
+                                        startActivity(new Intent(context, AboutSettleActivity.class));
                                         break;
                                     case 383: {
-                                        IntentUtil.openUrl(mContext, ApiUrls.getSiteUrl() + "category/帮助文档/");
+                                        IntentUtil.openUrl(context, ApiUrls.getSiteUrl() + "category/帮助文档/");
                                         break;
                                     }
                                     case 343: {
-                                        mContext.startActivity(new Intent(mContext, FirefoxSettleActivity.class));
+                                        context.startActivity(new Intent(context, FirefoxSettleActivity.class));
                                         break;
                                     }
                                     case 365: {
@@ -851,7 +851,7 @@ public class SettingsActivity extends SimpleListv2Activity {
                                     // current value.
                                     case 501: {
                                         int backTime = MmkvSettings.getInt("BACKAUTOCLOSE", 0);
-                                        InputDialog.show((AppCompatActivity) mContext, mContext.getString(R.string.tip),
+                                        InputDialog.show((AppCompatActivity) context, context.getString(R.string.tip),
                                                         getString(R.string.enter_a_number))
                                                 .setOkButton(com.norvanex.modulebase.R.string.sure)
                                                 .setOnOkButtonClickListener(new OnInputDialogButtonClickListener() {
@@ -867,10 +867,10 @@ public class SettingsActivity extends SimpleListv2Activity {
                                                             } else {
                                                                 // Notification permission is requested, if missing,
                                                                 // before the value is saved.
-                                                                if (!NotificationUtils.areNotificationsEnabled(mContext))
-                                                                    NotificationUtils.requestPermission((Activity) mContext);
+                                                                if (!NotificationUtils.areNotificationsEnabled(context))
+                                                                    NotificationUtils.requestPermission((Activity) context);
                                                                 MmkvSettings.setInt("BACKAUTOCLOSE", num);
-                                                                refreshSettingsList();
+                                                                loadData();
                                                             }
                                                         } catch (NumberFormatException e) {
                                                             ToastUtil.show(getString(com.norvanex.moduleuser.R.string.dwtp4));
@@ -895,15 +895,15 @@ public class SettingsActivity extends SimpleListv2Activity {
                                     // Flips BUILDDEBUGFILE. When the new value is false, yj_log
                                     // files are deleted before it is saved.
                                     case 497:{
-                                        boolean value = !SpPrefs.getBoolean("BUILDDEBUGFILE", true);
+                                        boolean value = !SpPrefs.getBool("BUILDDEBUGFILE", true);
                                         if (!value) {
                                             final File[] fs = getExternalFilesDir(null).listFiles((dir, name) -> name.startsWith("yj_log"));
                                             for (File f : fs) {
                                                 f.delete();
                                             }
                                         }
-                                        SpPrefs.putBoolean("BUILDDEBUGFILE", value);
-                                        refreshSettingsList();
+                                        SpPrefs.putBool("BUILDDEBUGFILE", value);
+                                        loadData();
                                     }
                                 }
                             }
@@ -921,7 +921,7 @@ public class SettingsActivity extends SimpleListv2Activity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mTitleBar.setTitle(R.string.settle);
+        titleBar.setTitle(R.string.settle);
         readTargetId();
     }
 

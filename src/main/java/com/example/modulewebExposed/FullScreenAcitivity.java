@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import com.example.modulewebExposed.ctrollers.SmartWebView;
 import com.norvanex.modulefunc.activitys.BaseActivity;
 
-import web.WebChromeCallback;
+import webview.WebChromeCallback;
 
 public class FullScreenAcitivity extends BaseActivity {
     

@@ -129,8 +129,8 @@ public class BackgroundTaskService extends Service {
             String password = ((SavedPasswordEntry) bean).getPassword();
             AutoFillBean autoFillBean = new AutoFillBean();
             autoFillBean.setPassword(password);
-            autoFillBean.setUserName(username);
-            autoFillBean.setSite(url);
+            autoFillBean.setUsername(username);
+            autoFillBean.setDomain(url);
             autoFillBean.setUrl("https://" + url);
             beans.add(autoFillBean);
 

@@ -101,8 +101,8 @@ public class ChromePasswordListActivity extends BasePasswordListBackActivity {
                 String password = ((SavedPasswordEntry) bean).getPassword();
                 AutoFillBean autoFillBean = new AutoFillBean();
                 autoFillBean.setPassword(password);
-                autoFillBean.setUserName(username);
-                autoFillBean.setSite(url);
+                autoFillBean.setUsername(username);
+                autoFillBean.setDomain(url);
                 autoFillBean.setUrl("https://" + url);
                 savedLogins.add(autoFillBean);
 
@@ -263,7 +263,7 @@ public class ChromePasswordListActivity extends BasePasswordListBackActivity {
                         try {
                             // Case-sensitive substring match on url or username. An entry with a
                             // null field throws and is left out.
-                            if (bean.getUrl().contains(keyword) || bean.getUserName().contains(keyword)) {
+                            if (bean.getUrl().contains(keyword) || bean.getUsername().contains(keyword)) {
                                 filterList.add(bean);
                             }
                         } catch (Exception e) {

@@ -116,7 +116,7 @@ public class PassWordActivity extends BasePasswordBackActivity {
                 // A row that fails to write is skipped and the rest of the export goes on.
                 try {
                     writer.writeRow(new String[]{
-                            UrlUtils.formatUrl(item.getUrl()), item.getUserName(), item.getPassword(), "", "", guid, guid, guid
+                            UrlUtils.formatUrl(item.getUrl()), item.getUsername(), item.getPassword(), "", "", guid, guid, guid
                     });
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -227,8 +227,8 @@ public class PassWordActivity extends BasePasswordBackActivity {
                 String password = nickname.getPassword();
                 AutoFillBean bean = new AutoFillBean();
                 bean.setPassword(password);
-                bean.setUserName(userName);
-                bean.setHost(url);
+                bean.setUsername(userName);
+                bean.setDomain(url);
                 bean.setUrl("https://" + url);
                 entries.add(bean);
             } catch (Exception e) {
@@ -253,7 +253,7 @@ public class PassWordActivity extends BasePasswordBackActivity {
                 if (!TextUtils.isEmpty(searchKey)) {
                     for (AutoFillBean da : s) {
                         try {
-                            if (da.getHost().contains(searchKey) || da.getUserName().contains(searchKey)) {
+                            if (da.getDomain().contains(searchKey) || da.getUsername().contains(searchKey)) {
                                 filtered.add(da);
                             }
                         } catch (Exception e) {
@@ -377,7 +377,7 @@ public class PassWordActivity extends BasePasswordBackActivity {
 
             settleList.add(new SettleActivityBean(2, getString(com.norvanex2.modulefunc.R.string.password_tip_2), SettleAdapter.ItemType.SELECT, ""));
             settleList.add(new SettleActivityBean(-1, getString(com.norvanex2.modulefunc.R.string.sync_and_cloud), SettleAdapter.ItemType.SBLIT, ""));
-            boolean uploadSwitchStatus = MmkvSettings.getBoolean("UPLOADPW", true);
+            boolean uploadSwitchStatus = MmkvSettings.getBool("UPLOADPW", true);
             settleList.add(new SettleActivityBean(7, getString(com.norvanex2.modulefunc.R.string.activity_drag_gridview_layout_text_5), SettleAdapter.ItemType.SWITCH, uploadSwitchStatus ? "0" : "1"));
             settleList.add(new SettleActivityBean(3, getString(com.norvanex2.modulefunc.R.string.password_tip_3), SettleAdapter.ItemType.SELECT, time == -1 ? getString(com.norvanex2.modulefunc.R.string.no_sys) : DateFormatUtils.format(new Date(time))));
             settleList.add(new SettleActivityBean(4, getString(com.norvanex2.modulefunc.R.string.upload_no_yun), SettleAdapter.ItemType.BUTTOM, ""));
@@ -419,7 +419,7 @@ public class PassWordActivity extends BasePasswordBackActivity {
                     return;
                 }
                 if (code == 7) {
-                    MmkvSettings.putBoolean("UPLOADPW", !MmkvSettings.getBoolean("UPLOADPW", true));
+                    MmkvSettings.setBoolean("UPLOADPW", !MmkvSettings.getBool("UPLOADPW", true));
                     refreshSettleAdapter();
                     return;
                 }
@@ -557,7 +557,7 @@ public class PassWordActivity extends BasePasswordBackActivity {
             String path = treeUri.getPath().replace("/tree/primary:", FileUtils.getStorageRoot() + "/") + "/" + file.getName();
 
             if (path.startsWith("/storage/")) {
-                MmkvSettings.putString("LASTSAVEDATA", path);
+                MmkvSettings.setString("LASTSAVEDATA", path);
                 MessageDialog.show((AppCompatActivity) context, context.getString(R.string.tip), getString(R.string.out_put_success) +
                                 path)
                         .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
@@ -612,7 +612,7 @@ public class PassWordActivity extends BasePasswordBackActivity {
                                                                     // handler, with one toast per row showing the
                                                                     // running count.
                                                                     for (AutoFillBean ac : list) {
-                                                                        p.myInsertPasswordCredential(new PasswordStoreCredential(new GURL(ac.getUrl()), ac.getUserName(), ac.getPassword()));
+                                                                        p.myInsertPasswordCredential(new PasswordStoreCredential(new GURL(ac.getUrl()), ac.getUsername(), ac.getPassword()));
                                                                         ToastUtil.show(getString(R.string.success_import) + (++i));
                                                                     }
 

@@ -258,10 +258,10 @@ public class PasswordSyncManager {
                 // 5.创建自动填充对象
                 AutoFillBean autoFillBean = new AutoFillBean();
                 // 6.填充数据
-                autoFillBean.p(pw);           // 密码
-                autoFillBean.n(username);     // 用户名
-                autoFillBean.l(originWithoutScheme); // 原始URL（不带协议）
-                autoFillBean.o(url);          // 完整URL（带协议）
+                autoFillBean.setPassword(pw);           // 密码
+                autoFillBean.setUsername(username);     // 用户名
+                autoFillBean.setDomain(originWithoutScheme); // 原始URL（不带协议）
+                autoFillBean.setUrl(url);          // 完整URL（带协议）
                 // 7. 添加到密码列表
                 savedPasswords.add(autoFillBean);
 

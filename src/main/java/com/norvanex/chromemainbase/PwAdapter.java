@@ -15,25 +15,25 @@ public class PwAdapter extends BasePwAdapter<AutoFillBean> {
 
     @Override
     protected String getOrigin(AutoFillBean entry) {
-        return entry.b();
+        return entry.getDomain();
     }
 
     @Override
     protected String getUsername(AutoFillBean entry) {
-        return entry.d();
+        return entry.getUsername();
     }
 
     @Override
     protected String getPassword(AutoFillBean entry) {
-        return entry.f();
+        return entry.getPassword();
     }
 
     @Override
     protected String getUrl(AutoFillBean entry) {
         if (SettingsActionHandler.enableFlag())
-            return entry.e();
+            return entry.getUrl();
         else
-            return entry.b();
+            return entry.getDomain();
     }
 
     public PwAdapter(Activity mContext, ArrayList<AutoFillBean> lists, OnDeleteListener onDeleteListener) {

@@ -164,7 +164,7 @@ public class SinglePowerActivity extends SimpleListv2Activity {
 
 
     @Override
-    protected void loadItems() {
+    protected void loadData() {
 
         List<SettleActivityBean> list = new ArrayList<>();
         // The rows are built on a pool thread, then the list is refreshed and the click listener
@@ -174,10 +174,10 @@ public class SinglePowerActivity extends SimpleListv2Activity {
             public void run() {
 
                 // The existing list is refilled in place rather than replaced.
-                if (items == null) {
-                    items = new ArrayList<>();
+                if (mList == null) {
+                    mList = new ArrayList<>();
                 } else
-                    items.clear();
+                    mList.clear();
 
                 PowerBean powerBean = PowerDao.getPowerBean(host);
                 PowerBean.Status status = PowerBean.Status.deny;
@@ -185,25 +185,25 @@ public class SinglePowerActivity extends SimpleListv2Activity {
                 // With justOutHost only the overall row (439) is shown. Otherwise that same row
                 // appears after the permission rows.
                 if (justOutHost) {
-                    items.add(new SettleActivityBean(439, getString(com.norvanex.modulemain.R.string.powser_3), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getAll())));
+                    mList.add(new SettleActivityBean(439, getString(com.norvanex.modulemain.R.string.powser_3), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getAll())));
                 } else {
 
 
                 // Rows with id -1 are section headers, and clicks on them fall through to the
                 // generic branch.
-                items.add(new SettleActivityBean(-1, getString(com.norvanex.modulemain.R.string.prohibit), SettleAdapter.ItemType.SBLIT, ""));
+                mList.add(new SettleActivityBean(-1, getString(com.norvanex.modulemain.R.string.prohibit), SettleAdapter.ItemType.SBLIT, ""));
 
-                items.add(new SettleActivityBean(431, getString(com.norvanex.modulemain.R.string.powser_0), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getPopups())));
-                items.add(new SettleActivityBean(432, getString(com.norvanex.modulemain.R.string.auto_player), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getAutoPlay())));
-                items.add(new SettleActivityBean(433, getString(com.norvanex.modulemain.R.string.powser_4), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getLocation())));
+                mList.add(new SettleActivityBean(431, getString(com.norvanex.modulemain.R.string.powser_0), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getPopups())));
+                mList.add(new SettleActivityBean(432, getString(com.norvanex.modulemain.R.string.auto_player), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getAutoPlay())));
+                mList.add(new SettleActivityBean(433, getString(com.norvanex.modulemain.R.string.powser_4), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getLocation())));
 
-                items.add(new SettleActivityBean(434, getString(com.norvanex.modulemain.R.string.powser_5), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getPcMode())));
-                items.add(new SettleActivityBean(435, getString(com.norvanex.modulemain.R.string.auto_game_mode), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getGameMode())));
+                mList.add(new SettleActivityBean(434, getString(com.norvanex.modulemain.R.string.powser_5), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getPcMode())));
+                mList.add(new SettleActivityBean(435, getString(com.norvanex.modulemain.R.string.auto_game_mode), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getGameMode())));
 
-                items.add(new SettleActivityBean(437, getString(com.norvanex.modulemain.R.string.web_request_media), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getMedia())));
+                mList.add(new SettleActivityBean(437, getString(com.norvanex.modulemain.R.string.web_request_media), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getMedia())));
 
 
-                items.add(new SettleActivityBean(438, getString(com.norvanex.modulemain.R.string.powser_1), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getMouseMode())));
+                mList.add(new SettleActivityBean(438, getString(com.norvanex.modulemain.R.string.powser_1), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getMouseMode())));
 
 
                 for (
@@ -232,19 +232,19 @@ public class SinglePowerActivity extends SimpleListv2Activity {
                         settingText = context.getString(com.norvanex.moduleuser.R.string.ask);
                     }
 
-                    items.add(new SettleActivityBean(type, getString(baseID), SettleAdapter.ItemType.SELECT, settingText));
+                    mList.add(new SettleActivityBean(type, getString(baseID), SettleAdapter.ItemType.SELECT, settingText));
                 }
 
-                    items.add(new SettleActivityBean(439, getString(com.norvanex.modulemain.R.string.powser_3), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getAll())));
+                    mList.add(new SettleActivityBean(439, getString(com.norvanex.modulemain.R.string.powser_3), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getAll())));
                     // The save-history row is offered only when the screen was not opened from
                     // PowerActivity.
                     if (!TextUtils.equals(sourceClass, "PowerActivity")) {
-                        items.add(new SettleActivityBean(-1, getString(com.norvanex.modulemain.R.string.other_settle), SettleAdapter.ItemType.SBLIT, ""));
+                        mList.add(new SettleActivityBean(-1, getString(com.norvanex.modulemain.R.string.other_settle), SettleAdapter.ItemType.SBLIT, ""));
                         boolean isOK = isHistorySaved();
-                        items.add(new SettleActivityBean(442, getString(com.norvanex.modulemain.R.string.save_history), SettleAdapter.ItemType.SWITCH, isOK ? "1" : "0"));
+                        mList.add(new SettleActivityBean(442, getString(com.norvanex.modulemain.R.string.save_history), SettleAdapter.ItemType.SWITCH, isOK ? "1" : "0"));
                     }
-                    items.add(new SettleActivityBean(-1, getString(com.norvanex.modulemain.R.string.action), SettleAdapter.ItemType.SBLIT, ""));
-                    items.add(new SettleActivityBean(440, getString(com.norvanex.modulemain.R.string.godefault), SettleAdapter.ItemType.BUTTOM, ""));
+                    mList.add(new SettleActivityBean(-1, getString(com.norvanex.modulemain.R.string.action), SettleAdapter.ItemType.SBLIT, ""));
+                    mList.add(new SettleActivityBean(440, getString(com.norvanex.modulemain.R.string.godefault), SettleAdapter.ItemType.BUTTOM, ""));
 
                 }
 
@@ -262,21 +262,21 @@ public class SinglePowerActivity extends SimpleListv2Activity {
                         listView.setOnItemClickListener((parent, view, position, id) -> {
 
 
-                            // loadItems clears and refills items on a pool thread, so a click can
+                            // loadData clears and refills items on a pool thread, so a click can
                             // arrive for a position that no longer exists.
-                            if (items == null || items.size() <= position)
+                            if (mList == null || mList.size() <= position)
                                 return;
 
 
-                            if (items.get(position).getId() == 454) {
+                            if (mList.get(position).getId() == 454) {
                                 SettingsActionHandler.handleSettingsAction(
                                         "PcSingleCategorySettings", context
                                 );
-                            } else if (isPermissionType(items.get(position).getId())) {
+                            } else if (isPermissionType(mList.get(position).getId())) {
 
                                 String[] item = new String[]{context.getString(com.norvanex.moduleuser.R.string.yunxu), context.getString(com.norvanex.moduleuser.R.string.deny), context.getString(com.norvanex.moduleuser.R.string.ask)};
                                 int selectIndex = 0;
-                                int permissionStatus = getPermission(items.get(position).getId());
+                                int permissionStatus = getPermission(mList.get(position).getId());
                                 // A stored 2 selects deny (index 1) and a stored 1 selects allow
                                 // (index 0). Anything else, including 0 and 3, selects ask (index
                                 // 2), matching the menu order below.
@@ -293,17 +293,17 @@ public class SinglePowerActivity extends SimpleListv2Activity {
                                     @Override
                                     public void onClick(String text, int index) {
                                         String url = protocol + "://" + host;
-                                        if (72 == (items.get(position).getId())) {
+                                        if (72 == (mList.get(position).getId())) {
                                             // Only the first option turns the setting on; deny and
                                             // ask both turn it off. The event carries "true" or
                                             // "false" as text.
                                             boolean open = index == 0 ? true : false;
                                             RequestDesktopUtils.setRequestDesktopSiteContentSettingsForUrl(profile, new GURL(url), open);
                                             c_2.c().j(new HomeActivityEvent(HomeActivityEvent.Type.switchUserAgent, open + ""));
-                                        } else if (4 == (items.get(position).getId())) {
+                                        } else if (4 == (mList.get(position).getId())) {
                                             WebsitePreferenceBridgeJni.get().setPermissionSettingForOrigin(
                                                     profile,
-                                                    items.get(position).getId(),
+                                                    mList.get(position).getId(),
                                                     url,
                                                     "*",
                                                     index == 0 ? 1 : index == 1 ? 2 : 3);
@@ -325,18 +325,18 @@ public class SinglePowerActivity extends SimpleListv2Activity {
                                             int permissionValue = index == 0 ? 1 : index == 1 ? 2 : 3;
                                             WebsitePreferenceBridgeJni.get().setPermissionSettingForOrigin(
                                                     profile,
-                                                    items.get(position).getId(),
+                                                    mList.get(position).getId(),
                                                     url,
                                                     "*",
                                                     permissionValue);
                                         }
 
-                                        loadItems();
+                                        loadData();
                                     }
-                                }).setTitle(items.get(position).getTitle());
+                                }).setTitle(mList.get(position).getTitle());
                             } else {
                                 PowerBean powerBean = PowerDao.getPowerBean(host);
-                                if (items.get(position).getId() == 440) {
+                                if (mList.get(position).getId() == 440) {
 
                                     View view2 = getLayoutInflater().inflate(org.chromium.chrome.stable.R.layout.clear_reset_dialog, null);
                                     TextView title = view2.findViewById(org.chromium.chrome.stable.R.id.main_message);
@@ -437,20 +437,20 @@ public class SinglePowerActivity extends SimpleListv2Activity {
                                                         }
 
 
-                                                        loadItems();
+                                                        loadData();
                                                     }
                                                     return false;
                                                 }
                                             });
                                     messageDialog.show();
                                 }
-                                else if (items.get(position).getId() == 441) {
+                                else if (mList.get(position).getId() == 441) {
                                     c_2.c().j(new HomeActivityEvent(HomeActivityEvent.Type.DIFINEDFUC, 48 + ""));
                                     finish();
                                 }
-                                else if (items.get(position).getId() == 444) {
-                                    loadItems();
-                                } else if (items.get(position).getId() == 442) {
+                                else if (mList.get(position).getId() == 444) {
+                                    loadData();
+                                } else if (mList.get(position).getId() == 442) {
                                     try {
 
 
@@ -476,17 +476,17 @@ public class SinglePowerActivity extends SimpleListv2Activity {
                                             c_2.c().j(new HomeActivityEvent(HomeActivityEvent.Type.rebuildNoHistoryList, ""));
                                         }
 
-                                        loadItems();
+                                        loadData();
                                     } catch (Exception e) {
                                     }
-                                } else if (items.get(position).getId() == 443) {
+                                } else if (mList.get(position).getId() == 443) {
                                     try {
                                         if (isInFreshList(host)) {
                                             removeFromFreshList(host);
                                         } else {
                                             addToFreshList(host);
                                         }
-                                        loadItems();
+                                        loadData();
                                     } catch (Exception e) {
                                     }
                                 } else {
@@ -499,7 +499,7 @@ public class SinglePowerActivity extends SimpleListv2Activity {
                                     // PowerDao.powerKeys, which keeps the two arrays aligned. For
                                     // example, 433 uses index 2 for both. An unmatched id leaves
                                     // mRecord empty and status at ask.
-                                    switch (items.get(position).getId()) {
+                                    switch (mList.get(position).getId()) {
                                         case 438:
                                             status = powerBean.getMouseMode();
                                             mPower = p[7];
@@ -573,7 +573,7 @@ public class SinglePowerActivity extends SimpleListv2Activity {
                                             // Changing this row always resets content setting 4 on
                                             // the origin to 3, the value the ask choice writes
                                             // elsewhere, whatever option was picked.
-                                            if (items.get(position).getId() == 436) {
+                                            if (mList.get(position).getId() == 436) {
                                                 WebsitePreferenceBridgeJni.get().setPermissionSettingForOrigin(
                                                         ProfileManager.getLastUsedRegularProfile(),
                                                         4,
@@ -581,10 +581,10 @@ public class SinglePowerActivity extends SimpleListv2Activity {
                                                         "*",
                                                         3);
                                             }
-                                            loadItems();
+                                            loadData();
                                         }
                                     }).setTitle(mPower);
-                                    loadItems();
+                                    loadData();
                                 }
                             }
                         });
@@ -652,7 +652,7 @@ public class SinglePowerActivity extends SimpleListv2Activity {
                         GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
                             @Override
                             public void run() {
-                                loadItems();
+                                loadData();
                             }
                         });
 

@@ -49,7 +49,7 @@ import r9.m0_2;
 
 import t8.e;
 
-import xyz.doikki.videoplayer.exo.ExoMediaPlayerFactory;
+import xyz.doikki.videoplayer.player.AndroidMediaPlayerFactory;
 import xyz.doikki.videoplayer.player.ProgressManager;
 import xyz.doikki.videoplayer.player.VideoViewConfig;
 import xyz.doikki.videoplayer.player.VideoViewManager;
@@ -101,8 +101,8 @@ public class BrowserApp extends SplitChromeApplication {
                                         return PlayProgressDao.getProgress(url);
                                     }
                                 })
-                                //这里使用ExoPlayer
-                                .setPlayerFactory(ExoMediaPlayerFactory.create())
+                                //这里使用系统 MediaPlayer
+                                .setPlayerFactory(AndroidMediaPlayerFactory.create())
                                 .build());
                         onAppInitialized();
 
@@ -151,7 +151,7 @@ public class BrowserApp extends SplitChromeApplication {
                         }
                         // The day/night flag defaults to true when the key was never written.
                         BrowserSettings.getInstance().setDayNightFlag(
-                                SpPrefs.getBoolean(SpKeys.reshKey, true)
+                                SpPrefs.getBool(SpKeys.reshKey, true)
                                 , false);
                         Thread.sleep(4000);
                         // Replaces any earlier VM policy, so no VM-wide checks apply after this
@@ -221,10 +221,10 @@ public class BrowserApp extends SplitChromeApplication {
             // An unset key takes the first branch. Any exception is printed and the toast is
             // dropped.
             if (!MmkvSettings.getBool("ALLTOASTUSESYS", false)) {
-                kf.b_2.d().s0(event.a()).x0(event.b()).D0(-1).q0(R.color.colorPrimary).w0(Gravity.CENTER)
+                kf.b_2.d().s0(event.getIcon()).x0(event.getMessage()).D0(-1).q0(R.color.colorPrimary).w0(Gravity.CENTER)
                         .X();
             } else {
-                m0_2.h(this, event.b());
+                m0_2.h(this, event.getMessage());
             }
         } catch (Exception e) {
             e.printStackTrace();

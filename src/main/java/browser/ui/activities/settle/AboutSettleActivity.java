@@ -76,43 +76,43 @@ public class AboutSettleActivity extends SimpleListv2Activity {
     }
 
     @Override
-    protected void loadSettleItems() {
+    protected void loadData() {
         // The list is rebuilt on a pool thread and only shown through runOnUiThread. This method
         // runs again after every click that ends in break.
         GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
             @Override
             public void run() {
                 // Clearing keeps the same list object instead of replacing it.
-                if (dataList == null) {
-                    dataList = new ArrayList<>();
+                if (mList == null) {
+                    mList = new ArrayList<>();
                 } else {
-                    dataList.clear();
+                    mList.clear();
                 }
 
                 // Rows with id -1 are titles and have no click case.
-                dataList.add(new SettleActivityBean(-1, getString(R.string.about_us), SettleAdapter.ItemType.MAINTITLE, null));
-                dataList.add(new SettleActivityBean(22, context.getResources().getString(R.string.yinsi), SettleAdapter.ItemType.BUTTOM, ""));
-                dataList.add(new SettleActivityBean(23, context.getResources().getString(R.string.service_xy), SettleAdapter.ItemType.BUTTOM, ""));
+                mList.add(new SettleActivityBean(-1, getString(R.string.about_us), SettleAdapter.ItemType.MAINTITLE, null));
+                mList.add(new SettleActivityBean(22, context.getResources().getString(R.string.yinsi), SettleAdapter.ItemType.BUTTOM, ""));
+                mList.add(new SettleActivityBean(23, context.getResources().getString(R.string.service_xy), SettleAdapter.ItemType.BUTTOM, ""));
 
-                dataList.add(new SettleActivityBean(-1, getString(R.string.about_feedback_support), SettleAdapter.ItemType.SBLIT, ""));
+                mList.add(new SettleActivityBean(-1, getString(R.string.about_feedback_support), SettleAdapter.ItemType.SBLIT, ""));
                 if (!DeviceUtils.isOverseasBuild(context)) {
-                    dataList.add(new SettleActivityBean(338, context.getResources().getString(R.string.donate), SettleAdapter.ItemType.BUTTOM, ""));
+                    mList.add(new SettleActivityBean(338, context.getResources().getString(R.string.donate), SettleAdapter.ItemType.BUTTOM, ""));
                 }
-                dataList.add(new SettleActivityBean(114, getString(R.string.contact_us), SettleAdapter.ItemType.BUTTOM, ""));
+                mList.add(new SettleActivityBean(114, getString(R.string.contact_us), SettleAdapter.ItemType.BUTTOM, ""));
                 String version = getVersionName();
                 // Row 24 always shows the version as its value. Its label depends on the build: a
                 // plain version label, the feedback string on overseas builds, otherwise the
                 // comments string.
                 if (DeviceUtils.showsPlainVersion(context)) {
-                    dataList.add(new SettleActivityBean(24, getString(R.string.version_label), SettleAdapter.ItemType.SELECT, version));
+                    mList.add(new SettleActivityBean(24, getString(R.string.version_label), SettleAdapter.ItemType.SELECT, version));
                 } else if (DeviceUtils.isOverseasBuild(context)) {
-                    dataList.add(new SettleActivityBean(24, context.getResources().getString(R.string.about_feedback_support), SettleAdapter.ItemType.SELECT, version));
+                    mList.add(new SettleActivityBean(24, context.getResources().getString(R.string.about_feedback_support), SettleAdapter.ItemType.SELECT, version));
                 } else {
-                    dataList.add(new SettleActivityBean(24, context.getResources().getString(R.string.comments), SettleAdapter.ItemType.SELECT, version));
+                    mList.add(new SettleActivityBean(24, context.getResources().getString(R.string.comments), SettleAdapter.ItemType.SELECT, version));
                 }
 
                 //System Info Section
-                dataList.add(new SettleActivityBean(-1, getString(R.string.about_system_info), SettleAdapter.ItemType.SBLIT, ""));
+                mList.add(new SettleActivityBean(-1, getString(R.string.about_system_info), SettleAdapter.ItemType.SBLIT, ""));
                 if (!DeviceUtils.isOverseasBuild(context)) {
                     // The filing row only appears on non-overseas builds. The string picked per
                     // channel here must match the one picked again in case 400.
@@ -124,13 +124,13 @@ public class AboutSettleActivity extends SimpleListv2Activity {
                     } else {
                         beianBean.setValueRes(R.string.icp_2022027117_4a);
                     }
-                    dataList.add(beianBean);
+                    mList.add(beianBean);
                 }
                 if (DeviceUtils.isOpenSourceVisible() || SettingsActionHandler.enableFlag()) {
-                    dataList.add(new SettleActivityBean(471, getString(R.string.open_source), SettleAdapter.ItemType.BUTTOM, ""));
+                    mList.add(new SettleActivityBean(471, getString(R.string.open_source), SettleAdapter.ItemType.BUTTOM, ""));
                 }
 
-                dataList.add(new SettleActivityBean(505, getString(R.string.permission_deny), SettleAdapter.ItemType.BUTTOM, ""));
+                mList.add(new SettleActivityBean(505, getString(R.string.permission_deny), SettleAdapter.ItemType.BUTTOM, ""));
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -223,7 +223,7 @@ public class AboutSettleActivity extends SimpleListv2Activity {
                                         break;
                                 }
                                 // Reached by every id that breaks, including ids with no case.
-                                loadSettleItems();
+                                loadData();
                             }
                         });
                     }

@@ -26,7 +26,7 @@ class ApplyRestoreSelectionRunnable implements Runnable {
     @Override
     public void run() {
         // The flag is cleared before the restore, whichever keys were selected.
-        SpPrefs.putBoolean(BrowserSettings.homeCacheKey, false);
+        SpPrefs.putBool(BrowserSettings.homeCacheKey, false);
         callback.sheet.activity.restoreSelected(selected, callback.sheet.backupPath);
         callback.sheet.activity.runOnUiThread(new DismissTipRunnable(this));
     }

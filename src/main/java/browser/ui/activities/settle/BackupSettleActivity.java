@@ -112,24 +112,24 @@ public class BackupSettleActivity extends SimpleListv2Activity {
     private TextView progressHintView;
 
     @Override
-    protected void refreshItems() {
+    protected void loadData() {
         if (DeviceUtils.isChromeKernel()) {
             SettingsActionHandler.syncExtensions();
         }
         GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
             @Override
             public void run() {
-                settleItems = buildSettleItems(activityContext);
+                mList = buildSettleItems(activityContext);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        bindAdapter();
+                        refreshList();
                         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                             @Override
                             public void onItemClick(AdapterView<?> arg0, View arg1,
                                                     int arg2, long arg3) {
-                                if (settleItems != null && settleItems.size() > arg2) {
-                                    switch (settleItems.get(arg2).getId()) {
+                                if (mList != null && mList.size() > arg2) {
+                                    switch (mList.get(arg2).getId()) {
                                         case 330:
                                             showBackupSelectDialog();
                                             return;
@@ -168,17 +168,17 @@ public class BackupSettleActivity extends SimpleListv2Activity {
                                             });
                                             return;
                                     }
-                                    refreshItems();
+                                    loadData();
                                 }
                             }
                         });
                         listView.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
                             @Override
                             public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
-                                if (settleItems == null || settleItems.size() <= position) {
+                                if (mList == null || mList.size() <= position) {
                                     return false;
                                 }
-                                switch (settleItems.get(position).getId()) {
+                                switch (mList.get(position).getId()) {
                                     case 451:
                                     case 452:
                                         showWebDavConfig(null);
@@ -215,9 +215,9 @@ public class BackupSettleActivity extends SimpleListv2Activity {
                 , getString(R.string.cl3)
                 , getString(R.string.password_data)} : arg5;
         SpInitializer.init(activityContext);
-        final boolean[] position = new boolean[]{MmkvSettings.getBoolean("back0", true), MmkvSettings.getBoolean("back1", true), MmkvSettings.getBoolean("back2", true)
+        final boolean[] position = new boolean[]{MmkvSettings.getBool("back0", true), MmkvSettings.getBool("back1", true), MmkvSettings.getBool("back2", true)
 
-                , MmkvSettings.getBoolean("back3", true), MmkvSettings.getBoolean("back4", true), MmkvSettings.getBoolean("back5", true)};
+                , MmkvSettings.getBool("back3", true), MmkvSettings.getBool("back4", true), MmkvSettings.getBool("back5", true)};
 
         AlertDialog.Builder mChaoHuDialogBuilder = new AlertDialog.Builder(this);
         mChaoHuDialogBuilder.setTitle(R.string.please_select_back);
@@ -227,7 +227,7 @@ public class BackupSettleActivity extends SimpleListv2Activity {
                     @Override
                     public void onClick(DialogInterface arg0, int arg1,
                                         boolean arg2) {
-                        MmkvSettings.putBoolean("back" + arg1, arg2);
+                        MmkvSettings.setBoolean("back" + arg1, arg2);
                     }
                 });
 
@@ -310,8 +310,8 @@ public class BackupSettleActivity extends SimpleListv2Activity {
     }
 
     final String createBackup() {
-        final boolean[] backStatus = new boolean[]{MmkvSettings.getBoolean("back0", true), MmkvSettings.getBoolean("back1", true), MmkvSettings.getBoolean("back2", true),
-                MmkvSettings.getBoolean("back3", true), MmkvSettings.getBoolean("back4", true), MmkvSettings.getBoolean("back5", true)
+        final boolean[] backStatus = new boolean[]{MmkvSettings.getBool("back0", true), MmkvSettings.getBool("back1", true), MmkvSettings.getBool("back2", true),
+                MmkvSettings.getBool("back3", true), MmkvSettings.getBool("back4", true), MmkvSettings.getBool("back5", true)
                 };
         String tempName = "yjdata_" + new SimpleDateFormat("MMdd_HHmm").format(new Date(System.currentTimeMillis()));
         String path = FileUtils.getRootPath() + "/" + tempName;
@@ -554,7 +554,7 @@ public class BackupSettleActivity extends SimpleListv2Activity {
             String[][] MMDATA = new String[][]{
                     {SpKeys.NO_TU_I_CLSE, "1"}, {"USERNERSIONv2", "0"},
                     {"ONLONGSPEED", "3"},
-                    {MmkvSettings.BACKPACE_MODE, "0"},
+                    {MmkvSettings.BACKPACE_MODE_KEY, "0"},
                     {"BOOKMARKSORTTYPE", "0"},
                     {"BOOKMARKSORTTYPEPC", "0"},
                     {"BOOKMARK_DEFAULT_HOME", "0"},
@@ -571,7 +571,7 @@ public class BackupSettleActivity extends SimpleListv2Activity {
                     {"V8_BOTTOM_AI_CLICK_ACTIONv2", "-1"}
             };
 
-            String[] keys = MmkvSettings.allKeys();
+            String[] keys = MmkvSettings.getAllKeys();
 
             HashMap<String, Integer> tempmap = new HashMap<>();
             for (String k : keys) {
@@ -723,11 +723,11 @@ public class BackupSettleActivity extends SimpleListv2Activity {
     }
 
     private ActionSheet.SheetItem createBackupChoice(String title, String key) {
-        return new ActionSheet.SheetItem(title, key, MmkvSettings.getBoolean(key, true))
+        return new ActionSheet.SheetItem(title, key, MmkvSettings.getBool(key, true))
                 .setOnCheckedChangeListener(new ActionSheet.CheckChangeListener() {
                     @Override
                     public void onCheckChanged(ActionSheet.SheetItem item, boolean checked) {
-                        MmkvSettings.putBoolean(item.getKey(), checked);
+                        MmkvSettings.setBoolean(item.getKey(), checked);
                     }
                 });
     }
@@ -857,7 +857,7 @@ public class BackupSettleActivity extends SimpleListv2Activity {
             String displayPath = uri.getPath().replace("/tree/primary:", FileUtils.getExternalRoot() + "/")
                     + "/" + sourceFile.getName();
             if (displayPath.startsWith("/storage/")) {
-                MmkvSettings.putString("LASTSAVEDATA", displayPath);
+                MmkvSettings.setString("LASTSAVEDATA", displayPath);
                 MessageDialog.show((AppCompatActivity) activityContext, activityContext.getString(R.string.tip), getString(R.string.out_put_success) + displayPath)
                         .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                             @Override
@@ -867,7 +867,7 @@ public class BackupSettleActivity extends SimpleListv2Activity {
                             }
                         }).setOkButton(R.string.open)
                         .setCancelButton(R.string.cancel);
-                refreshItems();
+                loadData();
             }
         } else if (requestCode == FileUtils.PICK_BACKUP_REQUEST) {
             GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
@@ -1069,7 +1069,7 @@ public class BackupSettleActivity extends SimpleListv2Activity {
             json = new KeyedCipher("pwstring").decrypt(json.trim());
             PwBookmarkData pwBookmarkData = AppSettings.getInstance().getGson().fromJson(json, PwBookmarkData.class);
             String bookkey = pwBookmarkData.getKey();
-            if (!TextUtils.isEmpty(bookkey)) MmkvSettings.putString("bookkey", bookkey);
+            if (!TextUtils.isEmpty(bookkey)) MmkvSettings.setString("bookkey", bookkey);
             final ArrayList<BookGeckoBean> mdata = pwBookmarkData.getBookmarks();
             if (mdata.size() <= 0) {
                 return;
@@ -1119,9 +1119,9 @@ public class BackupSettleActivity extends SimpleListv2Activity {
                     }
                 } else {
                     if (value instanceof Double) {
-                        MmkvSettings.putInt(key, (int) (double) value);
+                        MmkvSettings.setInt(key, (int) (double) value);
                     } else {
-                        MmkvSettings.put(key, value);
+                        MmkvSettings.putValue(key, value);
                     }
                 }
             }
@@ -1573,7 +1573,7 @@ public class BackupSettleActivity extends SimpleListv2Activity {
                     dismissProgress();
                     MessageDialog.show((AppCompatActivity) activityContext, getString(R.string.tip),
                             getString(R.string.webdav_export_success_message, remotePath));
-                    refreshItems();
+                    loadData();
                 }
             });
         } catch (Exception error) {

@@ -39,19 +39,19 @@ public class BottomCustomSettleActivity extends SimpleListv2Activity {
             public void run() {
                 // The existing list is cleared rather than replaced, so repeated loads do not
                 // stack duplicate rows.
-                if (BottomCustomSettleActivity.this.items == null) {
-                    BottomCustomSettleActivity.this.items = new ArrayList();
+                if (BottomCustomSettleActivity.this.mList == null) {
+                    BottomCustomSettleActivity.this.mList = new ArrayList();
                 } else {
-                    BottomCustomSettleActivity.this.items.clear();
+                    BottomCustomSettleActivity.this.mList.clear();
                 }
-                ArrayList arrayList = BottomCustomSettleActivity.this.items;
+                ArrayList arrayList = BottomCustomSettleActivity.this.mList;
                 String string = BottomCustomSettleActivity.this.getString(com.norvanex.modulemain.R.string.custom_bottom_settle);
                 SettleAdapter.ItemType itemType = SettleAdapter.ItemType.MAINTITLE;
                 SettleActivityBean settleActivityBean = new SettleActivityBean(-1, string, itemType, null);
                 arrayList.add(settleActivityBean);
                 // arrayList and arrayList2 are the same list, so rows appear in the order back,
                 // menu, center, multi, home.
-                ArrayList arrayList2 = BottomCustomSettleActivity.this.items;
+                ArrayList arrayList2 = BottomCustomSettleActivity.this.mList;
 
                 arrayList.add(new SettleActivityBean(ActionIds.KEY_BACK, BottomCustomSettleActivity.this.getString(com.norvanex.modulemain.R.string.key_back), SettleAdapter.ItemType.SELECT, ""));
 
@@ -71,10 +71,10 @@ public class BottomCustomSettleActivity extends SimpleListv2Activity {
                             @Override
                             public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
                                 // Ignores positions the current list does not have.
-                                if (BottomCustomSettleActivity.this.items != null && BottomCustomSettleActivity.this.items.size() > i) {
+                                if (BottomCustomSettleActivity.this.mList != null && BottomCustomSettleActivity.this.mList.size() > i) {
                                     // Keeps the id of the last tapped key.
-                                    BottomCustomSettleActivity.this.selectedKeyCode = ((SettleActivityBean) BottomCustomSettleActivity.this.items.get(i)).getId();
-                                    BottomKeyUtil.getInstance((Activity) BottomCustomSettleActivity.this.context).showMenu(BottomCustomSettleActivity.this.selectedKeyCode, ((SettleActivityBean) BottomCustomSettleActivity.this.items.get(i)).getTitle());
+                                    BottomCustomSettleActivity.this.selectedKeyCode = ((SettleActivityBean) BottomCustomSettleActivity.this.mList.get(i)).getId();
+                                    BottomKeyUtil.getInstance((Activity) BottomCustomSettleActivity.this.context).showMenu(BottomCustomSettleActivity.this.selectedKeyCode, ((SettleActivityBean) BottomCustomSettleActivity.this.mList.get(i)).getTitle());
                                 }
                             }
                         });

@@ -86,7 +86,7 @@ public class CoreSettleActivity extends SimpleListv2Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        updateAdapter();
+                        refreshList();
                         // The header sits at list position 0 and pushes every item down by one.
                         // That is why the click handler subtracts 1.
                         listView.addHeaderView(headerView);
@@ -132,7 +132,7 @@ public class CoreSettleActivity extends SimpleListv2Activity {
     }
 
     @Override
-    protected void updateAdapter() {
+    protected void refreshList() {
         // The first call creates and attaches the adapter. Later calls only refresh it.
         if(adapter==null) {
             adapter = new CoreAdapter();

@@ -78,10 +78,10 @@ public class DownloadSettleActivity extends SimpleListv2Activity {
         datas.add(tvDownloadGet);
 
 
-        MmkvSettings.getString(SpKeys.downloaderAppKey, "");
+        MmkvSettings.getString(SpKeys.DOWNLOADER_PACKAGE, "");
         // An empty name means the built-in downloader is in use, and the row shows
         // download_builtin instead.
-        String value1 = MmkvSettings.getString(SpKeys.downloaderNameKey, "");
+        String value1 = MmkvSettings.getString(SpKeys.DOWNLOADER_LABEL, "");
 
         int rId = com.norvanex.modulemain.R.drawable.ph_download_simple_v2;
         SettleActivityBean tvDownloadPrt = new SettleActivityBean(16,
@@ -97,7 +97,7 @@ public class DownloadSettleActivity extends SimpleListv2Activity {
         if (TextUtils.isEmpty(value1)) {
             // This value indexes the two-entry paths array below, so it must be 0 (default) or 1
             // (custom).
-            int selIndex = MmkvSettings.getInt(MmkvSettings.downloadIndexKey, 0);
+            int selIndex = MmkvSettings.getInt(MmkvSettings.DOWNLOAD_INDEX_KEY, 0);
             String pathText = "";
             if (DeviceUtils.isLegacyStorage()) {
                 String[] paths =
@@ -111,7 +111,7 @@ public class DownloadSettleActivity extends SimpleListv2Activity {
                 // segment. For example, "primary:Download/Sub" gives "Sub", "primary:Download"
                 // gives "Download", and "downloads" gives "sdcard/download". Any other segment
                 // without ":" gives "", which falls back to the default tip text.
-                String downloadUriUser = MmkvSettings.getString(MmkvSettings.downloadUrlKey, "");
+                String downloadUriUser = MmkvSettings.getString(MmkvSettings.DOWNLOAD_URL_KEY, "");
                 if (!TextUtils.isEmpty(downloadUriUser)) {
                     Uri inT = Uri.parse(downloadUriUser);
                     pathText = inT.getLastPathSegment();
@@ -147,7 +147,7 @@ public class DownloadSettleActivity extends SimpleListv2Activity {
             datas.add(tvDownloadBehavior);
 
 
-            boolean pictureEnable = MmkvSettings.getBool(MmkvSettings.tukuKey, true);
+            boolean pictureEnable = MmkvSettings.getBool(MmkvSettings.TUKU_KEY, true);
             // Switch rows carry "0" when the setting is on and "1" when it is off.
             String val1 = pictureEnable ? "0" : "1";
             int rId1 = com.norvanex.modulemain.R.drawable.ph_image_square_fill;
@@ -258,7 +258,7 @@ public class DownloadSettleActivity extends SimpleListv2Activity {
      * onActivityResult.
      */
     private void showDownloadPathDialog() {
-        int index = MmkvSettings.getInt(MmkvSettings.downloadIndexKey, 0);
+        int index = MmkvSettings.getInt(MmkvSettings.DOWNLOAD_INDEX_KEY, 0);
         String path = FileUtils.getDefaultDownloadPath();
         String savePath = DownloadUtils2.getSavePath();
         SelectPathDialog selectPathDialog =
@@ -281,7 +281,7 @@ public class DownloadSettleActivity extends SimpleListv2Activity {
                                     }
                                 }
 
-                                MmkvSettings.setInt(MmkvSettings.downloadIndexKey, index1);
+                                MmkvSettings.setInt(MmkvSettings.DOWNLOAD_INDEX_KEY, index1);
                             } else {
                                 if (index1 == 1) {
                                     // The request code must match the check in onActivityResult.
@@ -292,8 +292,8 @@ public class DownloadSettleActivity extends SimpleListv2Activity {
                                     // Returning to default resets the URI, the index and the
                                     // custom flag together, so the three stored values agree.
                                     MmkvSettings.setString(
-                                            MmkvSettings.downloadUrlKey, FileUtils.getDefaultDownloadPath());
-                                    MmkvSettings.setInt(MmkvSettings.downloadIndexKey, 0);
+                                            MmkvSettings.DOWNLOAD_URL_KEY, FileUtils.getDefaultDownloadPath());
+                                    MmkvSettings.setInt(MmkvSettings.DOWNLOAD_INDEX_KEY, 0);
                                     AppSettings.getInstance().setCustomDownloadDir(false);
                                 }
                             }
@@ -311,20 +311,20 @@ public class DownloadSettleActivity extends SimpleListv2Activity {
         GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
             @Override
             public void run() {
-                dataList = buildSettleItems(context);
+                mList = buildSettleItems(context);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        updateAdapter();
+                        refreshList();
                         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                             @Override
                             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                                 // Ignores a click whose position lies past the end of the current
                                 // list.
-                                if (dataList == null || dataList.size() <= position) {
+                                if (mList == null || mList.size() <= position) {
                                     return;
                                 }
-                                int mark = dataList.get(position).getId();
+                                int mark = mList.get(position).getId();
                                 switch (mark) {
                                     case 16:
                                         showPathPermissionDialog();
@@ -363,7 +363,7 @@ public class DownloadSettleActivity extends SimpleListv2Activity {
                                     case 31:
                                         // Each toggle flips the stored flag. The loadData after
                                         // the switch redraws the row.
-                                        String key = MmkvSettings.tukuKey;
+                                        String key = MmkvSettings.TUKU_KEY;
                                         boolean kernel = MmkvSettings.getBool(key, true);
                                         MmkvSettings.setBoolean(key, !kernel);
                                         break;
@@ -438,8 +438,8 @@ public class DownloadSettleActivity extends SimpleListv2Activity {
                             // Takes the persistable grant first, then stores the URI with index 1
                             // and the custom flag, matching what buildSettleItems reads.
                             FileUtils.takePersistablePermission(uri, context);
-                            MmkvSettings.setString(MmkvSettings.downloadUrlKey, uri.toString());
-                            MmkvSettings.setInt(MmkvSettings.downloadIndexKey, 1);
+                            MmkvSettings.setString(MmkvSettings.DOWNLOAD_URL_KEY, uri.toString());
+                            MmkvSettings.setInt(MmkvSettings.DOWNLOAD_INDEX_KEY, 1);
                             AppSettings.getInstance().setCustomDownloadDir(true);
                             loadData();
 

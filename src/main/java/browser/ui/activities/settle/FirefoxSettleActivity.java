@@ -49,7 +49,7 @@ public class FirefoxSettleActivity extends SimpleListv2Activity {
                     @Override
                     public void run() {
                         refreshList();
-                        mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+                        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                             @Override
                             public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {
                             }
@@ -63,7 +63,7 @@ public class FirefoxSettleActivity extends SimpleListv2Activity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mTitleBar.setTitle(getString(R.string.hulian_service));
+        titleBar.setTitle(getString(R.string.hulian_service));
         View muti_empty = getLayoutInflater().inflate(R.layout.layout_muti_empty, null);
         muti_empty.findViewById(R.id.tv_intro).setVisibility(View.GONE);
         TextView tv_login = muti_empty.findViewById(com.norvanex.modulefunc.R.id.tv_login);
@@ -74,7 +74,7 @@ public class FirefoxSettleActivity extends SimpleListv2Activity {
             tv_login.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    IntentUtil.launch(mContext, "");
+                    IntentUtil.launch(context, "");
                     c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.SHOWFIREFOXSETTLE));
                 }
             });
@@ -83,7 +83,7 @@ public class FirefoxSettleActivity extends SimpleListv2Activity {
             tv_login.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    IntentUtil.launch(mContext, "");
+                    IntentUtil.launch(context, "");
                     c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.SHOWFIREFOXLOGIN));
                 }
             });
@@ -98,7 +98,7 @@ public class FirefoxSettleActivity extends SimpleListv2Activity {
             tv_login_yujian.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    startActivity(new Intent(mContext, YunSettleActivity.class));
+                    startActivity(new Intent(context, YunSettleActivity.class));
                 }
             });
 
@@ -106,8 +106,8 @@ public class FirefoxSettleActivity extends SimpleListv2Activity {
             tv_login_yujian.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ClipboardUtil.copy(mContext, "f.sync.example");
-                    ToastUtil.show(mContext.getResources().getString(com.norvanex.modulefunc.R.string.hulian_copy));
+                    ClipboardUtil.copy(context, "f.sync.example");
+                    ToastUtil.show(context.getResources().getString(com.norvanex.modulefunc.R.string.hulian_copy));
                 }
             });
         }
@@ -116,6 +116,6 @@ public class FirefoxSettleActivity extends SimpleListv2Activity {
             muti_empty.findViewById(R.id.real_bg1).setVisibility(View.GONE);
         }
         // Added as a header rather than a row, so it survives loadData clearing mList.
-        mListView.addHeaderView(muti_empty);
+        listView.addHeaderView(muti_empty);
     }
 }

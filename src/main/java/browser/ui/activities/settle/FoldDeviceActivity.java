@@ -51,12 +51,12 @@ public class FoldDeviceActivity extends SimpleListv2Activity {
         GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
             @Override
             public void run() {
-                mList = createSettleItems(mContext);
+                mList = createSettleItems(context);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         refreshList();
-                        mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+                        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                             @Override
                             public void onItemClick(final AdapterView<?> parent, View view, final int position, long id) {
                                 // No header is added here, so position indexes mList directly; the
@@ -82,7 +82,7 @@ public class FoldDeviceActivity extends SimpleListv2Activity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mTitleBar.setTitle(R.string.fold_device);
+        titleBar.setTitle(R.string.fold_device);
 
     }
 
@@ -93,7 +93,7 @@ public class FoldDeviceActivity extends SimpleListv2Activity {
      */
     private void showToggleMenu(final String key, boolean defaultValue, int titleRes) {
         String[] options = AppUtils.checkedMenuFromRes(toggleOptions, MmkvSettings.getBool(key, defaultValue) ? 0 : 1);
-        BottomMenu.show((AppCompatActivity) mContext, options, new OnMenuItemClickListener() {
+        BottomMenu.show((AppCompatActivity) context, options, new OnMenuItemClickListener() {
             @Override
             public void onClick(String text, final int which) {
                 MmkvSettings.setBoolean(key, which == 0);

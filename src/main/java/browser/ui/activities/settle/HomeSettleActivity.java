@@ -94,7 +94,7 @@ public class HomeSettleActivity extends SimpleListv2Activity {
      * mode.
      */
     private void showCustomCssDialog(boolean isSimulateClick) {
-        InputDialog inputDialog = InputDialog.build((AppCompatActivity) mContext)
+        InputDialog inputDialog = InputDialog.build((AppCompatActivity) context)
                 .setTitle(com.norvanex.modulemain.R.string.log_css)
                 .setMessage(com.norvanex.modulemain.R.string.exam_tip)
                 .setOtherButton(getString(com.norvanex.modulemain.R.string.example_data));
@@ -108,11 +108,11 @@ public class HomeSettleActivity extends SimpleListv2Activity {
                 HtmlCssUtil.writeStyleSheetFile(null);
 
                 if (isSimulateClick) {
-                    DialogUtil.showTipDialog(mContext, -1, com.norvanex.modulemain.R.string.tip, com.norvanex.modulemain.R.string.last_step_1, new OnDialogButtonClickListener() {
+                    DialogUtil.showTipDialog(context, -1, com.norvanex.modulemain.R.string.tip, com.norvanex.modulemain.R.string.last_step_1, new OnDialogButtonClickListener() {
                         @Override
                         public boolean onClick(BaseDialog baseDialog, View v) {
                             c_2.c().j(new HomeActivityEvent(HomeActivityEvent.Type.EDITUIDIALOG));
-                            IntentUtil.goHome(mContext, "");
+                            IntentUtil.goHome(context, "");
                             return false;
                         }
                     });
@@ -138,7 +138,7 @@ public class HomeSettleActivity extends SimpleListv2Activity {
      * Edits the custom home HTML and refreshes the home page with it.
      */
     private void showCustomHtmlDialog(boolean isSimulateClick) {
-        InputDialog inputDialog = InputDialog.build((AppCompatActivity) mContext)
+        InputDialog inputDialog = InputDialog.build((AppCompatActivity) context)
                 .setTitle(com.norvanex.modulemain.R.string.log_html);
         inputDialog.setInputText(MmkvSettings.getString("CUSTCOMHTML", ""));
         inputDialog.setMessage(com.norvanex.modulemain.R.string.exam_tip)
@@ -147,7 +147,7 @@ public class HomeSettleActivity extends SimpleListv2Activity {
             @Override
             public boolean onClick(BaseDialog baseDialog, View v, String inputStr) {
                 MmkvSettings.setString("CUSTCOMHTML", inputStr);
-                HtmlCssUtil.refreshHomePage(null, mContext);
+                HtmlCssUtil.refreshHomePage(null, context);
                 // In the chain, saving the HTML leads straight to the CSS dialog.
                 if (isSimulateClick) {
                     showCustomCssDialog(isSimulateClick);
@@ -317,7 +317,7 @@ public class HomeSettleActivity extends SimpleListv2Activity {
             items[i] = getString(animStyleNames[i]);
             if (i == current) checkeds[i] = true;
         }
-        BottomMenu.show((AppCompatActivity) mContext, items, new OnMenuItemClickListener() {
+        BottomMenu.show((AppCompatActivity) context, items, new OnMenuItemClickListener() {
             @Override
             public void onClick(String text, int index) {
                 HomeConfig.getInstance().setHomeAnimation(index);
@@ -337,7 +337,7 @@ public class HomeSettleActivity extends SimpleListv2Activity {
             items[i] = getString(searchStyleNames[i]);
             if (i == cur) checkeds[i] = true;
         }
-        BottomMenu.show((AppCompatActivity) mContext, items, new OnMenuItemClickListener() {
+        BottomMenu.show((AppCompatActivity) context, items, new OnMenuItemClickListener() {
             @Override
             public void onClick(String text, int index) {
                 MmkvSettings.setInt("SEARCHSTYLE", index);
@@ -353,7 +353,7 @@ public class HomeSettleActivity extends SimpleListv2Activity {
             public void run() {
                 // mList is replaced on the pool thread and shown by refreshList only on the UI
                 // thread.
-                mList = buildSettleItems(mContext);
+                mList = buildSettleItems(context);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -361,9 +361,9 @@ public class HomeSettleActivity extends SimpleListv2Activity {
                         // loadData runs after every change, so the header view is added only the
                         // first time, when it has no parent yet.
                         if (homeView.getParent() == null) {
-                            mListView.addHeaderView(homeView);
+                            listView.addHeaderView(homeView);
                         }
-                        mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+                        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
                             @Override
                             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -380,16 +380,16 @@ public class HomeSettleActivity extends SimpleListv2Activity {
                                     case -1:
                                         break;
                                     case 381:
-                                        SpPrefs.putBoolean("WEBHOMETOBOTTOM", !BrowserSettings.isWebHomeToBottom());
+                                        SpPrefs.putBool("WEBHOMETOBOTTOM", !BrowserSettings.isWebHomeToBottom());
                                         c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.RELOADHOME));
-                                        notifySettingChanged();
+                                        onSettingChanged();
                                         break;
                                     // Id 103 is used by both the code home background row and the
                                     // built-in homepage logo row. Both open the edit dialog on the
                                     // home page and return, which skips the reload.
                                     case 103:
                                         c_2.c().j(new HomeActivityEvent(HomeActivityEvent.Type.EDITUIDIALOG));
-                                        IntentUtil.goHome(mContext, "");
+                                        IntentUtil.goHome(context, "");
                                         return;
                                     case 368:
                                         showCustomHtmlDialog(false);
@@ -399,8 +399,8 @@ public class HomeSettleActivity extends SimpleListv2Activity {
                                         break;
                                     // Returns without the trailing loadData.
                                     case 127:
-                                        SpPrefs.putBoolean("CEBIANSHUQIANv2", !BrowserSettings.isSideBookmarkOn());
-                                        notifySettingChanged();
+                                        SpPrefs.putBool("CEBIANSHUQIANv2", !BrowserSettings.isSideBookmarkOn());
+                                        onSettingChanged();
                                         return;
                                     case 328:
                                         showAnimStyleMenu();
@@ -420,7 +420,7 @@ public class HomeSettleActivity extends SimpleListv2Activity {
                                     // case returns instead of reaching the loadData below. A
                                     // picked bean with id -1 is ignored.
                                     case 317:
-                                        new FunctionPickerDialog((Activity) mContext, new HashSet<>(),
+                                        new FunctionPickerDialog((Activity) context, new HashSet<>(),
                                                 new FunctionPickerDialog.OnBeanSelectedListener() {
 
                                                     @Override
@@ -436,7 +436,7 @@ public class HomeSettleActivity extends SimpleListv2Activity {
                                                 }).show();
                                         return;
                                     case 316:
-                                        new FunctionPickerDialog((Activity) mContext, new HashSet<>(),
+                                        new FunctionPickerDialog((Activity) context, new HashSet<>(),
                                                 new FunctionPickerDialog.OnBeanSelectedListener() {
 
                                                     @Override
@@ -449,7 +449,7 @@ public class HomeSettleActivity extends SimpleListv2Activity {
                                                 }).show();
                                         return;
                                     case 401:
-                                        DialogUtil.showUrlDialog(HomeSettleActivity.this.mContext, "https://vendor.example/homedemo.html", getString(com.norvanex.modulemain.R.string.https_norvanex_com_homedemo_html));
+                                        DialogUtil.showUrlDialog(HomeSettleActivity.this.context, "https://vendor.example/homedemo.html", getString(com.norvanex.modulemain.R.string.https_norvanex_com_homedemo_html));
                                         break;
                                     case 409:
                                         MmkvSettings.setBoolean("USERSMALLAPPOPENSAME", !MmkvSettings.getBool("USERSMALLAPPOPENSAME", true));
@@ -469,7 +469,7 @@ public class HomeSettleActivity extends SimpleListv2Activity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mTitleBar.setTitle(com.norvanex.modulemain.R.string.ui_home);
+        titleBar.setTitle(com.norvanex.modulemain.R.string.ui_home);
         homeView = getLayoutInflater().inflate(com.norvanex.modulemain.R.layout.view_settle_home, null);
         TextView tvHomeModeTitle = homeView.findViewById(com.norvanex.modulemain.R.id.tv_home_mode_title);
         TextView tvCustomHomeTitle = homeView.findViewById(com.norvanex.modulemain.R.id.tv_custom_home_title);
@@ -478,7 +478,7 @@ public class HomeSettleActivity extends SimpleListv2Activity {
         layoutGoHelp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                IntentUtil.openUrl(mContext, "https://forum.vendor.example/index.php/homehelp.html");
+                IntentUtil.openUrl(context, "https://forum.vendor.example/index.php/homehelp.html");
             }
         });
         LinearLayout llUrlRoot = (LinearLayout) homeView.findViewById(com.norvanex.modulemain.R.id.ll_url_root);
@@ -518,7 +518,7 @@ public class HomeSettleActivity extends SimpleListv2Activity {
             @Override
             public void onClick(View view) {
                 if (isExtensionUrlBlocked()) return;
-                InputDialog.build((AppCompatActivity) mContext)
+                InputDialog.build((AppCompatActivity) context)
                         .setTitle(com.norvanex.modulemain.R.string.input_web_home)
                         .setMessage(null)
                         .setOnOkButtonClickListener(new OnInputDialogButtonClickListener() {
@@ -531,7 +531,7 @@ public class HomeSettleActivity extends SimpleListv2Activity {
                                     // In custom mode the URL goes to the settings handler and to
                                     // the home page before it is stored.
                                     if (DeviceUtils.isCustomMode()) {
-                                        SettingsActionHandler.handleSettingsAction("HOMEPGE:" + newUrl, mContext);
+                                        SettingsActionHandler.handleSettingsAction("HOMEPGE:" + newUrl, context);
                                         c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, newUrl));
                                     }
                                     HomeConfig.getInstance().setHomeUrl(newUrl, true);
@@ -542,7 +542,7 @@ public class HomeSettleActivity extends SimpleListv2Activity {
                                     MmkvSettings.setString("HOMEBGV", "");
                                     MmkvSettings.setInt("HOMEBGVCOLOR", Color.WHITE);
                                     loadData();
-                                    notifySettingChanged();
+                                    onSettingChanged();
                                     return false;
                                 } else {
                                     return true;
@@ -587,7 +587,7 @@ public class HomeSettleActivity extends SimpleListv2Activity {
                                 @Override
                                 public void run() {
                                     codeHomeSelected = true;
-                                    HtmlCssUtil.refreshHomePage(null, mContext);
+                                    HtmlCssUtil.refreshHomePage(null, context);
                                     HtmlCssUtil.writeStyleSheetFile(null);
                                     // The code home uses the QUARK home theme and the flat app
                                     // theme. A custom bottom bar is kept, and any other bottom bar
@@ -606,7 +606,7 @@ public class HomeSettleActivity extends SimpleListv2Activity {
                                 }
                             });
 
-                            DialogUtil.showTipDialog(mContext, -1, com.norvanex.modulemain.R.string.tip, com.norvanex.modulemain.R.string.html_css_theme_tip, new OnDialogButtonClickListener() {
+                            DialogUtil.showTipDialog(context, -1, com.norvanex.modulemain.R.string.tip, com.norvanex.modulemain.R.string.html_css_theme_tip, new OnDialogButtonClickListener() {
 
                                 @Override
                                 public boolean onClick(BaseDialog baseDialog, View v) {
@@ -627,17 +627,17 @@ public class HomeSettleActivity extends SimpleListv2Activity {
                             BaseApplication.getAppContext().setHomeTheme(HomeThemeType.QUARK.getState(), true);
                             if (BaseApplication.getAppContext().getBottomTheme() != BottomThemeType.CUSTOM.getState())
                                 BaseApplication.getAppContext().setBottomTheme(BottomThemeType.V8NEWBOTTOM.getState(), true);
-                            SettingsActionHandler.handleSettingsAction("HOMEPGE:file:///android_asset/pages/homepage.html", mContext);
-                            SpPrefs.putBoolean("WEBHOMETOBOTTOM", true);
+                            SettingsActionHandler.handleSettingsAction("HOMEPGE:file:///android_asset/pages/homepage.html", context);
+                            SpPrefs.putBool("WEBHOMETOBOTTOM", true);
                             BrowserSettings.setBg("");
                             HomeConfig.getInstance().setHomeUrl("https://m.vendor.example", true);
                             c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.RELOAOTTOM));
                             BaseApplication.getAppContext().setAppTheme(AppThemeType.FLAT.getState(), true);
                             c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.CHANGERESIDEMENU));
                             c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.RELOADHOME));
-                            SpPrefs.putBoolean("CEBIANSHUQIANv2", false);
+                            SpPrefs.putBool("CEBIANSHUQIANv2", false);
                             loadData();
-                            notifySettingChanged();
+                            onSettingChanged();
                             return true;
                         }
                         // Any other icon is a built-in theme on the asset homepage, and its state
@@ -645,9 +645,9 @@ public class HomeSettleActivity extends SimpleListv2Activity {
                         codeHomeSelected = false;
                         rainseeHomeSelected = false;
                         llUrlRoot.setBackgroundResource(0);
-                        LauncherIconLoader.getInstance(mContext).refresh();
+                        LauncherIconLoader.getInstance(context).refresh();
                         if (DeviceUtils.isCustomMode())
-                            SettingsActionHandler.handleSettingsAction("HOMEPGE:file:///android_asset/pages/homepage.html", mContext);
+                            SettingsActionHandler.handleSettingsAction("HOMEPGE:file:///android_asset/pages/homepage.html", context);
                         HomeConfig.getInstance().setHomeUrl("file:///android_asset/pages/homepage.html", true);
                         BaseApplication.getAppContext().setHomeTheme(state, true);
                         BaseApplication.getAppContext().setHomeTheme(state, true);
@@ -683,7 +683,7 @@ public class HomeSettleActivity extends SimpleListv2Activity {
                         }
                         c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.RELOADHOME));
                         loadData();
-                        notifySettingChanged();
+                        onSettingChanged();
                         return true;
                     }
                 });

@@ -28,10 +28,10 @@ class ItemClickHandler implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
         // Ignores a click on a position that the current items list no longer has.
-        if (this.listReadyRunnable.loader.activity.items == null || this.listReadyRunnable.loader.activity.items.size() <= i) {
+        if (this.listReadyRunnable.loader.activity.mList == null || this.listReadyRunnable.loader.activity.mList.size() <= i) {
             return;
         }
-        switch (((SettleActivityBean) this.listReadyRunnable.loader.activity.items.get(i)).getId()) {
+        switch (((SettleActivityBean) this.listReadyRunnable.loader.activity.mList.get(i)).getId()) {
             case 512:
                 listReadyRunnable.loader.activity.toggleEncryptedBookmark();
                 break;

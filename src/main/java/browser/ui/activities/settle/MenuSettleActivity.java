@@ -56,7 +56,7 @@ public class MenuSettleActivity extends SimpleListv2Activity {
      * their storage keys from this while the rows read theirs from that.
      */
     private boolean isTabletLayout() {
-        return BrowserSettings.isResideMode(mContext) || BaseApplication.getAppContext().isPad();
+        return BrowserSettings.isResideMode(context) || BaseApplication.getAppContext().isPad();
     }
 
     public static ArrayList<SettleActivityBean> buildMenuItems(Context context) {
@@ -68,7 +68,7 @@ public class MenuSettleActivity extends SimpleListv2Activity {
             // Switch rows carry "0" when the setting is on and "1" when it is off, e.g.
             // "MENUDEFAULTSHOWCOLOR" unset reads true and shows "0".
             SettleActivityBean showColor = new SettleActivityBean(398, context.getString(R.string.color_button_show),
-                    SettleAdapter.ItemType.SWITCH, SpPrefs.getBoolean("MENUDEFAULTSHOWCOLOR", true) ? "0" : "1");
+                    SettleAdapter.ItemType.SWITCH, SpPrefs.getBool("MENUDEFAULTSHOWCOLOR", true) ? "0" : "1");
             showColor.setTip(R.string.color_tip);
             list.add(showColor);
             SettleActivityBean sideMenuHeight = new SettleActivityBean(508, context.getString(R.string.reside_default_height),
@@ -131,7 +131,7 @@ public class MenuSettleActivity extends SimpleListv2Activity {
      * nothing saved.
      */
     private void showDefaultHeightDialog() {
-        InputDialog.show((AppCompatActivity) mContext, mContext.getString(R.string.tip), getString(R.string.reside_default_height))
+        InputDialog.show((AppCompatActivity) context, context.getString(R.string.tip), getString(R.string.reside_default_height))
                 .setOkButton(getString(R.string.sure), new OnInputDialogButtonClickListener() {
                     @Override
                     public boolean onClick(BaseDialog baseDialog, View v, String inputStr) {
@@ -160,7 +160,7 @@ public class MenuSettleActivity extends SimpleListv2Activity {
         // to 2.
         final String key = tablet ? "PAGEHANG_RIGHTv2" : "PAGEHANGv2";
         int defaultValue = tablet ? 3 : 2;
-        InputDialog.show((AppCompatActivity) mContext, mContext.getString(R.string.tip), getString(R.string.page_hang))
+        InputDialog.show((AppCompatActivity) context, context.getString(R.string.tip), getString(R.string.page_hang))
                 .setOkButton(getString(R.string.sure), new OnInputDialogButtonClickListener() {
                     @Override
                     public boolean onClick(BaseDialog baseDialog, View v, String inputStr) {
@@ -185,7 +185,7 @@ public class MenuSettleActivity extends SimpleListv2Activity {
     private void showPageLieDialog() {
         // Same key choice as buildMenuItems, so the value saved here is the one the 355 row shows.
         final String key = isTabletLayout() ? "PAGELIE_RIGHT" : "PAGELIE";
-        InputDialog.show((AppCompatActivity) mContext, mContext.getString(R.string.tip), getString(R.string.page_lie))
+        InputDialog.show((AppCompatActivity) context, context.getString(R.string.tip), getString(R.string.page_lie))
                 .setOkButton(getString(R.string.sure), new OnInputDialogButtonClickListener() {
                     @Override
                     public boolean onClick(BaseDialog baseDialog, View v, String inputStr) {
@@ -208,7 +208,7 @@ public class MenuSettleActivity extends SimpleListv2Activity {
     }
 
     private void showPagehangPlugDialog() {
-        InputDialog.show((AppCompatActivity) mContext, mContext.getString(R.string.tip), getString(R.string.page_lie))
+        InputDialog.show((AppCompatActivity) context, context.getString(R.string.tip), getString(R.string.page_lie))
                 .setOkButton(getString(R.string.sure), new OnInputDialogButtonClickListener() {
                     @Override
                     public boolean onClick(BaseDialog baseDialog, View v, String inputStr) {
@@ -217,7 +217,7 @@ public class MenuSettleActivity extends SimpleListv2Activity {
                             if (value > 0) {
                                 SpPrefs.putInt("PAGEHANG_PLUG", value);
                                 loadData();
-                                notifySettingChanged();
+                                onSettingChanged();
                                 return false;
                             }
                         } catch (Exception e) {
@@ -231,7 +231,7 @@ public class MenuSettleActivity extends SimpleListv2Activity {
     }
 
     private void showMaxLineDialog() {
-        InputDialog.show((AppCompatActivity) mContext, mContext.getString(R.string.tip), getString(R.string.max_line))
+        InputDialog.show((AppCompatActivity) context, context.getString(R.string.tip), getString(R.string.max_line))
                 .setOkButton(getString(R.string.sure), new OnInputDialogButtonClickListener() {
                     @Override
                     public boolean onClick(BaseDialog baseDialog, View v, String inputStr) {
@@ -240,7 +240,7 @@ public class MenuSettleActivity extends SimpleListv2Activity {
                             if (value > 0) {
                                 SpPrefs.putInt("PAGEMAXLINE_PLUG", value);
                                 loadData();
-                                notifySettingChanged();
+                                onSettingChanged();
                                 return false;
                             }
                         } catch (Exception e) {
@@ -258,7 +258,7 @@ public class MenuSettleActivity extends SimpleListv2Activity {
         GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
             @Override
             public void run() {
-                mList = buildMenuItems(mContext);
+                mList = buildMenuItems(context);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -266,9 +266,9 @@ public class MenuSettleActivity extends SimpleListv2Activity {
                         // loadData runs after every click and every layout change. The header is
                         // added only while it has no parent, which is only the first time.
                         if (headerView.getParent() == null) {
-                            mListView.addHeaderView(headerView);
+                            listView.addHeaderView(headerView);
                         }
-                        mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+                        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                             @Override
                             public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {
                                 SettleActivityBean settleActivityBean;
@@ -289,7 +289,7 @@ public class MenuSettleActivity extends SimpleListv2Activity {
                                         showPageLieDialog();
                                         break;
                                     case 352: {
-                                        startActivity(new Intent(mContext, ResideSettleActivity.class));
+                                        startActivity(new Intent(context, ResideSettleActivity.class));
                                         break;
                                     }
                                     case 354: {
@@ -297,7 +297,7 @@ public class MenuSettleActivity extends SimpleListv2Activity {
                                         break;
                                     }
                                     case 398: {
-                                        SpPrefs.putBoolean("MENUDEFAULTSHOWCOLOR", !SpPrefs.getBoolean("MENUDEFAULTSHOWCOLOR", true));
+                                        SpPrefs.putBool("MENUDEFAULTSHOWCOLOR", !SpPrefs.getBool("MENUDEFAULTSHOWCOLOR", true));
                                         break;
                                     }
                                     // 508 and 313 return and skip the reload below. The height
@@ -324,7 +324,7 @@ public class MenuSettleActivity extends SimpleListv2Activity {
                                         } else {
                                             SpPrefs.putInt("xiaoqiuposv2", 2);
                                         }
-                                        notifySettingChanged();
+                                        onSettingChanged();
                                         break;
                                     }
 
@@ -343,7 +343,7 @@ public class MenuSettleActivity extends SimpleListv2Activity {
                                         break;
                                     }
                                     case 341: {
-                                        KernelDetector kernelDetector = new KernelDetector(mContext);
+                                        KernelDetector kernelDetector = new KernelDetector(context);
                                         kernelDetector.setEnabled(!kernelDetector.isEnabled());
                                         break;
                                     }
@@ -362,7 +362,7 @@ public class MenuSettleActivity extends SimpleListv2Activity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mTitleBar.setTitle(R.string.menu_01);
+        titleBar.setTitle(R.string.menu_01);
         headerView = getLayoutInflater().inflate(R.layout.view_settle_menu, null);
         boolean isReside = isTabletLayout();
         SelectHorzView selectHorzView = headerView.findViewById(R.id.rv_icons);
@@ -374,7 +374,7 @@ public class MenuSettleActivity extends SimpleListv2Activity {
         selectHorzView.setData(UIMode, isReside ? 0 : 1, new SelectHorzAdapter.OnSelectListener() {
             @Override
             public boolean onSelect(int position) {
-                SpPrefs.putBoolean("RESIDEMODE", position == 0);
+                SpPrefs.putBool("RESIDEMODE", position == 0);
                 c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.CHANGERESIDEMENU));
                 ToastUtil.show(getString(R.string.change_success2));
                 loadData();
@@ -392,16 +392,16 @@ public class MenuSettleActivity extends SimpleListv2Activity {
         int resideMenuPos = SpPrefs.getInt(BrowserSettings.resideMenuKey, 0);
         String[] options = AppUtils.checkedMenu(new String[]{getString(com.norvanex.moduleuser.R.string.reside_left),
                 getString(com.norvanex.moduleuser.R.string.reside_right)}, resideMenuPos);
-        BottomMenu.show((AppCompatActivity) mContext, options, new OnMenuItemClickListener() {
+        BottomMenu.show((AppCompatActivity) context, options, new OnMenuItemClickListener() {
             @Override
             public void onClick(String text, final int which) {
-                MessageDialog.show((AppCompatActivity) mContext, com.norvanex.moduleuser.R.string.tip,
+                MessageDialog.show((AppCompatActivity) context, com.norvanex.moduleuser.R.string.tip,
                         com.norvanex.moduleuser.R.string.you_reload_o)
                         .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                             @Override
                             public boolean onClick(BaseDialog baseDialog, View v) {
                                 SpPrefs.putInt(BrowserSettings.resideMenuKey, which);
-                                notifySettingChanged();
+                                onSettingChanged();
                                 return false;
                             }
                         })

@@ -34,28 +34,28 @@ public class NoFreshSettleActivity extends SimpleListv2Activity {
 
     //加载数据
     @Override
-    protected void loadSettleList() {
+    protected void loadData() {
         // Rebuilds the rows on a pool thread and then shows them on the UI thread. The existing
         // list is cleared in place rather than replaced.
         GeekThreadPools.executeWithGeekThreadPool(()->{
-            if (settleList == null) {
-                settleList = new ArrayList<>();
+            if (mList == null) {
+                mList = new ArrayList<>();
             } else {
-                settleList.clear();
+                mList.clear();
             }
             for (String s : BrowserSettings.getInstance().getNoFreshHosts()){
                 // The row title is the host itself, which is the key removal uses later.
-                settleList.add(new SettleActivityBean(-1, s, SettleAdapter.ItemType.BUTTOM,""));
+                mList.add(new SettleActivityBean(-1, s, SettleAdapter.ItemType.BUTTOM,""));
             }
             runOnUiThread(()->{
-                showList();
+                refreshList();
                 // The listener is set again on every load, and position indexes whatever
                 // settleList holds at tap time.
                 listView.setOnItemClickListener((parent, view, position, id) -> DialogUtil.showConfirmDialog(context, -1, R.string.tip, R.string.download_delete_waring, new OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(BaseDialog baseDialog, View v) {
-                        SinglePowerActivity.removeNoFreshSite(settleList.get(position).getTitle());
-                        loadSettleList();
+                        SinglePowerActivity.removeNoFreshSite(mList.get(position).getTitle());
+                        loadData();
                         return false;
                     }
                 }));
@@ -85,7 +85,7 @@ public class NoFreshSettleActivity extends SimpleListv2Activity {
                             if (inputStr.startsWith("http"))
                                 inputStr = UrlUtils.getHost(inputStr);
                             SinglePowerActivity.addNoFreshSite(inputStr);
-                            loadSettleList();
+                            loadData();
                             return false;
                         }
                     })

@@ -44,12 +44,12 @@ public class ObsessionSettleActivity extends SimpleListv2Activity {
     private void showFreshTipMenu() {
         // With no saved value, the menu marks index 1, the second label.
         int pos = MmkvSettings.getInt(SpKeys.FRESH_TIP, 1);
-        BottomMenu.show((AppCompatActivity) mContext, AppUtils.buildMenuItems(freshTipLabels, pos), new OnMenuItemClickListener() {
+        BottomMenu.show((AppCompatActivity) context, AppUtils.buildMenuItems(freshTipLabels, pos), new OnMenuItemClickListener() {
             @Override
             public void onClick(String text, int index) {
                 // The menu position itself is stored, so label order defines the saved values.
-                MmkvSettings.putInt(SpKeys.FRESH_TIP, index);
-                ObsessionSettleActivity.this.loadSettleList();
+                MmkvSettings.setInt(SpKeys.FRESH_TIP, index);
+                ObsessionSettleActivity.this.loadData();
             }
         }).setTitle(getString(R.string.fresh_tip));
     }
@@ -57,7 +57,7 @@ public class ObsessionSettleActivity extends SimpleListv2Activity {
     private void showDeviceRotateMenu() {
         int curPos = SpPrefs.getInt("DEVICEDIRECT", 0);
         String[] labels = AppUtils.buildMenuItems(deviceRotateLabels, curPos);
-        BottomMenu.show((AppCompatActivity) mContext, labels, new OnMenuItemClickListener() {
+        BottomMenu.show((AppCompatActivity) context, labels, new OnMenuItemClickListener() {
             @Override
             public void onClick(String text, int index) {
                 SpPrefs.putInt("DEVICEDIRECT", index);
@@ -70,7 +70,7 @@ public class ObsessionSettleActivity extends SimpleListv2Activity {
                 } else {
                     setRequestedOrientation(-1);
                 }
-                ObsessionSettleActivity.this.refreshPage();
+                ObsessionSettleActivity.this.onSettingChanged();
             }
         }).setTitle(getString(R.string.device_rotate));
     }
@@ -84,7 +84,7 @@ public class ObsessionSettleActivity extends SimpleListv2Activity {
         int[] deviceRotateLabels = {R.string.play_sniff_v_0, R.string.hozizon, R.string.vertical};
         ArrayList<SettleActivityBean> list = new ArrayList<>();
 
-        // Ids are matched by the click switch in loadSettleList, and headers use -1 so they fall
+        // Ids are matched by the click switch in loadData, and headers use -1 so they fall
         // to its default. Each default passed to getBoolean here has to equal the one used when
         // the click toggles it. Otherwise the row and the toggle read different values for an
         // unset key.
@@ -94,20 +94,20 @@ public class ObsessionSettleActivity extends SimpleListv2Activity {
         // switch items: "0" when enabled, "1" when disabled
         list.add(new SettleActivityBean(-1, context.getString(R.string.experience_and_tips), SettleAdapter.ItemType.SBLIT, null));
         list.add(new SettleActivityBean(97, context.getString(R.string.recommended_enter_reading_mode), SettleAdapter.ItemType.SWITCH,
-                MmkvSettings.getBoolean("READMODE", true) ? "0" : "1"));
+                MmkvSettings.getBool("READMODE", true) ? "0" : "1"));
         list.add(new SettleActivityBean(350, context.getString(R.string.all_toast_use_sys), SettleAdapter.ItemType.SWITCH,
-                MmkvSettings.getBoolean("ALLTOASTUSESYS", false) ? "0" : "1"));
+                MmkvSettings.getBool("ALLTOASTUSESYS", false) ? "0" : "1"));
         list.add(new SettleActivityBean(412, context.getString(R.string.hide_tieshi), SettleAdapter.ItemType.SWITCH,
-                MmkvSettings.getBoolean("HIDETIEHI", false) ? "0" : "1"));
+                MmkvSettings.getBool("HIDETIEHI", false) ? "0" : "1"));
         list.add(new SettleActivityBean(427, context.getString(R.string.show_back), SettleAdapter.ItemType.SWITCH,
-                MmkvSettings.getBoolean(SpKeys.SHOW_BACK, true) ? "0" : "1"));
+                MmkvSettings.getBool(SpKeys.SHOW_BACK, true) ? "0" : "1"));
 
 
         list.add(new SettleActivityBean(-1, context.getString(R.string.interface_display), SettleAdapter.ItemType.SBLIT, null));
         list.add(new SettleActivityBean(360, context.getString(R.string.hide_plus), SettleAdapter.ItemType.SWITCH,
-                MmkvSettings.getBoolean("HOMEHIDEVIEW", false) ? "0" : "1"));
+                MmkvSettings.getBool("HOMEHIDEVIEW", false) ? "0" : "1"));
         list.add(new SettleActivityBean(453, context.getString(R.string.ne_show_txt), SettleAdapter.ItemType.SWITCH,
-                MmkvSettings.getBoolean(SpKeys.NE_SHOW_TXT, true) ? "0" : "1"));
+                MmkvSettings.getBool(SpKeys.NE_SHOW_TXT, true) ? "0" : "1"));
 
         list.add(new SettleActivityBean(-1, context.getString(R.string.system_and_analysis), SettleAdapter.ItemType.SBLIT, null));
 
@@ -119,15 +119,15 @@ public class ObsessionSettleActivity extends SimpleListv2Activity {
                 , BrowserSettings.getInstance().getCouponDetection() == 0 ? "0" : "1"));
 
         list.add(new SettleActivityBean(493, context.getString(R.string.qrcode_direct_go), SettleAdapter.ItemType.SWITCH
-                , MmkvSettings.getBoolean("QRCODEDIRECTGO", true) ? "0" : "1"));
+                , MmkvSettings.getBool("QRCODEDIRECTGO", true) ? "0" : "1"));
         list.add(new SettleActivityBean(406, context.getString(R.string.clear_all_tab), SettleAdapter.ItemType.SWITCH,
-                MmkvSettings.getBoolean("CLEATTABKEEPCURRENT", false) ? "0" : "1"));
+                MmkvSettings.getBool("CLEATTABKEEPCURRENT", false) ? "0" : "1"));
         list.add(new SettleActivityBean(513, context.getString(R.string.cleartabsecond), SettleAdapter.ItemType.SWITCH,
-                MmkvSettings.getBoolean("CLEARSECOND", true) ? "0" : "1"));
+                MmkvSettings.getBool("CLEARSECOND", true) ? "0" : "1"));
         list.add(new SettleActivityBean(466, context.getString(R.string.detect_download), SettleAdapter.ItemType.SWITCH,
-                MmkvSettings.getBoolean("DETECTDOWNLOADFILE", true) ? "0" : "1"));
+                MmkvSettings.getBool("DETECTDOWNLOADFILE", true) ? "0" : "1"));
         list.add(new SettleActivityBean(485, context.getString(R.string.muti_link_single), SettleAdapter.ItemType.SWITCH,
-                MmkvSettings.getBoolean("MUTILINKJUSTONE", false) ? "0" : "1"));
+                MmkvSettings.getBool("MUTILINKJUSTONE", false) ? "0" : "1"));
 
 
         return list;
@@ -135,33 +135,33 @@ public class ObsessionSettleActivity extends SimpleListv2Activity {
 
 
     @Override
-    protected void loadSettleList() {
+    protected void loadData() {
         // A fresh list replaces settleList on each load, and the click handler reads whichever
         // list is current when tapped.
         GeekThreadPools.executeWithGeekThreadPool(() -> {
-            settleList = buildSettleList(mContext);
+            mList = buildSettleList(context);
             runOnUiThread(() -> {
-                showListWithTarget(sourceType);
+                refreshList(sourceType);
                 listView.setOnItemClickListener((parent, view, position, id) -> {
                     // Guards against a tap arriving before the first build, or after a shorter
                     // list replaced the rows.
-                    if (settleList == null) return;
-                    if (settleList.size() <= position) return;
-                    int type = settleList.get(position).getId();
+                    if (mList == null) return;
+                    if (mList.size() <= position) return;
+                    int type = mList.get(position).getId();
                     switch (type) {
                         case 466:
-                            MmkvSettings.putBoolean("DETECTDOWNLOADFILE",
-                                    !MmkvSettings.getBoolean("DETECTDOWNLOADFILE", true));
+                            MmkvSettings.setBoolean("DETECTDOWNLOADFILE",
+                                    !MmkvSettings.getBool("DETECTDOWNLOADFILE", true));
                             break;
                         case 493:
                             //二维码识别 直接访问
-                            MmkvSettings.putBoolean("QRCODEDIRECTGO",
-                                    !MmkvSettings.getBoolean("QRCODEDIRECTGO", true));
+                            MmkvSettings.setBoolean("QRCODEDIRECTGO",
+                                    !MmkvSettings.getBool("QRCODEDIRECTGO", true));
                             break;
                         case 485:
                             //多个域名的链接 只保留一个
-                            MmkvSettings.putBoolean("MUTILINKJUSTONE",
-                                    !MmkvSettings.getBoolean("MUTILINKJUSTONE", false));
+                            MmkvSettings.setBoolean("MUTILINKJUSTONE",
+                                    !MmkvSettings.getBool("MUTILINKJUSTONE", false));
                             break;
                         case 379:
                             //屏幕方向
@@ -173,47 +173,47 @@ public class ObsessionSettleActivity extends SimpleListv2Activity {
                                     BrowserSettings.getInstance().getCouponDetection() != 0 ? true : false);
                             break;
                         case 97:
-                            MmkvSettings.putBoolean("READMODE",
-                                    !MmkvSettings.getBoolean("READMODE", true));
+                            MmkvSettings.setBoolean("READMODE",
+                                    !MmkvSettings.getBool("READMODE", true));
                             // Reading mode and the HOMEHIDEVIEW setting also make the home page
                             // reload.
                             EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.RELOADHOME));
                             break;
                         case 350:
-                            MmkvSettings.putBoolean("ALLTOASTUSESYS",
-                                    !MmkvSettings.getBoolean("ALLTOASTUSESYS", false));
+                            MmkvSettings.setBoolean("ALLTOASTUSESYS",
+                                    !MmkvSettings.getBool("ALLTOASTUSESYS", false));
                             break;
                         case 412:
-                            MmkvSettings.putBoolean("HIDETIEHI", !MmkvSettings.getBoolean("HIDETIEHI", false));
-                            refreshPage();
+                            MmkvSettings.setBoolean("HIDETIEHI", !MmkvSettings.getBool("HIDETIEHI", false));
+                            onSettingChanged();
                             break;
                         case 513:
-                            MmkvSettings.putBoolean("CLEARSECOND",
-                                    !MmkvSettings.getBoolean("CLEARSECOND", true));
+                            MmkvSettings.setBoolean("CLEARSECOND",
+                                    !MmkvSettings.getBool("CLEARSECOND", true));
                             break;
                         case 360:
-                            MmkvSettings.putBoolean("HOMEHIDEVIEW",
-                                    !MmkvSettings.getBoolean("HOMEHIDEVIEW", false));
+                            MmkvSettings.setBoolean("HOMEHIDEVIEW",
+                                    !MmkvSettings.getBool("HOMEHIDEVIEW", false));
                             EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.RELOADHOME));
                             break;
                         case 406:
-                            MmkvSettings.putBoolean("CLEATTABKEEPCURRENT", !MmkvSettings.getBoolean("CLEATTABKEEPCURRENT", false));
+                            MmkvSettings.setBoolean("CLEATTABKEEPCURRENT", !MmkvSettings.getBool("CLEATTABKEEPCURRENT", false));
                             break;
                         case 447:
                             showFreshTipMenu();
                             break;
                         case 453:
-                            MmkvSettings.putBoolean(SpKeys.NE_SHOW_TXT, !MmkvSettings.getBoolean(SpKeys.NE_SHOW_TXT, true));
+                            MmkvSettings.setBoolean(SpKeys.NE_SHOW_TXT, !MmkvSettings.getBool(SpKeys.NE_SHOW_TXT, true));
                             break;
                         case 427:
-                            MmkvSettings.putBoolean(SpKeys.SHOW_BACK, !MmkvSettings.getBoolean(SpKeys.SHOW_BACK, true));
+                            MmkvSettings.setBoolean(SpKeys.SHOW_BACK, !MmkvSettings.getBool(SpKeys.SHOW_BACK, true));
                             break;
                         default:
                             break;
                     }
                     // Every tap reloads, headers and menu rows included. For menu rows the reload
                     // runs before a choice is made, and the choice then triggers its own refresh.
-                    loadSettleList();
+                    loadData();
                 });
             });
         });
@@ -224,9 +224,9 @@ public class ObsessionSettleActivity extends SimpleListv2Activity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         titleBar.setTitle(R.string.obsession_settle);
-        // Set to -1 when the intent carries no EXTRA_KEY, and passed to showListWithTarget on each
+        // Set to -1 when the intent carries no EXTRA_ITEM_ID, and passed to refreshList on each
         // load.
-        sourceType = getIntent().getIntExtra(EXTRA_KEY, -1);
+        sourceType = getIntent().getIntExtra(EXTRA_ITEM_ID, -1);
     }
 
 }

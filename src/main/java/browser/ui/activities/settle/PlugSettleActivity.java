@@ -149,11 +149,11 @@ public class PlugSettleActivity extends SimpleListv2Activity {
 
 
                 } else if (index == 2) {
-                    // Returns before reloadList, so for position 2 only onSettingsChanged runs.
-                    onSettingsChanged();
+                    // Returns before loadData, so for position 2 only onSettingChanged runs.
+                    onSettingChanged();
                     return;
                 }
-                reloadList();
+                loadData();
 
             }
         }).setTitle(context.getString(com.norvanex.modulemain.R.string.plug_settle_pos));
@@ -164,39 +164,39 @@ public class PlugSettleActivity extends SimpleListv2Activity {
      * UI thread.
      */
     @Override
-    protected void reloadList() {
+    protected void loadData() {
         GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
             @Override
             public void run() {
-                settleList = buildSettleItems(context);
+                mList = buildSettleItems(context);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        showList();
+                        refreshList();
                         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                             @Override
                             public void onItemClick(AdapterView<?> adapterView, View view, int i, long id) {
                                 // Ignores taps on positions beyond the current list.
-                                if (settleList == null || settleList.size() <= i) {
+                                if (mList == null || mList.size() <= i) {
                                     return;
                                 }
 
-                                int type = ((SettleActivityBean) settleList.get(i)).getId();
+                                int type = ((SettleActivityBean) mList.get(i)).getId();
                                 switch (type) {
                                     case 351: {
                                         MmkvSettings.setBoolean("WEBEXTENSIONPB", !MmkvSettings.getBool("WEBEXTENSIONPB", true));
                                     }
                                     break;
                                     case 363: {
-                                        if (SpPrefs.getBoolean("ENABLEPLUGMENNU", false)) {
-                                            SpPrefs.putBoolean("ENABLEPLUGMENNU", false);
-                                            onSettingsChanged();
+                                        if (SpPrefs.getBool("ENABLEPLUGMENNU", false)) {
+                                            SpPrefs.putBool("ENABLEPLUGMENNU", false);
+                                            onSettingChanged();
                                         } else {
                                             DialogUtil.showConfirm(context, -1, com.norvanex.modulemain.R.string.tip, com.norvanex.modulemain.R.string.xianshang_bug, new OnDialogButtonClickListener() {
                                                 @Override
                                                 public boolean onClick(BaseDialog baseDialog, View v) {
-                                                    SpPrefs.putBoolean("ENABLEPLUGMENNU", true);
-                                                    onSettingsChanged();
+                                                    SpPrefs.putBool("ENABLEPLUGMENNU", true);
+                                                    onSettingChanged();
                                                     return false;
                                                 }
                                             });
@@ -223,9 +223,9 @@ public class PlugSettleActivity extends SimpleListv2Activity {
                                                     runOnUiThread(new Runnable() {
                                                         @Override
                                                         public void run() {
-                                                            reloadList();
+                                                            loadData();
                                                             TipDialog.dismiss();
-                                                            onSettingsChanged();
+                                                            onSettingChanged();
                                                         }
                                                     });
                                                 }
@@ -246,7 +246,7 @@ public class PlugSettleActivity extends SimpleListv2Activity {
                                                     // Reads the stored value again when confirmed
                                                     // instead of using open.
                                                     MmkvSettings.setBoolean("ZHINENGDIAODU", !MmkvSettings.getBool("ZHINENGDIAODU",true));
-                                                    reloadList();
+                                                    loadData();
                                                     return false;
                                                 }
                                             });
@@ -289,7 +289,7 @@ public class PlugSettleActivity extends SimpleListv2Activity {
                                 // Runs after every tap, before any confirmation dialog is
                                 // answered. Changes made in a dialog appear only after that
                                 // callback reloads again.
-                                reloadList();
+                                loadData();
                             }
                         });
                     }
@@ -303,7 +303,7 @@ public class PlugSettleActivity extends SimpleListv2Activity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        headerView.setTitle(com.norvanex.modulemain.R.string.plug_settle);
+        titleBar.setTitle(com.norvanex.modulemain.R.string.plug_settle);
     }
 
 }

@@ -32,7 +32,7 @@ import util.ToastUtil;
 public class SearchSettleActivity extends SimpleListv2Activity {
 
     /**
-     * Row ids drive the click switch in refreshItems, so an id must not change unless its case
+     * Row ids drive the click switch in loadData, so an id must not change unless its case
      * changes too. Switch rows use "0" for on and "1" for off, which reads inverted against the
      * booleans.
      */
@@ -47,11 +47,11 @@ public class SearchSettleActivity extends SimpleListv2Activity {
         // list, which adds or drops them.
         if (isOpenLx) {
             list.add(new SettleActivityBean(-1, context.getString(com.norvanex.modulemain.R.string.search_suggestion_related_items), SettleAdapter.ItemType.SBLIT, null));
-            list.add(new SettleActivityBean(503, context.getString(com.norvanex.modulemain.R.string.search_related_engined), SettleAdapter.ItemType.SWITCH, MmkvSettings.getBoolean("SEARCHRELAENGINED", true) ? "0" : "1", com.norvanex.modulemain.R.drawable.ph_globe_fill, com.norvanex.modulemain.R.drawable.ph_globe_fill));
-            list.add(new SettleActivityBean(498, context.getString(com.norvanex.modulemain.R.string.search_connect), SettleAdapter.ItemType.SWITCH, MmkvSettings.getBoolean("USESEARCHHISTORY", true) ? "0" : "1", com.norvanex.modulemain.R.drawable.ph_magnifying_glass_fill, com.norvanex.modulemain.R.drawable.ph_arrows_counter_clockwise_fill));
+            list.add(new SettleActivityBean(503, context.getString(com.norvanex.modulemain.R.string.search_related_engined), SettleAdapter.ItemType.SWITCH, MmkvSettings.getBool("SEARCHRELAENGINED", true) ? "0" : "1", com.norvanex.modulemain.R.drawable.ph_globe_fill, com.norvanex.modulemain.R.drawable.ph_globe_fill));
+            list.add(new SettleActivityBean(498, context.getString(com.norvanex.modulemain.R.string.search_connect), SettleAdapter.ItemType.SWITCH, MmkvSettings.getBool("USESEARCHHISTORY", true) ? "0" : "1", com.norvanex.modulemain.R.drawable.ph_magnifying_glass_fill, com.norvanex.modulemain.R.drawable.ph_arrows_counter_clockwise_fill));
             list.add(new SettleActivityBean(34, context.getString(com.norvanex.modulemain.R.string.search_gl_1), SettleAdapter.ItemType.SWITCH, BrowserSettings.getInstance().isSearchHistoryOn() ? "0" : "1", com.norvanex.modulemain.R.drawable.ph_clock_fill, com.norvanex.modulemain.R.drawable.ph_clock_fill));
             list.add(new SettleActivityBean(94, context.getString(com.norvanex.modulemain.R.string.search_gl_2), SettleAdapter.ItemType.SWITCH, BrowserSettings.getInstance().isSearchBookmarksOn() ? "0" : "1", com.norvanex.modulemain.R.drawable.ph_bookmarks_fill, com.norvanex.modulemain.R.drawable.ph_bookmarks_fill));
-            list.add(new SettleActivityBean(500, context.getString(com.norvanex.modulemain.R.string.search_rela_tabs), SettleAdapter.ItemType.SWITCH, MmkvSettings.getBoolean("SEARCHRELATABS", true) ? "0" : "1", com.norvanex.modulemain.R.drawable.ph_columns_fill, com.norvanex.modulemain.R.drawable.ph_columns_fill));
+            list.add(new SettleActivityBean(500, context.getString(com.norvanex.modulemain.R.string.search_rela_tabs), SettleAdapter.ItemType.SWITCH, MmkvSettings.getBool("SEARCHRELATABS", true) ? "0" : "1", com.norvanex.modulemain.R.drawable.ph_columns_fill, com.norvanex.modulemain.R.drawable.ph_columns_fill));
         }
         if (SettingsActionHandler.isAvailable()) {
             boolean profileReady = SettingsActionHandler.isProfileReady();
@@ -75,18 +75,18 @@ public class SearchSettleActivity extends SimpleListv2Activity {
 
 
     @Override
-    protected void refreshItems() {
-        items = buildSearchSettleItems(mContext);
-        showItems();
+    protected void loadData() {
+        mList = buildSearchSettleItems(context);
+        refreshList();
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // The row list is replaced on each refresh, so an index from a stale click can
                 // fall outside it.
-                if (SearchSettleActivity.this.items == null || SearchSettleActivity.this.items.size() <= i) {
+                if (SearchSettleActivity.this.mList == null || SearchSettleActivity.this.mList.size() <= i) {
                     return;
                 }
-                SettleActivityBean bean = (SettleActivityBean) items.get(i);
+                SettleActivityBean bean = (SettleActivityBean) mList.get(i);
                 if (!bean.isEnabled() ) {
                     ToastUtil.show(getString(com.norvanex.modulebase.R.string.please_wait));
                    return;
@@ -94,7 +94,7 @@ public class SearchSettleActivity extends SimpleListv2Activity {
                 switch (bean.getId()) {
                     case 95:
                         // This writes the negation of the value BrowserSettings reports right now.
-                        MmkvSettings.putBoolean("openLx", !BrowserSettings.getInstance().isSearchSuggestionOn());
+                        MmkvSettings.setBoolean("openLx", !BrowserSettings.getInstance().isSearchSuggestionOn());
                         break;
                     case 18:
                         resetSearchEngine();
@@ -103,7 +103,7 @@ public class SearchSettleActivity extends SimpleListv2Activity {
                         return;
                     case 94:
                         // An unset key reads as true, so the first tap stores false.
-                        MmkvSettings.putBoolean("USECOLLECT", !MmkvSettings.getBoolean("USECOLLECT", true));
+                        MmkvSettings.setBoolean("USECOLLECT", !MmkvSettings.getBool("USECOLLECT", true));
                         break;
                     case 34:
                         BrowserSettings.getInstance().setSearchHistoryOn(!BrowserSettings.getInstance().isSearchHistoryOn());
@@ -113,20 +113,20 @@ public class SearchSettleActivity extends SimpleListv2Activity {
                                 .setGravity(Gravity.CENTER).show();
                         break;
                     case 498:
-                        MmkvSettings.putBoolean("USESEARCHHISTORY", !MmkvSettings.getBoolean("USESEARCHHISTORY", true));
+                        MmkvSettings.setBoolean("USESEARCHHISTORY", !MmkvSettings.getBool("USESEARCHHISTORY", true));
                         break;
                     case 500:
-                        MmkvSettings.putBoolean("SEARCHRELATABS", !MmkvSettings.getBoolean("SEARCHRELATABS", true));
+                        MmkvSettings.setBoolean("SEARCHRELATABS", !MmkvSettings.getBool("SEARCHRELATABS", true));
                         break;
                     case 503:
-                        MmkvSettings.putBoolean("SEARCHRELAENGINED", !MmkvSettings.getBoolean("SEARCHRELAENGINED", true));
+                        MmkvSettings.setBoolean("SEARCHRELAENGINED", !MmkvSettings.getBool("SEARCHRELAENGINED", true));
                         break;
                     case 481:
-                        SettingsActionHandler.togglePolicy("ContextualSearchPolicy", mContext);
+                        SettingsActionHandler.togglePolicy("ContextualSearchPolicy", context);
                         break;
                 }
                 // The rebuild picks up the new values and the suggestion sub-rows.
-                SearchSettleActivity.this.refreshItems();
+                SearchSettleActivity.this.loadData();
             }
         });
     }
@@ -137,11 +137,11 @@ public class SearchSettleActivity extends SimpleListv2Activity {
      * the new name, and the HistoryDeleteHandler instance is cleared.
      */
     protected void resetSearchEngine() {
-        final SearchEngineManager searchEngineManager = SearchEngineManager.getInstance(mContext);
-        searchEngineManager.showEngineSelector(mContext, null, new SearchEngineManager.EngineSelectedListener() {
+        final SearchEngineManager searchEngineManager = SearchEngineManager.getInstance(context);
+        searchEngineManager.showEngineSelector(context, null, new SearchEngineManager.EngineSelectedListener() {
             @Override
             public void onEngineSelected() {
-                SearchSettleActivity.this.refreshItems();
+                SearchSettleActivity.this.loadData();
                 HistoryDeleteHandler.clearInstance();
             }
         });

@@ -168,7 +168,7 @@ public class SinglePowerActivity extends SimpleListv2Activity {
         }
         ArrayList<String> set = BrowserSettings.getInstance().getNoFreshList();
         set.add(site);
-        MmkvSettings.putString("NOFRESHLIST", AppSettings.getInstance().getGson().toJson(set));
+        MmkvSettings.setString("NOFRESHLIST", AppSettings.getInstance().getGson().toJson(set));
     }
 
     /**
@@ -189,7 +189,7 @@ public class SinglePowerActivity extends SimpleListv2Activity {
         // remove drops only the first match. That is enough because addNoFreshSite never adds a
         // duplicate.
         set.remove(site);
-        MmkvSettings.putString("NOFRESHLIST", AppSettings.getInstance().getGson().toJson(set));
+        MmkvSettings.setString("NOFRESHLIST", AppSettings.getInstance().getGson().toJson(set));
     }
 
     /**
@@ -197,20 +197,20 @@ public class SinglePowerActivity extends SimpleListv2Activity {
      * click listener must happen on the UI thread.
      */
     @Override
-    protected void refreshItems() {
+    protected void loadData() {
         GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
             @Override
             public void run() {
-                SinglePowerActivity.this.items = buildPowerItems(SinglePowerActivity.this.mContext
+                SinglePowerActivity.this.mList = buildPowerItems(SinglePowerActivity.this.context
                         , hostName, callerClass, justOutHost);
                 SinglePowerActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        showItems();
+                        refreshList();
                         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                             @Override
                             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                                if (SinglePowerActivity.this.items == null || SinglePowerActivity.this.items.size() <= i)
+                                if (SinglePowerActivity.this.mList == null || SinglePowerActivity.this.mList.size() <= i)
                                     return;
                                 String refTitle;
                                 // The record is queried again at click time, so an id assigned by
@@ -221,7 +221,7 @@ public class SinglePowerActivity extends SimpleListv2Activity {
                                 // PowerActivity it returns result 501 and closes. Otherwise it
                                 // also takes the host off the no-history and no-fresh lists. The
                                 // ad whitelist and the long-press set are left as they are.
-                                if (((SettleActivityBean) items.get(i)).getId() == 440) {
+                                if (((SettleActivityBean) mList.get(i)).getId() == 440) {
                                     if (powerBean.getId() != -1) {
                                         PowerDao.delete(powerBean.getId());
                                     }
@@ -233,7 +233,7 @@ public class SinglePowerActivity extends SimpleListv2Activity {
                                         // An empty host is skipped, so no empty entry gets stored.
                                         if (!TextUtils.isEmpty(hostName)) {
                                             if (history.contains(hostName)) history.remove(hostName);
-                                            MmkvSettings.putString("NOHISTORY", AppSettings.getInstance().getGson().toJson(history));
+                                            MmkvSettings.setString("NOHISTORY", AppSettings.getInstance().getGson().toJson(history));
                                             // Tells the home screen to rebuild its no-history list
                                             // from the new value.
                                             c_2.c().j(new HomeActivityEvent(HomeActivityEvent.Type.rebuildNoHistoryList, ""));
@@ -241,14 +241,14 @@ public class SinglePowerActivity extends SimpleListv2Activity {
 
                                         if (isNoFreshSite(hostName))
                                             removeNoFreshSite(hostName);
-                                        refreshItems();
+                                        loadData();
                                     }
                                     return;
-                                } else if (((SettleActivityBean) items.get(i)).getId() == 441) {
+                                } else if (((SettleActivityBean) mList.get(i)).getId() == 441) {
                                     c_2.c().j(new HomeActivityEvent(HomeActivityEvent.Type.DIFINEDFUC, "48"));
                                     finish();
                                     return;
-                                } else if (((SettleActivityBean) items.get(i)).getId() == 444) {
+                                } else if (((SettleActivityBean) mList.get(i)).getId() == 444) {
                                     // The in-memory whitelist in RuleStore and the stored rows in
                                     // AdWhiteDao are changed together, so both agree.
                                     if (RuleStore.getInstance().isInWhiteList(hostName)) {
@@ -256,11 +256,11 @@ public class SinglePowerActivity extends SimpleListv2Activity {
                                         AdWhiteDao.deleteByUrl(hostName);
                                     } else {
                                         RuleStore.getInstance().addToWhiteList(hostName);
-                                        new AdWhiteDao(mContext).insertUrl(hostName);
+                                        new AdWhiteDao(context).insertUrl(hostName);
                                     }
-                                    SinglePowerActivity.this.refreshItems();
+                                    SinglePowerActivity.this.loadData();
                                     return;
-                                } else if (((SettleActivityBean) items.get(i)).getId() == 504) {
+                                } else if (((SettleActivityBean) mList.get(i)).getId() == 504) {
                                     // Any exception is swallowed. The list is then not refreshed,
                                     // and the switch keeps its old look.
                                     try {
@@ -274,14 +274,14 @@ public class SinglePowerActivity extends SimpleListv2Activity {
                                                     set.add(hostName);
                                                     HistoryDao.deleteByHost(hostName);
                                                 }
-                                                MmkvSettings.putString("LONGPRESSMENU", AppSettings.getInstance().getGson().toJson(set));
+                                                MmkvSettings.setString("LONGPRESSMENU", AppSettings.getInstance().getGson().toJson(set));
                                         }
-                                        refreshItems();
+                                        loadData();
                                         return;
                                     } catch (Exception e) {
                                         // failures are ignored
                                     }
-                                } else if (((SettleActivityBean) items.get(i)).getId() == 442) {
+                                } else if (((SettleActivityBean) mList.get(i)).getId() == 442) {
                                     try {
                                         HashSet<String> set = getNoHistorySet();
                                         if (!TextUtils.isEmpty(hostName)) {
@@ -293,21 +293,21 @@ public class SinglePowerActivity extends SimpleListv2Activity {
                                                 set.add(hostName);
                                                 HistoryDao.deleteByHost(hostName);
                                             }
-                                            MmkvSettings.putString("NOHISTORY", AppSettings.getInstance().getGson().toJson(set));
+                                            MmkvSettings.setString("NOHISTORY", AppSettings.getInstance().getGson().toJson(set));
                                             c_2.c().j(new HomeActivityEvent(HomeActivityEvent.Type.rebuildNoHistoryList, ""));
                                         }
-                                        refreshItems();
+                                        loadData();
                                         return;
                                     } catch (Exception e) {
                                         // failures are ignored
                                     }
-                                } else if (((SettleActivityBean) items.get(i)).getId() == 443) {
+                                } else if (((SettleActivityBean) mList.get(i)).getId() == 443) {
                                     try {
                                         if (isNoFreshSite(hostName))
                                             removeNoFreshSite(hostName);
                                         else
                                             addNoFreshSite(hostName);
-                                        refreshItems();
+                                        loadData();
                                         return;
                                     } catch (Exception e) {
                                         // failures are ignored
@@ -320,8 +320,8 @@ public class SinglePowerActivity extends SimpleListv2Activity {
                                 // rows. An unmatched id falls back to ask with empty title and
                                 // key.
                                 PowerBean.Status status = PowerBean.Status.ask;
-                                String[] ret = PowerDao.getTitles(mContext);
-                                switch (((SettleActivityBean) items.get(i)).getId()) {
+                                String[] ret = PowerDao.getTitles(context);
+                                switch (((SettleActivityBean) mList.get(i)).getId()) {
                                     case 431:
                                         status = powerBean.getPowser0Status();
                                         refTitle = ret[0];
@@ -372,9 +372,9 @@ public class SinglePowerActivity extends SimpleListv2Activity {
                                         engineName = "";
                                         break;
                                 }
-                                String yunxu = mContext.getString(com.norvanex.moduleuser.R.string.yunxu);
-                                String reject = mContext.getString(com.norvanex.moduleuser.R.string.deny);
-                                String ask = mContext.getString(com.norvanex.moduleuser.R.string.ask);
+                                String yunxu = context.getString(com.norvanex.moduleuser.R.string.yunxu);
+                                String reject = context.getString(com.norvanex.moduleuser.R.string.deny);
+                                String ask = context.getString(com.norvanex.moduleuser.R.string.ask);
                                 String engine2 = engineName;
                                 // The menu order is allow, deny, ask. The tapped index is passed
                                 // to PowerDao.update as is, so this order must match how PowerDao
@@ -389,8 +389,8 @@ public class SinglePowerActivity extends SimpleListv2Activity {
                                     select = 1;
                                 }
                                 String[] menList = AppUtils.markSelected(new String[]{yunxu, reject, ask}, select);
-                                // The cast requires mContext to be an AppCompatActivity.
-                                BottomMenu.show((AppCompatActivity) mContext, menList, new OnMenuItemClickListener() {
+                                // The cast requires context to be an AppCompatActivity.
+                                BottomMenu.show((AppCompatActivity) context, menList, new OnMenuItemClickListener() {
                                     @Override
                                     public void onClick(String text, int index) {
                                         // A host with no record yet gets one inserted first. Its
@@ -402,11 +402,11 @@ public class SinglePowerActivity extends SimpleListv2Activity {
                                             powerBean.setId((int) newId);
                                         }
                                         PowerDao.update(powerBean.getId(), engine2, index, powerBean.getType());
-                                        SinglePowerActivity.this.refreshItems();
+                                        SinglePowerActivity.this.loadData();
                                     }
                                 }).setTitle(refTitle);
                                 //刷新
-                                refreshItems();
+                                loadData();
                                 }
                             }
                         });
@@ -437,7 +437,7 @@ public class SinglePowerActivity extends SimpleListv2Activity {
             titleBar.setMoreListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    startActivity(new Intent(mContext, PowerActivity.class));
+                    startActivity(new Intent(context, PowerActivity.class));
                 }
             });
         }

@@ -125,8 +125,8 @@ public class StyleSettleActivity extends SimpleListv2Activity {
             @Override
             public void onClick(String menuText, int index) {
                 SpPrefs.putInt(key, index);
-                initData();
-                notifySettleChanged();
+                loadData();
+                onSettingChanged();
             }
         }).setIsCheckeds(checked).setTitle(getString(R.string.night_theme_color));
     }
@@ -150,7 +150,7 @@ public class StyleSettleActivity extends SimpleListv2Activity {
             @Override
             public void onClick(String menuText, int index) {
                 MmkvSettings.setInt("BOOKHISTORYSTYLEv2", index);
-                initData();
+                loadData();
             }
         }).setIsCheckeds(checked).setTitle(getString(R.string.book_history_style));
     }
@@ -173,8 +173,8 @@ public class StyleSettleActivity extends SimpleListv2Activity {
             @Override
             public void onClick(String menuText, int index) {
                 SpPrefs.putInt("padposition", index);
-                initData();
-                notifySettleChanged();
+                loadData();
+                onSettingChanged();
             }
         }).setIsCheckeds(checked).setTitle(getString(R.string.pad_position));
     }
@@ -193,7 +193,7 @@ public class StyleSettleActivity extends SimpleListv2Activity {
             @Override
             public void onClick(String menuText, int index) {
                 MmkvSettings.setInt("SEARCHSTYLEPAD", index);
-                initData();
+                loadData();
             }
         }).setIsCheckeds(checked).setTitle(getString(R.string.search_style));
     }
@@ -215,8 +215,8 @@ public class StyleSettleActivity extends SimpleListv2Activity {
             @Override
             public void onClick(String menuText, int index) {
                 SpPrefs.putInt("PROGRESSPOSITIONTOPv2", index);
-                initData();
-                notifySettleChanged();
+                loadData();
+                onSettingChanged();
             }
         }).setIsCheckeds(checked).setTitle(getString(R.string.progress_position));
     }
@@ -236,7 +236,7 @@ public class StyleSettleActivity extends SimpleListv2Activity {
             @Override
             public void onClick(String menuText, int index) {
                 MmkvSettings.setInt("V8_BOTTOM_AI_CLICK_ACTIONv2", index);
-                initData();
+                loadData();
             }
         }).setIsCheckeds(checked).setTitle(getString(R.string.v8_bottom_ai_click_action_title));
     }
@@ -260,8 +260,8 @@ public class StyleSettleActivity extends SimpleListv2Activity {
             public void onClick(String menuText, int index) {
                 BrowserSettings.getInstance().setBottomHideMode(index);
                 c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.SHOWBOTTOM));
-                initData();
-                notifySettleChanged();
+                loadData();
+                onSettingChanged();
             }
         }).setIsCheckeds(checked).setTitle(getString(hideModeTitle));
     }
@@ -308,7 +308,7 @@ public class StyleSettleActivity extends SimpleListv2Activity {
                 list.add(new SettleActivityBean(507, context.getString(hideModeTitle), SettleAdapter.ItemType.SELECT,
                         hideModeLabel(context, hideMode)));
                 list.add(new SettleActivityBean(511, context.getString(R.string.home_bottom_blur_show), SettleAdapter.ItemType.SWITCH,
-                        SpPrefs.getBoolean("V8_BOTTOM_HOME_BLUR_SHOW", true) ? "0" : "1"));
+                        SpPrefs.getBool("V8_BOTTOM_HOME_BLUR_SHOW", true) ? "0" : "1"));
                 // A stored value of -1, the default, shows the unset label and not one of the two
                 // actions.
                 SettleActivityBean bean = new SettleActivityBean(510, context.getString(R.string.v8_bottom_ai_click_action_title), SettleAdapter.ItemType.SELECT,
@@ -343,7 +343,7 @@ public class StyleSettleActivity extends SimpleListv2Activity {
             list.add(new SettleActivityBean(340, context.getString(R.string.muti_points), SettleAdapter.ItemType.SELECT,
                     BrowserSettings.getInstance().getPadPointMode() + ""));
             list.add(new SettleActivityBean(375, context.getString(R.string.use_pc_tab), SettleAdapter.ItemType.SWITCH,
-                    SpPrefs.getBoolean("PADUSERPCPAGE", true) ? "0" : "1"));
+                    SpPrefs.getBool("PADUSERPCPAGE", true) ? "0" : "1"));
             list.add(new SettleActivityBean(491, context.getString(R.string.book_history_style), SettleAdapter.ItemType.SELECT,
                     context.getString(bookHistoryStyleLabels[MmkvSettings.getInt("BOOKHISTORYSTYLEv2", 0)])));
             // 上滑隐藏底部栏
@@ -396,7 +396,7 @@ public class StyleSettleActivity extends SimpleListv2Activity {
             public void onClick(String menuText, int index) {
                 // Stores the number shown in the menu, not the index, so picking "5" stores 5.
                 BrowserSettings.getInstance().setPadPointMode(Integer.parseInt(items[index]));
-                initData();
+                loadData();
             }
         }).setIsCheckeds(checked).setTitle(getString(com.norvanex.moduleuser.R.string.muti_points));
     }
@@ -413,28 +413,28 @@ public class StyleSettleActivity extends SimpleListv2Activity {
     }
 
     @Override
-    protected void initData() {
+    protected void loadData() {
         GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
             @Override
             public void run() {
                 // Only reads preferences and strings from context, so it can run on the pool
                 // thread. The result is used only inside runOnUiThread, where the adapter is
                 // bound.
-                settleList = StyleSettleActivity.buildSettleItems(context);
+                mList = StyleSettleActivity.buildSettleItems(context);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        bindAdapter();
+                        refreshList();
                         // Set again on each rebuild, so the handler always reads the current
                         // settleList.
                         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                             @Override
                             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                                // The list is rebuilt off the UI thread on every initData, so a
+                                // The list is rebuilt off the UI thread on every loadData, so a
                                 // click can arrive while settleList holds a different list; the
                                 // size check stops a stale position from indexing past its end.
-                                if (settleList != null && settleList.size() > position) {
-                                    switch (((SettleActivityBean) settleList.get(position)).getId()) {
+                                if (mList != null && mList.size() > position) {
+                                    switch (((SettleActivityBean) mList.get(position)).getId()) {
                                         case 11:
                                             // resetSyncFlag() is the left operand and is called on
                                             // every click of this row, whatever the current state.
@@ -447,10 +447,10 @@ public class StyleSettleActivity extends SimpleListv2Activity {
                                                             @Override
                                                             public boolean onClick(BaseDialog baseDialog, View v) {
                                                                 // The confirmed path rebuilds here as well, because
-                                                                // the initData at the end of the click ran before
+                                                                // the loadData at the end of the click ran before
                                                                 // the user answered.
                                                                 toggleFullScreen();
-                                                                initData();
+                                                                loadData();
                                                                 return false;
                                                             }
                                                         });
@@ -459,7 +459,7 @@ public class StyleSettleActivity extends SimpleListv2Activity {
                                             }
                                             break;
                                         case 25:
-                                            SpPrefs.putBoolean("withsys", !SpPrefs.getBoolean("withsys", true));
+                                            SpPrefs.putBool("withsys", !SpPrefs.getBool("withsys", true));
                                             break;
                                         case 308:
                                             startActivity(new Intent(context, HomeSettleActivity.class));
@@ -476,14 +476,14 @@ public class StyleSettleActivity extends SimpleListv2Activity {
                                             listView.postDelayed(new Runnable() {
                                                 @Override
                                                 public void run() {
-                                                    initData();
+                                                    loadData();
                                                     TipDialog.dismiss();
                                                 }
                                             }, 800);
                                             break;
                                         case 52:
-                                            SpPrefs.putBoolean("PADNEEDCOLLECT", !SpPrefs.getBoolean("PADNEEDCOLLECT", true));
-                                            notifySettleChanged();
+                                            SpPrefs.putBool("PADNEEDCOLLECT", !SpPrefs.getBool("PADNEEDCOLLECT", true));
+                                            onSettingChanged();
                                             break;
                                         case 336:
                                             // colorAccent is only the starting color while no
@@ -529,8 +529,8 @@ public class StyleSettleActivity extends SimpleListv2Activity {
                                             StyleSettleActivity.this.showSearchStyleMenu();
                                             break;
                                         case 375:
-                                            SpPrefs.putBoolean("PADUSERPCPAGE", !SpPrefs.getBoolean("PADUSERPCPAGE", true));
-                                            notifySettleChanged();
+                                            SpPrefs.putBool("PADUSERPCPAGE", !SpPrefs.getBool("PADUSERPCPAGE", true));
+                                            onSettingChanged();
                                             break;
                                         case 489:
                                             showPadPositionMenu();
@@ -539,13 +539,13 @@ public class StyleSettleActivity extends SimpleListv2Activity {
                                             // The tapped row's title is passed as the menu
                                             // heading.
                                             BottomKeyUtil.getInstance((Activity) context).showMenu(ActionIds.bottomKey,
-                                                    ((SettleActivityBean) settleList.get(position)).getTitle());
+                                                    ((SettleActivityBean) mList.get(position)).getTitle());
                                             break;
                                         case 510:
                                             showAiClickActionMenu();
                                             break;
                                         case 511:
-                                            SpPrefs.putBoolean("V8_BOTTOM_HOME_BLUR_SHOW", !SpPrefs.getBoolean("V8_BOTTOM_HOME_BLUR_SHOW", true));
+                                            SpPrefs.putBool("V8_BOTTOM_HOME_BLUR_SHOW", !SpPrefs.getBool("V8_BOTTOM_HOME_BLUR_SHOW", true));
                                             c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.SHOWBOTTOM));
                                             break;
                                         case 507:
@@ -562,7 +562,7 @@ public class StyleSettleActivity extends SimpleListv2Activity {
                                     // their own and ids with no case, so the rows always show the
                                     // stored values again. Menu cases rebuild once more from their
                                     // own click handlers.
-                                    initData();
+                                    loadData();
                                 }
                             }
                         });

@@ -59,7 +59,7 @@ public class VideoExoSettleActivity extends SimpleListv2Activity {
                     // reads MMKV while playback uses BrowserSettings.
                     MmkvSettings.setInt("ONLONGSPEED", index);
                     BrowserSettings.getInstance().setPlaybackSpeedIndex(index);
-                    refreshSettleList();
+                    loadData();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -75,7 +75,7 @@ public class VideoExoSettleActivity extends SimpleListv2Activity {
         }
 
         // Same -1 to 0 mapping as in buildSettleItems, so the menu marks the entry the list shows.
-        int index = MmkvSettings.getInt(MmkvSettings.dlnaKey, -1);
+        int index = MmkvSettings.getInt(MmkvSettings.DLNA_KEY, -1);
         if (index == -1) {
             index = 0;
         }
@@ -86,12 +86,12 @@ public class VideoExoSettleActivity extends SimpleListv2Activity {
             public void onClick(String text, int index) {
                 // Entry 0 is stored as -1, the same value as "never chosen", rather than as 0.
                 if (index == 0) {
-                    MmkvSettings.setInt(MmkvSettings.dlnaKey, -1);
-                    refreshSettleList();
+                    MmkvSettings.setInt(MmkvSettings.DLNA_KEY, -1);
+                    loadData();
                     return;
                 }
-                MmkvSettings.setInt(MmkvSettings.dlnaKey, index);
-                refreshSettleList();
+                MmkvSettings.setInt(MmkvSettings.DLNA_KEY, index);
+                loadData();
             }
         }).setTitle(getString(R.string.dlna_select));
     }
@@ -146,7 +146,7 @@ public class VideoExoSettleActivity extends SimpleListv2Activity {
 
         // -1 means no cast choice is stored and is shown as entry 0. showCastMenu also writes -1
         // for entry 0, so the stored value is -1 or 1 and up, never 0.
-        int index = MmkvSettings.getInt(MmkvSettings.dlnaKey, -1);
+        int index = MmkvSettings.getInt(MmkvSettings.DLNA_KEY, -1);
         if (index == -1) {
             index = 0;
         }
@@ -311,7 +311,7 @@ public class VideoExoSettleActivity extends SimpleListv2Activity {
             @Override
             public void onClick(String text, int index) {
                 BrowserSettings.getInstance().setFontSizeLevel(index);
-                refreshSettleList();
+                loadData();
             }
         }).setTitle(getString(R.string.play_show_mode));
     }
@@ -324,13 +324,13 @@ public class VideoExoSettleActivity extends SimpleListv2Activity {
             @Override
             public void onClick(String text, int index) {
                 MmkvSettings.setInt("USERNERSIONv2", index);
-                refreshSettleList();
+                loadData();
             }
         }).setTitle(getString(R.string.page_normal));
     }
 
     @Override
-    protected void refreshSettleList() {
+    protected void loadData() {
 
         // The list is rebuilt on a pool thread because building it reads many settings. The
         // adapter and click listener are then swapped on the UI thread, since views may only be
@@ -338,23 +338,23 @@ public class VideoExoSettleActivity extends SimpleListv2Activity {
         GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
             @Override
             public void run() {
-                settleList = buildSettleItems(context, fromPlayer);
+                mList = buildSettleItems(context, fromPlayer);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        updateListAdapter();
+                        refreshList();
                         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                             @Override
                             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                                 // Positions come from the list that was shown, but settleList may
                                 // have been replaced by a rebuild in between. Out-of-range taps
                                 // are ignored.
-                                if (settleList == null || settleList.size() <= i) {
+                                if (mList == null || mList.size() <= i) {
                                     return;
                                 }
                                 // Section headers and titles carry id -1, which matches no case,
                                 // so tapping them only triggers the refresh below.
-                                switch (settleList.get(i).getId()) {
+                                switch (mList.get(i).getId()) {
                                     case ID_PLAY_SHOW_MODE:
                                         showPlayModeMenu();
                                         break;
@@ -367,7 +367,7 @@ public class VideoExoSettleActivity extends SimpleListv2Activity {
                                         // Flipping this preference changes which sections exist,
                                         // so listeners are notified before the rebuild below.
                                         BrowserSettings.getInstance().setPreferenceInstead(!BrowserSettings.getInstance().isPreferenceInstead());
-                                        notifySettingsChanged();
+                                        onSettingChanged();
                                         break;
 
 
@@ -396,7 +396,7 @@ public class VideoExoSettleActivity extends SimpleListv2Activity {
                                                 @Override
                                                 public boolean onClick(BaseDialog baseDialog, View v) {
                                                     MmkvSettings.setBoolean("VIDEOCHECK", !MmkvSettings.getBool("VIDEOCHECK", true));
-                                                    refreshSettleList();
+                                                    loadData();
                                                     return false;
                                                 }
                                             });
@@ -433,7 +433,7 @@ public class VideoExoSettleActivity extends SimpleListv2Activity {
                                             @Override
                                             public void onClick(String text, int idx) {
                                                 MmkvSettings.setInt("VIDEOCLOSEONTAP", idx);
-                                                refreshSettleList();
+                                                loadData();
                                             }
                                         }).setTitle(getString(R.string.video_settle_2));
                                         break;
@@ -445,7 +445,7 @@ public class VideoExoSettleActivity extends SimpleListv2Activity {
                                             @Override
                                             public void onClick(String text, int idx) {
                                                 MmkvSettings.setInt("VIDEOCLOSEONLONGTAP", idx);
-                                                refreshSettleList();
+                                                loadData();
                                             }
                                         }).setTitle(getString(R.string.video_settle_3));
                                         break;
@@ -462,7 +462,7 @@ public class VideoExoSettleActivity extends SimpleListv2Activity {
                                                             int i = Integer.parseInt(inputText);
                                                             if (i >= 0) {
                                                                 MmkvSettings.setInt("QUICKSPEED", i);
-                                                                refreshSettleList();
+                                                                loadData();
                                                                 return false;
                                                             }
                                                         } catch (Exception e) {
@@ -499,7 +499,7 @@ public class VideoExoSettleActivity extends SimpleListv2Activity {
                                 // Every tap rebuilds the list, which is what makes plain switch
                                 // toggles show their new state. Menu and dialog choices refresh
                                 // again from their own callbacks once a value is saved.
-                                refreshSettleList();
+                                loadData();
                             }
                         });
                     }

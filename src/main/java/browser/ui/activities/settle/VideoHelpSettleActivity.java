@@ -63,7 +63,7 @@ public class VideoHelpSettleActivity extends SimpleListv2Activity {
                 try {
                     MmkvSettings.setInt("ONLONGSPEED", index);
                     BrowserSettings.getInstance().setPlaybackSpeedIndex(index);
-                    refreshSettleList();
+                    loadData();
                 } catch (Exception er) {
                     er.printStackTrace();
                 }
@@ -79,7 +79,7 @@ public class VideoHelpSettleActivity extends SimpleListv2Activity {
         if (DeviceUtils.isCastLimited(context)) {
             castLabels = new int[]{com.norvanex.modulemain.R.string.choise_to, com.norvanex.modulemain.R.string.touping1, com.norvanex.modulemain.R.string.touping3};
         }
-        int savedIdx = MmkvSettings.getInt(MmkvSettings.dlnaKey, -1);
+        int savedIdx = MmkvSettings.getInt(MmkvSettings.DLNA_KEY, -1);
         // Turns the -1 sentinel into position 0 so the first entry is the one marked.
         if (savedIdx == -1) savedIdx = 0;
         int selIdx = savedIdx;
@@ -89,12 +89,12 @@ public class VideoHelpSettleActivity extends SimpleListv2Activity {
             public void onClick(String text, int index) {
                 // Entry 0 writes -1 back, not 0, which keeps the unset sentinel.
                 if (index == 0) {
-                    MmkvSettings.setInt(MmkvSettings.dlnaKey, -1);
-                    refreshSettleList();
+                    MmkvSettings.setInt(MmkvSettings.DLNA_KEY, -1);
+                    loadData();
                     return;
                 }
-                MmkvSettings.setInt(MmkvSettings.dlnaKey, index);
-                refreshSettleList();
+                MmkvSettings.setInt(MmkvSettings.DLNA_KEY, index);
+                loadData();
             }
         }).setTitle(getString(com.norvanex.modulemain.R.string.dlna_select));
     }
@@ -108,7 +108,7 @@ public class VideoHelpSettleActivity extends SimpleListv2Activity {
         if (DeviceUtils.isCastLimited(context)) {
             castLabels = new int[]{com.norvanex.modulemain.R.string.choise_to, com.norvanex.modulemain.R.string.touping1, com.norvanex.modulemain.R.string.touping3};
         }
-        MmkvSettings.getInt(MmkvSettings.dlnaKey, -1);
+        MmkvSettings.getInt(MmkvSettings.DLNA_KEY, -1);
 
         // Section: media helper
         result.add(new SettleActivityBean(-1, context.getString(com.norvanex.modulemain.R.string.media_helper), SettleAdapter.ItemType.MAINTITLE, null));
@@ -134,7 +134,7 @@ public class VideoHelpSettleActivity extends SimpleListv2Activity {
             @Override
             public void onClick(String text, int index) {
                 BrowserSettings.getInstance().setPlayShowMode(index);
-                refreshSettleList();
+                loadData();
             }
         }).setTitle(getString(com.norvanex.modulemain.R.string.play_show_mode));
     }
@@ -150,7 +150,7 @@ public class VideoHelpSettleActivity extends SimpleListv2Activity {
             @Override
             public void onClick(String text, int index) {
                 MmkvSettings.setInt("USERNERSIONv2", index);
-                refreshSettleList();
+                loadData();
             }
         }).setTitle(getString(com.norvanex.modulemain.R.string.page_normal));
     }
@@ -160,22 +160,22 @@ public class VideoHelpSettleActivity extends SimpleListv2Activity {
      * thread. The handler looks up settleItems at click time, so it always reads the latest list.
      */
     @Override
-    protected void refreshSettleList() {
+    protected void loadData() {
         GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
             @Override
             public void run() {
-                settleItems = buildSettleItems(context);
+                mList = buildSettleItems(context);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        showList();
+                        refreshList();
                         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                             @Override
                             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                                 // Ignores a position past the end of the current list, such as one
                                 // left over after row 411 was removed.
-                                if (settleItems == null || settleItems.size() <= position) return;
-                                SettleActivityBean item = settleItems.get(position);
+                                if (mList == null || mList.size() <= position) return;
+                                SettleActivityBean item = mList.get(position);
                                 switch (item.getId()) {
                                     case 41:
                                         showCastMenu();
@@ -208,7 +208,7 @@ public class VideoHelpSettleActivity extends SimpleListv2Activity {
                                                     // Reads the value again inside the callback instead
                                                     // of assuming it is still true.
                                                     MmkvSettings.setBoolean("VIDEOCHECK", !MmkvSettings.getBool("VIDEOCHECK", true));
-                                                    refreshSettleList();
+                                                    loadData();
                                                     return false;
                                                 }
                                             });
@@ -235,7 +235,7 @@ public class VideoHelpSettleActivity extends SimpleListv2Activity {
                                 // Every click rebuilds the list so switch states and dependent
                                 // rows follow the new values. That includes clicks that only open
                                 // a menu.
-                                refreshSettleList();
+                                loadData();
                             }
                         });
                     }

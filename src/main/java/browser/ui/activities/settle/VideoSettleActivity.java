@@ -48,7 +48,7 @@ public class VideoSettleActivity extends SimpleListv2Activity {
             // copy of the array.
             castLabels = new int[]{com.norvanex.modulemain.R.string.choise_to, com.norvanex.modulemain.R.string.touping1, com.norvanex.modulemain.R.string.touping3};
         }
-        MmkvSettings.getInt(MmkvSettings.dlnaKey, -1);
+        MmkvSettings.getInt(MmkvSettings.DLNA_KEY, -1);
 
         // Section: video player
         result.add(new SettleActivityBean(-1, context.getString(com.norvanex.modulemain.R.string.video_player), SettleAdapter.ItemType.MAINTITLE, null));
@@ -67,7 +67,7 @@ public class VideoSettleActivity extends SimpleListv2Activity {
         if (SettingsActionHandler.resetSyncFlag()) {
             // The raw stored integer is passed as the switch state. It is -1 until the switch is
             // first toggled.
-            int youtubeVal = SpPrefs.readInt("USERPREFERENCE_YOUTUBEv2", -1);
+            int youtubeVal = SpPrefs.getInt("USERPREFERENCE_YOUTUBEv2", -1);
             SettleActivityBean youtubeItem = new SettleActivityBean(463, context.getString(com.norvanex.modulemain.R.string.ytb_2), SettleAdapter.ItemType.SWITCH, "" + youtubeVal);
             youtubeItem.setTipRes(com.norvanex.modulemain.R.string.ytb_1);
             result.add(youtubeItem);
@@ -90,26 +90,26 @@ public class VideoSettleActivity extends SimpleListv2Activity {
             @Override
             public void onClick(String text, int index) {
                 MmkvSettings.setInt("USERNERSIONv2", index);
-                refreshSettleList();
+                loadData();
             }
         }).setTitle(getString(com.norvanex.modulemain.R.string.page_normal));
     }
 
     @Override
-    protected void refreshSettleList() {
+    protected void loadData() {
         GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
             @Override
             public void run() {
-                settleItems = buildSettleItems(context);
+                mList = buildSettleItems(context);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        showList();
+                        refreshList();
                         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                             @Override
                             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                                if (settleItems == null || settleItems.size() <= position) return;
-                                SettleActivityBean item = settleItems.get(position);
+                                if (mList == null || mList.size() <= position) return;
+                                SettleActivityBean item = mList.get(position);
                                 switch (item.getId()) {
                                     case 125:
                                         showFullModeMenu();
@@ -126,14 +126,14 @@ public class VideoSettleActivity extends SimpleListv2Activity {
                                     case 463:
                                         // Any value other than 0 becomes 0. For example, unset -1
                                         // gives 0, then 1 on the next click, then 0 again.
-                                        int curVal = SpPrefs.readInt("USERPREFERENCE_YOUTUBEv2", -1);
-                                        SpPrefs.writeInt("USERPREFERENCE_YOUTUBEv2", curVal == 0 ? 1 : 0);
+                                        int curVal = SpPrefs.getInt("USERPREFERENCE_YOUTUBEv2", -1);
+                                        SpPrefs.putInt("USERPREFERENCE_YOUTUBEv2", curVal == 0 ? 1 : 0);
                                         onSettingChanged();
                                         break;
                                 }
                                 // Also runs after launching a sub-screen, so the rows are rebuilt
                                 // even when leaving this screen.
-                                refreshSettleList();
+                                loadData();
                             }
                         });
                     }

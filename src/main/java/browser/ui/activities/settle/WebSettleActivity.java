@@ -179,10 +179,10 @@ public class WebSettleActivity extends SimpleListv2Activity {
     /**
      * Builds the rows for power mode. The list gets fewer rows than in the other mode, plus a
      * background section that is always present. Row ids must match the cases in the click switch
-     * of reloadSettleItems.
+     * of loadData.
      */
     private static void buildPowerSettleItems(Context context, ArrayList<SettleActivityBean> list, boolean fromRecovery, boolean fromAppLinkFlag) {
-        MmkvSettings.getInt(MmkvSettings.dlnaKey, -1);
+        MmkvSettings.getInt(MmkvSettings.DLNA_KEY, -1);
         String[] startupTabOptions = new String[]{
                 context.getString(R.string.qidong_0),
                 context.getString(R.string.qidong_1),
@@ -455,7 +455,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
      * Rebuilds fontLabels, fills fontPaths and fontNames, and sets selectedFontIndex to the row
      * whose name matches UP_CHINAFONTNAME. Label order is fixed: follow-webpage at 0, import at 1,
      * the thin CJK system font at 2 when one is found, then the other system fonts. This runs on a
-     * pool thread from reloadSettleItems.
+     * pool thread from loadData.
      */
     private void loadFontList() {
         String font = SpPrefs.getString("UP_CHINAFONTNAME", "");
@@ -519,7 +519,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
         }
         // The import row is preselected when the saved name equals the customs string.
         // onActivityResult stores that string after a font is installed.
-        if(TextUtils.equals(font, mContext.getString(R.string.customs))){
+        if(TextUtils.equals(font, context.getString(R.string.customs))){
             selectedFontIndex = 1;
         }
 
@@ -622,7 +622,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
                     R.string.touping3
             };
         }
-        MmkvSettings.getInt(MmkvSettings.dlnaKey, -1);
+        MmkvSettings.getInt(MmkvSettings.DLNA_KEY, -1);
         String[] startupTabOptions = new String[]{
                 context.getString(R.string.qidong_0),
                 context.getString(R.string.qidong_1),
@@ -1175,7 +1175,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
      * dialog and shows one result message.
      */
     private void showProxyInputDialog() {
-        InputDialog.build((AppCompatActivity) mContext)
+        InputDialog.build((AppCompatActivity) context)
                 .setTitle(R.string.tip)
                 .setMessage(getString(R.string.ip_tip2))
                 .setInputText(SpPrefs.getString("daili", ""))
@@ -1187,7 +1187,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
                         AppPrefs.putString("daili", inputStr);
                         if (TextUtils.isEmpty(inputStr)) {
                             ProxyHelper.clearProxy();
-                            DialogUtil.showMessage(mContext, -1, R.string.tip, R.string.ip_tip5, new OnDialogButtonClickListener() {
+                            DialogUtil.showMessage(context, -1, R.string.tip, R.string.ip_tip5, new OnDialogButtonClickListener() {
                                 @Override
                                 public boolean onClick(BaseDialog baseDialog, View v) {
                                     return false;
@@ -1200,7 +1200,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
                             if (arr.length == 2) {
                                 try {
                                     ProxyHelper.setProxy(arr[0], Integer.parseInt(arr[1]));
-                                    DialogUtil.showMessage(mContext, -1, R.string.tip, R.string.ip_tip4, new OnDialogButtonClickListener() {
+                                    DialogUtil.showMessage(context, -1, R.string.tip, R.string.ip_tip4, new OnDialogButtonClickListener() {
                                         @Override
                                         public boolean onClick(BaseDialog baseDialog, View v) {
                                             return false;
@@ -1212,7 +1212,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
                                 }
                             }
                         }
-                        DialogUtil.showMessage(mContext, -1, R.string.tip, R.string.ip_tip3, new OnDialogButtonClickListener() {
+                        DialogUtil.showMessage(context, -1, R.string.tip, R.string.ip_tip3, new OnDialogButtonClickListener() {
                             @Override
                             public boolean onClick(BaseDialog baseDialog, View v) {
                                 return false;
@@ -1240,7 +1240,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
         boolean[] checked = new boolean[gestureOptions.length];
         // The bounds check prevents a stored value outside the menu from throwing.
         if (gestureFlag >= 0 && gestureFlag < checked.length) checked[gestureFlag] = true;
-        BottomMenu.show((AppCompatActivity) mContext, gestureOptions, new OnMenuItemClickListener() {
+        BottomMenu.show((AppCompatActivity) context, gestureOptions, new OnMenuItemClickListener() {
             @Override
             public void onClick(String text, int index) {
                 // Index 0 turns gesture back off. Indexes 1 and 2 both turn it on with
@@ -1257,7 +1257,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
                         MmkvSettings.setBoolean(SpKeys.gestureModeKey, false);
                     }
                 }
-                reloadSettleItems();
+                loadData();
             }
         }).setIsCheckeds(checked).setTitle(getString(R.string.go_back_for_gesture));
     }
@@ -1339,15 +1339,15 @@ public class WebSettleActivity extends SimpleListv2Activity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mTitleBar.setTitle(R.string.web_visit_settle);
+        titleBar.setTitle(R.string.web_visit_settle);
         Intent intent = getIntent();
         // Both flags default to false when the extras are absent. They select the short recovery
         // and app-link lists on every reload.
         fromRecovery = intent.getBooleanExtra("fromRecovery", false);
         fromAppLink = intent.getBooleanExtra("isFromAppLink", false);
-        // -1 when the launching intent names no item. The value is handed to bindList on each
+        // -1 when the launching intent names no item. The value is handed to refreshList on each
         // reload.
-        launchItemId = intent.getIntExtra(SimpleListv2Activity.KEY_ITEM_ID, -1);
+        launchItemId = intent.getIntExtra(SimpleListv2Activity.EXTRA_ITEM_ID, -1);
     }
 
     /**
@@ -1362,9 +1362,9 @@ public class WebSettleActivity extends SimpleListv2Activity {
             String openid = HashUtils.hash(userMsgBean.getOpenId());
             String url = "https://support.qq.com/product/PRODUCT_ID_PLACEHOLDER?nickname=" + Uri.encode(nickname)
                     + "&avatar=" + Uri.encode(userHead) + "&openid=" + Uri.encode(openid);
-            IntentUtil.openUrl(mContext, url);
+            IntentUtil.openUrl(context, url);
         } else {
-            IntentUtil.openUrl(mContext, "https://support.qq.com/product/PRODUCT_ID_PLACEHOLDER");
+            IntentUtil.openUrl(context, "https://support.qq.com/product/PRODUCT_ID_PLACEHOLDER");
         }
     }
 
@@ -1378,21 +1378,21 @@ public class WebSettleActivity extends SimpleListv2Activity {
             // Turning the mode on needs confirmation, while turning it off applies at once. b is
             // false inside the dialog, so !b writes true.
             if (!b) {
-                DialogUtil.showMessage(mContext, -1, R.string.tip, R.string.httpsonly_tip,
+                DialogUtil.showMessage(context, -1, R.string.tip, R.string.httpsonly_tip,
                         new OnDialogButtonClickListener() {
                             @Override
                             public boolean onClick(BaseDialog baseDialog, View v) {
                                 DefaultPrefs.setBool("https_first_mode", !b);
 
-                                SettingsActionHandler.handleSettingsAction("https_first_mode", mContext);
-                                reloadSettleItems();
+                                SettingsActionHandler.handleSettingsAction("https_first_mode", context);
+                                loadData();
                                 return false;
                             }
                         });
             } else {
                 DefaultPrefs.setBool("https_first_mode", false);
-                SettingsActionHandler.handleSettingsAction("https_first_mode", mContext);
-                reloadSettleItems();
+                SettingsActionHandler.handleSettingsAction("https_first_mode", context);
+                loadData();
             }
         }else {
             int mode = SpPrefs.getInt(SpKeys.httpsOnlyKey, 0);
@@ -1404,14 +1404,14 @@ public class WebSettleActivity extends SimpleListv2Activity {
             if (mode >= 0 && mode < checked.length) checked[mode] = true;
             // The chosen index is stored only after the confirmation's OK. Dismissing the
             // confirmation leaves the old value.
-            BottomMenu.show((AppCompatActivity) mContext, httpsList, new OnMenuItemClickListener() {
+            BottomMenu.show((AppCompatActivity) context, httpsList, new OnMenuItemClickListener() {
                 @Override
                 public void onClick(String s, int index) {
-                    DialogUtil.showMessage(mContext, -1, R.string.tip, R.string.httpsonly_tip, new OnDialogButtonClickListener() {
+                    DialogUtil.showMessage(context, -1, R.string.tip, R.string.httpsonly_tip, new OnDialogButtonClickListener() {
                         @Override
                         public boolean onClick(BaseDialog baseDialog, View v) {
-                            SpPrefs.setInt(SpKeys.httpsOnlyKey, index);
-                            notifyListChanged();
+                            SpPrefs.putInt(SpKeys.httpsOnlyKey, index);
+                            refreshList();
                             return false;
                         }
                     });
@@ -1426,12 +1426,12 @@ public class WebSettleActivity extends SimpleListv2Activity {
      * events.
      */
     private void showImageModeDialog() {
-        AlertDialog.Builder builder = new AlertDialog.Builder(mContext, R.style.MyDialog);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context, R.style.MyDialog);
         builder.setItems(StringUtil.resolveStrings(imageModeIds), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                SpPrefs.setInt("noimg", which);
-                int netType = NetworkUtils.getNetworkType(mContext);
+                SpPrefs.putInt("noimg", which);
+                int netType = NetworkUtils.getNetworkType(context);
                 // Cleared first so that choosing normal (0) leaves it off. It is turned on again
                 // for mode 2, or for mode 1 when NetworkUtils.getNetworkType returns 1.
                 BrowserSettings.getInstance().setGestureNav(false);
@@ -1455,7 +1455,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
                         EventBus.getDefault().postSticky(new ShowToastMessageEvent(getString(R.string.foryou_wifiimg)));
                     }
                 }
-                reloadSettleItems();
+                loadData();
             }
         });
         AlertDialog alert11 = builder.create();
@@ -1470,11 +1470,11 @@ public class WebSettleActivity extends SimpleListv2Activity {
         }
         boolean[] checked = new boolean[loadModeOptions.length];
         if (showMode >= 0 && showMode < checked.length) checked[showMode] = true;
-        BottomMenu.show((AppCompatActivity) mContext, loadModeOptions, new OnMenuItemClickListener() {
+        BottomMenu.show((AppCompatActivity) context, loadModeOptions, new OnMenuItemClickListener() {
             @Override
             public void onClick(String s, int index) {
                 BrowserSettings.getInstance().setTabIndex(index, true);
-                reloadSettleItems();
+                loadData();
             }
         }).setIsCheckeds(checked).setTitle(R.string.jiazai_showmode);
     }
@@ -1492,14 +1492,14 @@ public class WebSettleActivity extends SimpleListv2Activity {
                     BrowserSettings.getInstance().setNewPageMode(!SpPrefs.getBool("newpage", false));
                     EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.SETTLENEWPAGE));
                 } else {
-                    MessageDialog.show((AppCompatActivity) mContext, R.string.tip, R.string.open_page_fresh_confi2)
+                    MessageDialog.show((AppCompatActivity) context, R.string.tip, R.string.open_page_fresh_confi2)
                             .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                                 @Override
                                 public boolean onClick(BaseDialog baseDialog, View v) {
-                                    SpPrefs.setInt("backnofreshv2", 0);
+                                    SpPrefs.putInt("backnofreshv2", 0);
                                     BrowserSettings.getInstance().setNewPageMode(!SpPrefs.getBool("newpage", false));
                                     EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.SETTLENEWPAGE));
-                                    reloadSettleItems();
+                                    loadData();
                                     EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.FRESHFOX));
                                     return false;
                                 }
@@ -1515,7 +1515,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
 
                 }
         }else{
-                    SpPrefs.setBool("newpage", !SpPrefs.getBool("newpage", false));
+                    SpPrefs.putBool("newpage", !SpPrefs.getBool("newpage", false));
         }
     }
 
@@ -1531,25 +1531,25 @@ public class WebSettleActivity extends SimpleListv2Activity {
         }
         boolean[] checked = new boolean[freshOptions.length];
         if (freshMode >= 0 && freshMode < checked.length) checked[freshMode] = true;
-        BottomMenu.show((AppCompatActivity) mContext, freshOptions, new OnMenuItemClickListener() {
+        BottomMenu.show((AppCompatActivity) context, freshOptions, new OnMenuItemClickListener() {
             @Override
             public void onClick(String s, int index) {
                 // The last entry opens the help page
                 if (index == freshModeIds.length - 1) {
-                    IntentUtil.openWebPage(mContext, api.ApiUrls.getBaseUrl() + "archives/1593/");
+                    IntentUtil.openWebPage(context, api.ApiUrls.getBaseUrl() + "archives/1593/");
                     return;
                 }
                 boolean newPage = BrowserSettings.getInstance().isNewPage();
                 // Choosing a positive mode while new-page mode is on first asks to turn new-page
                 // mode off. This is the reverse of toggleNewPage's rule.
                 if (index > 0 && newPage) {
-                    MessageDialog.show((AppCompatActivity) mContext, R.string.tip, R.string.open_page_fresh_confi)
+                    MessageDialog.show((AppCompatActivity) context, R.string.tip, R.string.open_page_fresh_confi)
                             .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                                 @Override
                                 public boolean onClick(BaseDialog baseDialog, View v) {
                                     BrowserSettings.getInstance().setNewPageMode(false);
-                                    SpPrefs.setInt("backnofreshv2", index);
-                                    reloadSettleItems();
+                                    SpPrefs.putInt("backnofreshv2", index);
+                                    loadData();
                                     EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.FRESHFOX));
                                     return false;
                                 }
@@ -1568,7 +1568,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
                     // and only closes the dialog. The cancel button reads sure, and it is the one
                     // that stores index 2, rebuilds the list, posts FRESHFOX and shows the success
                     // toast.
-                    MessageDialog.show((AppCompatActivity) mContext, R.string.tip, R.string.bcz_fx_tip)
+                    MessageDialog.show((AppCompatActivity) context, R.string.tip, R.string.bcz_fx_tip)
                             .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                                 @Override
                                 public boolean onClick(BaseDialog baseDialog, View v) {
@@ -1580,17 +1580,17 @@ public class WebSettleActivity extends SimpleListv2Activity {
                             .setOnCancelButtonClickListener(new OnDialogButtonClickListener() {
                                 @Override
                                 public boolean onClick(BaseDialog baseDialog, View v) {
-                                    SpPrefs.setInt("backnofreshv2", index);
-                                    reloadSettleItems();
+                                    SpPrefs.putInt("backnofreshv2", index);
+                                    loadData();
                                     EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.FRESHFOX));
-                                    ToastUtil.show(mContext.getString(R.string.change_success2));
+                                    ToastUtil.show(context.getString(R.string.change_success2));
                                     return false;
                                 }
                             });
                     return;
                 }
-                SpPrefs.setInt("backnofreshv2", index);
-                reloadSettleItems();
+                SpPrefs.putInt("backnofreshv2", index);
+                loadData();
                 EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.FRESHFOX));
             }
         }).setIsCheckeds(checked).setTitle(getString(R.string.nofreshbl));
@@ -1602,9 +1602,9 @@ public class WebSettleActivity extends SimpleListv2Activity {
      */
     private void requestOverlayPermission() {
         MmkvSettings.setBoolean("CANSAVELIFE", true);
-        if (!Settings.canDrawOverlays(mContext)) {
+        if (!Settings.canDrawOverlays(context)) {
             Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
-            intent.setData(Uri.parse("package:" + mContext.getPackageName()));
+            intent.setData(Uri.parse("package:" + context.getPackageName()));
             startActivityForResult(intent, REQUEST_OVERLAY_PERMISSION);
         }
     }
@@ -1619,11 +1619,11 @@ public class WebSettleActivity extends SimpleListv2Activity {
 
         boolean[] checked = new boolean[options0.length];
         if (pamenuIndex >= 0 && pamenuIndex < checked.length) checked[pamenuIndex] = true;
-        BottomMenu.show((AppCompatActivity) mContext, options0, new OnMenuItemClickListener() {
+        BottomMenu.show((AppCompatActivity) context, options0, new OnMenuItemClickListener() {
             @Override
             public void onClick(String s, int index) {
-                MmkvSettings.setInt(MmkvSettings.pamenuKey, index);
-                reloadSettleItems();
+                MmkvSettings.setInt(MmkvSettings.PAMENU_KEY, index);
+                loadData();
             }
         }).setIsCheckeds(checked).setTitle(getString(R.string.page_menu));
 
@@ -1641,18 +1641,18 @@ public class WebSettleActivity extends SimpleListv2Activity {
         boolean[] checked = new boolean[backpaceOptions.length];
         if (backpaceMode >= 0 && backpaceMode < checked.length)
             checked[backpaceMode] = true;
-        BottomMenu.show((AppCompatActivity) mContext, backpaceOptions, new OnMenuItemClickListener() {
+        BottomMenu.show((AppCompatActivity) context, backpaceOptions, new OnMenuItemClickListener() {
             @Override
             public void onClick(String s, int index) {
-                MmkvSettings.setInt(MmkvSettings.backpaceModeKey, index);
-                reloadSettleItems();
+                MmkvSettings.setInt(MmkvSettings.BACKPACE_MODE_KEY, index);
+                loadData();
             }
         }).setIsCheckeds(checked).setTitle(R.string.back_pace);
     }
 
     private void showDohMenu() {
         if(SettingsActionHandler.isNativeSettings()) {
-            SettingsActionHandler.handleSettingsAction("SecureDnsSettings", mContext);
+            SettingsActionHandler.handleSettingsAction("SecureDnsSettings", context);
 
         }else{
             String[] dohOptions = new String[]{
@@ -1668,13 +1668,13 @@ public class WebSettleActivity extends SimpleListv2Activity {
             boolean[] checked = new boolean[5];
             if (dnsIndex >= 0 && dnsIndex < checked.length) checked[dnsIndex] = true;
 
-            BottomMenu.show((AppCompatActivity) mContext, dohOptions, new OnMenuItemClickListener() {
+            BottomMenu.show((AppCompatActivity) context, dohOptions, new OnMenuItemClickListener() {
                 @Override
                 public void onClick(String s, int index) {
                     // Index 3 is the custom resolver. It is stored only once a non-empty string is
                     // entered, and empty input closes the dialog without changing anything.
                     if (index == 3) {
-                        InputDialog.build((AppCompatActivity) mContext)
+                        InputDialog.build((AppCompatActivity) context)
                                 .setTitle(R.string.tip)
                                 .setMessage(getString(R.string.doh_xy))
                                 .setInputText(SpPrefs.getString("DOHCUSTSTING", ""))
@@ -1688,13 +1688,13 @@ public class WebSettleActivity extends SimpleListv2Activity {
                                                 @Override
                                                 public void run() {
                                                     AppPrefs.putString("DOHCUSTSTING", inputStr);
-                                                    SpPrefs.setInt("DOHSETTLEINDEX", 3);
+                                                    SpPrefs.putInt("DOHSETTLEINDEX", 3);
                                                     refreshDohSettings();
-                                                    reloadSettleItems();
+                                                    loadData();
                                                     runOnUiThread(new Runnable() {
                                                         @Override
                                                         public void run() {
-                                                            notifyListChanged();
+                                                            refreshList();
                                                         }
                                                     });
                                                 }
@@ -1711,13 +1711,13 @@ public class WebSettleActivity extends SimpleListv2Activity {
                     GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
                         @Override
                         public void run() {
-                            SpPrefs.setInt("DOHSETTLEINDEX", index);
+                            SpPrefs.putInt("DOHSETTLEINDEX", index);
                             refreshDohSettings();
-                            reloadSettleItems();
+                            loadData();
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    notifyListChanged();
+                                    refreshList();
                                 }
                             });
                         }
@@ -1741,24 +1741,24 @@ public class WebSettleActivity extends SimpleListv2Activity {
         if (selectedFontIndex >= 0 && selectedFontIndex < checked.length) {
             checked[selectedFontIndex] = true;
         }
-        BottomMenu.show((AppCompatActivity) mContext, options, new FontSettleMenuListener(this, options)).setIsCheckeds(checked)
+        BottomMenu.show((AppCompatActivity) context, options, new FontSettleMenuListener(this, options)).setIsCheckeds(checked)
                 .setTitle(getString(R.string.select_ttf)).setTypeFace(fontPaths);
     }
 
     private void showGoBackModeMenu() {
         // The default is 1 on large screens and 0 otherwise.
-        int goBackMode = SpPrefs.getInt("GOBACKMODEv2", DeviceUtils.isLargeScreen(mContext) ? 1 : 0);
+        int goBackMode = SpPrefs.getInt("GOBACKMODEv2", DeviceUtils.isLargeScreen(context) ? 1 : 0);
         String[] goBackOptions = new String[goBackModeIds.length];
         for (int i = 0; i < goBackModeIds.length; i++) {
             goBackOptions[i] = getString(goBackModeIds[i]);
         }
         boolean[] checked = new boolean[goBackOptions.length];
         if (goBackMode >= 0 && goBackMode < checked.length) checked[goBackMode] = true;
-        BottomMenu.show((AppCompatActivity) mContext, goBackOptions, new OnMenuItemClickListener() {
+        BottomMenu.show((AppCompatActivity) context, goBackOptions, new OnMenuItemClickListener() {
             @Override
             public void onClick(String s, int index) {
                 BrowserSettings.getInstance().setGoBackMode(index, true);
-                reloadSettleItems();
+                loadData();
             }
         }).setIsCheckeds(checked).setTitle(R.string.goback_motation);
     }
@@ -1768,7 +1768,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
      * progress of 125 stores 1.25.
      */
     private void showFontSizeDialog() {
-        MessageDialog messageDialog = MessageDialog.build((AppCompatActivity) mContext);
+        MessageDialog messageDialog = MessageDialog.build((AppCompatActivity) context);
         messageDialog.setMessage(null);
         messageDialog.setTitle(R.string.page_font_size);
         messageDialog.setCustomView(R.layout.dialog_font_size, new MessageDialog.OnBindView() {
@@ -1808,7 +1808,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
                             llAll.setVisibility(View.GONE);
                             // Checking the box writes 1 immediately, before OK, so cancelling the
                             // dialog keeps that value.
-                            SpPrefs.setFloat("fontsizev2", 1);
+                            SpPrefs.putFloat("fontsizev2", 1);
                         } else {
                             tvIntro.setVisibility(View.VISIBLE);
                             llAll.setVisibility(View.VISIBLE);
@@ -1867,22 +1867,22 @@ public class WebSettleActivity extends SimpleListv2Activity {
                 // 100 sends "ZOOM:50".
                 if (SettingsActionHandler.isNativeSettings()) {
                         int i = fontSizeSeekBar.getProgress();
-                        SpPrefs.setFloat("fontsizev2", (float) i / 100);
-                        SpPrefs.setBool("fontsizewhithsys", false);
-                        SettingsActionHandler.handleSettingsAction("ZOOM:" + (i - 50), mContext);
-                        reloadSettleItems();
+                        SpPrefs.putFloat("fontsizev2", (float) i / 100);
+                        SpPrefs.putBool("fontsizewhithsys", false);
+                        SettingsActionHandler.handleSettingsAction("ZOOM:" + (i - 50), context);
+                        loadData();
 
                 }else{
                     if (sysFontCheckBox.isChecked()) {
-                        SpPrefs.setBool("fontsizewhithsys", true);
+                        SpPrefs.putBool("fontsizewhithsys", true);
 
                     } else {
-                        SpPrefs.setFloat("fontsizev2", (float) fontSizeSeekBar.getProgress() / 100);
-                        SpPrefs.setBool("fontsizewhithsys", false);
+                        SpPrefs.putFloat("fontsizev2", (float) fontSizeSeekBar.getProgress() / 100);
+                        SpPrefs.putBool("fontsizewhithsys", false);
                     }
                     EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.UPDATEFONTSIZE));
 
-                    reloadSettleItems();
+                    loadData();
                 }
                 return false;
             }
@@ -1985,7 +1985,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
      * pool.
      */
     @Override
-    protected void reloadSettleItems() {
+    protected void loadData() {
 
         // The font scan and the list rebuild run as two separate pool tasks with no ordering
         // between them. The rows can therefore be bound before fontLabels is refilled. Both tasks
@@ -2002,12 +2002,12 @@ public class WebSettleActivity extends SimpleListv2Activity {
                 // mList is built on a pool thread and bound only on the UI thread. The click
                 // listener below is attached again on every reload, so each handler sees the list
                 // built by that reload.
-                mList = createSettleItems(mContext, fromRecovery, fromAppLink);
+                mList = createSettleItems(context, fromRecovery, fromAppLink);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        bindList(launchItemId);
-                        mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+                        refreshList(launchItemId);
+                        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                             @Override
                             public void onItemClick(AdapterView<?> parent, View view, int itemIndex, long id) {
                                 // This catches a click that lands while mList is being replaced or
@@ -2040,9 +2040,9 @@ public class WebSettleActivity extends SimpleListv2Activity {
                                             // Power mode opens the power settings through
                                             // IntentUtil. Otherwise PowerActivity is started.
                                             if (DeviceUtils.isPowerMode()) {
-                                                IntentUtil.openPowerSettings(mContext);
+                                                IntentUtil.openPowerSettings(context);
                                             } else {
-                                                mContext.startActivity(new Intent(mContext, PowerActivity.class));
+                                                context.startActivity(new Intent(context, PowerActivity.class));
                                             }
                                             break;
                                         case 404:
@@ -2050,19 +2050,19 @@ public class WebSettleActivity extends SimpleListv2Activity {
 
                                             break;
                                         case 318:
-                                            SpPrefs.setBool("enterpriseRootsEnabled", !SpPrefs.getBool("enterpriseRootsEnabled", true));
-                                            notifyListChanged();
+                                            SpPrefs.putBool("enterpriseRootsEnabled", !SpPrefs.getBool("enterpriseRootsEnabled", true));
+                                            refreshList();
                                             break;
                                         case 320:
                                             showFontMenu();
                                             break;
                                         case 321:
-                                            IntentUtil.openFontFolder(mContext, "");
+                                            IntentUtil.openFontFolder(context, "");
                                             EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, api.ApiUrls.getBaseUrl() + "ttf.html"));
                                             break;
                                         case 323: {
-                                            SpPrefs.setBool(SpKeys.doubleScaleKey, !SpPrefs.getBool(SpKeys.doubleScaleKey, false));
-                                            notifyListChanged();
+                                            SpPrefs.putBool(SpKeys.doubleScaleKey, !SpPrefs.getBool(SpKeys.doubleScaleKey, false));
+                                            refreshList();
 
                                             break;
                                         }
@@ -2071,16 +2071,16 @@ public class WebSettleActivity extends SimpleListv2Activity {
                                             // flag flips without a prompt. Otherwise it flips only
                                             // after the warning is confirmed.
                                             if(AppPrefs.isBlockAccessibility()) {
-                                                SpPrefs.setBool("BLOCKACCESSBILITYv2", !SpPrefs.getBool("BLOCKACCESSBILITYv2", false));
-                                                notifyListChanged();
+                                                SpPrefs.putBool("BLOCKACCESSBILITYv2", !SpPrefs.getBool("BLOCKACCESSBILITYv2", false));
+                                                refreshList();
                                             }else{
-                                                DialogUtil.showMessage(mContext, -1, R.string.tip, R.string.block_error, new OnDialogButtonClickListener() {
+                                                DialogUtil.showMessage(context, -1, R.string.tip, R.string.block_error, new OnDialogButtonClickListener() {
                                                     @Override
                                                     public boolean onClick(BaseDialog baseDialog, View v) {
 
-                                                        SpPrefs.setBool("BLOCKACCESSBILITYv2", !SpPrefs.getBool("BLOCKACCESSBILITYv2", false));
-                                                        reloadSettleItems();
-                                                        notifyListChanged();
+                                                        SpPrefs.putBool("BLOCKACCESSBILITYv2", !SpPrefs.getBool("BLOCKACCESSBILITYv2", false));
+                                                        loadData();
+                                                        refreshList();
                                                         return false;
                                                     }
                                                 });
@@ -2088,7 +2088,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
                                             break;
                                         }
                                         case 128: {
-                                            SpPrefs.setBool("POWERSMALLWEBMSG", !SpPrefs.getBool("POWERSMALLWEBMSG", false));
+                                            SpPrefs.putBool("POWERSMALLWEBMSG", !SpPrefs.getBool("POWERSMALLWEBMSG", false));
 
                                             break;
                                         }
@@ -2098,7 +2098,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
                                             // shown as off always leads to the permission request
                                             // rather than a direct write.
                                             boolean m = DeviceUtils.isPowerMode() ? MmkvSettings.getBool("CANSAVELIFE", DeviceUtils.defaultKeepAlive()) : MmkvSettings.getBool("CANSAVELIFE", !AppUtils.isPowerSaving());
-                                            if (!Settings.canDrawOverlays(mContext) && !AppUtils.checkOp(mContext, 24))
+                                            if (!Settings.canDrawOverlays(context) && !AppUtils.checkOp(context, 24))
                                                 m = false;
                                             if (m) {
                                                 MmkvSettings.setBoolean("CANSAVELIFE", false);
@@ -2109,7 +2109,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
                                             break;
                                         }
                                         case 325: {
-                                            InputDialog.show((AppCompatActivity) mContext, mContext.getString(R.string.tip), getString(R.string.input_time))
+                                            InputDialog.show((AppCompatActivity) context, context.getString(R.string.tip), getString(R.string.input_time))
                                                     .setOkButton(getString(R.string.start_use), new OnInputDialogButtonClickListener() {
                                                         @Override
                                                         public boolean onClick(BaseDialog baseDialog, View v, String inputStr) {
@@ -2120,7 +2120,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
                                                                 // negative or non-numeric input.
                                                                 if (i > 0) {
                                                                     MmkvSettings.setInt("CANSAVELIFETIME", i);
-                                                                    reloadSettleItems();
+                                                                    loadData();
                                                                     return false;
                                                                 }
                                                             } catch (Exception e) {
@@ -2157,50 +2157,50 @@ public class WebSettleActivity extends SimpleListv2Activity {
                                             break;
                                         }
                                         case 467: {
-                                            SpPrefs.setBool("FONTESETTLE_POWER", !SpPrefs.getBool("FONTESETTLE_POWER", false));
-                                            notifyListChanged();
+                                            SpPrefs.putBool("FONTESETTLE_POWER", !SpPrefs.getBool("FONTESETTLE_POWER", false));
+                                            refreshList();
                                             break;
                                         }
                                         case 502: {
                                             boolean sub = SpPrefs.getBool(SpKeys.relativeColorsKey, Build.VERSION.SDK_INT >= 33);
-                                            SpPrefs.setBool(SpKeys.relativeColorsKey, !sub);
-                                            notifyListChanged();
+                                            SpPrefs.putBool(SpKeys.relativeColorsKey, !sub);
+                                            refreshList();
                                             break;
                                         }
                                         case 488: {
                                             boolean sub = SpPrefs.getBool(SpKeys.vulkanKey, SettingsActionHandler.isDeviceRooted());
-                                            SpPrefs.setBool(SpKeys.vulkanKey, !sub);
+                                            SpPrefs.putBool(SpKeys.vulkanKey, !sub);
 
-                                            notifyListChanged();
+                                            refreshList();
                                             break;
                                         }
                                         case 483: {
-                                            SettingsActionHandler.handleSettingsAction("DoNotTrackSettings", mContext);
+                                            SettingsActionHandler.handleSettingsAction("DoNotTrackSettings", context);
                                             break;
                                         }
                                         case 474: {
-                                            SettingsActionHandler.handleSettingsAction("PrivacySettings", mContext);
+                                            SettingsActionHandler.handleSettingsAction("PrivacySettings", context);
                                             break;
                                         }
                                         case 487: {
-                                            SettingsActionHandler.handleSettingsAction("SettingsLauncherImpl", mContext);
+                                            SettingsActionHandler.handleSettingsAction("SettingsLauncherImpl", context);
                                             break;
                                         }
                                         case 484: {
-                                            SettingsActionHandler.handleSettingsAction("SingleCategorySettings", mContext);
+                                            SettingsActionHandler.handleSettingsAction("SingleCategorySettings", context);
                                             break;
                                         }
                                         case 468: {
-                                            SpPrefs.setBool("FONTESETTLE_POWER_FONT_BOLD", !SpPrefs.getBool("FONTESETTLE_POWER_FONT_BOLD", true));
+                                            SpPrefs.putBool("FONTESETTLE_POWER_FONT_BOLD", !SpPrefs.getBool("FONTESETTLE_POWER_FONT_BOLD", true));
                                             SettingsActionHandler.applyFontSettings();
                                             break;
                                         }
                                         case 385: {
-                                            startActivity(new Intent(mContext, NoFreshSettleActivity.class));
+                                            startActivity(new Intent(context, NoFreshSettleActivity.class));
                                             break;
                                         }
                                         case 428: {
-                                            SpPrefs.setBool("MINIMUNSIZE", !SpPrefs.getBool("MINIMUNSIZE", false));
+                                            SpPrefs.putBool("MINIMUNSIZE", !SpPrefs.getBool("MINIMUNSIZE", false));
 
                                             break;
                                         }
@@ -2209,7 +2209,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
                                             break;
                                         }
                                         case 371: {
-                                            SpPrefs.setBool("MEMORYGC", !SpPrefs.getBool("MEMORYGC", false));
+                                            SpPrefs.putBool("MEMORYGC", !SpPrefs.getBool("MEMORYGC", false));
                                             GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
                                                 @Override
                                                 public void run() {
@@ -2217,7 +2217,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
                                                     runOnUiThread(new Runnable() {
                                                         @Override
                                                         public void run() {
-                                                            notifyListChanged();
+                                                            refreshList();
                                                         }
                                                     });
                                                 }
@@ -2254,7 +2254,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
                                             break;
                                         }
                                         case 14: {
-                                            PdfSettingsDialog instance = new PdfSettingsDialog((Activity) mContext, 0, 0);
+                                            PdfSettingsDialog instance = new PdfSettingsDialog((Activity) context, 0, 0);
                                             instance.show();
                                             break;
                                         }
@@ -2263,12 +2263,12 @@ public class WebSettleActivity extends SimpleListv2Activity {
                                             break;
                                         }
                                         case 54: {
-                                            SpPrefs.setBool("STATUSCOLOR", !SpPrefs.getBool("STATUSCOLOR", true));
+                                            SpPrefs.putBool("STATUSCOLOR", !SpPrefs.getBool("STATUSCOLOR", true));
                                             EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.RELOAOTTOM));
                                             break;
                                         }
                                         case 387: {
-                                            InputDialog.show((AppCompatActivity) mContext, mContext.getString(R.string.tip), getString(R.string.clear_history))
+                                            InputDialog.show((AppCompatActivity) context, context.getString(R.string.tip), getString(R.string.clear_history))
                                                     .setOkButton(getString(R.string.start_use), new OnInputDialogButtonClickListener() {
                                                         @Override
                                                         public boolean onClick(BaseDialog baseDialog, View v, String inputStr) {
@@ -2278,7 +2278,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
                                                                     // Values above 365 are capped, so 400 is stored as
                                                                     // 365.
                                                                     MmkvSettings.setInt("CLEAROUTHISTORY", i > 365 ? 365 : i);
-                                                                    reloadSettleItems();
+                                                                    loadData();
                                                                     return false;
                                                                 }
                                                             } catch (Exception e) {
@@ -2293,7 +2293,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
                                             break;
                                         }
                                         case 358: {
-                                            ImageView imageView = new ImageView(mContext);
+                                            ImageView imageView = new ImageView(context);
                                             n2.RequestOptions options = new n2.RequestOptions()
                                                     .override(DensityUtils.dpToPx(115.0F), DensityUtils.dpToPx(163.0F))
                                                     .centerCrop();
@@ -2301,7 +2301,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
                                                     .load("https://file.browser.example/img/phone_left_right.png")
                                                     .apply(options)
                                                     .into(imageView);
-                                            MessageDialog.show((AppCompatActivity) mContext, R.string.tip, R.string.shoushi_tip)
+                                            MessageDialog.show((AppCompatActivity) context, R.string.tip, R.string.shoushi_tip)
                                                     .setCustomView(imageView)
                                                     .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                                                         @Override
@@ -2324,13 +2324,13 @@ public class WebSettleActivity extends SimpleListv2Activity {
                                             break;
                                         }
                                         case 374: {
-                                            IntentUtil.openFontFolder(mContext, "");
+                                            IntentUtil.openFontFolder(context, "");
                                             SettingsActionHandler.openFontSettings();
                                             break;
                                         }
                                         case 377: {
-                                            SpPrefs.setBool(SpKeys.inputAutoZoomKey, !SpPrefs.getBool(SpKeys.inputAutoZoomKey, true));
-                                            notifyListChanged();
+                                            SpPrefs.putBool(SpKeys.inputAutoZoomKey, !SpPrefs.getBool(SpKeys.inputAutoZoomKey, true));
+                                            refreshList();
                                             break;
                                         }
                                         case 386: {
@@ -2353,7 +2353,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
                                             break;
                                         }
                                         case 425: {
-                                            InputDialog.show((AppCompatActivity) mContext, mContext.getString(R.string.desk_width), getString(R.string.desk_tip2))
+                                            InputDialog.show((AppCompatActivity) context, context.getString(R.string.desk_width), getString(R.string.desk_tip2))
                                                     .setOkButton(getString(R.string.start_use), new OnInputDialogButtonClickListener() {
                                                         @Override
                                                         public boolean onClick(BaseDialog baseDialog, View v, String inputStr) {
@@ -2363,9 +2363,9 @@ public class WebSettleActivity extends SimpleListv2Activity {
                                                                 // and 2000 inclusive. Anything else shows a toast
                                                                 // and keeps the dialog open.
                                                                 if (width >= 500 && width <= 2000) {
-                                                                    SpPrefs.setInt("HOMEPAGEWIDTH", width);
-                                                                    reloadSettleItems();
-                                                                    notifyListChanged();
+                                                                    SpPrefs.putInt("HOMEPAGEWIDTH", width);
+                                                                    loadData();
+                                                                    refreshList();
                                                                     return false;
                                                                 }
                                                                 ToastUtil.show(getString(R.string.desk_tip4));
@@ -2381,7 +2381,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
                                             break;
                                         }
                                         case 429: {
-                                            startActivity(new Intent(mContext, WebMenuSettleActivity.class));
+                                            startActivity(new Intent(context, WebMenuSettleActivity.class));
                                             break;
                                         }
                                         case 470: {
@@ -2399,8 +2399,8 @@ public class WebSettleActivity extends SimpleListv2Activity {
                                     // that only open a menu or dialog, so toggled rows show their
                                     // new state. Choices made later inside a dialog do not reach
                                     // this line. They trigger their own reload or
-                                    // notifyListChanged.
-                                    reloadSettleItems();
+                                    // refreshList.
+                                    loadData();
                                 }
                             }
                         });
@@ -2423,7 +2423,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
                 getString(com.norvanex.moduleuser.R.string.cl3),
                 getString(com.norvanex.moduleuser.R.string.cl4),
         };
-        UaPrefs.initPrefs(mContext);
+        UaPrefs.initPrefs(context);
         boolean[] m = new boolean[]{
                 UaPrefs.getBool("cl0", true),
                 UaPrefs.getBool("cl1", false),
@@ -2509,26 +2509,26 @@ public class WebSettleActivity extends SimpleListv2Activity {
         int tabIndex = getStartupTabIndex();
         boolean[] checked = new boolean[options.length];
         if (tabIndex >= 0 && tabIndex < checked.length) checked[tabIndex] = true;
-        BottomMenu.show((AppCompatActivity) mContext, options, new OnMenuItemClickListener() {
+        BottomMenu.show((AppCompatActivity) context, options, new OnMenuItemClickListener() {
             @Override
             public void onClick(String s, int index) {
                 // Power mode asks for confirmation before storing. The other mode stores the
                 // choice at once.
                 if (DeviceUtils.isPowerMode()) {
-                    DialogUtil.showMessage(mContext, -1, R.string.tip, R.string.change_tip_ok, new OnDialogButtonClickListener() {
+                    DialogUtil.showMessage(context, -1, R.string.tip, R.string.change_tip_ok, new OnDialogButtonClickListener() {
                         @Override
                         public boolean onClick(BaseDialog baseDialog, View v) {
-                            SpPrefs.setInt("autostorev2", index);
-                            reloadSettleItems();
+                            SpPrefs.putInt("autostorev2", index);
+                            loadData();
                             return false;
                         }
                     });
                 } else {
-                    SpPrefs.setInt("autostorev2", index);
-                    reloadSettleItems();
+                    SpPrefs.putInt("autostorev2", index);
+                    loadData();
                 }
             }
-        }).setIsCheckeds(checked).setTitle(mContext.getResources().getString(com.norvanex.moduleuser.R.string.restore_tab_at_startup));
+        }).setIsCheckeds(checked).setTitle(context.getResources().getString(com.norvanex.moduleuser.R.string.restore_tab_at_startup));
     }
 
     /**
@@ -2536,7 +2536,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
      * others open an edit dialog with a delete button.
      */
     protected void showUserAgentMenu() {
-        ArrayList<TwoStringBean> uaCache = UserAgentCache.getUaList(mContext);
+        ArrayList<TwoStringBean> uaCache = UserAgentCache.getUaList(context);
         String[] options = new String[uaCache.size()];
         int i = 0;
         for (TwoStringBean bean : uaCache) {
@@ -2547,7 +2547,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
         boolean[] checked = new boolean[options.length];
         if (current >= 0 && current < checked.length) checked[current] = true;
 
-        BottomMenu.show((AppCompatActivity) mContext, options, new OnMenuItemClickListener() {
+        BottomMenu.show((AppCompatActivity) context, options, new OnMenuItemClickListener() {
             @Override
             public void onClick(String s, int index) {
                 try {
@@ -2556,7 +2556,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
                         EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.CHANGEUA, ua));
                     } else {
                         TwoStringBean uaBean = uaCache.get(index);
-                        final InputDialog dialog = InputDialog.build((AppCompatActivity) mContext);
+                        final InputDialog dialog = InputDialog.build((AppCompatActivity) context);
                         View view = getLayoutInflater().inflate(R.layout.custom_edit, null);
                         dialog.setCustomView(view);
                         EditText et_share = view.findViewById(R.id.et_sub);
@@ -2572,7 +2572,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
                                         String ua = UserAgentCache.getUa(UserAgentCache.add(new TwoStringBean(content, inputStr)));
                                         EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.CHANGEUA, ua));
                                         showUserAgentMenu();
-                                        reloadSettleItems();
+                                        loadData();
                                         return false;
                                     } else {
                                         ToastUtil.show(getString(R.string.p_input));
@@ -2600,7 +2600,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
                                         UserAgentCache.update(index, new TwoStringBean(content, inputStr));
                                         String ua = UserAgentCache.getUa(index);
                                         EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.CHANGEUA, ua));
-                                        reloadSettleItems();
+                                        loadData();
                                         return false;
                                     } else {
                                         ToastUtil.show(getString(R.string.p_input));
@@ -2620,7 +2620,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
                 }
                 // This reload runs right after the menu pick, before any dialog it opened is
                 // answered.
-                reloadSettleItems();
+                loadData();
             }
         }).setIsCheckeds(checked).setTitle(getString(R.string.ua_settle));
     }
@@ -2656,7 +2656,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
                         e.printStackTrace();
                     }
 
-                    MessageDialog.show((AppCompatActivity) mContext, mContext.getString(R.string.tip), getString(R.string.ensure_install) + fontName)
+                    MessageDialog.show((AppCompatActivity) context, context.getString(R.string.tip), getString(R.string.ensure_install) + fontName)
                             .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                                 @Override
                                 public boolean onClick(BaseDialog baseDialog, View v) {
@@ -2666,9 +2666,9 @@ public class WebSettleActivity extends SimpleListv2Activity {
                                     // further-settings row is shown.
                                     AppUtils.deleteFile(FileUtils.getCustomFontPath().replace(".ttf", ".woff"));
                                     AppPrefs.putString("UP_CHINAFONTNAME", getString(R.string.customs));
-                                    SpPrefs.setBool("FONTESETTLE_POWER", true);
+                                    SpPrefs.putBool("FONTESETTLE_POWER", true);
 
-                                    notifyListChanged();
+                                    refreshList();
 
                                     return false;
                                 }
@@ -2687,7 +2687,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
             }
         } else if (requestCode == REQUEST_OVERLAY_PERMISSION) {
             // Reloads so the keep-alive rows reflect the permission that was granted or refused.
-            reloadSettleItems();
+            loadData();
         }
         super.onActivityResult(requestCode, resultCode, data);
     }
@@ -2704,12 +2704,12 @@ public class WebSettleActivity extends SimpleListv2Activity {
         }
         boolean[] checked = new boolean[options.length];
         if (mode >= 0 && mode < checked.length) checked[mode] = true;
-        BottomMenu.show((AppCompatActivity) mContext, options, new OnMenuItemClickListener() {
+        BottomMenu.show((AppCompatActivity) context, options, new OnMenuItemClickListener() {
             @Override
             public void onClick(String s, int index) {
 
-                SpPrefs.setInt("autostoresettle", index);
-                reloadSettleItems();
+                SpPrefs.putInt("autostoresettle", index);
+                loadData();
 
             }
         }).setIsCheckeds(checked).setTitle(R.string.restore_ab_ycle);

@@ -193,7 +193,7 @@ public class UserAgentCache {
     public static String selectUserAgent(int index) {
         String result = "";
         ArrayList<TwoStringBean> mList = getUserAgentList(BaseApplication.getAppContext());
-        result = mList.get(index).b();
+        result = mList.get(index).getValue();
         MmkvSettings.setInt(KEY_CACHE_USERAGENT_INDEX, index);
         MmkvSettings.setString(KEY_CACHE_USERAGENT_UA, result);
         return result;

@@ -1,7 +1,7 @@
 package com.example.modulewebExposed.ctrollers;
 
 import app.webapi.BrowserTab;
-import app.webapi.TabManager;
+import com.example.modulewebExposed.ctrollers.TabManager;
 import app.webapi.WebViewController;
 import app.webapi.WebViewWrapper;
 import browser.BrowserView;

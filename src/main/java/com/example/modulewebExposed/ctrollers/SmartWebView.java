@@ -17,10 +17,10 @@ import custom.SettingsActionHandler;
 
 import java.util.HashMap;
 
-import browser.BrowserWebView;
-import browser.CrxWebViewClientBase;
-import browser.WebCallback;
-import browser.WebChromeCallback;
+import webview.BrowserWebView;
+import webview.CrxWebViewClientBase;
+import webview.WebCallback;
+import webview.WebChromeCallback;
 import core.CoreType;
 
 /**

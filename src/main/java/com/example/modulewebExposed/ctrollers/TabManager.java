@@ -39,7 +39,7 @@ import util.DeviceUtils;
 import utils.FileUtils;
 import util.HashUtils;
 
-import webcore.CoreType;
+import core.CoreType;
 
 /**
  * Holds the ordered list of open tabs and which one is current. Most methods lock on this
@@ -353,7 +353,7 @@ public class TabManager extends PlaceholderHolder implements TabController {
     public void applyNewPageSetting() {
         for (BrowserTab tab : tabs) {
             if (tab.getSettings() != null)
-                tab.getSettings().setNewPage(SpPrefs.getBoolean("newpage", false));
+                tab.getSettings().setNewPage(SpPrefs.getBool("newpage", false));
         }
     }
 

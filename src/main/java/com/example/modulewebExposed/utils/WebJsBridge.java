@@ -2,7 +2,7 @@ package com.example.modulewebExposed.utils;
 
 import app.webapi.AppBridge;
 import app.webapi.BrowserTab;
-import app.webapi.TabManager;
+import com.example.modulewebExposed.ctrollers.TabManager;
 import app.webapi.WebViewController;
 
 import android.app.Activity;

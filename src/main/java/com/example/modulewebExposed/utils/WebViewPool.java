@@ -76,7 +76,7 @@ public class WebViewPool {
             downloadListener = new WebDownloadListener(this, context);
         }
         if (webViewCore == null) {
-            AppConfig config = new AppConfig(context);
+            WebJsBridge config = new WebJsBridge(context);
             webViewCore = new JsBridge(config);
         }
     }

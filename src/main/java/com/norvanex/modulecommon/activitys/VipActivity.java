@@ -113,8 +113,8 @@ public class VipActivity extends BaseActivity {
                             .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                                 @Override
                                 public boolean onClick(BaseDialog baseDialog, View v) {
-                                    MmkvSettings.putBoolean(GlobalVariables.TRANS_ENABLED, true);
-                                    MmkvSettings.putBoolean(GlobalVariables.TRANS_AUTO, true);
+                                    MmkvSettings.setBoolean(GlobalVariables.TRANS_ENABLED, true);
+                                    MmkvSettings.setBoolean(GlobalVariables.TRANS_AUTO, true);
                                     return false;
                                 }
                             }).setOkButton(getString(R.string.openthis))
@@ -122,7 +122,7 @@ public class VipActivity extends BaseActivity {
                             .setCancelButton(new OnDialogButtonClickListener() {
                                 @Override
                                 public boolean onClick(BaseDialog baseDialog, View v) {
-                                    MmkvSettings.putBoolean(GlobalVariables.TRANS_ENABLED, false);
+                                    MmkvSettings.setBoolean(GlobalVariables.TRANS_ENABLED, false);
                                     return false;
                                 }
                             });
@@ -305,7 +305,7 @@ public class VipActivity extends BaseActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        MmkvSettings.setUserInfo("");
+                        MmkvSettings.saveLoginMsg("");
                         ToastUtil.showRes(com.norvanex.modulecommon.R.string.loginInvalid);
                     }
                 });
@@ -413,7 +413,7 @@ public class VipActivity extends BaseActivity {
         this.context = this;
         super.onCreate(savedInstanceState);
 
-        MmkvSettings.init(this);
+        MmkvSettings.migrateFromSharedPrefs(this);
         setContentView(R.layout.activity_vip);
 
         applyStatusBarColor(true, 0xfff5f8ff);

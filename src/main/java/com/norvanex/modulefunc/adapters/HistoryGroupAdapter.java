@@ -117,7 +117,7 @@ public class HistoryGroupAdapter extends RecyclerView.Adapter<HistoryGroupAdapte
             deviceIconContainer.setBackgroundResource(night ? R.drawable.bg_remote_device_icon_dark : R.drawable.bg_remote_device_icon);
             // The name is lowercased before the device-type marker is checked. Any name without
             // the mobile marker gets the PC icon.
-            if (group.getName().toLowerCase().contains("${mobile}")) {
+            if (group.getGroupName().toLowerCase().contains("${mobile}")) {
                 deviceIcon.setImageResource(night ? R.drawable.mobile_2_white : R.drawable.mobile_2);
                 deviceIcon.clearColorFilter();
             } else {
@@ -125,7 +125,7 @@ public class HistoryGroupAdapter extends RecyclerView.Adapter<HistoryGroupAdapte
                 deviceIcon.clearColorFilter();
             }
             // The markers only pick the icon and are removed from the shown name.
-            deviceName.setText(group.getName().replace("${pc}", "").replace("${mobile}", ""));
+            deviceName.setText(group.getGroupName().replace("${pc}", "").replace("${mobile}", ""));
             deviceName.setTextColor(night ? Color.parseColor("#F3F4F6") : Color.parseColor("#111827"));
 
             // 同步状态文字

@@ -171,7 +171,7 @@ public class BrowserSettings {
      * preference, so the next read skips storage.
      */
     public void setPreferenceInstead(boolean val) {
-        SpPrefs.putBoolean("UserPreference_instead", val);
+        SpPrefs.putBool("UserPreference_instead", val);
         preferenceInsteadv2 = val ? 0 : 1;
     }
 
@@ -192,7 +192,7 @@ public class BrowserSettings {
     }
 
     public void setNewPageMode(boolean checked) {
-        SpPrefs.putBoolean("newpage", checked);
+        SpPrefs.putBool("newpage", checked);
         newPageModev2 = checked ? 0 : 1;
     }
 
@@ -325,7 +325,7 @@ public class BrowserSettings {
     public boolean isPreferenceInstead() {
         // Stored default is true, so a missing preference gives 0 (enabled).
         if (preferenceInsteadv2 == -1) {
-            preferenceInsteadv2 = SpPrefs.getBoolean("UserPreference_instead", true) ? 0 : 1;
+            preferenceInsteadv2 = SpPrefs.getBool("UserPreference_instead", true) ? 0 : 1;
         }
         return preferenceInsteadv2 == 0;
     }
@@ -702,7 +702,7 @@ public class BrowserSettings {
 
     public void setCookiesEnabled(boolean cookiesEnabled, boolean force) {
         this.cookiesEnabled = cookiesEnabled;
-        if (force) SpPrefs.putBoolean("CKH", cookiesEnabled);
+        if (force) SpPrefs.putBool("CKH", cookiesEnabled);
     }
 
     public long getLastDownloadId() {
@@ -726,7 +726,7 @@ public class BrowserSettings {
     public void setBackNoRefresh(boolean b, boolean isFromUser) {
         backNoRefresh = b;
         if (isFromUser) {
-            SpPrefs.putBoolean("BACKNOFRESH", b);
+            SpPrefs.putBool("BACKNOFRESH", b);
         }
 
     }
@@ -750,7 +750,7 @@ public class BrowserSettings {
     }
 
     public void setDayNightFlag(boolean _reshFlag, boolean force) {
-        if (force) SpPrefs.putBoolean(SpConfig.reshKey, _reshFlag);
+        if (force) SpPrefs.putBool(SpConfig.reshKey, _reshFlag);
         AppSettings.getInstance().nightFlag = _reshFlag;
     }
 
@@ -820,7 +820,7 @@ public class BrowserSettings {
 
     public boolean isNewPageMode() {
         if (newPageModev2 == -1) {
-            newPageModev2 = SpPrefs.getBoolean("newpage", false) ? 0 : 1;
+            newPageModev2 = SpPrefs.getBool("newpage", false) ? 0 : 1;
         }
         return newPageModev2 == 0;
     }

@@ -13,7 +13,7 @@ import com.geek.thread.GeekThreadPools;
 import com.norvanex.modulebase.beans.MsgBean;
 
 import app.webapi.BrowserTab;
-import app.webapi.TabManager;
+import com.example.modulewebExposed.ctrollers.TabManager;
 import custom.BookmarkManager;
 import util.AppSettings;
 import util.HashUtils;

@@ -63,9 +63,9 @@ public class DownloadUtils2 {
     public static boolean checkDownloadPermission(Context aty) {
 
         // Only mode 1 with a stored tree URI needs a check. Any other mode returns true.
-        if (MmkvSettings.getInt(MmkvSettings.downloadModeKey, 0) == 1 && !TextUtils.isEmpty(MmkvSettings.getString(MmkvSettings.downloadUriKey, ""))) {
+        if (MmkvSettings.getInt(MmkvSettings.DOWNLOAD_INDEX_KEY, 0) == 1 && !TextUtils.isEmpty(MmkvSettings.getString(MmkvSettings.DOWNLOAD_URL_KEY, ""))) {
 
-            Uri downurl = Uri.parse(MmkvSettings.getString(MmkvSettings.downloadUriKey, ""));
+            Uri downurl = Uri.parse(MmkvSettings.getString(MmkvSettings.DOWNLOAD_URL_KEY, ""));
             // A failure to take the persistable grant is ignored. The writability check below
             // decides the result.
             try {
@@ -74,7 +74,7 @@ public class DownloadUtils2 {
                 e.printStackTrace();
             }
 
-            DocumentFile documentFile = DocumentFile.fromTreeUri(BaseApplication.getAppContext(), Uri.parse(MmkvSettings.getString(MmkvSettings.downloadUriKey, "")));
+            DocumentFile documentFile = DocumentFile.fromTreeUri(BaseApplication.getAppContext(), Uri.parse(MmkvSettings.getString(MmkvSettings.DOWNLOAD_URL_KEY, "")));
             // A null DocumentFile is not treated as a denial and falls through to true.
             if (documentFile != null && !documentFile.canWrite()) {
 
@@ -105,13 +105,13 @@ public class DownloadUtils2 {
      */
     public static String getDownloadDir() {
         // Mode 0 uses the app's external Downloads folder and creates it if it is missing.
-        if (MmkvSettings.getInt(MmkvSettings.downloadModeKey, 0) == 0) {
+        if (MmkvSettings.getInt(MmkvSettings.DOWNLOAD_INDEX_KEY, 0) == 0) {
             String cacheUrl = BaseApplication.getAppContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath();
             File file = new File(cacheUrl);
             if (!file.exists()) file.mkdirs();
             return cacheUrl;
         } else {
-            return resolveDownloadPath(MmkvSettings.getString(MmkvSettings.downloadUriKey, ""));
+            return resolveDownloadPath(MmkvSettings.getString(MmkvSettings.DOWNLOAD_URL_KEY, ""));
         }
     }
 
@@ -120,10 +120,10 @@ public class DownloadUtils2 {
      */
     public static String getPictureDir() {
         // Unlike getDownloadDir, the mode 0 Pictures folder is not created here.
-        if (MmkvSettings.getInt(MmkvSettings.downloadModeKey, 0) == 0) {
+        if (MmkvSettings.getInt(MmkvSettings.DOWNLOAD_INDEX_KEY, 0) == 0) {
             return BaseApplication.getAppContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES).getAbsolutePath();
         } else {
-            return resolveDownloadPath(MmkvSettings.getString(MmkvSettings.downloadUriKey, ""));
+            return resolveDownloadPath(MmkvSettings.getString(MmkvSettings.DOWNLOAD_URL_KEY, ""));
         }
     }
 
@@ -142,7 +142,7 @@ public class DownloadUtils2 {
      * SAF方式创建文件并返回输出流
      */
     private static OutputStream createSafOutputStream(Context context, String fileName) throws FileNotFoundException {
-        DocumentFile documentFile = DocumentFile.fromTreeUri(context, Uri.parse(MmkvSettings.getString(MmkvSettings.downloadUriKey, "")));
+        DocumentFile documentFile = DocumentFile.fromTreeUri(context, Uri.parse(MmkvSettings.getString(MmkvSettings.DOWNLOAD_URL_KEY, "")));
         if (documentFile != null) {
             DocumentFile newFile = documentFile.createFile(FileUtils.getMimeByName(FileUtils.getExtension(fileName)), fileName);
             if (newFile != null)
@@ -177,7 +177,7 @@ public class DownloadUtils2 {
                     || name.contains("flv") || name.contains("wmv") || name.contains("m4v") || name.contains("mov") ||
                     name.contains("3gp") || name.contains("avi")) {
 
-                if (!MmkvSettings.getBoolean(MmkvSettings.galleryKey, true)) {
+                if (!MmkvSettings.getBool(MmkvSettings.TUKU_KEY, true)) {
                     return;
                 }
 
@@ -199,7 +199,7 @@ public class DownloadUtils2 {
                 // Settings are migrated before galleryKey is read, so the image choice reflects
                 // any older stored preference.
                 MmkvSettings.migrateFromSharedPrefs(context);
-                if (!MmkvSettings.getBoolean(MmkvSettings.galleryKey, true)) {
+                if (!MmkvSettings.getBool(MmkvSettings.TUKU_KEY, true)) {
                     return;
                 }
 
@@ -224,7 +224,7 @@ public class DownloadUtils2 {
             if (name.contains(".apk")) {
 
                 // An apk opens the installer unless the apk setting is off. The default is on.
-                if (!MmkvSettings.getBoolean(SettingKeys.apkKey, true)) {
+                if (!MmkvSettings.getBool(SettingKeys.apkKey, true)) {
                     return;
                 }
 
@@ -263,7 +263,7 @@ public class DownloadUtils2 {
                 // the path-only insert below instead of returning.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     // Android 10+ 使用 scoped storage
-                    if (MmkvSettings.getBoolean(MmkvSettings.galleryKey, true)) {
+                    if (MmkvSettings.getBool(MmkvSettings.TUKU_KEY, true)) {
                         saveVideoToMediaStore(context, file);
                         return;
                     }
@@ -284,7 +284,7 @@ public class DownloadUtils2 {
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     // Android 10+ 使用 scoped storage
-                    if (MmkvSettings.getBoolean(MmkvSettings.galleryKey, true)) {
+                    if (MmkvSettings.getBool(MmkvSettings.TUKU_KEY, true)) {
                         saveImageToMediaStore(context, file);
                         return;
                     }
@@ -301,7 +301,7 @@ public class DownloadUtils2 {
 
             if (name.contains(".apk")) {
 
-                if (!MmkvSettings.getBoolean(SettingKeys.apkKey, true)) {
+                if (!MmkvSettings.getBool(SettingKeys.apkKey, true)) {
                     return;
                 }
 
@@ -354,7 +354,7 @@ public class DownloadUtils2 {
                     name.contains("3gp") || name.contains("avi")) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     // Android 10+ 使用 scoped storage
-                    if (MmkvSettings.getBoolean(MmkvSettings.galleryKey, true)) {
+                    if (MmkvSettings.getBool(MmkvSettings.TUKU_KEY, true)) {
                         saveVideoToMediaStore(context, file);
                         return;
                     }
@@ -374,7 +374,7 @@ public class DownloadUtils2 {
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     // Android 10+ 使用 scoped storage
-                    if (MmkvSettings.getBoolean(MmkvSettings.galleryKey, true)) {
+                    if (MmkvSettings.getBool(MmkvSettings.TUKU_KEY, true)) {
                         saveImageToMediaStore(context, file);
                         return;
                     }
@@ -390,7 +390,7 @@ public class DownloadUtils2 {
 
 
             if (name.contains(".apk")) {
-                if (!MmkvSettings.getBoolean(SettingKeys.apkKey, true)) {
+                if (!MmkvSettings.getBool(SettingKeys.apkKey, true)) {
                     return;
                 }
 
@@ -580,7 +580,7 @@ public class DownloadUtils2 {
 
                 if (finalIsLocalDownload) {
                     File file = new File(FileUtils.getDefaultDownloadDir() + "/" + fileName);
-                    String pathurl = MmkvSettings.getString(MmkvSettings.downloadUriKey, "");
+                    String pathurl = MmkvSettings.getString(MmkvSettings.DOWNLOAD_URL_KEY, "");
                     // Size is taken from the default-folder file before it is copied into the
                     // picked tree.
                     length = file.length() + "";
@@ -599,7 +599,7 @@ public class DownloadUtils2 {
                             download.setProgress("100");
                             download.setStatus("taskComplete");
                             app.update(download);
-                            yd.c_2.c().j(new PicInputEvent(download.getUrl(), download.getFileName(), 100));
+                            yd.c_2.c().j(new PicInputEvent(download.getId(), download.getUrl(), 100));
                         }
                     }
                 } catch (Exception e) {

@@ -32,8 +32,8 @@ import utils.DensityUtils;
 import util.DeviceUtils;
 import utils.IntentUtil;
 import util.ToastUtil;
-import webclient.BrowserWebView;
-import webclient.CrxWebViewClientBase;
+import webview.BrowserWebView;
+import webview.CrxWebViewClientBase;
 
 import java.net.URLEncoder;
 import java.util.HashMap;

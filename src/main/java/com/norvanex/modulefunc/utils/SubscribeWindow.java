@@ -33,9 +33,9 @@ import com.norvanex.modulefunc.activitys.BaseApplication;
 import app.browser.NotificationUtils;
 import app.webapi.PageController;
 import app.webapi.WebViewController;
-import webcore.BrowserWebView;
-import webcore.CrxWebViewClientBase;
-import webcore.WebChromeCallback;
+import webview.BrowserWebView;
+import webview.CrxWebViewClientBase;
+import webview.WebChromeCallback;
 import search.url.SearchUrlResolver;
 import util.DeviceUtils;
 import utils.DensityUtils;
@@ -326,8 +326,8 @@ public class SubscribeWindow {
      * Stored as fractions, not pixels, so the position survives a change in screen size.
      */
     private void saveDragPosition(float percentX, float percentY) {
-        MmkvSettings.setFloat(MmkvSettings.floatPositionKey + "x", percentX);
-        MmkvSettings.setFloat(MmkvSettings.floatPositionKey + "y", percentY);
+        MmkvSettings.setFloat(MmkvSettings.SAVE_FLOAT_POSITION + "x", percentX);
+        MmkvSettings.setFloat(MmkvSettings.SAVE_FLOAT_POSITION + "y", percentY);
     }
 
     private void animateEntryShow() {
@@ -559,8 +559,8 @@ public class SubscribeWindow {
             badgeParams.rightMargin = DensityUtils.dp2px(4);
             frameLayout.addView(badgeView, badgeParams);
 
-            float storePercentX = MmkvSettings.getFloat(MmkvSettings.floatPositionKey+"x", 0);
-            float storePercentY = MmkvSettings.getFloat(MmkvSettings.floatPositionKey+"y", 0.6f);
+            float storePercentX = MmkvSettings.getFloat(MmkvSettings.SAVE_FLOAT_POSITION+"x", 0);
+            float storePercentY = MmkvSettings.getFloat(MmkvSettings.SAVE_FLOAT_POSITION+"y", 0.6f);
 
 
 

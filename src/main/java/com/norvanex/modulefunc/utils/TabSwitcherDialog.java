@@ -32,7 +32,7 @@ import com.norvanex.modulefunc.adapters.DevicePagerAdapter;
 import com.norvanex.modulewebbase.utils.BrowserCallback;
 
 import app.webapi.BrowserTab;
-import app.webapi.TabManager;
+import com.example.modulewebExposed.ctrollers.TabManager;
 import app.webapi.WebViewController;
 import host.HostActivity;
 import imageloader.ImageLoader;

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import url.UrlHelper;
+import media.UrlHelper;
 
 import com.example.moduledatabase.sp.MmkvSettings;
 import com.norvanex.modulefunc.activitys.BaseActivity;

@@ -31,7 +31,7 @@ public class CustSetting {
                 setting.key = opt[0];
                 if (settingsType == BrowserSettings.class) {
                     if (valueType == Boolean.class) {
-                        setting.value = SpPrefs.getBoolean(setting.key, parseBoolFlag(opt[1]));
+                        setting.value = SpPrefs.getBool(setting.key, parseBoolFlag(opt[1]));
                     } else if (valueType == String.class) {
                         setting.value = SpPrefs.getString(setting.key, opt[1]);
                     } else if (valueType == Integer.class) {

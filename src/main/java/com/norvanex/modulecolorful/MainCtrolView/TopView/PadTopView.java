@@ -152,7 +152,7 @@ public class PadTopView extends BaseTopController implements TopViewApi {
         tabsButton2.seAction(ActionIds.TOP_MENU);
 
         View mutiBg = container.findViewById(R.id.ll_muti);
-        if (SpPrefs.getBoolean("PADUSERPCPAGE", true)) {
+        if (SpPrefs.getBool("PADUSERPCPAGE", true)) {
             tabsButton.setVisibility(View.GONE);
             tabsButton2.setVisibility(View.VISIBLE);
             mutiBg.setVisibility(View.VISIBLE);
@@ -639,7 +639,7 @@ public class PadTopView extends BaseTopController implements TopViewApi {
     }
 
     public void updateTabAt(int index, String title, String url) {
-        if (SpPrefs.getBoolean("PADUSERPCPAGE", true)) {
+        if (SpPrefs.getBool("PADUSERPCPAGE", true)) {
             YjSearchResultBean yjSearchResultBean = tabList.get(index);
             if (TextUtils.isEmpty(title)) title = url;
             yjSearchResultBean.setTitle(title);
@@ -746,7 +746,7 @@ public class PadTopView extends BaseTopController implements TopViewApi {
 
     @Override
     public void rebuildTabs(int index) {
-        if (SpPrefs.getBoolean("PADUSERPCPAGE", true)) {
+        if (SpPrefs.getBool("PADUSERPCPAGE", true)) {
             List<BrowserTab> aux = host.getTabManager().getTabList();
             index = index == -1 ? host.getTabManager().getCurrentIndex() : index;
             tabList = null;
@@ -817,7 +817,7 @@ public class PadTopView extends BaseTopController implements TopViewApi {
 
     @Override
     public void refreshTabs(int index) {
-        if (SpPrefs.getBoolean("PADUSERPCPAGE", true)) {
+        if (SpPrefs.getBool("PADUSERPCPAGE", true)) {
             List<BrowserTab> aux = host.getTabManager().getTabList();
             index = index == -1 ? host.getTabManager().getCurrentIndex() : index;
             if (DeviceUtils.isChromeKernel()) {
@@ -946,7 +946,7 @@ public class PadTopView extends BaseTopController implements TopViewApi {
 
     @Override
     public void removeTab(int index) {
-        if (SpPrefs.getBoolean("PADUSERPCPAGE", true)) {
+        if (SpPrefs.getBool("PADUSERPCPAGE", true)) {
             try {
                 if (tabAdapter != null && tabList != null) {
                     tabList.remove(index);
@@ -966,7 +966,7 @@ public class PadTopView extends BaseTopController implements TopViewApi {
 
     @Override
     public void selectTab(int index) {
-        if (SpPrefs.getBoolean("PADUSERPCPAGE", true)) {
+        if (SpPrefs.getBool("PADUSERPCPAGE", true)) {
             try {
                 if (tabAdapter != null && tabList != null) {
                     if (!tabAdapter.isFlag()) {

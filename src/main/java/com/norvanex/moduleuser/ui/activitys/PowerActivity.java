@@ -252,7 +252,7 @@ public class PowerActivity extends BaseBackActivity {
         BottomMenu.show((AppCompatActivity) context, items, new OnMenuItemClickListener() {
             @Override
             public void onClick(String text, int index) {
-                MmkvSettings.putInt("VIDEOSUTOPLAY", index);
+                MmkvSettings.setInt("VIDEOSUTOPLAY", index);
                 TextView status = (TextView) findViewById(R.id.tv_status);
                 // The label is read back from storage, not taken from index, so it shows what was
                 // actually saved.
@@ -334,7 +334,7 @@ public class PowerActivity extends BaseBackActivity {
         super.onCreate(savedInstanceState);
         // This runs before any MmkvSettings read below, such as the switch states and the autoplay
         // status.
-        MmkvSettings.init(this);
+        MmkvSettings.migrateFromSharedPrefs(this);
         setContentView(R.layout.activity_power);
         nightMode = BaseApplication.getAppContext().getNightModeParent();
         setStatusBarStyle(!nightMode, nightMode ? ThemeColors.backgroundColor : Color.parseColor("#EBF3FE"));
@@ -437,7 +437,7 @@ public class PowerActivity extends BaseBackActivity {
         reloadPowers();
 
         SwitchCompat copyBoard = (SwitchCompat) findViewById(R.id.sb_copy_open);
-        copyBoard.setChecked(MmkvSettings.getBoolean("COPYBOARD", false));
+        copyBoard.setChecked(MmkvSettings.getBool("COPYBOARD", false));
         copyBoard.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(final CompoundButton buttonView, boolean isChecked) {
@@ -452,7 +452,7 @@ public class PowerActivity extends BaseBackActivity {
                         public boolean onClick(BaseDialog baseDialog, View v) {
                             // The stored value only becomes false on OK. Until then the switch
                             // already shows off, but the setting still holds true.
-                            MmkvSettings.putBoolean("COPYBOARD", false);
+                            MmkvSettings.setBoolean("COPYBOARD", false);
                             return false;
                         }
                     }).setOnCancelButtonClickListener(new OnDialogButtonClickListener() {
@@ -469,7 +469,7 @@ public class PowerActivity extends BaseBackActivity {
                         }
                     });
                 } else {
-                    MmkvSettings.putBoolean("COPYBOARD", isChecked);
+                    MmkvSettings.setBoolean("COPYBOARD", isChecked);
                 }
             }
         });
@@ -477,25 +477,25 @@ public class PowerActivity extends BaseBackActivity {
         BrowserSettings.init(context);
 
         // BACKGEO and PERMISSION default to on, while COPYBOARD defaults to off.
-        boolean sbBackgeo = MmkvSettings.getBoolean("BACKGEO", true);
+        boolean sbBackgeo = MmkvSettings.getBool("BACKGEO", true);
         SwitchCompat switchButton = (SwitchCompat) findViewById(R.id.sb_backgeo_open);
         switchButton.setChecked(sbBackgeo);
         switchButton.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (!buttonView.isPressed()) return;
-                MmkvSettings.putBoolean("BACKGEO", isChecked);
+                MmkvSettings.setBoolean("BACKGEO", isChecked);
             }
         });
 
-        boolean sbPermission = MmkvSettings.getBoolean("PERMISSION", true);
+        boolean sbPermission = MmkvSettings.getBool("PERMISSION", true);
         SwitchCompat permission = (SwitchCompat) findViewById(R.id.sb_ciyao_open);
         permission.setChecked(sbPermission);
         permission.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (!buttonView.isPressed()) return;
-                MmkvSettings.putBoolean("PERMISSION", isChecked);
+                MmkvSettings.setBoolean("PERMISSION", isChecked);
             }
         });
 

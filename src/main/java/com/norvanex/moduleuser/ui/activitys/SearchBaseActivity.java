@@ -119,7 +119,7 @@ public abstract class SearchBaseActivity extends BaseActivity implements SlideCu
             @Override
             public void run() {
                 try {
-                    if (SpPrefs.getBoolean(SpKeys.themeOnceKey, true)) {
+                    if (SpPrefs.getBool(SpKeys.themeOnceKey, true)) {
                         return;
                     }
                     if (-1 != SpPrefs.getInt("youhuiv7", -1) && 0 != BrowserSettings.getInstance().getPromoVersion()) {
@@ -165,7 +165,7 @@ public abstract class SearchBaseActivity extends BaseActivity implements SlideCu
     }
 
     protected void pasteClipboardText() {
-        if (SpPrefs.getBoolean(SpKeys.themeOnceKey, true)) {
+        if (SpPrefs.getBool(SpKeys.themeOnceKey, true)) {
             return;
         }
         String clipboardText = ClipboardUtil.getClipboardText(context);

@@ -126,7 +126,7 @@ public class HistoryFragment extends Fragment implements BookmarkSelectListener 
             public void run() {
                 try {
                     UserMsgBean userMsgBean = UserMessageLoader.getUserMsg();
-                    if (userMsgBean != null && MmkvSettings.isSyncEnabled()) {
+                    if (userMsgBean != null && MmkvSettings.isHistoryYunSync()) {
                         HistorySyncClient historySyncClient = new HistorySyncClient(getContext());
                         List<HistoryChildBean> mListHistory = HistoryDao.getAll();
                         String token = userMsgBean.getToken();
@@ -359,7 +359,7 @@ public class HistoryFragment extends Fragment implements BookmarkSelectListener 
         Map<String, List<HistoryChildBean>> map = new HashMap<>();
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         for (HistoryChildBean item : list) {
-            String key = sdf.format(item.getTime()) + " " + dayLabel(item.getTime());
+            String key = sdf.format(item.getDate()) + " " + dayLabel(item.getDate());
             if (!map.containsKey(key)) {
                 map.put(key, new ArrayList<>());
             }
@@ -410,7 +410,7 @@ public class HistoryFragment extends Fragment implements BookmarkSelectListener 
                         try {
                             // The day comes from the group's first child. An empty group throws
                             // here; the error is logged and the list still reloads.
-                            long ts = group.getChildren().get(0).getTime(); // 原始时间戳
+                            long ts = group.getChildren().get(0).getDate(); // 原始时间戳
                             Calendar cal = Calendar.getInstance();
                             cal.setTimeInMillis(ts);
 
@@ -571,7 +571,7 @@ public class HistoryFragment extends Fragment implements BookmarkSelectListener 
         GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
             public void run() {
                 UserMsgBean userMsgBean = UserMessageLoader.getUserMsg();
-                if (userMsgBean != null && MmkvSettings.isSyncEnabled()) {
+                if (userMsgBean != null && MmkvSettings.isHistoryYunSync()) {
                     HistorySyncClient historySyncClient = new HistorySyncClient(getContext());
                     // Time of the last sync, or 0 when never synced, sent as a decimal string.
                     long lastTime = MmkvSettings.getLong("SYNCHISTORYTIMEv2", 0);

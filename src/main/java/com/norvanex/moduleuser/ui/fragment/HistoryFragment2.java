@@ -300,7 +300,7 @@ public class HistoryFragment2 extends HistoryFragment {
                             // is caught, nothing is deleted, and the list still reloads below. The
                             // day is taken from the first child's timestamp in the device's
                             // default time zone.
-                            long timestamp = group.getChildren().get(0).getTimestamp();
+                            long timestamp = group.getChildren().get(0).getDate();
 
                             // 获取当天的 00:00（开始）和 24:00（结束）的时间戳
                             Calendar calendar = Calendar.getInstance();
@@ -559,7 +559,7 @@ public class HistoryFragment2 extends HistoryFragment {
             public void run() {
                 // Runs before the query, so when the setting is on, the list already excludes the
                 // duplicates. The setting is off by default.
-                if (MmkvSettings.getBool(SpKeys.AUTO_REMOVE_DUPLICATE_HISTORY, false)) {
+                if (MmkvSettings.getBool(SpKeys.HISTORY_AUTO_DEDUP, false)) {
                     removeDuplicates();
                 }
                 try {
@@ -585,7 +585,7 @@ public class HistoryFragment2 extends HistoryFragment {
                         // Rows with a non-zero is_deleted flag are skipped and do not count toward
                         // the limit.
                         if (d != 0) continue;
-                        Date date1 = new Date(bean.getTimestamp());
+                        Date date1 = new Date(bean.getDate());
                         String title = bean.getTitle();
                         // Titles longer than 200 characters are cut to their first 200.
                         if (title.length() > 200) {

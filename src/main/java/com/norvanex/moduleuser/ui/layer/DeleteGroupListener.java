@@ -34,7 +34,7 @@ class DeleteGroupListener implements OnDialogButtonClickListener {
         // list by date removes every loaded entry of that day.
         if (layer.groups != null) {
             for (HistoryGroupBean historyGroup : layer.groups) {
-                if (historyGroup != null && TextUtils.equals(historyGroup.getDate(), group.getDate())
+                if (historyGroup != null && TextUtils.equals(historyGroup.getGroupName(), group.getGroupName())
                         && historyGroup.getChildren() != null) {
                     for (HistoryChildBean child : historyGroup.getChildren()) {
                         ids.add(child.getId());

@@ -239,7 +239,7 @@ public class HistoryAdapter
     public void onBindGroupViewHolder(GroupViewHolder holder, HistoryGroupBean group, boolean expand) {
         // The header shows the date and the group's own child count. For example, a group with
         // five children shows its date followed by " · 5".
-        String displayText = group.getDate() + " · " + group.getChildCount();
+        String displayText = group.getGroupName() + " · " + group.getChildCount();
         holder.dateText.setText(displayText);
         holder.dateText.setTextColor(nightMode ? groupColorNight : groupColor);
     }

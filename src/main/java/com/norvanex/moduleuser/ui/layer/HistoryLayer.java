@@ -473,7 +473,7 @@ public class HistoryLayer {
      * A date is required because DeleteGroupListener finds the group to delete by its date.
      */
     private void confirmDeleteGroup(HistoryGroupBean group) {
-        if (group == null || TextUtils.isEmpty(group.getDate()) || activity == null) {
+        if (group == null || TextUtils.isEmpty(group.getGroupName()) || activity == null) {
             return;
         }
         DialogUtil.showConfirm(activity, R.mipmap.icon_app, R.string.tip, R.string.clear_today, new DeleteGroupListener(this, group));
@@ -1142,7 +1142,7 @@ public class HistoryLayer {
     protected void onLayerShow() {
         View root = layer.H0();
         if (root == null) return;
-        syncPending = MmkvSettings.getBool(SpKeys.AUTO_DEDUP_HISTORY, false);
+        syncPending = MmkvSettings.getBool(SpKeys.HISTORY_AUTO_DEDUP, false);
         // The views are set up only once; later shows just refresh them
         if (attached && anchorView == root) {
             adjustPanelSize(root);
@@ -1293,7 +1293,7 @@ public class HistoryLayer {
                     websiteAdapter.getSelectedGroups().clear();
                 } else {
                     for (HistoryGroupBean g : websiteAdapter.getGroups()) {
-                        websiteAdapter.getSelectedGroups().add(g.getDate());
+                        websiteAdapter.getSelectedGroups().add(g.getGroupName());
                         for (HistoryChildBean c : g.getChildren())
                             websiteAdapter.getSelectedIds().add(c.getId());
                     }

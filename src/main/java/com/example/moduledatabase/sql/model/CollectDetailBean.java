@@ -1,0 +1,4 @@
+package com.example.moduledatabase.sql.model;
+
+public class CollectDetailBean {
+}

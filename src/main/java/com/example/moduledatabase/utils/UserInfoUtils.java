@@ -1,0 +1,4 @@
+package com.example.moduledatabase.utils;
+
+public class UserInfoUtils {
+}

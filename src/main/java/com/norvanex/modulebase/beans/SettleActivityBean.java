@@ -1,0 +1,107 @@
+package com.norvanex.modulebase.beans;
+
+import com.norvanex.modulebase.adapters.SettleAdapter;
+
+/**
+ * One row of a settings list: id, title, row kind and the value shown on the right. SWITCH rows
+ * carry "0" for on and "1" for off. The icon pair is the day and night icon; name is the
+ * catalogue name used by the function pickers.
+ */
+public class SettleActivityBean {
+    private int id;
+    private String title;
+    private SettleAdapter.ItemType type;
+    private String value;
+    private int icon;
+    private int nightIcon;
+    private String name;
+    private String intro;
+    private int tipResId;
+
+    public SettleActivityBean(int id, String title, SettleAdapter.ItemType type, String value) {
+        this.id = id;
+        this.title = title;
+        this.type = type;
+        this.value = value;
+    }
+
+    public SettleActivityBean(int id, String title, SettleAdapter.ItemType type, String value, int icon) {
+        this(id, title, type, value, icon, icon);
+    }
+
+    public SettleActivityBean(int id, String title, SettleAdapter.ItemType type, String value, int icon, int nightIcon) {
+        this(id, title, type, value);
+        this.icon = icon;
+        this.nightIcon = nightIcon;
+    }
+
+    public SettleActivityBean(int id, String title, SettleAdapter.ItemType type, String value, int icon, int nightIcon, String name) {
+        this(id, title, type, value, icon, nightIcon);
+        this.name = name;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public SettleAdapter.ItemType getType() {
+        return type;
+    }
+
+    public SettleAdapter.ItemType getItemType() {
+        return type;
+    }
+
+    public void setType(SettleAdapter.ItemType type) {
+        this.type = type;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public int getIcon() {
+        return icon;
+    }
+
+    public int getNightIcon() {
+        return nightIcon;
+    }
+
+    /** The catalogue name; rows built without one answer their title. */
+    public String getName() {
+        return name == null ? title : name;
+    }
+
+    public String getIntro() {
+        return intro;
+    }
+
+    public void setIntro(String intro) {
+        this.intro = intro;
+    }
+
+    public int getTipResId() {
+        return tipResId;
+    }
+
+    public void setTipResId(int tipResId) {
+        this.tipResId = tipResId;
+    }
+}

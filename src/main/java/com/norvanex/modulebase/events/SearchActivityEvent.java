@@ -1,0 +1,12 @@
+package com.norvanex.modulebase.events;
+
+/**
+ * Hands a url to the search screen.
+ */
+public class SearchActivityEvent {
+    private String url;
+
+    public String getUrl() {
+        return url;
+    }
+}

@@ -1,0 +1,7 @@
+package com.norvanex.modulebase.events;
+
+/**
+ * Asks the bookmark lists to reload.
+ */
+public class UpdateFragmentBook {
+}

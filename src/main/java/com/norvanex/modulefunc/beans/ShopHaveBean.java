@@ -1,0 +1,4 @@
+package com.norvanex.modulefunc.beans;
+
+public class ShopHaveBean {
+}

@@ -1,0 +1,4 @@
+package com.norvanex.modulefunc.sqls;
+
+public class PowerDao {
+}

@@ -1,0 +1,35 @@
+package com.norvanex.modulewebbase.utils;
+
+import com.example.modulewebExposed.ctrollers.TabManager;
+
+/**
+ * The browser UI of the hosting activity, as the tabs and page views report to it.
+ */
+public interface BrowserCallback {
+
+    TabManager getTabModel();
+
+    void addTab(String title, String url);
+
+    void setCurrentUrl(String url);
+
+    String getCurrentUrl();
+
+    void showUrl(String url);
+
+    void onPageLoaded(String url);
+
+    void setLoading(boolean loading);
+
+    void showMessage(String message);
+
+    void setProgress(int progress);
+
+    void onSearchReady();
+
+    void setUrl(String url);
+
+    void setTitle(String title);
+
+    void saveHistory(String title, String url, String oriUrl);
+}

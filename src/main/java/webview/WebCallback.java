@@ -1,0 +1,7 @@
+package webview;
+
+/**
+ * Extra page notifications of a BrowserWebView, set through setCallback.
+ */
+public interface WebCallback {
+}

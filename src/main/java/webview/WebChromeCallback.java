@@ -1,0 +1,41 @@
+package webview;
+
+import android.view.View;
+
+import app.webapi.DialogActionListener;
+import app.webapi.PermissionPromptListener;
+
+/**
+ * Page UI callbacks of a BrowserWebView (title, progress, dialogs, permissions). Defaults let the
+ * engine handle each event.
+ */
+public abstract class WebChromeCallback {
+
+    public void onProgressChanged(BrowserWebView view, int progress) {
+    }
+
+    public void onReceivedTitle(BrowserWebView view, String title) {
+    }
+
+    public boolean onJsAlert(BrowserWebView view, String url, String message, DialogActionListener result) {
+        return false;
+    }
+
+    public boolean onJsConfirm(BrowserWebView view, String url, String message, DialogActionListener result) {
+        return false;
+    }
+
+    public View getVideoLoadingProgressView() {
+        return null;
+    }
+
+    public void onGeolocationPermissionsShowPrompt(String origin, PermissionPromptListener listener) {
+    }
+
+    /**
+     * Handed to the host with a full-screen view; hide() tells the page the view was dismissed.
+     */
+    public interface CustomViewCallback {
+        void hide();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Chromium's build annotation @NullMarked (a nullness marker for the checker); no effect here.
+package org.chromium.build.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface NullMarked {}
