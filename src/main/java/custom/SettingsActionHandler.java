@@ -222,6 +222,141 @@ public class SettingsActionHandler extends DeviceUtils {
         return ProfileManager.isInitialized();
     }
 
+    /**
+     * The Gecko-engine build flag: pages, menus and caches that differ on that engine test it.
+     */
+    public static boolean resetSyncFlag() {
+        return DeviceUtils.isGeckoKernel();
+    }
+
+    /**
+     * Tab switching and script pages of the Chromium engine (DevTools protocol).
+     */
+    public static boolean isCdpMode() {
+        return DeviceUtils.isChromeKernel();
+    }
+
+    public static boolean useSystemWebView() {
+        return DeviceUtils.isSystemKernel();
+    }
+
+    public static boolean supportsExtensions() {
+        return DeviceUtils.canInstallExtensions();
+    }
+
+    /**
+     * The engine's own settings pages (secure DNS, zoom) stand in for the app's dialogs.
+     */
+    public static boolean isNativeSettings() {
+        return DeviceUtils.isChromeKernel();
+    }
+
+    /**
+     * On the Chromium engine, sniffing, page watch, the sniff timer and ad blocking run in the
+     * engine, so the app's own versions are off.
+     */
+    public static boolean isVideoSniffDisabled() {
+        return DeviceUtils.isChromeKernel();
+    }
+
+    public static boolean isPageWatchDisabled() {
+        return DeviceUtils.isChromeKernel();
+    }
+
+    public static boolean isTimerDisabled() {
+        return DeviceUtils.isChromeKernel();
+    }
+
+    public static boolean isAdBlockDisabled() {
+        return DeviceUtils.isChromeKernel();
+    }
+
+    /**
+     * The developer switch that enableFlag sets.
+     */
+    public static boolean isEnabled() {
+        return DeviceUtils.enabled;
+    }
+
+    /**
+     * Contextual search is a setting of the Chromium profile.
+     */
+    public static boolean isAvailable() {
+        return DeviceUtils.isChromeKernel();
+    }
+
+    /**
+     * The Gecko engine keeps its add-ons in a file that is backed up as plug.back.
+     */
+    public static boolean canBackupExtensions() {
+        return DeviceUtils.isGeckoKernel();
+    }
+
+    /**
+     * Zips the engine's extension folder into plug.back under path.
+     */
+    public static void backupExtensions(String path) {
+        try {
+            File extensions = new File(BaseApplication.getAppContext().getFilesDir(), "extensions");
+            ZipUtils.zip(extensions.getAbsolutePath(), path + "/plug.back");
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Asks the engine for its current extension list before a backup; only the Chromium engine
+     * keeps one (PLUGLISTSCACHE), and it refreshes it itself.
+     */
+    public static void syncExtensions() {
+        refresh();
+    }
+
+    /**
+     * A backed-up extension archive is installed like a plugin file.
+     */
+    public static void restoreExtensions(Context context, String file) {
+        installPluginFromFile(context, file);
+    }
+
+    /**
+     * Reads a chromepassword.back written by exportPasswords and restores its passwords and
+     * blocked sites.
+     */
+    public static void restorePasswordFile(File file) {
+        try {
+            String data = FileUtils.readFile(file);
+            String json = new KeyedCipher("BACKUP_CIPHER_KEY").decrypt(data);
+            BackUpChromeBean backup = AppSettings.getInstance().getGson().fromJson(json, BackUpChromeBean.class);
+            if (backup != null) {
+                restoreBackup(backup);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Pages re-apply the font settings just stored.
+     */
+    public static void applyFontSettings() {
+        org.greenrobot.eventbus.EventBus.getDefault().post(new com.norvanex.modulebase.events.HomeActivityEvent(com.norvanex.modulebase.events.HomeActivityEvent.Type.UPDATEFONTSIZE));
+    }
+
+    /**
+     * The engine has no font page beyond the fonts folder opened before this call.
+     */
+    public static void openFontSettings() {
+        refresh();
+    }
+
+    /**
+     * Prepares the engine before plugin menus are injected; the system WebView needs nothing.
+     */
+    public static void onReservedAlt() {
+        refresh();
+    }
+
 
 
 

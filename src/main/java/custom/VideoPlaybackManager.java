@@ -98,9 +98,9 @@ public class VideoPlaybackManager implements InputRecorder {
     //将 pending 事件挂载到 tab 的播放器
     private synchronized void attachVideoToTab(BrowserTab tab, UpdateInputEvent item) {
         try {
-            ViewGroup rootParent = ((ViewGroup) browser.getCurrentFragment().getView());
+            ViewGroup rootParent = ((ViewGroup) browser.getCurrentTab().getView());
             ViewGroup rootView = ((ViewGroup) ((ViewGroup) rootParent.getChildAt(rootParent.getChildCount() - 1)));
-            VideoController controller = browser.getCurrentFragment().getVideoview();
+            VideoController controller = browser.getCurrentTab().getVideoview();
             if (controller != null) {
                 SuperPlayerView tmp = controller.getVideoview();
                 if (tmp == null) {
@@ -108,7 +108,7 @@ public class VideoPlaybackManager implements InputRecorder {
                     tmp.setFromYouXuanClose(true);
                     // Registering the new player on the controller makes the next call take the
                     // branch that reuses it.
-                    browser.getCurrentFragment().getVideoview().setVideoview(tmp);
+                    browser.getCurrentTab().getVideoview().setVideoview(tmp);
                     rootView.addView(tmp, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                             rootView.getHeight() >= 200 ? ViewGroup.LayoutParams.MATCH_PARENT : 500));
                     tab.loadJs(GlobalVariables.VIDEO_JS);
@@ -168,7 +168,7 @@ public class VideoPlaybackManager implements InputRecorder {
                 String webDoMain = UrlUtils.getDomain(url);
                 if (!BrowserSettings.getInstance().isPreferenceInstead())
                     return;
-                if (PowerDao.getStatus(webName) == PowerBean.Status.deny)
+                if (PowerDao.getStatus(webName, "PACE") == PowerBean.Status.deny)
                     return;
                 if (item != null && item.getVideoview() != null && item.getVideoview().isNotshowvideo())
                     return;

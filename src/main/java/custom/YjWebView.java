@@ -261,7 +261,7 @@ public class YjWebView extends YjWebViewBase {
         mParent = (ViewGroup) getParent();
         mParent.removeView(this);
         try {
-            mSelectePosition = ((WebViewController) mContext).getTabManager().getCurrentTabPosition();
+            mSelectePosition = ((WebViewController) mContext).getTabManager().getCurrentIndex();
         } catch (Exception ignored) {
         }
 
@@ -454,7 +454,7 @@ public class YjWebView extends YjWebViewBase {
                 AppSettings.getInstance().setLoading(false);
             }
         });
-        ((WebViewController) mContext).updateTitle(getTitle(), currentUrl);
+        ((WebViewController) mContext).onReceivedTitle(currentUrl, getTitle());
         try {
             // A blank page is skipped by going back once more.
             if (TextUtils.equals(currentUrl, "about:blank"))
@@ -723,7 +723,9 @@ public class YjWebView extends YjWebViewBase {
             WebViewController webViewController = (WebViewController) mContext;
             // The current browser state is saved under the current tab key before the top view
             // changes. A missing controller or tab is ignored.
-            webViewController.getTabStates().put(webViewController.getTabManager().getCurrentTab().getKey(), webViewController.getCurrentBrowser().saveState());
+            Bundle state = new Bundle();
+            webViewController.getTabManager().getCurrentTab().saveState(state);
+            webViewController.getTabStates().put(webViewController.getTabManager().getCurrentTab().getKey(), state);
         } catch (Exception ignored) {
         }
 
@@ -910,7 +912,7 @@ public class YjWebView extends YjWebViewBase {
     public void addCallBackWeb(String site, BrowserTab.WebCallback webCallback) {
         addWeb(site, null);
         if (webCallback != null)
-            webCallback.onResult(null);
+            webCallback.onResult(this);
     }
 
     @Override
@@ -921,12 +923,12 @@ public class YjWebView extends YjWebViewBase {
             // While a delayed load is pending (mExtra set), the placeholder bitmap is returned
             // instead of capturing the page.
             if (!TextUtils.isEmpty(mExtra)) {
-                callback.onBitmapCaptured(AppSettings.getInstance().getPlaceholderBitmap(), type);
+                callback.onCaptured(AppSettings.getInstance().getPlaceholderBitmap(), type);
                 return;
             }
             getCurrentChild().captureBitmap(new BrowserTab.BitmapCaptureCallback() {
                 @Override
-                public void onBitmapCaptured(Bitmap bitmap, Object userdata) {
+                public void onCaptured(Bitmap bitmap, Object userdata) {
                     if (bitmap != null && !bitmap.isRecycled()) {
                         GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
                             @Override
@@ -947,11 +949,11 @@ public class YjWebView extends YjWebViewBase {
                     }
                     // The caller gets the bitmap at once, before the background save finishes, so
                     // mExtra_title_imagePath may still be stale.
-                    callback.onBitmapCaptured(bitmap, userdata);
+                    callback.onCaptured(bitmap, userdata);
                 }
             }, type);
         } catch (Exception e) {
-            callback.onBitmapCaptured(AppSettings.getInstance().getPlaceholderBitmap(), type);
+            callback.onCaptured(AppSettings.getInstance().getPlaceholderBitmap(), type);
             e.printStackTrace();
         }
     }
@@ -1090,7 +1092,7 @@ public class YjWebView extends YjWebViewBase {
 
     @Override
     public void goBack() {
-
+        goBack(getCurrentView());
     }
 
     public synchronized void goBack(View view) {
@@ -1409,6 +1411,10 @@ public class YjWebView extends YjWebViewBase {
     }
 
 
+    public int getCoreTag() {
+        return mViewDefaultCore;
+    }
+
     public void setDalyLoad(String keyword, String title) {
         this.mExtra = keyword;
         this.mExtra_title = title;
@@ -1529,7 +1535,7 @@ public class YjWebView extends YjWebViewBase {
         }
         // The codes are 2 for a stored deny, 1 for a stored allow and 3 for anything else.
         // notifyPageStarted resets the code to -1.
-        PowerBean.Status status = PowerDao.getPowerStatus(url);
+        PowerBean.Status status = PowerDao.getStatus(url, "PACE");
         if (status == PowerBean.Status.deny) {
             outBlockStatus = 2;
         } else if (status == PowerBean.Status.allow) {

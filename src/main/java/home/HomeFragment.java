@@ -35,10 +35,10 @@ import browser.fragment.home.HomeQrFragment;
 import browser.fragment.home.NewMimicryHomeFragment;
 import browser.fragment.home.OldHomeFragment;
 import browser.fragment.home.QuarkHomeFragment;
-import browser.fragment.home.WebHomeFragment;
 import browser.ui.activities.HomeActivity;
 import browser.utils.MyUtils;
 import browser.view.ContentView;
+import page.BasePage;
 import browser.view.SlideMenu;
 
 import com.example.moduledatabase.sp.BrowserSettings;
@@ -107,7 +107,7 @@ import util.ViewUtils;
  * setProgress moves an edge view, setVolume fades and scales the grid and logo, and togglePlay
  * ends the gesture.
  */
-public class HomeFragment extends Fragment implements SlideCutListView.OnItemActionListener, ProgressController {
+public class HomeFragment extends BasePage implements SlideCutListView.OnItemActionListener, ProgressController {
 
 
     public NoFreshGridView appGrid;
@@ -145,12 +145,12 @@ public class HomeFragment extends Fragment implements SlideCutListView.OnItemAct
     public SlideCutListView slideListView;
     float slideAlpha = 1.0f;
 
-    public static HomeFragment createHomeFragment(String url) {
+    public static BasePage createHomeFragment(String url) {
 
         // An empty url or one outside the home-pages prefix picks a native home fragment. A url
         // with that prefix gets a ContentView.
         if (TextUtils.isEmpty(url) || (!url.startsWith("https://m.home-pages.example"))) {
-            HomeFragment homeFragment;
+            BasePage homeFragment;
             // The bundled homepage asset chooses its fragment by home theme. Any other url is
             // shown in a WebHomeFragment.
             if (TextUtils.equals("file:///android_asset/pages/homepage.html", url)) {
@@ -175,7 +175,7 @@ public class HomeFragment extends Fragment implements SlideCutListView.OnItemAct
                         homeFragment = new DefaultHomeFragment();
                 }
             } else {
-                homeFragment = new WebHomeFragment(url);
+                homeFragment = new browser.fragment.home.HomeFragment(url);
             }
             return homeFragment;
         } else
@@ -224,7 +224,7 @@ public class HomeFragment extends Fragment implements SlideCutListView.OnItemAct
         LauncherIconLoader.getInstance(hostContext).load(hostContext, new LauncherIconLoader.Callback() {
             @Override
             public void onIconsLoaded(ArrayList<LauncherIconBean> list, int titleColor) {
-                for (MiniProgramLists miniProgramLists : MiniProgramDao.getAll()) {
+                for (MiniProgramLists miniProgramLists : MiniProgramDao.getMiniPrograms()) {
                     MiniProgramEvent miniProgramEvent = miniProgramLists.getMiniProgramEvent();
                     // A row without an event ends the whole scan, so rows after it are never read.
                     if (miniProgramEvent == null)
@@ -1144,7 +1144,7 @@ public class HomeFragment extends Fragment implements SlideCutListView.OnItemAct
                 miniPrograms.clear();
                 // Rebuilds only the static mini program list, with the same rules as the loader:
                 // stop at the first missing event, skip place 0 rows, keep at most 16.
-                for (MiniProgramLists miniProgramEvent : MiniProgramDao.getAll()) {
+                for (MiniProgramLists miniProgramEvent : MiniProgramDao.getMiniPrograms()) {
                     MiniProgramEvent miniProgram = miniProgramEvent.getMiniProgramEvent();
                     if (miniProgram == null)
                         break;

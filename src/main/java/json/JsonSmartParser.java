@@ -1,6 +1,8 @@
 package json;
 
-import mapper.DimenUtils;
+import net.minidev.json.parser.JSONParser;
+import net.minidev.json.parser.ParseException;
+import net.minidev.json.writer.JsonReaderI;
 
 import java.io.Reader;
 
@@ -17,45 +19,45 @@ public class JsonSmartParser
   
   private int flags;
   
-  private ReaderParser smartParser;
+  private JSONParser smartParser;
   
-  private StringParser miniParser;
+  private JSONParser miniParser;
   
   public JsonSmartParser(int flags)
   {
     this.flags = flags;
   }
   
-  private ReaderParser getSmartParser()
+  private JSONParser getSmartParser()
   {
     if (smartParser == null) {
-      smartParser = new ReaderParser(flags);
+      smartParser = new JSONParser(flags);
     }
     return smartParser;
   }
   
-  private StringParser getMiniParser()
+  private JSONParser getMiniParser()
   {
     if (miniParser == null) {
-      miniParser = new StringParser(flags);
+      miniParser = new JSONParser(flags);
     }
     return miniParser;
   }
   
-  public <T> T parseStream(Reader in, DimenUtils<T> mapper)
-    throws JsonParseException
+  public <T> T parseStream(Reader in, JsonReaderI<T> mapper)
+    throws ParseException
   {
     return getSmartParser().parse(in, mapper);
   }
   
   public Object parse(String in)
-    throws JsonParseException
+    throws ParseException
   {
     return getMiniParser().parse(in);
   }
   
-  public <T> T parseAs(String in, DimenUtils<T> mapper)
-    throws JsonParseException
+  public <T> T parseAs(String in, JsonReaderI<T> mapper)
+    throws ParseException
   {
     return getMiniParser().parse(in, mapper);
   }

@@ -73,7 +73,7 @@ public class ChromeView implements WebViewWrapper, WebViewHost {
     @Override
     public void scrollTo(int x, int y) {
         try {
-            ((WebViewController) mActivity).runJavascript("window.scrollTo(" + x + "," + y + ");");
+            ((WebViewController) mActivity).evaluateJs("window.scrollTo(" + x + "," + y + ");");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -597,7 +597,7 @@ public class ChromeView implements WebViewWrapper, WebViewHost {
 
     @Override
     public void evaluateJavascript(String content, ValueCallback<String> callback) {
-        ((WebViewController) mActivity).runJavascript(content);
+        ((WebViewController) mActivity).evaluateJs(content);
     }
 
     @Override
@@ -790,7 +790,7 @@ public class ChromeView implements WebViewWrapper, WebViewHost {
                                     "n.src;const s=new WebSocket(\"ws://127.0.0.1:9863\");s.addEventListener(\"open\",()=>{console.log(\"连接成功\"),s.send(JSON.stringify({type:\"LONGCLICKIMG\",value:function(e,t){var o=new Object;if(o.rule_type=2,o.tag_name=e.tagName,o.id=e.id,o.class_name=e.className,\"a\"==e.tagName.toLowerCase())o.href=e.href;else{var n=e.querySelector(\"[href]\");" +
                                     "n&&(o.href=n.href)}if(\"img\"==e.tagName.toLowerCase())o.src=t||e.src;else{var s=e.querySelector(\"[src]\");s&&(o.src=s.src)}return o.input=!!e.querySelector(\"input\"),o.href='" + (TextUtils.isEmpty(linkUrl)?"":linkUrl) + "',o.height=e.offsetHeight,\"\"!=e.style.position&&(o.position=e.style.position),o.text=e.innerText,o}(n,null)" +
                                     "})),s.close()}),s.addEventListener(\"message\",e=>{console.log(\"收到消息:\",e.data)})}(" + x + "," + y + ")})();";
-                            ((WebViewController) mActivity).runJavascript(js);
+                            ((WebViewController) mActivity).evaluateJs(js);
                             mActivity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {

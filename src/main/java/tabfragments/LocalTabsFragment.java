@@ -91,7 +91,7 @@ public class LocalTabsFragment extends Fragment {
             // leaves the previous display in place.
             if (tabs == null)
                 tabs = ((BrowserCallback) context).getTabModel().getTabList();
-            int selected = ((WebViewController) context).getTabModel().getCurrentIndex();
+            int selected = ((WebViewController) context).getTabManager().getCurrentIndex();
 
             // This call also records the current theme mode, so it must run exactly once per
             // refresh.
@@ -145,7 +145,7 @@ public class LocalTabsFragment extends Fragment {
      * Does nothing when there is no current tab or the index is negative.
      */
     private void updateCurrentTab(int selected, String title, Bitmap bitmap) {
-        BrowserTab currentTab = ((WebViewController) context).getTabModel().getCurrentTab();
+        BrowserTab currentTab = ((WebViewController) context).getTabManager().getCurrentTab();
         if (currentTab == null || selected < 0) return;
         String url = currentTab.getUrl();
         TabListAdapter adapter = (TabListAdapter) recyclerView.getAdapter();
@@ -244,7 +244,7 @@ public class LocalTabsFragment extends Fragment {
                 gridAdapter.setAnimatePending(true);
                 View ito =gridAdapter.getSelectedView();
                 String target_pic = tabTitles.get(position);
-                BrowserTab mb = (BrowserTab) ((WebViewController) context).getTabModel().getTabList().get(position);
+                BrowserTab mb = (BrowserTab) ((WebViewController) context).getTabManager().getTabList().get(position);
                 TextView tv = (TextView) ito.findViewById(R.id.tv_title);
                 Bitmap bitmap = gridAdapter.getSnapshotBitmap();
                 gridAdapter.playOpenAnimation(ito, mb, target_pic, tv.getText().toString(), bitmap);
@@ -425,7 +425,7 @@ public class LocalTabsFragment extends Fragment {
                     public void onIndexSelected(int index) {
                         refreshDecorations();
                     }
-                }, ((WebViewController) context).getTabModel().getCurrentIndex());
+                }, ((WebViewController) context).getTabManager().getCurrentIndex());
             }
             try {
                 DefaultItemAnimator itemAnimator = new DefaultItemAnimator();
@@ -457,7 +457,7 @@ public class LocalTabsFragment extends Fragment {
                     public void onIndexSelected(int index) {
                         refreshDecorations();
                     }
-                }, ((WebViewController) context).getTabModel().getCurrentIndex());
+                }, ((WebViewController) context).getTabManager().getCurrentIndex());
                 listAdapter.setCardMode(true);
             }
             // Used only in list mode, so removed cards slide out to the right.
@@ -626,7 +626,7 @@ public class LocalTabsFragment extends Fragment {
      */
     private void syncSelection(int i) {
         try {
-            int s = ((WebViewController) context).getTabModel().getCurrentIndex();
+            int s = ((WebViewController) context).getTabManager().getCurrentIndex();
             if (recyclerView != null) {
                 TabListAdapter adapter = (TabListAdapter) recyclerView.getAdapter();
                 if (adapter != null) {

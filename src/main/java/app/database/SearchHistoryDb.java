@@ -26,7 +26,7 @@ public class SearchHistoryDb extends BaseSqlDao {
         } catch (Exception e) {
             e.printStackTrace();
         }finally {
-            releaseDatabase();
+            closeDatabase();
         }
     }
 
@@ -38,7 +38,7 @@ public class SearchHistoryDb extends BaseSqlDao {
         } catch (Exception ignored) {
 
         } finally {
-            releaseDatabase();
+            closeDatabase();
         }
 
     }
@@ -57,7 +57,7 @@ public class SearchHistoryDb extends BaseSqlDao {
         } catch (Exception e) {
             e.printStackTrace();
         }finally {
-            releaseDatabase();
+            closeDatabase();
         }
         return time;
     }
@@ -79,7 +79,7 @@ public class SearchHistoryDb extends BaseSqlDao {
         } catch (Exception e) {
             e.printStackTrace();
         }finally {
-            releaseDatabase();
+            closeDatabase();
         }
 
         return historyBeanList;
@@ -117,7 +117,7 @@ public class SearchHistoryDb extends BaseSqlDao {
                 db.endTransaction();
             }
 
-            releaseDatabase();
+            closeDatabase();
         }
     }
 

@@ -246,7 +246,7 @@ public class VideoSniffPanel {
                 String videoId = Uri.parse(url).getQueryParameter("v");
                 // Cookie and uid may be null; they are passed on as they are.
                 String cookie = currentEvent.getHeaders() != null ? currentEvent.getHeaders().get("Cookie") : null;
-                UserMsgBean userMsg = UserMessageLoader.getUserMsg();
+                UserMsgBean userMsg = UserMessageLoader.loadLoginMessage();
                 String uid = userMsg != null ? userMsg.getUserId() : null;
                 AdListLoader.getInstance().extractYoutubeInfo(videoId, cookie, uid, new ParseCallback(this, list, index, forceAutoPlay));
             } catch (Exception e) {
@@ -396,8 +396,8 @@ public class VideoSniffPanel {
     }
 
     private String currentPageUrl() {
-        if (((WebViewController) activity).getCurrentWebView() == null) return null;
-        return ((WebViewController) activity).getCurrentWebView().getUrl();
+        if (((WebViewController) activity).getCurrentTab() == null) return null;
+        return ((WebViewController) activity).getCurrentTab().getUrl();
     }
 
     /**
@@ -429,7 +429,7 @@ public class VideoSniffPanel {
         }
         String pageUrl = UrlUtils.getHost(currentPageUrl());
         boolean videoAutoPlay = MmkvSettings.getBool("VIDEOAUTOPLAY", true);
-        boolean sniffAllowedCurrent = PowerDao.getStatus(pageUrl) != PowerBean.Status.deny;
+        boolean sniffAllowedCurrent = PowerDao.getStatus(pageUrl, "PACE") != PowerBean.Status.deny;
         // The row whose state comes from PowerDao for this host is left out when fontSizeLevel is
         // 2.
         if (BrowserSettings.getInstance().getFontSizeLevel() != 2) {
@@ -502,11 +502,11 @@ public class VideoSniffPanel {
                             SettleActivityBean settleBean = settleItems.get(position);
                             switch (settleBean.getId()) {
                                 case 0: {
-                                    String title = ((WebViewController) activity).getCurrentWebView().getTitle();
+                                    String title = ((WebViewController) activity).getCurrentTab().getTitle();
                                     String hostAgent = UrlUtils.getHost(currentPageUrl());
                                     // A host that is not denied is saved with 1 and the panel
                                     // closes; a denied host is saved with 0.
-                                    if (PowerDao.getStatus(hostAgent) != PowerBean.Status.deny) {
+                                    if (PowerDao.getStatus(hostAgent, "PACE") != PowerBean.Status.deny) {
                                         PowerDao.save(hostAgent, title, "PACE", 1);
                                         dismissDialog();
                                     } else {
@@ -781,7 +781,7 @@ public class VideoSniffPanel {
                         ((WebViewController) activity).openVideo(UrlHelper.getPlayUrl(item), PlayerKind.MYPLAYER.getState());
                         break;
                     case 3:
-                        new DlnaCastHelper().cast(item.getUrl(), "browser.example", activity);
+                        new DlnaCastHelper().startCast(item.getUrl(), "browser.example", activity);
                         break;
                     case 2:
                         ((WebViewController) activity).openVideo(item.getUrl(), PlayerKind.VIDEOSLECT.getState());
@@ -1058,9 +1058,9 @@ public class VideoSniffPanel {
                                 if (isFloatBallShowing()) {
                                     if (playerView != null) playerView.pause();
                                 } else if (playerView != null && playerView.isPlaying()) {
-                                    ((WebViewController) activity).getCurrentWebView().getVideoview().pauseSession();
+                                    ((WebViewController) activity).getCurrentTab().getVideoview().pauseSession();
                                     String js = GlobalVariables.pauseVideoJs;
-                                    ((WebViewController) activity).getCurrentWebView().loadJs(js);
+                                    ((WebViewController) activity).getCurrentTab().loadJs(js);
                                 }
                             } catch (Exception e) {
                             }
@@ -1082,7 +1082,7 @@ public class VideoSniffPanel {
             public void run() {
                 String modeOriginalTitle = activity.getString(R.string.video_mode);
                 try {
-                    modeOriginalTitle = modeOriginalTitle + ((WebViewController) activity).getCurrentWebView().getTitle();
+                    modeOriginalTitle = modeOriginalTitle + ((WebViewController) activity).getCurrentTab().getTitle();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -1097,7 +1097,7 @@ public class VideoSniffPanel {
                 // keeps the current selection.
                 updateList2(!withUI);
                 try {
-                    String url = ((WebViewController) activity).getCurrentWebView().getUrl();
+                    String url = ((WebViewController) activity).getCurrentTab().getUrl();
                     if (!TextUtils.isEmpty(url) && url.startsWith("http")) {
                         try {
                             WebExposedUtils.getInstance().checkSniff(url, new WebExposedUtils.UrlCheckCallback() {
@@ -1307,7 +1307,7 @@ public class VideoSniffPanel {
         // Headers are stored under the play URL before the download starts.
         AppSettings.getInstance().putHeaders(url, header);
         try {
-            String ua = ((WebViewController) activity).getCurrentWebView().getUA();
+            String ua = ((WebViewController) activity).getCurrentTab().getUA();
             if (TextUtils.isEmpty(ua))
                 ua = "Mozilla/5.0 (Android 13; Mobile; rv:109.0) Gecko/124.0 Firefox/124.0";
             // The length must be a whole number. "12.5", an empty value or null ends in the catch,

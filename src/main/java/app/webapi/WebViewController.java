@@ -209,6 +209,80 @@ public interface WebViewController extends HostActivity {
 
     void closeWindow();
 
+    // Called by the tabs, page views, panels and bars on the hosting activity.
+
+    BrowserTab getCurrentWebView();
+
+    String getCurrentHost();
+
+    boolean hasTab();
+
+    void evaluateJs(String js);
+
+    String escapeJs(String text);
+
+    void setContextLinkText(String linkText);
+
+    java.util.Map<String, android.os.Bundle> getTabStates();
+
+    ArrayList<com.norvanex.modulebase.events.UpdateInputEvent> getSniffedVideos();
+
+    boolean isInBackground();
+
+    void reloadPage(String url);
+
+    void refreshTab(int position);
+
+    void refreshUi();
+
+    void closeIfExternal();
+
+    void handleLinkOpen(String url);
+
+    void onScreenAction(String action);
+
+    android.view.ActionMode getActionMode();
+
+    Activity getChildActivity();
+
+    void onTabsDismissed();
+
+    View getContentView();
+
+    ViewGroup getMainLayout();
+
+    ViewGroup getWebContainer();
+
+    ViewGroup getTabPanelContainer();
+
+    View getHomeView();
+
+    void installSubscription(JSONObject rule, String id);
+
+    boolean handleSubscribeCount(int count);
+
+    void showSubscribeEntry();
+
+    void hideSubscribeEntry();
+
+    void setSyncWindowOpened(boolean opened);
+
+    void openMenu();
+
+    void openHistory();
+
+    void openDownloads();
+
+    void reset();
+
+    void hideAll(boolean top, boolean bottom);
+
+    void showPlugMenu();
+
+    void showSafeMenu();
+
+    void runOnUiThread(Runnable action);
+
     /**
      * done reports only the result, while done2 also passes a time value.
      */

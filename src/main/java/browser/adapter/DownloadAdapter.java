@@ -65,10 +65,10 @@ import util.AppSettings;
 import utils.AppUtils;
 import util.DeviceUtils;
 import utils.DialogUtil;
-import common.FileTypeChecker;
+import utils.FileTypeChecker;
 import utils.FileUtils;
 import utils.IntentUtil;
-import common.NumberUtils;
+import utils.NumberUtils;
 import util.ToastUtil;
 
 import imageloader.ImageLoader;

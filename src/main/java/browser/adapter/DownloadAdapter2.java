@@ -34,7 +34,7 @@ import java.util.Locale;
 import api.ApiUrls;
 
 import utils.DensityUtils;
-import r9.FileTypeChecker;
+import utils.FileTypeChecker;
 import utils.FileUtils;
 
 import v1.c_2;

@@ -335,7 +335,7 @@ public class FireSettleUtil extends BaseThemedDialog {
                                         // Only a WebViewController host can supply the current
                                         // url; otherwise nothing is sent.
                                         if (mContext instanceof WebViewController) {
-                                            String url = ((WebViewController) mContext).getUrl();
+                                            String url = ((WebViewController) mContext).getCurrentUrl();
                                             FirefoxSyncManager.getInstance((AppCompatActivity) mContext).sendTab(url);
 
                                         }

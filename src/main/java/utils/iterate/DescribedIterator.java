@@ -1,13 +1,13 @@
 package utils.iterate;
 
-import description.Describable;
+import org.hamcrest.SelfDescribing;
 
 import java.util.Iterator;
 
 /**
  * Wraps each element lazily on next; hasNext and remove go straight to the underlying iterator.
  */
-public class DescribedIterator<T> implements Iterator<Describable> {
+public class DescribedIterator<T> implements Iterator<SelfDescribing> {
     private Iterator<T> iterator;
 
     public DescribedIterator(Iterator<T> iter) {
@@ -16,7 +16,7 @@ public class DescribedIterator<T> implements Iterator<Describable> {
     }
 
     @Override
-    public Describable next() {
+    public SelfDescribing next() {
         return new DescribedValue<T>(iterator.next());
     }
 

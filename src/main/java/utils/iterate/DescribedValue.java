@@ -1,12 +1,12 @@
 package utils.iterate;
 
-import description.Describable;
-import description.DescriptionWriter;
+import org.hamcrest.SelfDescribing;
+import org.hamcrest.Description;
 
 /**
  * Wraps one value so it can be written through appendValue.
  */
-public class DescribedValue<T> implements Describable {
+public class DescribedValue<T> implements SelfDescribing {
     private T value;
 
     public DescribedValue(T val) {
@@ -15,7 +15,7 @@ public class DescribedValue<T> implements Describable {
     }
 
     @Override
-    public void describeTo(DescriptionWriter desc) {
+    public void describeTo(Description desc) {
         desc.appendValue(value);
     }
 

@@ -61,7 +61,7 @@ import com.norvanex.modulewebbase.utils.WebUrlUtils;
 
 import custom.SettingsActionHandler;
 
-import bar.BottomBar;
+import bottombar.BottomBar;
 import player.control.ProgressController;
 import core.CoreType;
 import home.BasePageFragment;
@@ -779,7 +779,7 @@ public class HomeFragment extends BasePageFragment implements ProgressController
                     public boolean onJsAlert(BrowserWebView view, String url, String message, DialogActionListener result) {
                         //判断是否是攻击式的
                         String url1 = UrlUtils.getHost(url);
-                        if (PowerDao.getStatus(url1) != PowerBean.Status.deny &&
+                        if (PowerDao.getStatus(url1, "ALERT") != PowerBean.Status.deny &&
                                 !message.contains("攻击") && !message.contains("版本过低") && !message.contains("崩溃")
                                 && !message.contains("浏览器")) {
                             MessageDialog.show((AppCompatActivity) HomeFragment.this.hostContext, hostContext.getString(com.norvanex.modulecommon.R.string.tip), message, "允许", "拒绝", "拒绝并不再提示")
@@ -1067,11 +1067,11 @@ public class HomeFragment extends BasePageFragment implements ProgressController
                                     int alpha = Color.alpha(color);
                                     double gray = 0.299 * red + 0.578 * green + 0.114 * blue;
                                     if (gray > 192) {
-                                        bottomColorMode = 1;
+                                        bottomBarColor = 1;
                                     } else {
-                                        bottomColorMode = 0;
+                                        bottomBarColor = 0;
                                     }
-                                    SpPrefs.putInt("ORIGINTHEMEBOTTOMCOLOR", bottomColorMode);
+                                    SpPrefs.putInt("ORIGINTHEMEBOTTOMCOLOR", bottomBarColor);
 
                                     int color2 = bitmap.getPixel(3, bitmap.getHeight() - 3);
                                     int red2 = Color.red(color2);
@@ -1080,11 +1080,11 @@ public class HomeFragment extends BasePageFragment implements ProgressController
                                     int alpha2 = Color.alpha(color2);
                                     double gray2 = 0.299 * red2 + 0.578 * green2 + 0.114 * blue2;
                                     if (gray2 > 192) {
-                                        topColorMode = 1;
+                                        topBarColor = 1;
                                     } else {
-                                        topColorMode = 0;
+                                        topBarColor = 0;
                                     }
-                                    SpPrefs.putInt("ORIGINTHEMETOPCOLOR", topColorMode);
+                                    SpPrefs.putInt("ORIGINTHEMETOPCOLOR", topBarColor);
 
                                     c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.UPDATETOPBAR2));
                                 }

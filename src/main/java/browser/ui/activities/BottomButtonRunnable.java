@@ -35,7 +35,7 @@ class BottomButtonRunnable implements Runnable {
             GeekThreadPools.executeWithGeekThreadPool(new LoadBottomStateRunnable(this));
         } else if (mode == 2) {
             activity.bottomBar.setFirstButtonVisibility(
-                    BaseBottom.FirstButton.BOOKS
+                    BaseBottom.FirstButtonState.BOOKS
             );
         }
     }

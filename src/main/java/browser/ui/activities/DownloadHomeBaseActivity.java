@@ -6,7 +6,7 @@ import com.norvanex.modulefunc.activitys.BaseApplication;
 import com.norvanex.modulefunc.utils.DownloadUtils2;
 
 import util.AppSettings;
-import common.FileTypeChecker;
+import utils.FileTypeChecker;
 
 public class DownloadHomeBaseActivity extends CompatStatusBarActivity {
 
@@ -15,6 +15,11 @@ public class DownloadHomeBaseActivity extends CompatStatusBarActivity {
      * Static, so one DAO reference is shared by every instance and subclass.
      */
     protected static DownloadDao database;
+
+    /**
+     * The activity as a Context; set by the subclass in onCreate.
+     */
+    public android.content.Context mContext;
 
     /**
      * Empty hook for subclasses.

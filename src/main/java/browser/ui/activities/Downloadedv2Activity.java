@@ -66,7 +66,7 @@ import util.AppSettings;
 import utils.AppUtils;
 import utils.DialogUtil;
 import util.DeviceUtils;
-import util.FileTypeChecker;
+import utils.FileTypeChecker;
 import utils.FileUtils;
 import utils.IntentUtil;
 import utils.DensityUtils;
@@ -324,7 +324,7 @@ public class Downloadedv2Activity extends BaseBackActivity implements View.OnCli
                         Downloadedv2Activity.this.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                SettingsActionHandler.handle("install", context);
+                                SettingsActionHandler.handleSettingsAction("install", context);
                             }
                         });
                     }

@@ -1,8 +1,1390 @@
 package browser.ui.activities;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.text.TextUtils;
+import android.view.ActionMode;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.ValueCallback;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.example.moduledatabase.sql.model.DownloadV2Bean;
+import com.example.moduledatabase.sql.model.JSFromNetBean;
+import com.example.modulewebExposed.ctrollers.BrowserController;
+import com.example.modulewebExposed.ctrollers.TabManager;
 import com.norvanex.chromemainbase.MainBaseActivity;
+import com.norvanex.modulebase.beans.ChromeCrxBean;
+import com.norvanex.modulebase.beans.DomBean;
+import com.norvanex.modulebase.beans.PlugMenuBean;
+import com.norvanex.modulebase.beans.PlugStatusList;
+import com.norvanex.modulebase.beans.ReadBean;
+import com.norvanex.modulebase.events.DownloadEvent;
+import com.norvanex.modulebase.events.HomeActivityEvent;
+import com.norvanex.modulebase.events.UpdateInputEvent;
+import com.norvanex.modulebase.views.GestureLayout;
+import com.norvanex.modulecolorful.MainCtrolView.BottomView.BottomBarController;
+import com.norvanex.modulecolorful.MainCtrolView.TopView.PadTopView;
+import com.norvanex.modulefunc.activitys.BaseApplication;
+import com.norvanex.modulefunc.utils.BrowserSettings;
+import com.norvanex.modulemain.R;
+import com.norvanex.modulerainai.AiHelpView;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+import org.json.JSONObject;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Timer;
+
+import app.webapi.BrowserTab;
+import app.webapi.InputRecorder;
 import app.webapi.WebViewController;
+import bottombar.BottomBar;
+import browser.utils.ResideUtil;
+import page.BasePage;
+import util.ToastUtil;
+import utils.IntentUtil;
+import utils.FileUtils;
+import utils.UrlUtils;
+import web.WebChromeCallback;
 
+/**
+ * The browser window: the home pager, the web tabs over it, the top and bottom bars, and the
+ * event-bus hub for HomeActivityEvent. Other screens start it by the class-name string
+ * "com.norvanex.modulemain.HomeActivity", which the manifest maps here.
+ */
 public class HomeActivity extends MainBaseActivity implements WebViewController {
+
+    /**
+     * Callback of setTranslateMode, run once the page reports the switch as done.
+     */
+    public interface FinishCallback {
+        void finish();
+    }
+
+    /**
+     * Page events queued while a page loads; cleared on every new load.
+     */
+    public static final ArrayList<String> eventQueue = new ArrayList<>();
+
+    public String homeUrl = "";
+    public String currentHost = "";
+    public String lastUrl2 = "";
+    public int currentIndex = 0;
+    public int pageLoadState = 0;
+    public Timer timer;
+    public ArrayList<PlugMenuBean> plugMenus = new ArrayList<>();
+    public DomBean domBean;
+    public ArrayList<JSFromNetBean> jsFromNetList = new ArrayList<>();
+    public ArrayList<String> historyList = new ArrayList<>();
+    public ArrayList<String> urlList = new ArrayList<>();
+    public View downloadPanel;
+    public ProgressBar progressBar;
+    public AiHelpView aiHelpView2;
+    public int aiHelpViewSequence = 0;
+    public View contentView2;
+    public RelativeLayout rootLayout;
+    public int themeColor;
+    public BottomBar controlView;
+    public ActionMode actionMode;
+    public boolean initialized = false;
+    /**
+     * Holds the web tabs; shown over the home pager while a web page is open.
+     */
+    public FrameLayout webContainer;
+    public LinearLayout headLayout;
+
+    private BrowserController controller;
+    private final ArrayList<BasePage> pages = new ArrayList<>();
+    private String selectedText = "";
+    private boolean suppressHistory = false;
+    private boolean translateMode = false;
+    private boolean fullscreenShown = false;
+    private boolean toolbarHidden = false;
+    private int loadProgress = 0;
+    private String lastNormalTitle = "";
+    private final HashMap<String, String> extraHeaders = new HashMap<>();
+    private final ArrayList<ReadBean> readList = new ArrayList<>();
+    private final Handler delayHandler = new Handler(Looper.getMainLooper());
+    private final PageHandler pageHandler = new PageHandler();
+    private final HashMap<String, Bundle> tabStates = new HashMap<>();
+    private final ArrayList<UpdateInputEvent> sniffedVideos = new ArrayList<>();
+    private boolean inBackground = false;
+    private boolean syncWindowOpened = false;
+
+    /**
+     * Main-thread handler of the page pipeline. 7: load state (obj 0 started, 1 sniff check), 55:
+     * URL settled (obj the URL), 69: run the javascript: URL in obj on the current tab.
+     */
+    public final Handler mainHandler = new Handler(Looper.getMainLooper()) {
+        @Override
+        public void handleMessage(@NonNull Message msg) {
+            try {
+                switch (msg.what) {
+                    case 7:
+                        if (Integer.valueOf(0).equals(msg.obj) && progressBar != null) {
+                            progressBar.setVisibility(View.VISIBLE);
+                        }
+                        break;
+                    case 55:
+                        onUrlChanged((String) msg.obj);
+                        break;
+                    case 69:
+                        if (webView != null && msg.obj != null) {
+                            webView.loadJs((String) msg.obj);
+                        }
+                        break;
+                    default:
+                        break;
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    };
+
+    public final Handler messageHandler = new Handler(Looper.getMainLooper());
+
+    /**
+     * Handed out by getHandler(): a main-thread handler whose pending work reset() drops.
+     */
+    public static class PageHandler extends Handler {
+        public PageHandler() {
+            super(Looper.getMainLooper());
+        }
+
+        public void reset() {
+            removeCallbacksAndMessages(null);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mContext = this;
+        context = this;
+        skipResume = false;
+        setContentView(R.layout.activity_home);
+        mainLayout = findViewById(R.id.main_layout);
+        rootLayout = mainLayout;
+        parentView = mainLayout;
+        navBackgroundLayout = findViewById(R.id.rl_nav_background);
+        gestureLayout = findViewById(R.id.gesture_layout);
+        headLayout = findViewById(R.id.ll_head);
+        toolbarLayout = headLayout;
+        viewPager = findViewById(R.id.view_pager);
+        webContainer = findViewById(R.id.fl_web_container);
+        progressBar = findViewById(R.id.pb_home_progress);
+        titleText = findViewById(R.id.tv_home_title);
+        subtitleText = findViewById(R.id.tv_home_subtitle);
+        statusText = findViewById(R.id.tv_home_status);
+        if (statusBarPlaceholder == null) {
+            statusBarPlaceholder = findViewById(R.id.view_status_bar_place);
+        }
+        themeColor = getResources().getColor(R.color.white);
+        tabManager = new TabManager(this);
+        initBars();
+        initPages();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+        initialized = true;
+        handleIntent(getIntent());
+        updateStatusBarLayout();
+        applyStatusBarIcons(bottomBar);
+        startHuLianIfEnabled();
+        checkUpdate(0, true, webView);
+        onExtraInit();
+    }
+
+    /**
+     * Builds the bar the theme asks for: the pad bar on pads, else the bottom bar; both sit in
+     * mainLayout, the pad bar at the top in ll_head.
+     */
+    protected void initBars() {
+        if (BaseApplication.getAppContext().isPad()) {
+            PadTopView padTopView = new PadTopView(this);
+            bottomBar = padTopView;
+            topBar = padTopView;
+        } else {
+            BottomBarController bottom = new BottomBarController(this);
+            View barView = bottom.getView();
+            barView.setId(R.id.home_bottom_id);
+            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
+                    RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+            mainLayout.addView(barView, params);
+            bottomBar = bottom;
+        }
+        if (topBar == null) {
+            topBar = bottomBar;
+        }
+        controlView = bottomBar;
+        controllerHost = bottomBar;
+        bottomBar.initHome();
+    }
+
+    /**
+     * The home pager holds the home page that the home URL and the home theme pick.
+     */
+    protected void initPages() {
+        homeUrl = BrowserSettings.getInstance().getHomeUrl();
+        pages.clear();
+        pages.add(home.HomeFragment.createHomeFragment(homeUrl));
+        viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            @NonNull
+            @Override
+            public Fragment getItem(int position) {
+                return pages.get(position);
+            }
+
+            @Override
+            public int getCount() {
+                return pages.size();
+            }
+        });
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                currentPage = pages.get(position);
+            }
+        });
+        currentPage = pages.get(0);
+    }
+
+    public BasePage getHomePage() {
+        return pages.isEmpty() ? null : pages.get(0);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        handleIntent(intent);
+    }
+
+    /**
+     * A VIEW intent, or an intent with a "url" extra, opens that page; anything else stays home.
+     */
+    protected void handleIntent(Intent intent) {
+        if (intent == null) {
+            return;
+        }
+        String url = null;
+        Uri data = intent.getData();
+        if (data != null) {
+            url = data.toString();
+        } else if (intent.hasExtra("url")) {
+            url = intent.getStringExtra("url");
+        }
+        if (!TextUtils.isEmpty(url)) {
+            openUrl(url);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (webView != null && webContainer.getVisibility() == View.VISIBLE) {
+            goBack();
+            return;
+        }
+        super.onBackPressed();
+    }
+
+    /**
+     * The event-bus hub: menu codes, URL openings and the page and bar refreshes that other
+     * screens ask for.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onHomeActivityEvent(HomeActivityEvent event) {
+        try {
+            String value = event.getValue();
+            switch (event.getType()) {
+                case DIFINEDFUC:
+                    handleMenuAction(Integer.parseInt(value));
+                    break;
+                case TOURL:
+                case TOURLDECTIP:
+                    openUrl(value);
+                    break;
+                case TOURLADDTAB:
+                case ADDTAB:
+                    openInNewTab(TextUtils.isEmpty(value) ? homeUrl : value);
+                    break;
+                case OPENINBACK:
+                    if (getController() != null) {
+                        getController().addTab(value, false, -1);
+                    }
+                    break;
+                case SELECTPAGE:
+                    if (getController() != null) {
+                        getController().selectTabAt(Integer.parseInt(value));
+                    }
+                    break;
+                case DELETETAB:
+                    removeTab(Integer.parseInt(value));
+                    break;
+                case CLEARTAB:
+                    if (getController() != null) {
+                        getController().closeAllTabs();
+                    }
+                    goHome();
+                    break;
+                case RELOADHOME:
+                case RELOADHOMEBITMAP:
+                case SETTLENEWPAGE:
+                    reloadHomeBackground();
+                    break;
+                case RELOAOTTOM:
+                case SHOWBOTTOM:
+                case UPDATETOPBAR2:
+                case PROGRESS:
+                    refreshToolbar();
+                    break;
+                case SAFEICON:
+                case setPic:
+                    if (bottomBar != null) {
+                        bottomBar.setIcon(event);
+                    }
+                    break;
+                case CHANGEUA:
+                    setUserAgent(value);
+                    break;
+                case ResideUtil:
+                case CHANGERESIDEMENU:
+                    ResideUtil.getInstance(this).openMenu();
+                    break;
+                case LOGIN:
+                case DIRECTLOGIN:
+                    showLoginScreen();
+                    break;
+                case FINISH:
+                    finish();
+                    break;
+                case ADDLOG:
+                default:
+                    break;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    // ---- the fields the Chromium-side helpers reach ----
+
+    @Override
+    public void applyCookieControls() {
+    }
+
+    @Override
+    public void showDefaultMenu() {
+        handleMenuAction(55);
+    }
+
+    @Override
+    public void refreshPlugStatus(PlugStatusList item) {
+    }
+
+    @Override
+    public void updatePlugStatus(PlugStatusList item) {
+    }
+
+    @Override
+    public String getSearchScript() {
+        return "";
+    }
+
+    @Override
+    public boolean isIncognitoMode() {
+        return BaseApplication.getAppContext().isOpenIncognitog() != 0;
+    }
+
+    @Override
+    public BrowserTab getCurrentWebView() {
+        return webView;
+    }
+
+    @Override
+    public void sendLongPressMessage(int x, int y, int type, String src, String href) {
+    }
+
+    @Override
+    public void setDomBean(DomBean domBean) {
+        this.domBean = domBean;
+    }
+
+    @Override
+    public void syncDisabledExtensions(ArrayList<ChromeCrxBean> crxList) {
+        crxBeans = crxList;
+    }
+
+    // ---- the page pipeline ----
+
+    @Override
+    public synchronized BrowserController getController() {
+        return controller;
+    }
+
+    public BrowserTab getCurrentWebView2() {
+        return webView;
+    }
+
+    public PageHandler getHandler() {
+        return pageHandler;
+    }
+
+    public String resolveUrl(String url) {
+        if (getController() != null) {
+            return getController().resolveUrl(url, false);
+        }
+        openUrl(url);
+        return url;
+    }
+
+    public void setSelectedText(String text) {
+        selectedText = text;
+    }
+
+    public void onLoadStarted(String url) {
+        loadProgress = 0;
+        if (progressBar != null) {
+            progressBar.setProgress(0);
+        }
+    }
+
+    public void onPageSaved(String title, String url) {
+        lastNormalTitle = title;
+        if (bottomBar != null && !TextUtils.isEmpty(title)) {
+            bottomBar.setText(title);
+        }
+    }
+
+    public void onRuleAdded() {
+        if (webView != null) {
+            webView.reload();
+        }
+    }
+
+    public void updateTabColor(int tabIndex) {
+        if (topBar instanceof PadTopView) {
+            ((PadTopView) topBar).refreshTabs(tabIndex);
+        }
+    }
+
+    public void startDownload(DownloadEvent event) {
+        EventBus.getDefault().post(event);
+    }
+
+    public void addDownloadRecord(String url, String userAgent, String contentDisposition, String mimetype, long contentLength, String filename, String referer) {
+        onDownloadStart(url, userAgent, contentDisposition, mimetype, contentLength, filename, referer, false);
+    }
+
+    /**
+     * Writes the bitmap as a PNG under the image folder and returns its path, or null on failure.
+     */
+    public String saveBitmapToFile(Bitmap bitmap) {
+        try {
+            File file = new File(FileUtils.getImageDir(), System.currentTimeMillis() + ".png");
+            FileOutputStream out = new FileOutputStream(file);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            out.flush();
+            out.close();
+            return file.getAbsolutePath();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+    public void setTranslateMode(boolean on, FinishCallback callback) {
+        translateMode = on;
+        if (callback != null) {
+            callback.finish();
+        }
+    }
+
+    public void openUserCenter(String from) {
+        IntentUtil.openUserCenter(this);
+    }
+
+    public void showLoginScreen() {
+        IntentUtil.openLogin(this);
+    }
+
+    public String getCurrentHost() {
+        return UrlUtils.getHost(getCurrentUrl());
+    }
+
+    public void setSuppressHistory(boolean suppress) {
+        suppressHistory = suppress;
+    }
+
+    public void onSearchInput(String text) {
+        openSearch(text);
+    }
+
+    /**
+     * Rebuilds the home page, so a new background, theme or home URL shows.
+     */
+    public void reloadHomeBackground() {
+        if (viewPager != null && viewPager.getAdapter() != null) {
+            initPages();
+        }
+    }
+
+    public boolean isIconSyncEnabled() {
+        return com.example.moduledatabase.sp.MmkvSettings.getBool("HULIANSERVICE_HOMEICON", false)
+                && com.example.moduledatabase.sp.MmkvSettings.getBool("HULIANSERVICE", false);
+    }
+
+    public void uploadHomeIcons() {
+        com.norvanex.modulefunc.utils.DataUploader.uploadHomeIcons(false);
+    }
+
+    public void openInternalUrl(String url, String from) {
+        openUrl(url);
+    }
+
+    public void onHomePageReady() {
+        updateStatusBar(webView, bottomBar, null);
+    }
+
+    public void animateToolbar2(int duration) {
+        if (bottomBar != null) {
+            bottomBar.getView().animate().translationY(0).setDuration(duration).start();
+        }
+    }
+
+    public void updateBottomMargins(int width, int bottomMargin) {
+        ViewGroup.LayoutParams lp = webContainer.getLayoutParams();
+        if (lp instanceof RelativeLayout.LayoutParams) {
+            lp.width = width;
+            ((RelativeLayout.LayoutParams) lp).bottomMargin = bottomMargin;
+            webContainer.setLayoutParams(lp);
+        }
+    }
+
+    public void switchToDayMode() {
+        BaseApplication.getAppContext().setNightMode(false);
+        updateNightModeSetting(1);
+    }
+
+    public void switchToNightMode() {
+        BaseApplication.getAppContext().setNightMode(true);
+        updateNightModeSetting(1);
+    }
+
+    public void updateNightModeSetting(int mode) {
+        if (bottomBar != null) {
+            if (BaseApplication.getAppContext().isNightMode()) {
+                bottomBar.iconChangetoLight();
+            } else {
+                bottomBar.iconChangetoBlack();
+            }
+        }
+        updateStatusBar(webView, bottomBar, null);
+    }
+
+    // ---- the views and tabs ----
+
+    /**
+     * Shows the web tabs over the home pager (web true) or the home pager alone.
+     */
+    protected void showWebLayer(boolean web) {
+        webContainer.setVisibility(web ? View.VISIBLE : View.GONE);
+        viewPager.setVisibility(web ? View.INVISIBLE : View.VISIBLE);
+    }
+
+    /**
+     * Puts the tab's view into the web container and makes it the current tab.
+     */
+    public void showTab(BrowserTab tab) {
+        webView = tab;
+        webContainer.removeAllViews();
+        View view = tab.getView();
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+        webContainer.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        showWebLayer(true);
+    }
+
+    @Override
+    public String openUrl(String s, boolean b) {
+        openUrl(s);
+        return s;
+    }
+
+    @Override
+    public void openUrl(String url, String from) {
+        openUrl(url);
+    }
+
+    @Override
+    public void openUrl(String url) {
+        if (TextUtils.isEmpty(url)) {
+            return;
+        }
+        if (webView != null) {
+            loadInCurrentTab(url);
+        } else {
+            openInNewTab(url);
+        }
+    }
+
+    @Override
+    public void loadInCurrentTab(String url) {
+        if (webView == null) {
+            openInNewTab(url);
+            return;
+        }
+        webView.loadUrl(url);
+        showWebLayer(true);
+    }
+
+    @Override
+    public void openInNewTab(String url) {
+        if (getController() != null) {
+            getController().openNewTab(url);
+        }
+    }
+
+    @Override
+    public void goHome() {
+        showWebLayer(false);
+        if (viewPager != null) {
+            viewPager.setCurrentItem(0);
+        }
+        currentPage = getHomePage();
+        updateStatusBar(webView, bottomBar, null);
+    }
+
+    @Override
+    public void goBack() {
+        if (webView != null && webView.canGoBack()) {
+            webView.goBack();
+        } else {
+            goHome();
+        }
+    }
+
+    @Override
+    public void goForward() {
+        if (webView != null && webView.canGoForward()) {
+            webView.goForward();
+        }
+    }
+
+    @Override
+    public void reloadPage() {
+        refresh();
+    }
+
+    @Override
+    public void refresh() {
+        if (webView != null) {
+            webView.reload();
+        }
+    }
+
+    @Override
+    public void stopLoading() {
+        if (webView != null) {
+            webView.stopLoading();
+        }
+    }
+
+    @Override
+    public void removeTab(int position) {
+        if (getController() != null) {
+            getController().closeTab(position);
+        }
+        if (tabManager.size() == 0) {
+            webView = null;
+            goHome();
+        }
+    }
+
+    @Override
+    public void closeWindow() {
+        if (getController() != null) {
+            getController().closeTab(tabManager.getCurrentIndex());
+        }
+    }
+
+    @Override
+    public void onCloseTab() {
+        closeWindow();
+    }
+
+    @Override
+    public void onCloseAll() {
+        if (getController() != null) {
+            getController().closeAllTabs();
+        }
+        webView = null;
+        goHome();
+    }
+
+    // ---- WebViewController / HostActivity ----
+
+    @Override
+    public void setLimit(boolean b, boolean isLimit) {
+    }
+
+    @Override
+    public String getPageKey() {
+        return webView != null ? webView.getKey() : "";
+    }
+
+    @Override
+    public void openExternal(String url) {
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        } catch (Exception e) {
+            ToastUtil.show(this, getString(R.string.open_fail_later));
+        }
+    }
+
+    @Override
+    public void refreshToolbar() {
+        if (bottomBar != null) {
+            bottomBar.setNewTabButtonNumber(tabManager.size(), 0);
+            bottomBar.setText(getLastNormalTitle());
+        }
+        updateStatusBarLayout();
+    }
+
+    @Override
+    public void handleUrl(String sUrl) {
+        openUrl(sUrl);
+    }
+
+    @Override
+    public void showReminder(Activity context, String time, String title) {
+        ToastUtil.show(context, title + " " + time);
+    }
+
+    @Override
+    public void setNightModeChrome(boolean nightModeChrome) {
+        if (nightModeChrome) {
+            switchToNightMode();
+        } else {
+            switchToDayMode();
+        }
+    }
+
+    @Override
+    public void showTip(String text, int type) {
+        ToastUtil.show(this, text);
+    }
+
+    @Override
+    public boolean hasCustomTab(int customTab) {
+        return false;
+    }
+
+    @Override
+    public void handleJson(JSONObject json, String key) {
+    }
+
+    @Override
+    public void setControlY(int controlY) {
+        if (bottomBar != null) {
+            bottomBar.getView().setTranslationY(controlY);
+        }
+    }
+
+    @Override
+    public void preloadUrl(String url) {
+    }
+
+    @Override
+    public int getTabCount() {
+        return tabManager.size();
+    }
+
+    @Override
+    public Map getExtraHeaders() {
+        return extraHeaders;
+    }
+
+    @Override
+    public Activity getActivity() {
+        return this;
+    }
+
+    @Override
+    public void closeMenu() {
+        dismissResideMenu();
+    }
+
+    @Override
+    public void setBarState(boolean visible, int height) {
+        setToolbarVisible(visible);
+    }
+
+    @Override
+    public ViewPager getViewPager() {
+        return viewPager;
+    }
+
+    @Override
+    public void onUrlChanged(String url) {
+        if (TextUtils.isEmpty(url)) {
+            return;
+        }
+        homeUrl = url;
+        currentHost = UrlUtils.getHost(url);
+        if (bottomBar != null) {
+            bottomBar.setText(url);
+        }
+    }
+
+    @Override
+    public void showFullscreenView(View view, WebChromeCallback.CustomViewCallback customViewCallback, String source, boolean b) {
+        showCustomView(view, customViewCallback);
+    }
+
+    @Override
+    public TabManager getTabManager() {
+        return tabManager;
+    }
+
+    @Override
+    public void onTabUrlChanged(BrowserTab tab, String url) {
+        if (tab == webView) {
+            onUrlChanged(url);
+        }
+    }
+
+    @Override
+    public void refreshTabs() {
+        refreshToolbar();
+    }
+
+    @Override
+    public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength, String filename, String referer, boolean toopen) {
+        startDownload(this, url, filename, userAgent);
+    }
+
+    @Override
+    public Handler getDelayHandler() {
+        return delayHandler;
+    }
+
+    @Override
+    public ViewGroup getContentContainer() {
+        return webContainer;
+    }
+
+    @Override
+    public void showTabList() {
+        handleMenuAction(29);
+    }
+
+    @Override
+    public void onCreateWindow(BrowserTab tab, boolean isDialog, boolean isUserGesture, Object resultMsg) {
+    }
+
+    @Override
+    public void onScrollChanged(int scrollX, int scrollY) {
+    }
+
+    @Override
+    public void openSearch(String url) {
+        IntentUtil.openSearch(this, url);
+    }
+
+    @Override
+    public void openSearch() {
+        openSearch(webView != null ? webView.getUrl() : "");
+    }
+
+    @Override
+    public void setInputText(String input) {
+        if (bottomBar != null) {
+            bottomBar.setText(input);
+        }
+    }
+
+    @Override
+    public boolean isHomePage() {
+        return viewPager != null && viewPager.getVisibility() == View.VISIBLE;
+    }
+
+    @Override
+    public void onDownloadStartWithCallback(String url, String userAgent, String contentDisposition, String mimetype, long contentLength, String filename, String referer, boolean toopen, PermissionResultCallback permissionResultCallback) {
+        onDownloadStart(url, userAgent, contentDisposition, mimetype, contentLength, filename, referer, toopen);
+        if (permissionResultCallback != null) {
+            permissionResultCallback.done(true);
+        }
+    }
+
+    @Override
+    public boolean isFullscreenShown() {
+        return fullscreenShown;
+    }
+
+    @Override
+    public void onFileSaved(String file, String nickname, String oriurl) {
+        ToastUtil.show(this, nickname);
+    }
+
+    @Override
+    public void hideCustomView() {
+        exitFullscreen();
+    }
+
+    @Override
+    public void saveUrl(String url, String title) {
+        saveRecentUrl(title, url, url);
+    }
+
+    @Override
+    public GestureLayout getGestureLayout() {
+        return gestureLayout;
+    }
+
+    @Override
+    public void setUserAgent(String ua) {
+        if (getController() != null) {
+            super.setUserAgent(ua);
+        }
+    }
+
+    @Override
+    public String getHomeUrl() {
+        return BrowserSettings.getInstance().getHomeUrl();
+    }
+
+    @Override
+    public String getCurrentUrl() {
+        return webView != null && webContainer.getVisibility() == View.VISIBLE ? webView.getUrl() : getHomeUrl();
+    }
+
+    @Override
+    public void onPageFinished() {
+        if (progressBar != null) {
+            progressBar.setVisibility(View.GONE);
+        }
+        if (webView != null) {
+            runOnUiThread(new UrlUpdateTask(this, webView.getUrl(), webView.getTitle()));
+        }
+    }
+
+    @Override
+    public void setFavicon(String factIcon) {
+    }
+
+    @Override
+    public void openFile(String fileName) {
+        com.norvanex.modulefunc.utils.DownloadUtils2.open(fileName, this);
+    }
+
+    @Override
+    public String getLastNormalTitle() {
+        return lastNormalTitle;
+    }
+
+    @Override
+    public void setHideFavicon(boolean shouldHideFavicon) {
+    }
+
+    @Override
+    public void onPageStarted() {
+        if (webView != null) {
+            com.geek.thread.GeekThreadPools.executeWithGeekThreadPool(new LoadUrlRunnable(this, webView.getUrl()));
+        }
+    }
+
+    @Override
+    public void requestLocation(String origin) {
+    }
+
+    @Override
+    public boolean isToolbarHidden() {
+        return toolbarHidden;
+    }
+
+    @Override
+    public void showText(String text) {
+        ToastUtil.show(this, text);
+    }
+
+    @Override
+    public InputRecorder getInputRecorder() {
+        return null;
+    }
+
+    @Override
+    public void showMessage(String text) {
+        ToastUtil.show(this, text);
+    }
+
+    @Override
+    public void openFileChooser(ValueCallback<Uri[]> filePathCallback) {
+        filePathCallback.onReceiveValue(null);
+    }
+
+    @Override
+    public void onTabPositionChanged(int position) {
+        refreshToolbar();
+    }
+
+    @Override
+    public void updateMenu() {
+    }
+
+    @Override
+    public void onKeyboardChanged(boolean keyboardOpen) {
+    }
+
+    @Override
+    public void startDownload(Context context, String url, String fileName, String ua) {
+        DownloadV2Bean bean = new DownloadV2Bean();
+        bean.setUrl(url);
+        bean.setName(fileName);
+        onDownloadAdded(bean);
+    }
+
+    @Override
+    public String getStatusColor(boolean isblack) {
+        return isblack ? "#000000" : "#ffffff";
+    }
+
+    @Override
+    public void onProgressChanged(int newProgress) {
+        setLoadProgress(newProgress);
+    }
+
+    @Override
+    public void exitFullscreen() {
+        fullscreenShown = false;
+    }
+
+    @Override
+    public BrowserTab getCurrentTab() {
+        return webView;
+    }
+
+    @Override
+    public void onReceivedTitle(String originalUrl, String title) {
+        com.geek.thread.GeekThreadPools.executeWithGeekThreadPool(new UrlUpdateTask(this, originalUrl, title));
+    }
+
+    @Override
+    public void startDownloadDirect(String url, String userAgent, String contentDisposition, String mimetype, long contentLength, String filename, String referer) {
+        onDownloadStart(url, userAgent, contentDisposition, mimetype, contentLength, filename, referer, false);
+    }
+
+    @Override
+    public void setToolbarVisible(boolean b) {
+        toolbarHidden = !b;
+        if (bottomBar != null) {
+            bottomBar.setVisibility(b ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    @Override
+    public ArrayList<ReadBean> getReadList() {
+        return readList;
+    }
+
+    @Override
+    public int checkVersion(String version, VoidCallback voidCallback) {
+        if (voidCallback != null) {
+            voidCallback.done();
+        }
+        return 0;
+    }
+
+    @Override
+    public void handleBean(Object bean) {
+    }
+
+    @Override
+    public void showCustomView(View view, WebChromeCallback.CustomViewCallback callback) {
+        fullscreenShown = true;
+    }
+
+    @Override
+    public void onDownloadAdded(DownloadV2Bean bean) {
+        openOrResumeDownload(bean);
+    }
+
+    @Override
+    public void requestResult(ResultCallback callback) {
+        if (callback != null) {
+            callback.done(webView);
+        }
+    }
+
+    @Override
+    public void setLoadProgress(int progress) {
+        loadProgress = progress;
+        runOnUiThread(new ProgressUpdateTask(new PageProgressListener(this, progress)));
+    }
+
+    @Override
+    public boolean isBottomBarShown() {
+        return bottomBar != null && bottomBar.getView().getVisibility() == View.VISIBLE;
+    }
+
+    @Override
+    public String formatTitle(String title) {
+        return title == null ? "" : title.trim();
+    }
+
+    @Override
+    public ViewGroup getRootLayout() {
+        return rootLayout;
+    }
+
+    @Override
+    public String getIncognitoTip() {
+        return isIncognitoMode() ? getString(R.string.incognito_tip) : "";
+    }
+
+    @Override
+    public void installScript(JSFromNetBean bean) {
+        jsFromNetList.add(bean);
+    }
+
+    @Override
+    public void onTabMoved(int from, int to) {
+        tabManager.moveTab(from, to);
+    }
+
+    @Override
+    public void saveRecentUrl(String title, String url, String oriUrl) {
+        if (!suppressHistory && !historyList.contains(url)) {
+            historyList.add(url);
+        }
+    }
+
+    // ---- what the bars call ----
+
+    @Override
+    public View getContentView() {
+        return webContainer;
+    }
+
+    @Override
+    public RelativeLayout getMainLayout() {
+        return mainLayout;
+    }
+
+    @Override
+    public void openMenu() {
+        handleMenuAction(55);
+    }
+
+    @Override
+    public void reset() {
+        getHandler().reset();
+    }
+
+    @Override
+    public void openHistory() {
+        openHistoryLayer(false);
+    }
+
+    @Override
+    public void openDownloads() {
+        IntentUtil.openDownloads(this);
+    }
+
+    @Override
+    public void hideAll(boolean top, boolean bottom) {
+        if (bottom) {
+            setToolbarVisible(false);
+        }
+    }
+
+    @Override
+    public void showPlugMenu() {
+        handleMenuAction(37);
+    }
+
+    @Override
+    public void showSafeMenu() {
+        handleMenuAction(31);
+    }
+
+    @Override
+    public ViewGroup getWebContainer() {
+        return webContainer;
+    }
+
+    // ---- what the tabs, page views and panels call ----
+
+    @Override
+    public boolean hasTab() {
+        return tabManager != null && tabManager.size() > 0;
+    }
+
+    @Override
+    public void evaluateJs(String js) {
+        if (webView != null) {
+            webView.loadJs(js);
+        }
+    }
+
+    /**
+     * Quotes text for a javascript string literal.
+     */
+    @Override
+    public String escapeJs(String text) {
+        return JSONObject.quote(text == null ? "" : text);
+    }
+
+    @Override
+    public void setContextLinkText(String linkText) {
+        setSelectedText(linkText);
+    }
+
+    @Override
+    public Map<String, Bundle> getTabStates() {
+        return tabStates;
+    }
+
+    @Override
+    public ArrayList<UpdateInputEvent> getSniffedVideos() {
+        return sniffedVideos;
+    }
+
+    @Override
+    public boolean isInBackground() {
+        return inBackground;
+    }
+
+    @Override
+    public void reloadPage(String url) {
+        if (webView != null) {
+            webView.loadUrl(url);
+        }
+    }
+
+    @Override
+    public void refreshTab(int position) {
+        if (tabManager != null && position >= 0 && position < tabManager.size()) {
+            tabManager.getTabList().get(position).reload();
+        }
+    }
+
+    @Override
+    public void refreshUi() {
+        refreshToolbar();
+    }
+
+    @Override
+    public void closeIfExternal() {
+        if (getIntent() != null && getIntent().getData() != null && tabManager.size() <= 1) {
+            finish();
+        }
+    }
+
+    @Override
+    public void handleLinkOpen(String url) {
+        openUrl(url);
+    }
+
+    @Override
+    public void onScreenAction(String action) {
+    }
+
+    @Override
+    public ActionMode getActionMode() {
+        return actionMode;
+    }
+
+    @Override
+    public Activity getChildActivity() {
+        return this;
+    }
+
+    @Override
+    public void onTabsDismissed() {
+        refreshToolbar();
+    }
+
+    @Override
+    public ViewGroup getTabPanelContainer() {
+        return mainLayout;
+    }
+
+    @Override
+    public View getHomeView() {
+        return viewPager;
+    }
+
+    @Override
+    public void installSubscription(JSONObject rule, String id) {
+    }
+
+    @Override
+    public boolean handleSubscribeCount(int count) {
+        return count > 0;
+    }
+
+    @Override
+    public void showSubscribeEntry() {
+    }
+
+    @Override
+    public void hideSubscribeEntry() {
+    }
+
+    @Override
+    public void setSyncWindowOpened(boolean opened) {
+        syncWindowOpened = opened;
+    }
+
+    @Override
+    public void onPause() {
+        inBackground = true;
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        inBackground = false;
+        super.onResume();
+    }
 }

@@ -25,7 +25,7 @@ class LoadBottomStateRunnable implements Runnable {
         try {
             // pow stays false if the lookup throws. Any status but deny counts as allowed, and
             // power mode 2 forces it false.
-            pow = PowerBean.Status.deny != PowerDao.getStatus(UrlUtils.getHost(bottomRunnable.activity.homeUrl));
+            pow = PowerBean.Status.deny != PowerDao.getStatus(UrlUtils.getHost(bottomRunnable.activity.homeUrl), "PACE");
             try {
                 if (BrowserSettings.getInstance().getPowerMode() == 2) {
                     pow = false;

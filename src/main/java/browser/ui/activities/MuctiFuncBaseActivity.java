@@ -24,6 +24,7 @@ import adblock.RuleStore;
 
 import api.ApiUrls;
 
+import bottombar.BottomBar;
 import browser.fragment.home.HomeFragment;
 import browser.ui.activities.settle.SinglePowerActivity;
 import browser.utils.ResideUtil;
@@ -122,6 +123,10 @@ import app.webapi.WebViewWrapper;
 public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
     public TabManager tabManager;
     public BrowserTab webView;
+    /**
+     * The bar that hand mode hides: the top bar on pads, the bottom bar on phones.
+     */
+    public BottomBar topBar;
     protected BookmarkLayer bookmarkLayer;
     protected HistoryLayer historyLayer;
     /**
@@ -1846,7 +1851,7 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
             break;
             case 62:
                 // With no logged-in user, a login event is posted instead.
-                if (UserMessageLoader.getUser() == null) {
+                if (UserMessageLoader.loadLoginMessage() == null) {
                     EventBus.getDefault().postSticky(new HomeActivityEvent(
                             HomeActivityEvent.Type.LOGIN));
                 } else {

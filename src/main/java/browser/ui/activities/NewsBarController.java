@@ -70,7 +70,7 @@ import search.url.SearchUrlResolver;
 
 import imageloader.ImageLoader;
 
-import v9.BottomBar;
+import bottombar.BottomBar;
 
 /**
  * One controller per process, reached through getInstance. It inflates the news tab bar into the

@@ -489,7 +489,7 @@ public class SettingsActivity extends SimpleListv2Activity {
                         if (BrowserSettings.getInstance().getExpireTime() >= System.currentTimeMillis() / 1000 || BrowserSettings.getInstance().getExpireTime() == 8023) {
                             SpPrefs.putInt("YUYINZHUSHOUv3", 0);
                         } else {
-                            if (UserMessageLoader.getCurrentUser() == null) {
+                            if (UserMessageLoader.loadLoginMessage() == null) {
                                 EventDispatcher.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.LOGIN));
                                 // The login event is posted to the home screen, and this page
                                 // closes.

@@ -22,7 +22,7 @@ class ShowVideosButtonRunnable implements Runnable {
     public void run() {
         ActivityUiHelper.get((Activity) loadState.bottomRunnable.activity.activityContext).setActive(false);
         loadState.bottomRunnable.activity.bottomBar.setFirstButtonVisibility(
-                BaseBottom.FirstButton.VIDEOS
+                BaseBottom.FirstButtonState.VIDEOS
         );
     }
 }

@@ -529,9 +529,9 @@ public class PowerActivity extends BaseBackActivity {
         WebsiteEntry entry = findEntry(power);
         StringBuilder builder = new StringBuilder();
         // content setting types: 52 clipboard, 6 notifications, 4 location
-        appendPermission(builder, R.string.manage_copy, power.getClipboard(), entry, 52);
-        appendPermission(builder, R.string.permission_label_notification, power.getNotification(), entry, 6);
-        appendPermission(builder, R.string.permission_label_location, power.getLocation(), entry, 4);
+        appendPermission(builder, R.string.manage_copy, power.getPowser3Status(), entry, 52);
+        appendPermission(builder, R.string.permission_label_notification, power.getPowser1Status(), entry, 6);
+        appendPermission(builder, R.string.permission_label_location, power.getPowser4Status(), entry, 4);
         // When no permission produced an item, the row falls back to showing the host so the
         // summary line is never empty.
         if (builder.length() == 0) {

@@ -179,13 +179,13 @@ public class SinglePowerActivity extends SimpleListv2Activity {
                 } else
                     mList.clear();
 
-                PowerBean powerBean = PowerDao.getPowerBean(host);
+                PowerBean powerBean = PowerDao.query(host);
                 PowerBean.Status status = PowerBean.Status.deny;
 
                 // With justOutHost only the overall row (439) is shown. Otherwise that same row
                 // appears after the permission rows.
                 if (justOutHost) {
-                    mList.add(new SettleActivityBean(439, getString(com.norvanex.modulemain.R.string.powser_3), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getAll())));
+                    mList.add(new SettleActivityBean(439, getString(com.norvanex.modulemain.R.string.powser_3), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getPowser3Status())));
                 } else {
 
 
@@ -193,17 +193,17 @@ public class SinglePowerActivity extends SimpleListv2Activity {
                 // generic branch.
                 mList.add(new SettleActivityBean(-1, getString(com.norvanex.modulemain.R.string.prohibit), SettleAdapter.ItemType.SBLIT, ""));
 
-                mList.add(new SettleActivityBean(431, getString(com.norvanex.modulemain.R.string.powser_0), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getPopups())));
-                mList.add(new SettleActivityBean(432, getString(com.norvanex.modulemain.R.string.auto_player), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getAutoPlay())));
-                mList.add(new SettleActivityBean(433, getString(com.norvanex.modulemain.R.string.powser_4), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getLocation())));
+                mList.add(new SettleActivityBean(431, getString(com.norvanex.modulemain.R.string.powser_0), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getPowser0Status())));
+                mList.add(new SettleActivityBean(432, getString(com.norvanex.modulemain.R.string.auto_player), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getAutoPlayStatus())));
+                mList.add(new SettleActivityBean(433, getString(com.norvanex.modulemain.R.string.powser_4), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getPowser4Status())));
 
-                mList.add(new SettleActivityBean(434, getString(com.norvanex.modulemain.R.string.powser_5), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getPcMode())));
-                mList.add(new SettleActivityBean(435, getString(com.norvanex.modulemain.R.string.auto_game_mode), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getGameMode())));
+                mList.add(new SettleActivityBean(434, getString(com.norvanex.modulemain.R.string.powser_5), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getPowser5Status())));
+                mList.add(new SettleActivityBean(435, getString(com.norvanex.modulemain.R.string.auto_game_mode), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getGameModeStatus())));
 
-                mList.add(new SettleActivityBean(437, getString(com.norvanex.modulemain.R.string.web_request_media), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getMedia())));
+                mList.add(new SettleActivityBean(437, getString(com.norvanex.modulemain.R.string.web_request_media), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getMediaRequestStatus())));
 
 
-                mList.add(new SettleActivityBean(438, getString(com.norvanex.modulemain.R.string.powser_1), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getMouseMode())));
+                mList.add(new SettleActivityBean(438, getString(com.norvanex.modulemain.R.string.powser_1), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getPowser1Status())));
 
 
                 for (
@@ -235,7 +235,7 @@ public class SinglePowerActivity extends SimpleListv2Activity {
                     mList.add(new SettleActivityBean(type, getString(baseID), SettleAdapter.ItemType.SELECT, settingText));
                 }
 
-                    mList.add(new SettleActivityBean(439, getString(com.norvanex.modulemain.R.string.powser_3), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getAll())));
+                    mList.add(new SettleActivityBean(439, getString(com.norvanex.modulemain.R.string.powser_3), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getPowser3Status())));
                     // The save-history row is offered only when the screen was not opened from
                     // PowerActivity.
                     if (!TextUtils.equals(sourceClass, "PowerActivity")) {
@@ -335,7 +335,7 @@ public class SinglePowerActivity extends SimpleListv2Activity {
                                     }
                                 }).setTitle(mList.get(position).getTitle());
                             } else {
-                                PowerBean powerBean = PowerDao.getPowerBean(host);
+                                PowerBean powerBean = PowerDao.query(host);
                                 if (mList.get(position).getId() == 440) {
 
                                     View view2 = getLayoutInflater().inflate(org.chromium.chrome.stable.R.layout.clear_reset_dialog, null);
@@ -492,59 +492,59 @@ public class SinglePowerActivity extends SimpleListv2Activity {
                                 } else {
 
                                     PowerBean.Status status = PowerBean.Status.ask;
-                                    String[] p = PowerDao.getPowerTitles(context);
+                                    String[] p = PowerDao.getTitles(context);
                                     String mRecord = "";
                                     String mPower = "";
                                     // Each case uses the same index into the titles and into
-                                    // PowerDao.powerKeys, which keeps the two arrays aligned. For
+                                    // PowerDao.KEYS, which keeps the two arrays aligned. For
                                     // example, 433 uses index 2 for both. An unmatched id leaves
                                     // mRecord empty and status at ask.
                                     switch (mList.get(position).getId()) {
                                         case 438:
-                                            status = powerBean.getMouseMode();
+                                            status = powerBean.getPowser1Status();
                                             mPower = p[7];
-                                            mRecord = PowerDao.powerKeys[7];
+                                            mRecord = PowerDao.KEYS[7];
                                             break;
                                         case 431:
-                                            status = powerBean.getPopups();
+                                            status = powerBean.getPowser0Status();
                                             mPower = p[0];
-                                            mRecord = PowerDao.powerKeys[0];
+                                            mRecord = PowerDao.KEYS[0];
                                             break;
                                         case 432:
-                                            status = powerBean.getAutoPlay();
+                                            status = powerBean.getAutoPlayStatus();
                                             mPower = p[1];
-                                            mRecord = PowerDao.powerKeys[1];
+                                            mRecord = PowerDao.KEYS[1];
                                             break;
                                         case 433:
-                                            status = powerBean.getLocation();
+                                            status = powerBean.getPowser4Status();
                                             mPower = p[2];
-                                            mRecord = PowerDao.powerKeys[2];
+                                            mRecord = PowerDao.KEYS[2];
                                             break;
                                         case 435:
-                                            status = powerBean.getGameMode();
+                                            status = powerBean.getGameModeStatus();
                                             mPower = p[4];
-                                            mRecord = PowerDao.powerKeys[4];
+                                            mRecord = PowerDao.KEYS[4];
                                             break;
                                         case 434:
-                                            status = powerBean.getPcMode();
+                                            status = powerBean.getPowser5Status();
                                             mPower = p[3];
-                                            mRecord = PowerDao.powerKeys[3];
+                                            mRecord = PowerDao.KEYS[3];
                                             break;
                                         case 436:
-                                            status = powerBean.getGeolocation();
+                                            status = powerBean.getPowser7Status();
                                             mPower = p[5];
-                                            mRecord = PowerDao.powerKeys[5];
+                                            mRecord = PowerDao.KEYS[5];
                                             break;
                                         case 437:
-                                            status = powerBean.getMedia();
+                                            status = powerBean.getMediaRequestStatus();
                                             mPower = p[6];
-                                            mRecord = PowerDao.powerKeys[6];
+                                            mRecord = PowerDao.KEYS[6];
                                             break;
 
                                         case 439:
-                                            status = powerBean.getAll();
+                                            status = powerBean.getPowser3Status();
                                             mPower = p[8];
-                                            mRecord = PowerDao.powerKeys[8];
+                                            mRecord = PowerDao.KEYS[8];
                                             break;
                                     }
                                     String[] item = new String[]{context.getString(com.norvanex.moduleuser.R.string.yunxu), context.getString(com.norvanex.moduleuser.R.string.deny), context.getString(com.norvanex.moduleuser.R.string.ask)};
@@ -569,7 +569,7 @@ public class SinglePowerActivity extends SimpleListv2Activity {
                                             // The menu index 0, 1 or 2 is passed on unchanged, so
                                             // reordering the allow, deny and ask entries changes
                                             // what gets stored.
-                                            PowerDao.update(powerBean.getId(), finalMrecord, index, powerBean.getType());
+                                            PowerDao.update(powerBean.getId(), finalMrecord, index);
                                             // Changing this row always resets content setting 4 on
                                             // the origin to 3, the value the ask choice writes
                                             // elsewhere, whatever option was picked.

@@ -3,6 +3,8 @@ package com.norvanex.modulewebbase;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import java.util.ArrayList;
+
 import app.webapi.BrowserTab;
 import app.webapi.WebViewController;
 
@@ -13,6 +15,10 @@ import app.webapi.WebViewController;
 public class YjWebViewClient {
 
     private final Context mContext;
+    /**
+     * One entry per page view of the system engine, dropped when back pops the view.
+     */
+    public ArrayList<String> urlLists = new ArrayList<>();
 
     public YjWebViewClient(Context context) {
         mContext = context;

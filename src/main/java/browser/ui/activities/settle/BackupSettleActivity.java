@@ -96,7 +96,7 @@ import util.DeviceUtils;
 import utils.FileUtils;
 import utils.IntentUtil;
 import utils.KeyedCipher;
-import utils.ZipUtils;
+import util.ZipUtils;
 
 public class BackupSettleActivity extends SimpleListv2Activity {
     //打包输出路径
@@ -119,7 +119,7 @@ public class BackupSettleActivity extends SimpleListv2Activity {
         GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
             @Override
             public void run() {
-                mList = buildSettleItems(activityContext);
+                mList = buildSettleItems(context);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -134,22 +134,22 @@ public class BackupSettleActivity extends SimpleListv2Activity {
                                             showBackupSelectDialog();
                                             return;
                                         case 331:
-                                            FileUtils.openFile(MmkvSettings.getString("LASTSAVEDATA", ""), activityContext);
+                                            FileUtils.openFile(MmkvSettings.getString("LASTSAVEDATA", ""), context);
                                             break;
                                         case 481:
                                             showRestoreSheet();
                                             return;
                                         case 332:
-                                            FileUtils.pickFile((Activity) activityContext, null, getString(R.string.file_permission_1));
+                                            FileUtils.pickFile((Activity) context, null, getString(R.string.file_permission_1));
                                             break;
                                         case 333:
-                                            IntentUtil.openBookmarkManager(activityContext);
+                                            IntentUtil.openBookmarkManager(context);
                                             break;
                                         case 334:
-                                            IntentUtil.openPasswordManager(activityContext);
+                                            IntentUtil.openPasswordManager(context);
                                             break;
                                         case 335:
-                                            activityContext.startActivity(new Intent(activityContext, DragActivity.class));
+                                            context.startActivity(new Intent(context, DragActivity.class));
                                             break;
                                         case 451:
                                             checkWebDavThen(new Runnable() {
@@ -195,12 +195,12 @@ public class BackupSettleActivity extends SimpleListv2Activity {
     }
 
     protected void showBackupSelectDialog() {
-        if (!FileUtils.requestStoragePermission(activityContext, getString(R.string.permission_outback)))
+        if (!FileUtils.requestStoragePermission(context, getString(R.string.permission_outback)))
             return;
 
 
-        SpInitializer.init(activityContext);
-        if (activityContext != null) {
+        SpInitializer.init(context);
+        if (context != null) {
             startExport();
             return;
         }
@@ -209,12 +209,12 @@ public class BackupSettleActivity extends SimpleListv2Activity {
                 , getString(R.string.custom_settle)
                 , getString(R.string.cl3)
                 , getString(R.string.password_data)};
-        final String[] mList = DeviceUtils.isLiteMode(activityContext) ? new String[]{getString(R.string.collect), getString(R.string.lightappsettle)
+        final String[] mList = DeviceUtils.isLiteMode(context) ? new String[]{getString(R.string.collect), getString(R.string.lightappsettle)
                 , getString(R.string.script)
                 , getString(R.string.custom_settle)
                 , getString(R.string.cl3)
                 , getString(R.string.password_data)} : arg5;
-        SpInitializer.init(activityContext);
+        SpInitializer.init(context);
         final boolean[] position = new boolean[]{MmkvSettings.getBool("back0", true), MmkvSettings.getBool("back1", true), MmkvSettings.getBool("back2", true)
 
                 , MmkvSettings.getBool("back3", true), MmkvSettings.getBool("back4", true), MmkvSettings.getBool("back5", true)};
@@ -237,7 +237,7 @@ public class BackupSettleActivity extends SimpleListv2Activity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                tipDialog = TipDialog.build((AppCompatActivity) activityContext)
+                tipDialog = TipDialog.build((AppCompatActivity) context)
                         .setMessage("wait...");
                 tipDialog.showNoAutoDismiss();
 
@@ -256,7 +256,7 @@ public class BackupSettleActivity extends SimpleListv2Activity {
                                 runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
-                                        FileUtils.pickFolder(848461, activityContext);
+                                        FileUtils.pickFolder(848461, context);
                                     }
                                 });
 
@@ -315,7 +315,7 @@ public class BackupSettleActivity extends SimpleListv2Activity {
                 };
         String tempName = "yjdata_" + new SimpleDateFormat("MMdd_HHmm").format(new Date(System.currentTimeMillis()));
         String path = FileUtils.getRootPath() + "/" + tempName;
-        if (!FileUtils.requestStoragePermission(activityContext, getString(R.string.permission_outback)))
+        if (!FileUtils.requestStoragePermission(context, getString(R.string.permission_outback)))
             return null;
 
         File f = new File(path);
@@ -350,7 +350,7 @@ public class BackupSettleActivity extends SimpleListv2Activity {
                         for (ChromeCrxBean chromeCrxBean : arr) {
                             try {
                                 ShopHaveBean.DetailBean vipBean = AdConfigManager.getInstance().findDetail(chromeCrxBean.getId(), chromeCrxBean.getVersion());
-                                setProgressMessage(activityContext.getString(R.string.back_up) + chromeCrxBean.getName());
+                                setProgressMessage(context.getString(R.string.back_up) + chromeCrxBean.getName());
                                 boolean isDown = false;
                                 if (vipBean != null && !TextUtils.isEmpty(vipBean.getDownloadurl())) {
                                     try {
@@ -374,7 +374,7 @@ public class BackupSettleActivity extends SimpleListv2Activity {
                                 e.printStackTrace();
                             }
                         }
-                        ChromeBackupWriter.writeBackup(activityContext, path, crxfiles, nopackfiles, jspackfiles);
+                        ChromeBackupWriter.writeBackup(context, path, crxfiles, nopackfiles, jspackfiles);
 
                     }
 
@@ -407,7 +407,7 @@ public class BackupSettleActivity extends SimpleListv2Activity {
         }
         if (backStatus[5]) {
             setProgressMessage(getString(R.string.is_back_pw));
-            SettingsActionHandler.backupPasswords(path);
+            SettingsActionHandler.exportPasswords(path);
         }
         try {
             ZipUtils.zip(path, path + ".back");
@@ -492,7 +492,7 @@ public class BackupSettleActivity extends SimpleListv2Activity {
                             {"USECOLLECT", "0"},
                             {"USESEARCHHISTORY", "0"},
                             {"CLEARSECOND", "0"},
-                            {"drwpic", !DeviceUtils.isLiteMode(activityContext) && !DeviceUtils.isTablet() ? "0" : "1"},
+                            {"drwpic", !DeviceUtils.isLiteMode(context) && !DeviceUtils.isTablet() ? "0" : "1"},
                             {"UserPreference_autosmallv2", "0"},
                             {"READMODE", "0"},
                             {SpKeys.READ_ASSIST_SWITCH, "0"},
@@ -558,7 +558,7 @@ public class BackupSettleActivity extends SimpleListv2Activity {
                     {"BOOKMARKSORTTYPE", "0"},
                     {"BOOKMARKSORTTYPEPC", "0"},
                     {"BOOKMARK_DEFAULT_HOME", "0"},
-                    {SpKeys.PAD_STYLE_SWITCH, DeviceUtils.isPad(activityContext) ? "1" : "0"},
+                    {SpKeys.PAD_STYLE_SWITCH, DeviceUtils.isPad(context) ? "1" : "0"},
                     {"HOMEBOTTOMBALLPLACE", "0"},
                     {"SEARCHSTYLE", "1"},
                     {"SEARCHSTYLEPAD", "0"},
@@ -667,7 +667,7 @@ public class BackupSettleActivity extends SimpleListv2Activity {
     private void writeLauncherBackup(String path) {
         try {
             ArrayList<LauncherIconBean> mdata = LauncherIconDao.getAll();
-            IconZipper.zipIcons(mdata, path + "/icon.zip", activityContext);
+            IconZipper.zipIcons(mdata, path + "/icon.zip", context);
             String json = AppSettings.getInstance().getGson().toJson(mdata);
             File file1 = new File(path + "/launcher.back");
             if (!file1.exists()) {
@@ -737,7 +737,7 @@ public class BackupSettleActivity extends SimpleListv2Activity {
     }
 
     private void showExportSheet(boolean webdavMode) {
-        final boolean lightMode = DeviceUtils.isLiteMode(activityContext);
+        final boolean lightMode = DeviceUtils.isLiteMode(context);
         ArrayList<ActionSheet.SheetItem> items = new ArrayList<>();
         items.add(createBackupChoice(getString(R.string.collect), "back0"));
         items.add(createBackupChoice(getString(R.string.lightappsettle), "back1"));
@@ -775,7 +775,7 @@ public class BackupSettleActivity extends SimpleListv2Activity {
     }
 
     private void showRestartDialog() {
-        MessageDialog.show((AppCompatActivity) activityContext, getString(R.string.tip),
+        MessageDialog.show((AppCompatActivity) context, getString(R.string.tip),
                         getString(com.norvanex.modulebase.R.string.mmkv_restore_restart_message))
                 .setOkButton(com.norvanex.modulebase.R.string.restart)
                 .setCancelable(false)
@@ -789,9 +789,9 @@ public class BackupSettleActivity extends SimpleListv2Activity {
     }
 
     private void showRestoreSheet() {
-        List<MmkvRescue.RescueBackup> backups = MmkvRescue.listBackups(activityContext);
+        List<MmkvRescue.RescueBackup> backups = MmkvRescue.listBackups(context);
         if (backups == null || backups.isEmpty()) {
-            MessageDialog.show((AppCompatActivity) activityContext, getString(R.string.tip),
+            MessageDialog.show((AppCompatActivity) context, getString(R.string.tip),
                     getString(com.norvanex.modulebase.R.string.mmkv_rescue_empty_message));
             return;
         }
@@ -826,17 +826,17 @@ public class BackupSettleActivity extends SimpleListv2Activity {
     }
 
     private void restoreMmkvBackup(final String backupPath) {
-        WaitDialog.show((AppCompatActivity) activityContext, com.norvanex.modulebase.R.string.mmkv_restore_waiting);
+        WaitDialog.show((AppCompatActivity) context, com.norvanex.modulebase.R.string.mmkv_restore_waiting);
         GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
             @Override
             public void run() {
-                final MmkvRescue.RestoreResult result = MmkvRescue.restore(activityContext, backupPath);
+                final MmkvRescue.RestoreResult result = MmkvRescue.restore(context, backupPath);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         TipDialog.dismiss();
                         if (!result.success) {
-                            MessageDialog.show((AppCompatActivity) activityContext, getString(R.string.tip),
+                            MessageDialog.show((AppCompatActivity) context, getString(R.string.tip),
                                     getString(com.norvanex.modulebase.R.string.mmkv_restore_failed_message, result.message));
                             return;
                         }
@@ -853,16 +853,16 @@ public class BackupSettleActivity extends SimpleListv2Activity {
         if (requestCode == 848461 && resultCode == Activity.RESULT_OK) {
             Uri uri = data.getData();
             File sourceFile = new File(outputPath);
-            FileUtils.copyToUri(uri, sourceFile, activityContext);
+            FileUtils.copyToUri(uri, sourceFile, context);
             String displayPath = uri.getPath().replace("/tree/primary:", FileUtils.getExternalRoot() + "/")
                     + "/" + sourceFile.getName();
             if (displayPath.startsWith("/storage/")) {
                 MmkvSettings.setString("LASTSAVEDATA", displayPath);
-                MessageDialog.show((AppCompatActivity) activityContext, activityContext.getString(R.string.tip), getString(R.string.out_put_success) + displayPath)
+                MessageDialog.show((AppCompatActivity) context, context.getString(R.string.tip), getString(R.string.out_put_success) + displayPath)
                         .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                             @Override
                             public boolean onClick(BaseDialog baseDialog, View v) {
-                                FileUtils.openFile(displayPath, activityContext);
+                                FileUtils.openFile(displayPath, context);
                                 return false;
                             }
                         }).setOkButton(R.string.open)
@@ -877,7 +877,7 @@ public class BackupSettleActivity extends SimpleListv2Activity {
                         Uri uri = data.getData();
                         if (uri != null) {
                             try {
-                                InputStream inputStream = activityContext.getContentResolver().openInputStream(uri);
+                                InputStream inputStream = context.getContentResolver().openInputStream(uri);
                                 File file = new File(FileUtils.getRootPath() + "/temp" + System.currentTimeMillis() + ".back");
                                 FileUtils.copyStream(inputStream, new FileOutputStream(file));
                                 restoreFromArchive(file.getAbsolutePath());
@@ -908,7 +908,7 @@ public class BackupSettleActivity extends SimpleListv2Activity {
                 @Override
                 public void run() {
                     dismissProgress();
-                    MessageDialog.show((AppCompatActivity) activityContext, getString(R.string.tip), getString(R.string.backup_sheet_empty_restore));
+                    MessageDialog.show((AppCompatActivity) context, getString(R.string.tip), getString(R.string.backup_sheet_empty_restore));
                 }
             });
             return;
@@ -954,7 +954,7 @@ public class BackupSettleActivity extends SimpleListv2Activity {
                 @Override
                 public void run() {
                     dismissProgress();
-                    MessageDialog.show((AppCompatActivity) activityContext, getString(R.string.tip), getString(R.string.backup_sheet_empty_restore));
+                    MessageDialog.show((AppCompatActivity) context, getString(R.string.tip), getString(R.string.backup_sheet_empty_restore));
                 }
             });
 
@@ -991,7 +991,7 @@ public class BackupSettleActivity extends SimpleListv2Activity {
             } else if (TextUtils.equals(file.getName(), "plug.back")) {
                 if (DeviceUtils.isGeckoKernel()) {
                     try {
-                        SettingsActionHandler.restoreExtensions(activityContext, file.getAbsolutePath());
+                        SettingsActionHandler.restoreExtensions(context, file.getAbsolutePath());
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -999,7 +999,7 @@ public class BackupSettleActivity extends SimpleListv2Activity {
             } else if (TextUtils.equals(file.getName(), "AllExtensions.zip")) {
                 if (DeviceUtils.isChromeKernel()) {
                     try {
-                        SettingsActionHandler.restoreExtensions(activityContext, file.getAbsolutePath());
+                        SettingsActionHandler.restoreExtensions(context, file.getAbsolutePath());
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -1016,7 +1016,7 @@ public class BackupSettleActivity extends SimpleListv2Activity {
             } else if (TextUtils.equals(file.getName(), "password.back")) {
                 if (DeviceUtils.isChromeKernel()) {
                     BackUpChromeBean bean = BackupRestorer.parsePasswords(file);
-                    if (bean != null) SettingsActionHandler.importPasswords(bean);
+                    if (bean != null) SettingsActionHandler.restoreBackup(bean);
                 } else {
                     SettingsActionHandler.restorePasswordFile(file);
                 }
@@ -1025,10 +1025,10 @@ public class BackupSettleActivity extends SimpleListv2Activity {
                 restoreHistory(file);
             } else if (TextUtils.equals(file.getName(), "jspassword.back")) {
                 BackUpChromeBean bean = BackupRestorer.parseJsPasswords(file);
-                if (bean != null) SettingsActionHandler.importPasswords(bean);
+                if (bean != null) SettingsActionHandler.restoreBackup(bean);
             } else if (TextUtils.equals(file.getName(), "chromepassword.back")) {
                 BackUpChromeBean bean = BackupRestorer.parseChromePasswords(file);
-                if (bean != null) SettingsActionHandler.importPasswords(bean);
+                if (bean != null) SettingsActionHandler.restoreBackup(bean);
             }
 
         }
@@ -1193,7 +1193,7 @@ public class BackupSettleActivity extends SimpleListv2Activity {
         try {
             File file = new File(unzipRealPath + "bg.jpg");
             if (file.exists()) {
-                File backpic = new File(activityContext.getExternalFilesDir(Environment.getDataDirectory().getAbsolutePath()).getAbsolutePath(), "bg.jpg");
+                File backpic = new File(context.getExternalFilesDir(Environment.getDataDirectory().getAbsolutePath()).getAbsolutePath(), "bg.jpg");
                 FileUtils.copyStream(new FileInputStream(file), new FileOutputStream(backpic));
                 BrowserSettings.setBackgroundImage(backpic.getAbsolutePath());
             }
@@ -1203,7 +1203,7 @@ public class BackupSettleActivity extends SimpleListv2Activity {
         try {
             File file = new File(unzipRealPath + "logo.png");
             if (file.exists()) {
-                File backpic = new File(activityContext.getExternalFilesDir(Environment.getDataDirectory().getAbsolutePath()).getAbsolutePath(), "logo.png");
+                File backpic = new File(context.getExternalFilesDir(Environment.getDataDirectory().getAbsolutePath()).getAbsolutePath(), "logo.png");
                 FileUtils.copyStream(new FileInputStream(file), new FileOutputStream(backpic));
                 BrowserSettings.setLogoImage(backpic.getAbsolutePath());
             }
@@ -1248,13 +1248,13 @@ public class BackupSettleActivity extends SimpleListv2Activity {
             String iconpath = file.getAbsolutePath().replace("launcher.back", "icon.zip");
             File zipfile = new File(iconpath);
 
-            ZipUtils.unzip(zipfile, activityContext.getExternalFilesDir(Environment.getDataDirectory().getAbsolutePath()).getAbsolutePath() + "/");
+            ZipUtils.unzip(zipfile, context.getExternalFilesDir(Environment.getDataDirectory().getAbsolutePath()).getAbsolutePath() + "/");
             String json = FileUtils.readStream(new FileInputStream(file));
             ArrayList<LauncherIconBean> icons = LauncherIconDao.getAll();
 
             final ArrayList<LauncherIconBean> mdata = AppSettings.getInstance().getGson().fromJson(json, new TypeToken<ArrayList<LauncherIconBean>>() {
             }.getType());
-            IconZipper.restoreIcons(mdata, icons, activityContext, null);
+            IconZipper.restoreIcons(mdata, icons, context, null);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -1397,10 +1397,10 @@ public class BackupSettleActivity extends SimpleListv2Activity {
     }
 
     private String buildTransferDetail(long currentBytes, long totalBytes) {
-        String currentText = Formatter.formatFileSize(activityContext, Math.max(currentBytes, 0));
+        String currentText = Formatter.formatFileSize(context, Math.max(currentBytes, 0));
         if (totalBytes > 0) {
             return getString(R.string.webdav_transfer_detail_known, currentText,
-                    Formatter.formatFileSize(activityContext, totalBytes));
+                    Formatter.formatFileSize(context, totalBytes));
         }
         return getString(R.string.webdav_transfer_detail_unknown, currentText);
     }
@@ -1448,7 +1448,7 @@ public class BackupSettleActivity extends SimpleListv2Activity {
                             ? getString(R.string.webdav_action_failed)
                             : getString(R.string.webdav_action_failed_with_reason, error.getMessage());
                 }
-                MessageDialog.show((AppCompatActivity) activityContext, getString(R.string.tip), message);
+                MessageDialog.show((AppCompatActivity) context, getString(R.string.tip), message);
             }
         });
     }
@@ -1459,12 +1459,12 @@ public class BackupSettleActivity extends SimpleListv2Activity {
         final EditText etUsername = view.findViewById(R.id.et_webdav_username);
         final EditText etPassword = view.findViewById(R.id.et_webdav_password);
         final WebDAVUtil webDAVUtil = new WebDAVUtil();
-        WebDAVUtil.Config config = webDAVUtil.getConfig(activityContext);
+        WebDAVUtil.Config config = webDAVUtil.getConfig(context);
         etUrl.setText(config.getUrl());
         etUsername.setText(config.getUsername());
         etPassword.setText(config.getPassword());
 
-        MessageDialog.build((AppCompatActivity) activityContext)
+        MessageDialog.build((AppCompatActivity) context)
                 .setTitle(R.string.webdav_config_title)
                 .setMessage(getString(R.string.webdav_config_message, String.valueOf(10)))
                 .setCustomView(view)
@@ -1476,14 +1476,14 @@ public class BackupSettleActivity extends SimpleListv2Activity {
     }
 
     private void listWebDavBackups() {
-        tipDialog = TipDialog.build((AppCompatActivity) activityContext)
+        tipDialog = TipDialog.build((AppCompatActivity) context)
                 .setMessage(getString(R.string.webdav_import_loading_list));
         tipDialog.showNoAutoDismiss();
         GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
             @Override
             public void run() {
                 try {
-                    final List<WebDAVUtil.RemoteFile> remoteFiles = new WebDAVUtil().listBackups(activityContext);
+                    final List<WebDAVUtil.RemoteFile> remoteFiles = new WebDAVUtil().listBackups(context);
                     if (remoteFiles == null || remoteFiles.isEmpty()) {
                         throw new WebDAVUtil.BackupNotFoundException("HTTP 404");
                     }
@@ -1557,7 +1557,7 @@ public class BackupSettleActivity extends SimpleListv2Activity {
                     getString(R.string.webdav_transfer_upload_title),
                     getString(R.string.webdav_transfer_stage_preparing),
                     0, 0, file.length());
-            final String remotePath = new WebDAVUtil().upload(activityContext, file,
+            final String remotePath = new WebDAVUtil().upload(context, file,
                     new WebDAVUtil.ProgressListener() {
                         @Override
                         public void onProgress(final long currentBytes, final long totalBytes) {
@@ -1571,7 +1571,7 @@ public class BackupSettleActivity extends SimpleListv2Activity {
                 @Override
                 public void run() {
                     dismissProgress();
-                    MessageDialog.show((AppCompatActivity) activityContext, getString(R.string.tip),
+                    MessageDialog.show((AppCompatActivity) context, getString(R.string.tip),
                             getString(R.string.webdav_export_success_message, remotePath));
                     loadData();
                 }
@@ -1595,7 +1595,7 @@ public class BackupSettleActivity extends SimpleListv2Activity {
                 try {
                     WebDAVUtil webDAVUtil = new WebDAVUtil();
                     File localFile = new File(FileUtils.getRootPath(), localBackupName(remoteFile.getName()));
-                    webDAVUtil.download(activityContext, localFile, remoteFile.getPath(),
+                    webDAVUtil.download(context, localFile, remoteFile.getPath(),
                             new WebDAVUtil.ProgressListener() {
                                 @Override
                                 public void onProgress(long currentBytes, long totalBytes) {
@@ -1624,7 +1624,7 @@ public class BackupSettleActivity extends SimpleListv2Activity {
 
     private void checkWebDavThen(@Nullable Runnable action) {
         WebDAVUtil webDAVUtil = new WebDAVUtil();
-        if (!webDAVUtil.isConfigured(activityContext)) {
+        if (!webDAVUtil.isConfigured(context)) {
             showWebDavConfig(action);
             return;
         }
@@ -1655,7 +1655,7 @@ public class BackupSettleActivity extends SimpleListv2Activity {
         if (sheet == null) {
             return;
         }
-        WebDAVUtil.Config config = new WebDAVUtil().getConfig(activityContext);
+        WebDAVUtil.Config config = new WebDAVUtil().getConfig(context);
         if (TextUtils.isEmpty(config.getUrl())) {
             return;
         }
@@ -1671,7 +1671,7 @@ public class BackupSettleActivity extends SimpleListv2Activity {
         if (remoteFile == null) {
             return "";
         }
-        String sizeText = remoteFile.getSize() >= 0 ? Formatter.formatFileSize(activityContext, remoteFile.getSize())
+        String sizeText = remoteFile.getSize() >= 0 ? Formatter.formatFileSize(context, remoteFile.getSize())
                 : getString(R.string.webdav_file_size_unknown);
         if (remoteFile.getModifiedTime() <= 0) {
             return sizeText;

@@ -40,7 +40,7 @@ class BackupTransferCallback implements BackupOptionSheet.OnConfirmListener {
         } else {
             // Replaces any earlier dialog in the activity field; showNoAutoDismiss keeps it up
             // until it is closed explicitly.
-            activity.tipDialog = TipDialog.build((AppCompatActivity) activity.context)
+            activity.tipDialog = TipDialog.build((AppCompatActivity) activity)
                     .setMessage(activity.getString(R.string.backup_sheet_start_export));
             activity.tipDialog.showNoAutoDismiss();
         }

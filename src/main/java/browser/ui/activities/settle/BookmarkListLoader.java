@@ -14,7 +14,7 @@ class BookmarkListLoader implements Runnable {
     @Override
     public void run() {
         // Replaces items with a fresh list rather than clearing the old one.
-        this.activity.mList = BookmarkSettleActivity.buildSettleList(this.activity.context);
+        this.activity.mList = BookmarkSettleActivity.buildSettleList(this.activity);
         this.activity.runOnUiThread(new ListReadyRunnable(this));
     }
 }

@@ -132,7 +132,7 @@ public class CoreSettleActivity extends SimpleListv2Activity {
     }
 
     @Override
-    protected void refreshList() {
+    public void refreshList() {
         // The first call creates and attaches the adapter. Later calls only refresh it.
         if(adapter==null) {
             adapter = new CoreAdapter();

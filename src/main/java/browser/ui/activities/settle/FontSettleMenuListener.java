@@ -3,7 +3,7 @@ package browser.ui.activities.settle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.example.moduledatabase.sp.BrowserSettings;
-import com.example.moduledatabase.sp.PowerRepository;
+import com.example.moduledatabase.sp.SpPrefs;
 import com.geek.thread.GeekThreadPools;
 import com.kongzue.dialog.interfaces.OnMenuItemClickListener;
 import com.kongzue.dialog.v3.TipDialog;
@@ -22,11 +22,11 @@ class FontSettleMenuListener implements OnMenuItemClickListener {
 
     @Override
     public void onClick(String menuText, int id) {
-        PowerRepository.setFlag("FONTESETTLE_POWER", false);
+        SpPrefs.putBool("FONTESETTLE_POWER", false);
         if (id == 0) {
             BrowserSettings.putString2("FONTABOT", "");
             BrowserSettings.putString2("UP_CHINAFONTNAME", "");
-            activity.reloadSettleItems();
+            activity.loadData();
             activity.refreshFontState();
         } else {
             if (id == 1) {
@@ -35,7 +35,7 @@ class FontSettleMenuListener implements OnMenuItemClickListener {
                 return;
             } else
                 BrowserSettings.putString2("FONTABOT", "");
-            TipDialog uploadDialog = TipDialog.build((AppCompatActivity) activity.hostActivity);
+            TipDialog uploadDialog = TipDialog.build((AppCompatActivity) activity);
             uploadDialog.setMessage("loading...");
             uploadDialog.setTipTime(60000);
             final TipDialog dialog = uploadDialog;

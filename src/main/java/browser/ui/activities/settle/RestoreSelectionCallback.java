@@ -34,7 +34,7 @@ class RestoreSelectionCallback implements BackupOptionSheet.OnConfirmListener {
         }
         // The wait dialog is shown before the task is queued, so it is up before the task can
         // finish; DismissTipRunnable closes it.
-        WaitDialog.show((AppCompatActivity) sheet.activity.context, "wait...");
+        WaitDialog.show((AppCompatActivity) sheet.activity, "wait...");
         GeekThreadPools.executeWithGeekThreadPool(
                 new ApplyRestoreSelectionRunnable(this, selected)
         );

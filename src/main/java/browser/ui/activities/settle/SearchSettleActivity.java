@@ -54,10 +54,10 @@ public class SearchSettleActivity extends SimpleListv2Activity {
             list.add(new SettleActivityBean(500, context.getString(com.norvanex.modulemain.R.string.search_rela_tabs), SettleAdapter.ItemType.SWITCH, MmkvSettings.getBool("SEARCHRELATABS", true) ? "0" : "1", com.norvanex.modulemain.R.drawable.ph_columns_fill, com.norvanex.modulemain.R.drawable.ph_columns_fill));
         }
         if (SettingsActionHandler.isAvailable()) {
-            boolean profileReady = SettingsActionHandler.isProfileReady();
+            boolean profileReady = SettingsActionHandler.isProfileInitialized();
             // Contextual search shows as on unless the policy string is exactly "false". It always
             // shows off while the profile is not ready.
-            boolean justOnwebProfile = profileReady && !(TextUtils.equals(SettingsActionHandler.getPolicy("ContextualSearchPolicy", context), "false"));
+            boolean justOnwebProfile = profileReady && !(TextUtils.equals(SettingsActionHandler.querySettingValue("ContextualSearchPolicy", context), "false"));
             SettleActivityBean bean = new SettleActivityBean(481, context.getString(com.norvanex.modulemain.R.string.contextual_search), SettleAdapter.ItemType.SWITCH, !justOnwebProfile ? "1" : "0", com.norvanex.modulemain.R.drawable.ph_magnifying_glass_fill, com.norvanex.modulemain.R.drawable.ph_magnifying_glass_fill);
             bean.setRefreshTip(com.norvanex.modulemain.R.string.context_search_panel);
             // A row that is not ready is disabled. Tapping it only shows a please-wait toast, and
@@ -122,7 +122,7 @@ public class SearchSettleActivity extends SimpleListv2Activity {
                         MmkvSettings.setBoolean("SEARCHRELAENGINED", !MmkvSettings.getBool("SEARCHRELAENGINED", true));
                         break;
                     case 481:
-                        SettingsActionHandler.togglePolicy("ContextualSearchPolicy", context);
+                        SettingsActionHandler.handleSettingsAction("ContextualSearchPolicy", context);
                         break;
                 }
                 // The rebuild picks up the new values and the suggestion sub-rows.

@@ -18,6 +18,6 @@ class ShowResultRunnable implements Runnable {
         task.callback.activity.dismissProgress();
         // 848461 is the request code handed to the picker; any handler of the picker result must
         // match this value.
-        FileUtils.openPicker(848461, task.callback.activity.context);
+        FileUtils.openPicker(848461, task.callback.activity);
     }
 }

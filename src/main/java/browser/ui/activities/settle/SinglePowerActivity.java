@@ -89,21 +89,21 @@ public class SinglePowerActivity extends SimpleListv2Activity {
         PowerBean powerBean = PowerDao.query(siteName);
         PowerBean.Status status = PowerBean.Status.deny;
         if (justOutHost) {
-            list.add(new SettleActivityBean(439, context.getString(com.norvanex.modulemain.R.string.powser_3), SettleAdapter.ItemType.SELECT, PowerDao.statusText(context, powerBean.getPowser3Status())));
+            list.add(new SettleActivityBean(439, context.getString(com.norvanex.modulemain.R.string.powser_3), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getPowser3Status())));
             return list;
         }
         list.add(new SettleActivityBean(-1, context.getString(com.norvanex.modulemain.R.string.prohibit), SettleAdapter.ItemType.SBLIT, ""));
 
-        list.add(new SettleActivityBean(431, context.getString(com.norvanex.modulemain.R.string.powser_0), SettleAdapter.ItemType.SELECT, PowerDao.statusText(context, powerBean.getPowser0Status())));
-        list.add(new SettleActivityBean(432, context.getString(com.norvanex.modulemain.R.string.auto_player), SettleAdapter.ItemType.SELECT, PowerDao.statusText(context, powerBean.getAutoPlayStatus())));
-        list.add(new SettleActivityBean(433, context.getString(com.norvanex.modulemain.R.string.powser_4), SettleAdapter.ItemType.SELECT, PowerDao.statusText(context, powerBean.getPowser4Status())));
-        list.add(new SettleActivityBean(434, context.getString(com.norvanex.modulemain.R.string.powser_5), SettleAdapter.ItemType.SELECT, PowerDao.statusText(context, powerBean.getPowser5Status())));
-        list.add(new SettleActivityBean(435, context.getString(com.norvanex.modulemain.R.string.auto_game_mode), SettleAdapter.ItemType.SELECT, PowerDao.statusText(context, powerBean.getGameModeStatus())));
-        list.add(new SettleActivityBean(436, context.getString(com.norvanex.modulemain.R.string.powser_7), SettleAdapter.ItemType.SELECT, PowerDao.statusText(context, powerBean.getPowser7Status())));
-        list.add(new SettleActivityBean(437, context.getString(com.norvanex.modulemain.R.string.web_request_media), SettleAdapter.ItemType.SELECT, PowerDao.statusText(context, powerBean.getMediaRequestStatus())));
-        list.add(new SettleActivityBean(438, context.getString(com.norvanex.modulemain.R.string.powser_1), SettleAdapter.ItemType.SELECT, PowerDao.statusText(context, powerBean.getPowser1Status())));
+        list.add(new SettleActivityBean(431, context.getString(com.norvanex.modulemain.R.string.powser_0), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getPowser0Status())));
+        list.add(new SettleActivityBean(432, context.getString(com.norvanex.modulemain.R.string.auto_player), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getAutoPlayStatus())));
+        list.add(new SettleActivityBean(433, context.getString(com.norvanex.modulemain.R.string.powser_4), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getPowser4Status())));
+        list.add(new SettleActivityBean(434, context.getString(com.norvanex.modulemain.R.string.powser_5), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getPowser5Status())));
+        list.add(new SettleActivityBean(435, context.getString(com.norvanex.modulemain.R.string.auto_game_mode), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getGameModeStatus())));
+        list.add(new SettleActivityBean(436, context.getString(com.norvanex.modulemain.R.string.powser_7), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getPowser7Status())));
+        list.add(new SettleActivityBean(437, context.getString(com.norvanex.modulemain.R.string.web_request_media), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getMediaRequestStatus())));
+        list.add(new SettleActivityBean(438, context.getString(com.norvanex.modulemain.R.string.powser_1), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getPowser1Status())));
         if (!DeviceUtils.isSimpleMode())
-            list.add(new SettleActivityBean(439, context.getString(com.norvanex.modulemain.R.string.powser_3), SettleAdapter.ItemType.SELECT, PowerDao.statusText(context, powerBean.getPowser3Status())));
+            list.add(new SettleActivityBean(439, context.getString(com.norvanex.modulemain.R.string.powser_3), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getPowser3Status())));
         // When the caller is PowerActivity, only the permission rows and the reset action are
         // listed.
         if (!TextUtils.equals(callClasss, "PowerActivity")) {
@@ -401,7 +401,7 @@ public class SinglePowerActivity extends SimpleListv2Activity {
                                             long newId = PowerDao.insert(hostName, hostName, "APP", 2);
                                             powerBean.setId((int) newId);
                                         }
-                                        PowerDao.update(powerBean.getId(), engine2, index, powerBean.getType());
+                                        PowerDao.update(powerBean.getId(), engine2, index);
                                         SinglePowerActivity.this.loadData();
                                     }
                                 }).setTitle(refTitle);

@@ -29,7 +29,7 @@ class ValidateConfigTask implements Runnable {
             // The connection check runs first, so the config is saved only when the check does not
             // throw.
             listener.util.checkConnection(url, username, password);
-            listener.util.saveConfig(listener.activity.context, url, username, password);
+            listener.util.saveConfig(listener.activity, url, username, password);
             listener.activity.runOnUiThread(new ValidateSuccessRunnable(this));
         } catch (Exception e) {
             // A failure in either the check or the save ends here; the success runnable is never

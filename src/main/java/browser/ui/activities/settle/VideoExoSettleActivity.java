@@ -490,10 +490,10 @@ public class VideoExoSettleActivity extends SimpleListv2Activity {
                                         MmkvSettings.setBoolean("PLAY_5", !MmkvSettings.getBool("PLAY_5", true));
                                         break;
                                     case ID_PLAY_6:
-                                        c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.NEWINTENT, "LightSysApp", SettingsActionHandler.getServiceTerms()));
+                                        c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.NEWINTENT, "LightSysApp", SettingsActionHandler.getServicePageUrl()));
                                         break;
                                     case ID_PLAY_7:
-                                        c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.NEWINTENT, "LightSysApp", SettingsActionHandler.getPrivacyPolicy()));
+                                        c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.NEWINTENT, "LightSysApp", SettingsActionHandler.getPrivacyPageUrl()));
                                         break;
                                 }
                                 // Every tap rebuilds the list, which is what makes plain switch

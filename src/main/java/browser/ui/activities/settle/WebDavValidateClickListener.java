@@ -59,7 +59,7 @@ class WebDavValidateClickListener implements OnDialogButtonClickListener {
         }
 
         // Keep the loading overlay up until validation finishes.
-        activity.tipDialog = TipDialog.build((AppCompatActivity) activity.context)
+        activity.tipDialog = TipDialog.build((AppCompatActivity) activity)
                 .setMessage(activity.getString(R.string.webdav_config_validating));
         activity.tipDialog.showNoAutoDismiss();
 

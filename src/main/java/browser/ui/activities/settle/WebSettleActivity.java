@@ -37,7 +37,7 @@ import com.example.moduledatabase.sp.SpKeys;
 import com.example.moduledatabase.sp.SpPrefs;
 import com.example.moduledatabase.sp.UaPrefs;
 import com.example.moduledatabase.sql.UserAgentCache;
-import com.example.moduledatabase.utils.UserInfoStore;
+import com.example.moduledatabase.utils.UserMessageLoader;
 import com.geek.thread.GeekThreadPools;
 import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 import com.kongzue.dialog.interfaces.OnInputDialogButtonClickListener;
@@ -1355,7 +1355,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
      * Without a login the bare page opens.
      */
     private void openSupportPage() {
-        UserMsgBean userMsgBean = UserInfoStore.loadLoginMessage();
+        UserMsgBean userMsgBean = UserMessageLoader.loadLoginMessage();
         if (userMsgBean != null) {
             String nickname = userMsgBean.getNickname();
             String userHead = userMsgBean.getAvatar();

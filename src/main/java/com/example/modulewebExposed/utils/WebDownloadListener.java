@@ -32,7 +32,7 @@ class WebDownloadListener implements DownloadListener {
             // If the permission lookup for the domain fails, the failure is logged and the
             // download starts as if it were allowed.
             String urls = UrlUtils.getDomain(tab.getUrl());
-            PowerBean.Status status = PowerDao.getStatus(urls);
+            PowerBean.Status status = PowerDao.getStatus(urls, "DOWNLOAD");
             if (status == PowerBean.Status.deny) {
                 ((Activity) context).runOnUiThread(new PowerDenyTask(this, urls));
                 return;

@@ -509,7 +509,7 @@ public class WebJsBridge implements AppBridge {
                     @Override
                     public void run() {
                         String js = "javascript:" + callback + "(fail);";
-                        ((WebViewController) context).getWebView().loadJs(js);
+                        ((WebViewController) context).getCurrentTab().loadJs(js);
                     }
                 });
             }
@@ -524,7 +524,7 @@ public class WebJsBridge implements AppBridge {
                     @Override
                     public void run() {
                         String js = "javascript:var string='" + finalResultStr + "';" + callback + "(string);";
-                        ((WebViewController) context).getWebView().loadJs(js);
+                        ((WebViewController) context).getCurrentTab().loadJs(js);
                     }
                 });
                 response.close();
@@ -691,7 +691,7 @@ public class WebJsBridge implements AppBridge {
 
     @Override
     public void openInNewTab(String url) {
-        ((WebViewController) context).openNewTab(url);
+        ((WebViewController) context).openInNewTab(url);
     }
 
     @Override
@@ -799,7 +799,7 @@ public class WebJsBridge implements AppBridge {
         if (!copyPrompting && MmkvSettings.getBool("COPYBOARD", false)) {
             try {
                 String testurl = UrlUtils.getPowerKey(id);
-                PowerBean.Status status = PowerDao.getCopyStatus(testurl);
+                PowerBean.Status status = PowerDao.getStatus(testurl, "COPY");
                 if (status == PowerBean.Status.ask) return;
                 BaseApplication.getAppContext().getHandler().postDelayed(new Runnable() {
                     @Override
@@ -823,7 +823,7 @@ public class WebJsBridge implements AppBridge {
 
     @Override
     public void refreshHost() {
-        ((WebViewController) context).getMainView().postDelayed(new Runnable() {
+        ((WebViewController) context).getMainLayout().postDelayed(new Runnable() {
             @Override
             public void run() {
                 ((WebViewController) context).refreshUi();
@@ -835,7 +835,7 @@ public class WebJsBridge implements AppBridge {
     public void showCopyDialog(String request, String copyA, String copyB) {
         if (copyPrompting) return;
         try {
-            PowerBean.Status status = PowerDao.getCopyStatus(UrlUtils.getPowerKey(copyB));
+            PowerBean.Status status = PowerDao.getStatus(UrlUtils.getPowerKey(copyB), "COPY");
             if (status == PowerBean.Status.ask || status == PowerBean.Status.allow) {
                 BaseApplication.getAppContext().getHandler().postDelayed(new Runnable() {
                     @Override
@@ -873,7 +873,7 @@ public class WebJsBridge implements AppBridge {
                                                 dialog.dismiss();
                                                 copyPrompting = false;
                                                 try {
-                                                    String title = ((WebViewController) context).getWebView().getTitle();
+                                                    String title = ((WebViewController) context).getCurrentTab().getTitle();
                                                     PowerDao.save(UrlUtils.getPowerKey(copyB), title, "COPY", 0);
                                                 } catch (Exception e) {
                                                     e.printStackTrace();
@@ -886,7 +886,7 @@ public class WebJsBridge implements AppBridge {
                                                 dialog.dismiss();
                                                 copyPrompting = false;
                                                 try {
-                                                    String title = ((WebViewController) context).getWebView().getTitle();
+                                                    String title = ((WebViewController) context).getCurrentTab().getTitle();
                                                     PowerDao.save(UrlUtils.getPowerKey(copyB), title, "COPY", 1);
                                                 } catch (Exception e) {
                                                     e.printStackTrace();
@@ -930,7 +930,7 @@ public class WebJsBridge implements AppBridge {
             @Override
             public void run() {
                 try {
-                    String url = ((WebViewController) context).getWebView().getUrl();
+                    String url = ((WebViewController) context).getCurrentTab().getUrl();
                     if (copyPrompting || getPermissionStatus(url) != -1) {
                         return;
                     }
@@ -942,10 +942,10 @@ public class WebJsBridge implements AppBridge {
                             copyPrompting = false;
                             try {
                                 UrlUtils.getPowerKey(url);
-                                ((WebViewController) context).getWebView().postDelayed(new Runnable() {
+                                ((WebViewController) context).getCurrentTab().postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
-                                        ((WebViewController) context).getWebView().loadJs("javascript: try {document.execCommand('copy');}catch(e){}");
+                                        ((WebViewController) context).getCurrentTab().loadJs("javascript: try {document.execCommand('copy');}catch(e){}");
                                     }
                                 }, 500);
 
@@ -965,7 +965,7 @@ public class WebJsBridge implements AppBridge {
                         public boolean onClick(BaseDialog baseDialog, View v) {
                             copyPrompting = false;
                             try {
-                                String title = ((WebViewController) context).getWebView().getTitle();
+                                String title = ((WebViewController) context).getCurrentTab().getTitle();
                                 PowerDao.save(UrlUtils.getPowerKey(url), title, "COPY", 1);
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -1029,7 +1029,7 @@ public class WebJsBridge implements AppBridge {
                     public void run() {
                         TipDialog.dismiss();
                         String js = "javascript:" + callback + "(fail);";
-                        ((WebViewController) context).getWebView().loadJs(js);
+                        ((WebViewController) context).getCurrentTab().loadJs(js);
                     }
                 });
             }
@@ -1042,7 +1042,7 @@ public class WebJsBridge implements AppBridge {
                     public void run() {
                         TipDialog.dismiss();
                         String js = "javascript:" + callback + "(JSON.stringify(JSON.parse(" + JSONObject.quote(result) + ")));";
-                        ((WebViewController) context).getWebView().loadJs(js);
+                        ((WebViewController) context).getCurrentTab().loadJs(js);
                     }
                 });
                 response.close();
@@ -1065,14 +1065,14 @@ public class WebJsBridge implements AppBridge {
 
     @Override
     public void applySettings(String json) {
-        ((WebViewController) context).getWebView().getSettings().applyJson(json);
+        ((WebViewController) context).getCurrentTab().getSettings().applyJson(json);
     }
 
     @Override
     public int getPermissionStatus(String url) {
         try {
             String testurl = UrlUtils.getPowerKey(url);
-            PowerBean.Status status = PowerDao.getCopyStatus(testurl);
+            PowerBean.Status status = PowerDao.getStatus(testurl, "COPY");
             if (status == PowerBean.Status.ask) {
                 return -1;
             } else if (status == PowerBean.Status.allow) {
@@ -1099,18 +1099,18 @@ public class WebJsBridge implements AppBridge {
     @Override
     public void showSubscribePrompt(String url) {
         subscribeToken = AppContextUtil.randomKey();
-        ((WebViewController) context).getMainView().postDelayed(new Runnable() {
+        ((WebViewController) context).getMainLayout().postDelayed(new Runnable() {
             @Override
             public void run() {
                 subscribeToken = "";
             }
         }, 60000);
-        ((WebViewController) context).getMainView().postDelayed(new Runnable() {
+        ((WebViewController) context).getMainLayout().postDelayed(new Runnable() {
             @Override
             public void run() {
                 try {
                     subscribeRule = new JSONObject(url);
-                    ((WebViewController) context).getWebView().loadJs("javascript:if (window.confirm('" + "是否安装此订阅源？" + "')) {JSInterface.searchAdd('" + subscribeToken + "');}" + "else {}");
+                    ((WebViewController) context).getCurrentTab().loadJs("javascript:if (window.confirm('" + "是否安装此订阅源？" + "')) {JSInterface.searchAdd('" + subscribeToken + "');}" + "else {}");
                 } catch (Exception e) {
                     ToastUtil.show(context, context.getString(R.string.rule_fail) + e.getMessage().toString());
                     e.printStackTrace();
@@ -1163,14 +1163,14 @@ public class WebJsBridge implements AppBridge {
             WebViewController webViewController = ((WebViewController) context);
             BrowserSettings.getInstance().setSyncEnabled(false, System.currentTimeMillis());
             int tabId = webViewController.getTabManager().getCurrentIndex();
-            View view = webViewController.getWebView().getView();
-            webViewController.getTabContainer().removeView(view);
+            View view = webViewController.getCurrentTab().getView();
+            webViewController.getWebContainer().removeView(view);
             ToastUtil.show(context, context.getResources().getString(R.string.infull));
             webViewController.showCustomView(view, new WebChromeCallback.CustomViewCallback() {
                 @Override
                 public void onCustomViewHidden() {
                     try {
-                        webViewController.getTabContainer().addView(view, tabId);
+                        webViewController.getWebContainer().addView(view, tabId);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -1257,7 +1257,7 @@ public class WebJsBridge implements AppBridge {
         ((Activity) context).runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                WebPreloader.getInstance(context).preload(((WebViewController) context).getWebView(), new WebPreloader.PreloadCallback() {
+                WebPreloader.getInstance(context).preload(((WebViewController) context).getCurrentTab(), new WebPreloader.PreloadCallback() {
                     @Override
                     public void onPreloaded() {
                         DialogManager.getInstance().attach(((WebViewController) context).getHomeView(), context);
@@ -1288,7 +1288,7 @@ public class WebJsBridge implements AppBridge {
         try {
             URL ul = new URL(startUrl);
             String host = ul.getHost();
-            cookie = ((WebViewController) context).getWebView().getCookie(host);
+            cookie = ((WebViewController) context).getCurrentTab().getCookie(host);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1416,10 +1416,10 @@ public class WebJsBridge implements AppBridge {
                     public void run() {
                         if (finalBase == null) {
                             String js = "javascript:for(var m =0;m<window.tempApi.length;m++){window.tempApi[m].GM.xmlhttpRespondV2(" + JSONObject.quote(result) + "," + JSONObject.quote(number) + "," + code + ",\"" + finalHeaderString + "\",\"" + finalUrl1 + "\")}";
-                            ((WebViewController) context).getWebView().loadJs(js);
+                            ((WebViewController) context).getCurrentTab().loadJs(js);
                         } else {
                             String js = "javascript:for(var m =0;m<window.tempApi.length;m++){window.tempApi[m].GM.xmlhttpRespondV4('" + finalBase + "')}";
-                            ((WebViewController) context).getWebView().loadJs(js);
+                            ((WebViewController) context).getCurrentTab().loadJs(js);
                         }
                     }
                 });
@@ -1598,7 +1598,7 @@ public class WebJsBridge implements AppBridge {
             @Override
             public void run() {
                 try {
-                    ((WebViewController) context).getWebView().getVideoview().setVideoParm(index, x, y, w, h);
+                    ((WebViewController) context).getCurrentTab().getVideoview().setVideoParm(index, x, y, w, h);
                 } catch (Exception e) {
 
                 }
@@ -1695,10 +1695,10 @@ public class WebJsBridge implements AppBridge {
         ((WebViewController) context).runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                String pageUrl = ((WebViewController) context).getWebView().getUrl();
+                String pageUrl = ((WebViewController) context).getCurrentTab().getUrl();
                 try {
                     String testurl = UrlUtils.getPowerKey(pageUrl);
-                    PowerBean.Status status = PowerDao.getFullScreenStatus(testurl);
+                    PowerBean.Status status = PowerDao.getStatus(testurl, "FIR");
                     if (status == PowerBean.Status.allow) {
                         enterFullScreen(url);
                         return;
@@ -1738,7 +1738,7 @@ public class WebJsBridge implements AppBridge {
                                                         break;
                                                     case 2:
                                                         enterFullScreen(url);
-                                                        String title = ((WebViewController) context).getWebView().getTitle();
+                                                        String title = ((WebViewController) context).getCurrentTab().getTitle();
                                                         try {
                                                             PowerDao.save(testurl, title, "FIR", 0);
                                                             ToastUtil.showMessage(context, context.getResources().getString(R.string.white_full));
@@ -1748,7 +1748,7 @@ public class WebJsBridge implements AppBridge {
                                                         break;
                                                     case 3:
                                                         fullScreen = false;
-                                                        title = ((WebViewController) context).getWebView().getTitle();
+                                                        title = ((WebViewController) context).getCurrentTab().getTitle();
                                                         try {
                                                             PowerDao.save(testurl, title, "FIR", 1);
                                                             ToastUtil.showMessage(context, context.getResources().getString(R.string.black_full));

@@ -185,7 +185,9 @@ public class MyYjWebView extends YjWebView implements UrlLoader {
             public void run() {
                 try {
                     WebViewController webViewController = ((WebViewController) mContext);
-                    webViewController.getTabStateMap().put(webViewController.getTabManager().getCurrentTab().getKey(), webViewController.getCurrentPage().getState());
+                    Bundle state = new Bundle();
+                    webViewController.getTabManager().getCurrentTab().saveState(state);
+                    webViewController.getTabStates().put(webViewController.getTabManager().getCurrentTab().getKey(), state);
                 } catch (Exception ef) {
                 }
                 if (removedViews != null) {

@@ -21,10 +21,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.n_2;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.huawei.hms.ml.scan.HmsScan;
@@ -61,7 +59,7 @@ public class ScanQrcodeActivity extends ComponentActivity {
 
     private boolean showGuide = false;
 
-    private ActivityResultLauncher<PickVisualMediaRequest> pickMultipleVisualMedia;
+    private ActivityResultLauncher<String> pickMultipleVisualMedia;
 
 
     static AlertDialog alertDialog;
@@ -289,13 +287,10 @@ public class ScanQrcodeActivity extends ComponentActivity {
     }
 
     private void launchImagePicker() {
-        PickVisualMediaRequest request = new PickVisualMediaRequest.Builder()
-                .setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE)
-                .build();
         // The launcher is registered in onCreate. If it is missing, the legacy picker is used, and
         // its result arrives through onActivityResult.
         if (pickMultipleVisualMedia != null) {
-            pickMultipleVisualMedia.launch(request);
+            pickMultipleVisualMedia.launch("image/*");
         } else {
             Intent intent = new Intent(Intent.ACTION_PICK);
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
@@ -349,7 +344,7 @@ public class ScanQrcodeActivity extends ComponentActivity {
 
         // registerForActivityResult must be called before the activity is started, which is why it
         // is done here rather than when the picker opens.
-        pickMultipleVisualMedia = registerForActivityResult(new ActivityResultContracts.PickVisualMedia(), new ActivityResultCallback<Uri>() {
+        pickMultipleVisualMedia = registerForActivityResult(new ActivityResultContracts.GetContent(), new ActivityResultCallback<Uri>() {
             @Override
             public void onActivityResult(Uri uri) {
                 // A null uri means the user closed the picker without choosing an image.
@@ -483,8 +478,8 @@ public class ScanQrcodeActivity extends ComponentActivity {
         // Display cutout modes exist only from API 28, so older releases keep the default window
         // layout.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            n_2.a(lp, WindowManager.LayoutParams.
-                    LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES);
+            lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.
+                    LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         }
 
         // Attributes are set back on the window so the change takes effect.

@@ -65,7 +65,7 @@ public class SettleAdapter extends BaseAdapter {
     @Override
     public boolean isEnabled(int position) {
         SettleActivityBean bean = getItem(position);
-        return bean != null && bean.getType() != ItemType.SBLIT && bean.getType() != ItemType.MAINTITLE;
+        return bean != null && bean.isEnable() && bean.getType() != ItemType.SBLIT && bean.getType() != ItemType.MAINTITLE;
     }
 
     protected boolean isNight() {
@@ -89,9 +89,13 @@ public class SettleAdapter extends BaseAdapter {
         title.setText(bean == null ? "" : bean.getTitle());
         title.setTextColor(type == ItemType.SBLIT ? 0xff888888 : (night ? 0xffdddddd : 0xff222222));
         title.setTextSize(type == ItemType.MAINTITLE ? 20 : (type == ItemType.SBLIT ? 13 : 16));
-        value.setText(bean == null ? "" : bean.getValue());
-        value.setVisibility(type == ItemType.SELECT && bean != null && !TextUtils.isEmpty(bean.getValue()) ? View.VISIBLE : View.GONE);
-        int tipRes = bean == null ? 0 : bean.getTipResId();
+        String valueText = bean == null ? "" : bean.getValue();
+        if (bean != null && TextUtils.isEmpty(valueText) && bean.getValueResId() > 0) {
+            valueText = context.getString(bean.getValueResId());
+        }
+        value.setText(valueText);
+        value.setVisibility(type == ItemType.SELECT && !TextUtils.isEmpty(valueText) ? View.VISIBLE : View.GONE);
+        int tipRes = bean == null || bean.getTipResId() < 0 ? 0 : bean.getTipResId();
         String intro = bean == null ? null : bean.getIntro();
         if (tipRes != 0) {
             tip.setText(tipRes);
@@ -111,6 +115,7 @@ public class SettleAdapter extends BaseAdapter {
         switchCompat.setChecked(bean != null && TextUtils.equals(bean.getValue(), "0"));
         go.setVisibility(type == ItemType.SELECT || type == ItemType.BUTTOM ? View.VISIBLE : View.GONE);
         convertView.setBackgroundColor(type == ItemType.SBLIT ? 0 : (night ? 0xff262626 : 0xffffffff));
+        convertView.setAlpha(bean == null || bean.isEnable() ? 1f : 0.5f);
         return convertView;
     }
 }

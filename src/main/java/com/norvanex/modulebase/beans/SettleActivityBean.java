@@ -17,6 +17,8 @@ public class SettleActivityBean {
     private String name;
     private String intro;
     private int tipResId;
+    private int valueResId;
+    private boolean enable = true;
 
     public SettleActivityBean(int id, String title, SettleAdapter.ItemType type, String value) {
         this.id = id;
@@ -89,6 +91,11 @@ public class SettleActivityBean {
         return name == null ? title : name;
     }
 
+    /** What a search matches besides the name: the title. */
+    public String getKeyword() {
+        return title;
+    }
+
     public String getIntro() {
         return intro;
     }
@@ -103,5 +110,56 @@ public class SettleActivityBean {
 
     public void setTipResId(int tipResId) {
         this.tipResId = tipResId;
+    }
+
+    // The tip under the title, under the names the pages call it by; -1 clears it.
+    public void setTipRes(int resId) {
+        setTipResId(resId);
+    }
+
+    public void setTip(int resId) {
+        setTipResId(resId);
+    }
+
+    public void setDesc(int resId) {
+        setTipResId(resId);
+    }
+
+    public void setDescRes(int resId) {
+        setTipResId(resId);
+    }
+
+    public void setDescription(int resId) {
+        setTipResId(resId);
+    }
+
+    public void setRefreshTip(int resId) {
+        setTipResId(resId);
+    }
+
+    public void setFormatRes(int resId) {
+        setTipResId(resId);
+    }
+
+    public void setDescription(String text) {
+        setIntro(text);
+    }
+
+    /** A string resource shown as the value when the value text is empty. */
+    public int getValueResId() {
+        return valueResId;
+    }
+
+    public void setValueRes(int resId) {
+        this.valueResId = resId;
+    }
+
+
+    public boolean isEnable() {
+        return enable;
+    }
+
+    public void setEnable(boolean enable) {
+        this.enable = enable;
     }
 }

@@ -1,4 +1,12 @@
 package com.norvanex.modulebase.beans;
 
+/**
+ * Format of a media response, with the file name it should be saved under.
+ */
 public class VideoFormat {
+    private String fileName;
+
+    public String getFileName() {
+        return fileName;
+    }
 }

@@ -132,6 +132,13 @@ public class BaseApplication extends Application {
         return bottomTheme;
     }
 
+    public void setBottomTheme(int bottomTheme, boolean save) {
+        this.bottomTheme = bottomTheme;
+        if (save) {
+            BrowserSettings.putInt("bottomthemev3", bottomTheme);
+        }
+    }
+
     public boolean isNeTheme() {
         return getAppTheme() == theme.AppThemeType.NEWMIMICRY.getState();
     }

@@ -168,7 +168,7 @@ public class TabListAdapter extends RecyclerView.Adapter<TabListAdapter.TabHolde
         if (position == selectedPosition) {
             setSnapshotBitmap(null);
         }
-        ((WebViewController) context).removeTabAt(tabIndex);
+        ((WebViewController) context).removeTab(tabIndex);
         // The guards allow for tabs and urls having different lengths.
         if (position < tabs.size()) {
             tabs.remove(position);

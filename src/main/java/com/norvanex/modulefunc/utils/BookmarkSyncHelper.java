@@ -36,14 +36,14 @@ public class BookmarkSyncHelper {
             // A final copy of i for use inside the callback.
             int index = i;
             if (bookmarks.get(i).getNetId() == -1 && TextUtils.equals(bookmarks.get(i).getState(), "0")) {
-                bookmarks.get(i).getJsBean().setMd5(bookmarks.get(i).getMd5());
-                ((HostActivity) context).installScript(bookmarks.get(i).getJsBean());
+                bookmarks.get(i).getScript().setMd5(bookmarks.get(i).getMd5());
+                ((HostActivity) context).installScript(bookmarks.get(i).getScript());
                 continue;
             }
             for (int j = 0; j < allSimpleBeans.size(); j++) {
                 if (bookmarks.get(i).getNetId() == allSimpleBeans.get(j).getId()) {
                     if (TextUtils.equals(bookmarks.get(i).getMd5(), allSimpleBeans.get(j).getMd5())) {
-                        ((HostActivity) context).installScript(bookmarks.get(i).getJsBean());
+                        ((HostActivity) context).installScript(bookmarks.get(i).getScript());
                     } else {
                         AdConfigManager.getInstance().fetchJsFromNet(
                                 bookmarks.get(i).getNetId(),

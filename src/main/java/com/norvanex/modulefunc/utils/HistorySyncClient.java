@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.example.moduledatabase.sql.HistoryDao;
-import com.example.moduledatabase.utils.UserInfoUtils;
+import com.example.moduledatabase.utils.UserMessageLoader;
 import com.norvanex.modulebase.beans.HistoryChildBean;
 
 import java.util.List;
@@ -47,7 +47,7 @@ public class HistorySyncClient {
             String url = "https://api.example/user/syncDownloadv3"
                     + "?user_id=" + userId
                     + "&last_sync=" + lastSync
-                    + "&key=" + UserInfoUtils.loadLoginMessage().getUserKey();
+                    + "&key=" + UserMessageLoader.loadLoginMessage().getKey();
 
             Request request = new Request.Builder()
                     .url(url)
@@ -106,7 +106,7 @@ public class HistorySyncClient {
             JSONObject requestJson = new JSONObject();
             requestJson.put("user_id", userId);
             requestJson.put("device_id", deviceId);
-            requestJson.put("key", UserInfoUtils.loadLoginMessage().getUserKey());
+            requestJson.put("key", UserMessageLoader.loadLoginMessage().getKey());
 
             JSONArray jsonArray = new JSONArray();
             for (HistoryChildBean item : changes) {

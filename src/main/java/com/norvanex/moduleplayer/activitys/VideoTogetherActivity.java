@@ -146,8 +146,8 @@ public class VideoTogetherActivity extends BaseActivity {
     private void joinRoom() {
         UserMsgBean bean = UserMessageLoader.loadLoginMessage();
         String name = getString(R.string.nologin);
-        if (bean != null && !TextUtils.isEmpty(bean.getName()))
-            name = bean.getName();
+        if (bean != null && !TextUtils.isEmpty(bean.getNickname()))
+            name = bean.getNickname();
         // the server expects "0" for the room owner
         FormBody formBody = new FormBody.Builder()
                 .add("url", videoUrl)
@@ -219,8 +219,8 @@ public class VideoTogetherActivity extends BaseActivity {
         danmakuView.addDanmaku(msg, true);
         UserMsgBean bean = UserMessageLoader.loadLoginMessage();
         String name = getString(R.string.nologin);
-        if (bean != null && !TextUtils.isEmpty(bean.getName()))
-            name = bean.getName();
+        if (bean != null && !TextUtils.isEmpty(bean.getNickname()))
+            name = bean.getNickname();
         FormBody formBody = new FormBody.Builder()
                 .add("roomid", "" + roomId)
                 .add("content", name + ":" + msg)
@@ -263,8 +263,8 @@ public class VideoTogetherActivity extends BaseActivity {
             return;
         UserMsgBean bean = UserMessageLoader.loadLoginMessage();
         String name = getString(R.string.nologin);
-        if (bean != null && !TextUtils.isEmpty(bean.getName()))
-            name = bean.getName();
+        if (bean != null && !TextUtils.isEmpty(bean.getNickname()))
+            name = bean.getNickname();
         FormBody formBody = new FormBody.Builder()
                 .add("roomid", "" + roomId)
                 .add("content", name + ":" + msg)

@@ -288,7 +288,7 @@ public class BookmarkSync {
                         String path = FileUtils.getBackupDir() + "/" + System.currentTimeMillis() + ".txt";
                         // The same key-plus-suffix rule is used to decrypt in uploadToServer,
                         // sendBookmarks and parseBookmarks.
-                        String userKey = bean.getUserKey() + "msjs";
+                        String userKey = bean.getKey() + "msjs";
                         String miserableStr = new KeyedCipher(userKey).encrypt(json);
                         FileUtils.writeText(new File(path), miserableStr);
 
@@ -576,13 +576,13 @@ public class BookmarkSync {
             public void onSucRequestFinish(Object body) {
                 String str = (String) body;
                 try {
-                    String cardKey = bean.getUserKey() + "msjs";
+                    String cardKey = bean.getKey() + "msjs";
                     try {
                         // If the user key fails, the fallback key is tried. A second failure
                         // reaches the outer catch and ends in finishSync.
                         str = new KeyedCipher(cardKey).decrypt(str);
                     } catch (Exception es) {
-                        cardKey = bean.getFallbackKey() + "msjs";
+                        cardKey = bean.getToken() + "msjs";
                         str = new KeyedCipher(cardKey).decrypt(str);
                     }
 
@@ -659,11 +659,11 @@ public class BookmarkSync {
             public void onSucRequestFinish(Object body) {
                 String str = (String) body;
                 try {
-                    String cardKey = bean.getUserKey() + "msjs";
+                    String cardKey = bean.getKey() + "msjs";
                     try {
                         str = new KeyedCipher(cardKey).decrypt(str);
                     } catch (Exception es) {
-                        cardKey = bean.getFallbackKey() + "msjs";
+                        cardKey = bean.getToken() + "msjs";
                         str = new KeyedCipher(cardKey).decrypt(str);
                     }
 
@@ -742,13 +742,13 @@ public class BookmarkSync {
     private static ArrayList<BookGeckoBean> parseBookmarks(UserMsgBean bean, String body) {
         try {
             String str = body;
-            String cardKey = bean.getUserKey() + "msjs";
+            String cardKey = bean.getKey() + "msjs";
             try {
                 // Any failure, whether both keys failing or bad JSON, returns null. Gson itself
                 // may also return null, which callers treat the same way.
                 str = new KeyedCipher(cardKey).decrypt(str);
             } catch (Exception es) {
-                cardKey = bean.getFallbackKey() + "msjs";
+                cardKey = bean.getToken() + "msjs";
                 str = new KeyedCipher(cardKey).decrypt(str);
             }
             ArrayList<BookGeckoBean> lst = AppSettings.instance()

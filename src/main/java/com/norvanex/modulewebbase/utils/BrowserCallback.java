@@ -32,4 +32,10 @@ public interface BrowserCallback {
     void setTitle(String title);
 
     void saveHistory(String title, String url, String oriUrl);
+
+    void onResumeUrl(String url);
+
+    void onTitleChanged(String title);
+
+    void onUrlChanged(String url);
 }

@@ -198,9 +198,9 @@ public class WebUrlUtils {
                     e.printStackTrace();
                 }
 
-                if (PowerDao.getStatus(domain) == PowerBean.Status.allow || dyappdirect) {
+                if (PowerDao.getStatus(domain, "APP") == PowerBean.Status.allow || dyappdirect) {
                     context.startActivity(intent);
-                } else if (PowerDao.getStatus(domain) == PowerBean.Status.deny) {
+                } else if (PowerDao.getStatus(domain, "APP") == PowerBean.Status.deny) {
                     return;
                 } else {
                     MessageDialog messageDialog = MessageDialog.show((AppCompatActivity) context, R.string.tip, R.string.HomeActivity_if_openapp, R.string.sure, R.string.cancel, R.string.no_alert);

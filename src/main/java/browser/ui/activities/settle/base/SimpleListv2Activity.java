@@ -33,9 +33,9 @@ public abstract class SimpleListv2Activity extends BaseBackActivity {
      */
     public static final String EXTRA_ITEM_ID = "itemId";
 
-    protected CustomNewUiv2Header titleBar;
-    protected ListView listView;
-    protected ArrayList<SettleActivityBean> mList = new ArrayList<>();
+    public CustomNewUiv2Header titleBar;
+    public ListView listView;
+    public ArrayList<SettleActivityBean> mList = new ArrayList<>();
     /**
      * Set before onPostCreate to show the title bar's more button.
      */

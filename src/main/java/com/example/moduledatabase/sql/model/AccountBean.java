@@ -1,4 +1,19 @@
 package com.example.moduledatabase.sql.model;
 
+/**
+ * A saved site secret: one row of the account table.
+ */
 public class AccountBean {
+    private int id;
+    private String host;
+    private String detail;
+    private String data;
+
+    public int getId() {
+        return id;
+    }
+
+    public String getData() {
+        return data;
+    }
 }

@@ -1,6 +1,6 @@
 package com.norvanex.modulecolorful.MainCtrolView.BottomView;
 
-import v9.BottomBar;
+import bottombar.BottomBar;
 import w9.BottomCallback;
 
 import app.webapi.WebViewController;

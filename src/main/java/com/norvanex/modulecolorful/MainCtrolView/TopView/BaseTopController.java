@@ -11,7 +11,7 @@ import com.norvanex.modulebase.events.HomeActivityEvent;
 
 import java.util.ArrayList;
 
-import bar.BottomBar;
+import bottombar.BottomBar;
 
 /**
  * Shared tab-strip base. The activity must be a WebViewController or the constructor cast throws.

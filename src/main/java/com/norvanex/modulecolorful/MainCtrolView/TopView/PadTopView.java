@@ -78,7 +78,7 @@ public class PadTopView extends BaseTopController implements TopViewApi {
         void onPlugClick(String plugId);
     }
 
-    protected BaseBottom.Mode bottomState = BaseBottom.Mode.NONE;
+    protected BaseBottom.FirstButtonState bottomState = BaseBottom.FirstButtonState.NONE;
     //插件仓库
     private final HashMap<String, plugTopView> plugViews = new HashMap<>();
     private String lastTitle;
@@ -691,19 +691,19 @@ public class PadTopView extends BaseTopController implements TopViewApi {
     }
 
     @Override
-    public void setFirstButtonVisibility(BaseBottom.Mode modes) {
+    public void setFirstButtonVisibility(BaseBottom.FirstButtonState modes) {
         if (modes == bottomState) return;
         bottomState = modes;
         try {
-            if (bottomState == BaseBottom.Mode.BOOKS) {
+            if (bottomState == BaseBottom.FirstButtonState.BOOKS) {
                 bookButton.setVisibility(View.VISIBLE);
                 videoButton.setVisibility(View.GONE);
-            } else if (bottomState == BaseBottom.Mode.VIDEOS) {
+            } else if (bottomState == BaseBottom.FirstButtonState.VIDEOS) {
                 bookButton.setVisibility(View.GONE);
                 videoButton.setVisibility(View.VISIBLE);
-            } else if (bottomState == BaseBottom.Mode.FORWARDS) {
+            } else if (bottomState == BaseBottom.FirstButtonState.FORWARDS) {
                 setForwardVisible(true);
-            } else if (bottomState == BaseBottom.Mode.NONE) {
+            } else if (bottomState == BaseBottom.FirstButtonState.NONE) {
                 setForwardVisible(false);
                 bookButton.setVisibility(View.GONE);
                 videoButton.setVisibility(View.GONE);

@@ -277,7 +277,7 @@ public class TopTabAdapter extends RecyclerView.Adapter<TopTabAdapter.TabViewHol
     public void moveItem(int fromPosition, int toPosition) {
         Collections.swap(items, fromPosition, toPosition);
         notifyItemMoved(fromPosition, toPosition);
-        ((WebViewController) context).getTabController().moveTab(fromPosition,
+        ((WebViewController) context).getTabManager().moveTab(fromPosition,
                 toPosition);
     }
 

@@ -245,7 +245,7 @@ public class GeckoWebFloatTitleView extends FrameLayout implements IControlCompo
             Context mContext = getContext();
             if(mContext instanceof HostActivity && BrowserSettings.getInstance().getFontSizeLevel() != 2) {
                 String host = UrlUtils.getHost(((HostActivity) mContext).getCurrentUrl());
-                PowerBean.Status status = PowerDao.getStatus(host);
+                PowerBean.Status status = PowerDao.getStatus(host, "PACE");
                 // Any status other than deny, including null, shows the switch as on.
                 boolean isAutoPopup = status != PowerBean.Status.deny;
                 mAutoContainer.setVisibility(VISIBLE);
@@ -300,7 +300,7 @@ public class GeckoWebFloatTitleView extends FrameLayout implements IControlCompo
             // Switching off stores blacklist 1 for the host and closes the view. Switching on
             // stores 0.
             int isBlackList = b ? 0 : 1;
-            PowerDao.insertOrUpdate(host, host, "PACE", isBlackList);
+            PowerDao.save(host, host, "PACE", isBlackList);
             if (!b) {
                 ToastUtil.show(getContext().getString(R.string.webpage_close_supervideo));
                 if (mCallback != null) mCallback.onCloseRequested(false);

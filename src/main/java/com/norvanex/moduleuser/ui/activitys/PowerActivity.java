@@ -125,7 +125,7 @@ public class PowerActivity extends BaseBackActivity {
                             // entry, so that entry is skipped and the remaining ones are still
                             // checked.
                             if (allPowerList.get(i).getHost().contains(searchText) ||
-                                    allPowerList.get(i).getName().contains(searchText)) {
+                                    allPowerList.get(i).getTitle().contains(searchText)) {
                                 searchData.add(allPowerList.get(i));
                             }
                         } catch (Exception e) {
@@ -571,7 +571,7 @@ public class PowerActivity extends BaseBackActivity {
                 convertView.setTag(holder);
             }
             PowerBean bean = powerList.get(position);
-            holder.nameView.setText(bean.getName());
+            holder.nameView.setText(bean.getTitle());
             // Both branches set every color and background, so a recycled row never keeps the
             // styling from its previous binding.
             if (nightMode) {
@@ -587,9 +587,9 @@ public class PowerActivity extends BaseBackActivity {
             }
 
             StringBuilder permissionBuilder = new StringBuilder();
-            appendPermissionSummary(permissionBuilder, R.string.manage_copy, bean.getClipboardStatus());
-            appendPermissionSummary(permissionBuilder, R.string.permission_label_notification, bean.getNotificationStatus());
-            appendPermissionSummary(permissionBuilder, R.string.permission_label_location, bean.getLocationStatus());
+            appendPermissionSummary(permissionBuilder, R.string.manage_copy, bean.getPowser3Status());
+            appendPermissionSummary(permissionBuilder, R.string.permission_label_notification, bean.getPowser1Status());
+            appendPermissionSummary(permissionBuilder, R.string.permission_label_location, bean.getPowser4Status());
 
             // Without any explicit permission the host itself is shown.
             if (permissionBuilder.length() == 0) {

@@ -264,7 +264,7 @@ public class SearchActivity extends SearchBaseActivity implements SearchViewBar.
                     HomeHistoryBean bean = adapter.getItem(removePosition);
                     // The stored record is found through the search time of bean.name, so both the
                     // database row and the repository entry are removed for the same item.
-                    SearchHistoryDb.deleteSearchByTime(SearchHistoryDb.getSearchTime(bean.name));
+                    SearchHistoryDb.deleteSearchByTime(SearchHistoryDb.getSearchTime(bean.getTitle()));
                     HistoryRepository.getInstance().delete(bean);
                     // The removal is done on a copy of historyList, and updateList then moves the
                     // refresh to the main thread. If removePosition no longer matches the list,

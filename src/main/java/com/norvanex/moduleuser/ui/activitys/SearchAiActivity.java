@@ -177,7 +177,7 @@ public class SearchAiActivity extends BaseActivity implements SlideCutListView.R
                         // The stored search row is found by its time, which is looked up from the
                         // item name. The repository cache is then dropped for the same item so a
                         // later search does not bring it back.
-                        SearchHistoryDb.deleteSearchByTime(SearchHistoryDb.getSearchTime(deletedItem.name));
+                        SearchHistoryDb.deleteSearchByTime(SearchHistoryDb.getSearchTime(deletedItem.getTitle()));
                         HistoryRepository.getInstance().remove(deletedItem);
 
                         ArrayList<HomeHistoryBean> updatedList = new ArrayList<>(historyList);

@@ -131,7 +131,7 @@ public class SearchPopActivity extends SearchBaseActivity implements SearchViewB
                 try {
                     HomeHistoryBean item = historyList.get(position);
                     // The entry is deleted by its search time, which is looked up from its name.
-                    String searchTime = SearchHistoryDb.getSearchTime(item.name);
+                    String searchTime = SearchHistoryDb.getSearchTime(item.getTitle());
                     SearchHistoryDb.deleteSearchByTime(searchTime);
                     HistoryRepository.getInstance().deleteRecord(item);
                     runOnUiThread(new Runnable() {

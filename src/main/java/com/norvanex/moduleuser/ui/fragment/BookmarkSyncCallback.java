@@ -38,10 +38,10 @@ class BookmarkSyncCallback implements AdListLoader.RequestCallback {
             try {
                 // The key is the URL plus fragment.keySuffix. The backup URL is tried only if this
                 // throws. A failure there goes to the outer catch.
-                json = new KeyedCipher(fragment.userInfo.getPrimaryUrl() + fragment.keySuffix).decrypt(json);
+                json = new KeyedCipher(fragment.userInfo.getKey() + fragment.keySuffix).decrypt(json);
             } catch (Exception e) {
                 try {
-                    json = new KeyedCipher(fragment.userInfo.getBackupUrl() + fragment.keySuffix).decrypt(json);
+                    json = new KeyedCipher(fragment.userInfo.getToken() + fragment.keySuffix).decrypt(json);
                     e.printStackTrace();
                 } catch (Exception ex) {
                     throw ex;

@@ -125,11 +125,11 @@ public class HistoryFragment extends Fragment implements BookmarkSelectListener 
             @Override
             public void run() {
                 try {
-                    UserMsgBean userMsgBean = UserMessageLoader.getUserMsg();
+                    UserMsgBean userMsgBean = UserMessageLoader.loadLoginMessage();
                     if (userMsgBean != null && MmkvSettings.isHistoryYunSync()) {
                         HistorySyncClient historySyncClient = new HistorySyncClient(getContext());
                         List<HistoryChildBean> mListHistory = HistoryDao.getAll();
-                        String token = userMsgBean.getToken();
+                        int token = userMsgBean.getId();
                         String deviceId = BrowserSettings.getDeviceId();
                         historySyncClient.uploadHistory(token, deviceId, mListHistory);
                     }
@@ -570,12 +570,12 @@ public class HistoryFragment extends Fragment implements BookmarkSelectListener 
     protected void syncHistory() {
         GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
             public void run() {
-                UserMsgBean userMsgBean = UserMessageLoader.getUserMsg();
+                UserMsgBean userMsgBean = UserMessageLoader.loadLoginMessage();
                 if (userMsgBean != null && MmkvSettings.isHistoryYunSync()) {
                     HistorySyncClient historySyncClient = new HistorySyncClient(getContext());
                     // Time of the last sync, or 0 when never synced, sent as a decimal string.
                     long lastTime = MmkvSettings.getLong("SYNCHISTORYTIMEv2", 0);
-                    int count = historySyncClient.fetchHistory(userMsgBean.getToken(), lastTime + "");
+                    int count = historySyncClient.fetchHistory(userMsgBean.getId(), lastTime + "");
                     if (count > 0) {
                         reloadData();
                     }

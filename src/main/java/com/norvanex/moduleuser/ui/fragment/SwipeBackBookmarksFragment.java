@@ -73,7 +73,7 @@ public class SwipeBackBookmarksFragment extends BookmarkFragment {
             // Keeps ancestors from intercepting while a drag may start; ACTION_UP releases it. A
             // context that is not a WebViewController throws here, and the error is only logged.
             try {
-                ((WebViewController)context).getContentLayout().requestDisallowInterceptTouchEvent(true);
+                ((WebViewController)context).getContentContainer().requestDisallowInterceptTouchEvent(true);
             } catch (Exception e) {
                 e.printStackTrace();
 
@@ -97,7 +97,7 @@ public class SwipeBackBookmarksFragment extends BookmarkFragment {
             // Released before the swipeEnabled check, so ancestors get touch back even when
             // swiping is disabled.
             try {
-                ((WebViewController)context).getContentLayout().requestDisallowInterceptTouchEvent(false);
+                ((WebViewController)context).getContentContainer().requestDisallowInterceptTouchEvent(false);
             } catch (Exception e) {
                 e.printStackTrace();
 

@@ -220,7 +220,7 @@ public class TipBannerFragment extends BookmarkFragment {
             // The gesture is claimed from the enclosing container at touch-down so it cannot take
             // over the drag. The claim is released on ACTION_UP.
             try {
-                ((WebViewController) context).getContainer().requestDisallowInterceptTouchEvent(true);
+                ((WebViewController) context).getContentContainer().requestDisallowInterceptTouchEvent(true);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -241,7 +241,7 @@ public class TipBannerFragment extends BookmarkFragment {
             }
         } else if (event.getActionMasked() == android.view.MotionEvent.ACTION_UP) {
             try {
-                ((WebViewController) context).getContainer().requestDisallowInterceptTouchEvent(false);
+                ((WebViewController) context).getContentContainer().requestDisallowInterceptTouchEvent(false);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -1120,7 +1120,7 @@ public class HistoryLayer {
                     HistorySyncClient historySyncClient = new HistorySyncClient(getActivity());
 
                     List<HistoryChildBean> localhistory = HistoryDao.queryAll();
-                    historySyncClient.uploadHistory(userMsgBean.getToken(), BrowserSettings.getDeviceId(), localhistory);
+                    historySyncClient.uploadHistory(userMsgBean.getId(), BrowserSettings.getDeviceId(), localhistory);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -132,7 +132,7 @@ public class SearchHistoryAdapter extends RecyclerView.Adapter<SearchHistoryAdap
                 holder.sourceLabel.setOnClickListener(v -> {
                     if (listener != null) {
                         // Passes the item's link, not its source string, to onSourceClick.
-                        listener.onSourceClick(item.getLink());
+                        listener.onSourceClick(item.getUrl());
                     }
                 });
                 break;
@@ -145,7 +145,7 @@ public class SearchHistoryAdapter extends RecyclerView.Adapter<SearchHistoryAdap
         // 历史类型的条目可删除
         final boolean isCommonLink = "history".equals(source) || "history_kw".equals(source);
         // A null or empty link hides the fill button below.
-        final String keyWord = item.getLink();
+        final String keyWord = item.getUrl();
         final boolean hasKwd = !TextUtils.isEmpty(keyWord);
 
         // ========== 处理操作按钮 ==========
@@ -174,7 +174,7 @@ public class SearchHistoryAdapter extends RecyclerView.Adapter<SearchHistoryAdap
             holder.fillLinkButton.setVisibility(View.VISIBLE);
             holder.fillLinkButton.setOnClickListener(v -> {
                 if (listener != null) {
-                    listener.onItemOpen(item.getLink());
+                    listener.onItemOpen(item.getUrl());
                 }
                 // 点击后隐藏菜单
                 holder.actionMenu.setVisibility(View.GONE);

@@ -28,7 +28,7 @@ class SyncTask implements Runnable {
                 HistorySyncClient client = new HistorySyncClient(layer.getActivity());
                 long sinceVersion = MmkvSettings.getLong("SYNCHISTORYTIMEv2", 0L);
                 // Any positive fetch count means new data arrived.
-                changed = client.fetchHistory(userMsgBean.getToken(), sinceVersion + "") > 0;
+                changed = client.fetchHistory(userMsgBean.getId(), sinceVersion + "") > 0;
                 // Stored even when nothing changed. It is skipped if the fetch throws, so the next
                 // sync retries from the same point.
                 MmkvSettings.setLong("SYNCHISTORYTIMEv2", System.currentTimeMillis());

@@ -58,7 +58,7 @@ public class HistoryDeleteHandler implements SlideCutListView2.OnItemDeleteListe
 
                         // The stored search time for this name is looked up first, and records are
                         // deleted by that time.
-                        SearchHistoryDb.deleteSearchByTime(SearchHistoryDb.getSearchTime(homeHistoryBean.name));
+                        SearchHistoryDb.deleteSearchByTime(SearchHistoryDb.getSearchTime(homeHistoryBean.getTitle()));
                         HistoryRepository.getInstance().delete(homeHistoryBean);
                         activity.runOnUiThread(new Runnable() {
 

@@ -116,7 +116,7 @@ public class DuplicateDownloadDialogBridge {
                 }
                 // For a denied host, a notice with a link to site permissions is shown and closes
                 // after 2000 ms. The method ends here.
-                if (PowerDao.getStatus(host) == PowerBean.Status.deny) {
+                if (PowerDao.getStatus(host, "DOWNLOAD") == PowerBean.Status.deny) {
                     String s = host;
                     activity.runOnUiThread(new Runnable() {
                         @Override

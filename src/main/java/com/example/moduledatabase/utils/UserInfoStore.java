@@ -1,4 +1,0 @@
-package com.example.moduledatabase.utils;
-
-public class UserInfoStore {
-}

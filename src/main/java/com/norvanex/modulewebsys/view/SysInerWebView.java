@@ -1,0 +1,341 @@
+package com.norvanex.modulewebsys.view;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.AlphaAnimation;
+import android.webkit.WebChromeClient;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.norvanex.modulewebbase.DownloadListener;
+import com.norvanex.modulewebbase.WebSettings2;
+import com.norvanex.modulewebbase.YjWebChromeClient;
+import com.norvanex.modulewebbase.YjWebViewClient;
+import com.norvanex.modulewebbase.utils.BrowserCallback;
+
+import java.util.ArrayList;
+
+import app.webapi.BrowserTab;
+import app.webapi.FindResultListener;
+import app.webapi.HitTestResult;
+import app.webapi.VideoController;
+import app.webapi.WebViewWrapper;
+import core.CoreType;
+import webview.WebCallbackFactory;
+
+/**
+ * One page of a tab drawn by the system WebView. Its page events go to the tab's clients with the
+ * tab (not this view) as the source.
+ */
+public class SysInerWebView extends WebView implements WebViewWrapper {
+
+    private final BrowserTab mParentweb;
+    private final String webkey = System.currentTimeMillis() + "";
+    private VideoController videoview;
+    private int adNum;
+    private boolean status_indongjie;
+    private boolean touchByUser;
+    private String starthost;
+    private String lastUrl;
+    private String myTitle;
+
+    @SuppressLint("SetJavaScriptEnabled")
+    public SysInerWebView(Context context, BrowserTab parent, YjWebChromeClient chromeClient,
+                          YjWebViewClient viewClient, DownloadListener downloadListener, Object jsBridge) {
+        super(context);
+        mParentweb = parent;
+        WebSettings settings = getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        settings.setSupportMultipleWindows(false);
+        if (jsBridge != null)
+            addJavascriptInterface(jsBridge, "JSInterface");
+        setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                if (starthost == null)
+                    starthost = android.net.Uri.parse(url).getHost();
+                if (viewClient != null)
+                    viewClient.onPageStarted(mParentweb, url, favicon);
+            }
+
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                lastUrl = url;
+                if (viewClient != null)
+                    viewClient.onPageFinished(mParentweb, url);
+            }
+
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+                String scheme = request.getUrl().getScheme();
+                // Pages of the web stay in this view; other schemes are not loaded here.
+                return scheme != null && !scheme.startsWith("http") && !scheme.equals("file") && !scheme.equals("about") && !scheme.equals("data");
+            }
+        });
+        setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onProgressChanged(WebView view, int newProgress) {
+                if (viewClient != null)
+                    viewClient.onProgressChanged(mParentweb, newProgress);
+            }
+
+            @Override
+            public void onReceivedTitle(WebView view, String title) {
+                myTitle = title;
+                if (chromeClient != null)
+                    chromeClient.onReceivedTitle(mParentweb, title);
+            }
+        });
+        if (downloadListener != null)
+            setDownloadListener((url, userAgent, contentDisposition, mimetype, contentLength) ->
+                    downloadListener.onDownloadStart(mParentweb, url, userAgent, contentDisposition, mimetype, contentLength));
+    }
+
+    @Override
+    public String getUserAgentString() {
+        return getSettings().getUserAgentString();
+    }
+
+    @Override
+    public void restoreMyState(Bundle outState) {
+        restoreState(outState);
+    }
+
+    @Override
+    public void saveMyState(Bundle outState) {
+        saveState(outState);
+    }
+
+    @Override
+    public void pause() {
+        onPause();
+    }
+
+    @Override
+    public void destory() {
+        destroy();
+    }
+
+    @Override
+    public WebSettings2 getMySetting() {
+        return WebCallbackFactory.getInstance().wrapSettings(getSettings());
+    }
+
+    @Override
+    public void createPrintDocumentAdapter(String title, PrintAdapterCallback callback) {
+        callback.onAdapterReady(createPrintDocumentAdapter(title));
+    }
+
+    @Override
+    public void setStatus_indongjie(boolean b) {
+        status_indongjie = b;
+        if (b)
+            onPause();
+        else
+            onResume();
+    }
+
+    @Override
+    public Bitmap getBitMapByCache(String originalUrl) {
+        return capture();
+    }
+
+    @Override
+    public void setStatus_indongjiewithmusic(boolean b) {
+        status_indongjie = b;
+    }
+
+    @Override
+    public void onPauseJustVideo(boolean onPause) {
+        if (videoview != null && onPause)
+            videoview.pauseAll();
+    }
+
+    @Override
+    public void setTitle(String title) {
+        myTitle = title;
+    }
+
+    @Override
+    public String getTitle() {
+        String title = super.getTitle();
+        return title != null ? title : myTitle;
+    }
+
+    @Override
+    public int getAdNum() {
+        return adNum;
+    }
+
+    @Override
+    public void addAdNum() {
+        adNum++;
+    }
+
+    @Override
+    public void cleatAdNum() {
+        adNum = 0;
+    }
+
+    @Override
+    public VideoController getVideoview() {
+        return videoview;
+    }
+
+    public void setVideoview(VideoController videoview) {
+        this.videoview = videoview;
+    }
+
+    @Override
+    public void resumeCurrent(AlphaAnimation animation, BrowserCallback browserCallback) {
+        onResume();
+        if (animation != null)
+            startAnimation(animation);
+        if (browserCallback != null)
+            browserCallback.onResumeUrl(getUrl());
+    }
+
+    @Override
+    public boolean canWebGoForward() {
+        return canGoForward();
+    }
+
+    @Override
+    public boolean getIsTop() {
+        return getScrollY() == 0;
+    }
+
+    @Override
+    public boolean isStatus_indongjie() {
+        return status_indongjie;
+    }
+
+    @Override
+    public void loadDataWithBaseURL(String originalUrl, String content, String text, String utf8, String y) {
+        super.loadDataWithBaseURL(originalUrl, content, text, utf8, y);
+    }
+
+    @Override
+    public String getStarthost() {
+        return starthost;
+    }
+
+    @Override
+    public String getRealUrl() {
+        return getUrl();
+    }
+
+    @Override
+    public int getCore() {
+        return CoreType.SYSWEBVIEW.getState();
+    }
+
+    @Override
+    public HitTestResult getMyHitTestResult() {
+        return WebCallbackFactory.getInstance().wrapHitTestResult(getHitTestResult());
+    }
+
+    @Override
+    public float getMyScrollX() {
+        return getScrollX();
+    }
+
+    @Override
+    public void setLoadsImagesAutomatically(boolean enabled) {
+        getSettings().setLoadsImagesAutomatically(enabled);
+    }
+
+    @Override
+    public void setScale(float v) {
+        zoomBy(v / getScale());
+    }
+
+    @Override
+    public void setTextZoom(int textZoom) {
+        getSettings().setTextZoom(textZoom);
+    }
+
+    @Override
+    public void captureBitmap(BrowserTab.BitmapCaptureCallback bitmapCaptureCallback, int maxLen) {
+        bitmapCaptureCallback.onCaptured(capture(), maxLen);
+    }
+
+    @Override
+    public void setDayOrNight(boolean nightMode) {
+        getSettings().setForceDark(nightMode ? WebSettings.FORCE_DARK_ON : WebSettings.FORCE_DARK_OFF);
+    }
+
+    @Override
+    public void captureLongBitmapAsync(BrowserTab.BitmapCallback callback) {
+        callback.onCaptured(capture());
+    }
+
+    @Override
+    public void captureBitmapAsync(BrowserTab.BitmapCallback callback) {
+        callback.onCaptured(capture());
+    }
+
+    /**
+     * The visible part of the page, or null while the view has no size.
+     */
+    private Bitmap capture() {
+        if (getWidth() <= 0 || getHeight() <= 0)
+            return null;
+        Bitmap bitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
+        draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    @Override
+    public void setFindListener(FindResultListener listener) {
+        setFindListener((activeMatchOrdinal, numberOfMatches, isDoneCounting) ->
+                listener.onFindResultReceived(activeMatchOrdinal, numberOfMatches, isDoneCounting));
+    }
+
+    @Override
+    public String getOutUrl(String url) {
+        return getUrl();
+    }
+
+    @Override
+    public String getLastUrl() {
+        return lastUrl;
+    }
+
+    @Override
+    public boolean canGoForward(ArrayList<Object> forwardCallbackList) {
+        return forwardCallbackList.size() > 0 || canGoForward();
+    }
+
+    @Override
+    public void setWebViewTransport(BrowserTab browserTab, Object transport) {
+        if (transport instanceof WebView.WebViewTransport)
+            ((WebView.WebViewTransport) transport).setWebView(this);
+    }
+
+    @Override
+    public void setTrueouchByUser(boolean b) {
+        touchByUser = b;
+    }
+
+    @Override
+    public String getWebkey() {
+        return webkey;
+    }
+
+    @Override
+    public void setVisibility(int visibility) {
+        super.setVisibility(visibility);
+    }
+
+    public View getView() {
+        return this;
+    }
+}

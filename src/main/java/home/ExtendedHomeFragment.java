@@ -1,0 +1,7 @@
+package home;
+
+/**
+ * The card-style native home base (used by DefaultHomeFragment).
+ */
+public class ExtendedHomeFragment extends BaseHomeFragment {
+}
