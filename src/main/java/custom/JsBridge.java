@@ -24,296 +24,296 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void saveRecord(String key, int type, String value) { mBridge.saveRecord(key, type, value); }
+    public void sendResponse(String key, int type, String value) { mBridge.sendResponse(key, type, value); }
 
     @JavascriptInterface
-    public String getStringValue(String key) { return mBridge.getStringValue(key); }
+    public String queryTabs(String key) { return mBridge.queryTabs(key); }
 
     @JavascriptInterface
-    public void removeAll(String path) { mBridge.removeAll(path); }
+    public void pushToPage(String path) { mBridge.pushToPage(path); }
 
     @JavascriptInterface
-    public void removeCache(String item) { mBridge.removeCache(item); }
+    public void sendAddon(String item) { mBridge.sendAddon(item); }
 
     @JavascriptInterface
-    public void refresh(String text) { mBridge.refresh(text); }
+    public void openUrlOrFile(String text) { mBridge.openUrlOrFile(text); }
 
     @JavascriptInterface
-    public void putTriple(String key2, String key3, String sessionId) { mBridge.putTriple(key2, key3, sessionId); }
+    public void saveKeyValue(String key2, String key3, String sessionId) { mBridge.saveKeyValue(key2, key3, sessionId); }
 
     @JavascriptInterface
-    public void putCookie(String url, String cookie) { mBridge.putCookie(url, cookie); }
+    public void dispatchPair(String url, String cookie) { mBridge.dispatchPair(url, cookie); }
 
     @JavascriptInterface
-    public void openPage(String url) { mBridge.openPage(url); }
+    public void notifyG(String url) { mBridge.notifyG(url); }
 
     @JavascriptInterface
-    public void onMessage(String message) { mBridge.onMessage(message); }
+    public void sendTabMessage(String message) { mBridge.sendTabMessage(message); }
 
     @JavascriptInterface
-    public void cancelTask(String taskId) { mBridge.cancelTask(taskId); }
+    public void updateTitle(String taskId) { mBridge.updateTitle(taskId); }
 
     @JavascriptInterface
-    public void notifyPage(String pageName) { mBridge.notifyPage(pageName); }
+    public void onPageEvent(String pageName) { mBridge.onPageEvent(pageName); }
 
     @JavascriptInterface
-    public void addHistory(String url, int type, String title) { mBridge.addHistory(url, type, title); }
+    public void ignoreEvent(String url, int type, String title) { mBridge.ignoreEvent(url, type, title); }
 
     @JavascriptInterface
-    public void setLocalPref(String key, String dir) { mBridge.setLocalPref(key, dir); }
+    public void sendPair(String key, String dir) { mBridge.sendPair(key, dir); }
 
     @JavascriptInterface
-    public void showResult(int code, String message, int type, String data) { mBridge.showResult(code, message, type, data); }
+    public void sendTabsMessage(int code, String message, int type, String data) { mBridge.sendTabsMessage(code, message, type, data); }
 
     @JavascriptInterface
-    public void flushCache() { mBridge.flushCache(); }
+    public void reloadPage() { mBridge.reloadPage(); }
 
     @JavascriptInterface
-    public void setValue(String key, String value) { mBridge.setValue(key, value); }
+    public void showInputDialog(String key, String value) { mBridge.showInputDialog(key, value); }
 
     @JavascriptInterface
-    public void onError(String msg) { mBridge.onError(msg); }
+    public void openPage(String msg) { mBridge.openPage(msg); }
 
     @JavascriptInterface
-    public void onProgress(long current, long total) { mBridge.onProgress(current, total); }
+    public void onTimeRange(long current, long total) { mBridge.onTimeRange(current, total); }
 
     @JavascriptInterface
-    public void notifyUrl(String url) { mBridge.notifyUrl(url); }
+    public void forwardM(String url) { mBridge.forwardM(url); }
 
     @JavascriptInterface
-    public void addDevice(String id, String name, String type, String ip, String model) { mBridge.addDevice(id, name, type, ip, model); }
+    public void sendHttpRequest(String id, String name, String type, String ip, String model) { mBridge.sendHttpRequest(id, name, type, ip, model); }
 
     @JavascriptInterface
-    public String fetchValue(String key) { return mBridge.fetchValue(key); }
+    public String openAddon(String key) { return mBridge.openAddon(key); }
 
     @JavascriptInterface
-    public void addDownload(String referer, String userAgent, String url, String name, String size, String type) { mBridge.addDownload(referer, userAgent, url, name, size, type); }
+    public void queueCrossOriginRequest(String referer, String userAgent, String url, String name, String size, String type) { mBridge.queueCrossOriginRequest(referer, userAgent, url, name, size, type); }
 
     @JavascriptInterface
-    public void clearError() { mBridge.clearError(); }
+    public void onPageReady() { mBridge.onPageReady(); }
 
     @JavascriptInterface
-    public void showNotice(String title, String content, int type, String action) { mBridge.showNotice(title, content, type, action); }
+    public void connectPort(String title, String content, int type, String action) { mBridge.connectPort(title, content, type, action); }
 
     @JavascriptInterface
-    public void setMeta(String scoreId, String transactionId) { mBridge.setMeta(scoreId, transactionId); }
+    public void postEvent(String scoreId, String transactionId) { mBridge.postEvent(scoreId, transactionId); }
 
     @JavascriptInterface
-    public void addTab(String url, String title) { mBridge.addTab(url, title); }
+    public void postNativeMsg(String url, String title) { mBridge.postNativeMsg(url, title); }
 
     @JavascriptInterface
-    public void reset() { mBridge.reset(); }
+    public void onRefresh() { mBridge.onRefresh(); }
 
     @JavascriptInterface
-    public void sendEvent(String category, String action, String label, int value, String extra) { mBridge.sendEvent(category, action, label, value, extra); }
+    public void postMessage(String category, String action, String label, int value, String extra) { mBridge.postMessage(category, action, label, value, extra); }
 
     @JavascriptInterface
-    public String resolve(String base, String path) { return mBridge.resolve(base, path); }
+    public String loadStringValue(String base, String path) { return mBridge.loadStringValue(base, path); }
 
     @JavascriptInterface
-    public String getUser() { return mBridge.getUser(); }
+    public String getSelectedText() { return mBridge.getSelectedText(); }
 
     @JavascriptInterface
-    public String readSetting(String key) { return mBridge.readSetting(key); }
+    public String encodeKey(String key) { return mBridge.encodeKey(key); }
 
     @JavascriptInterface
-    public void setProgressText(String text, int progress, String unit) { mBridge.setProgressText(text, progress, unit); }
+    public void forwardToHost(String text, int progress, String unit) { mBridge.forwardToHost(text, progress, unit); }
 
     @JavascriptInterface
-    public int getVersionCode() { return mBridge.getVersionCode(); }
+    public int getAppVersionCode() { return mBridge.getAppVersionCode(); }
 
     @JavascriptInterface
-    public void removeSession(String id) { mBridge.removeSession(id); }
+    public void openInNewTab(String id) { mBridge.openInNewTab(id); }
 
     @JavascriptInterface
-    public void putValue(String request, String traceId, String spanId) { mBridge.putValue(request, traceId, spanId); }
+    public void onVoidHook(String request, String traceId, String spanId) { mBridge.onVoidHook(request, traceId, spanId); }
 
     @JavascriptInterface
-    public void clearAll() { mBridge.clearAll(); }
+    public void onResumeHook() { mBridge.onResumeHook(); }
 
     @JavascriptInterface
-    public void cancel() { mBridge.cancel(); }
+    public void onPauseHook() { mBridge.onPauseHook(); }
 
     @JavascriptInterface
-    public void clearData(String id) { mBridge.clearData(id); }
+    public void confirmSubscription(String id) { mBridge.confirmSubscription(id); }
 
     @JavascriptInterface
-    public String joinPath(String directory, String base) { return mBridge.joinPath(directory, base); }
+    public String readKeyValue(String directory, String base) { return mBridge.readKeyValue(directory, base); }
 
     @JavascriptInterface
-    public String getDisplayName(int id) { return mBridge.getDisplayName(id); }
+    public String getTabInfoJson(int id) { return mBridge.getTabInfoJson(id); }
 
     @JavascriptInterface
-    public void setCookie(String url, String value) { mBridge.setCookie(url, value); }
+    public void putPostData(String url, String value) { mBridge.putPostData(url, value); }
 
     @JavascriptInterface
-    public String combineKey(String first, String second) { return mBridge.combineKey(first, second); }
+    public String resolveString(String first, String second) { return mBridge.resolveString(first, second); }
 
     @JavascriptInterface
-    public void clearValue(String key) { mBridge.clearValue(key); }
+    public void openTabUrl(String key) { mBridge.openTabUrl(key); }
 
     @JavascriptInterface
-    public void saveText(String name, String text) { mBridge.saveText(name, text); }
+    public void runScriptInBackground(String name, String text) { mBridge.runScriptInBackground(name, text); }
 
     @JavascriptInterface
-    public void setSyncMode(boolean enabled, boolean silent, String mode) { mBridge.setSyncMode(enabled, silent, mode); }
+    public void checkClipboardPermission(boolean enabled, boolean silent, String mode) { mBridge.checkClipboardPermission(enabled, silent, mode); }
 
     @JavascriptInterface
-    public void cancelAll() { mBridge.cancelAll(); }
+    public void refreshHost() { mBridge.refreshHost(); }
 
     @JavascriptInterface
-    public void markDone(String taskId, String status, String note) { mBridge.markDone(taskId, status, note); }
+    public void showCopyDialog(String taskId, String status, String note) { mBridge.showCopyDialog(taskId, status, note); }
 
     @JavascriptInterface
-    public void shareText(String title, String text) { mBridge.shareText(title, text); }
+    public void startDownload(String title, String text) { mBridge.startDownload(title, text); }
 
     @JavascriptInterface
-    public void checkUpdate() { mBridge.checkUpdate(); }
+    public void showFullScreenPrompt() { mBridge.showFullScreenPrompt(); }
 
     @JavascriptInterface
-    public void onFinish() { mBridge.onFinish(); }
+    public void onCreateHook() { mBridge.onCreateHook(); }
 
     @JavascriptInterface
-    public void shareContent(String contentUri, String nickname, String title, String secrecy, String username) { mBridge.shareContent(contentUri, nickname, title, secrecy, username); }
+    public void sendHttpRequestWithWait(String contentUri, String nickname, String title, String secrecy, String username) { mBridge.sendHttpRequestWithWait(contentUri, nickname, title, secrecy, username); }
 
     @JavascriptInterface
-    public void removeItem(String opaqueId) { mBridge.removeItem(opaqueId); }
+    public void saveRule(String opaqueId) { mBridge.saveRule(opaqueId); }
 
     @JavascriptInterface
-    public void setPosition(int x, int y) { mBridge.setPosition(x, y); }
+    public void setRange(int x, int y) { mBridge.setRange(x, y); }
 
     @JavascriptInterface
-    public void showTip(String errMsg) { mBridge.showTip(errMsg); }
+    public void applySettings(String errMsg) { mBridge.applySettings(errMsg); }
 
     @JavascriptInterface
-    public int getIndex(String path) { return mBridge.getIndex(path); }
+    public int getPermissionStatus(String path) { return mBridge.getPermissionStatus(path); }
 
     @JavascriptInterface
-    public void notifyState(String key, int state, String message) { mBridge.notifyState(key, state, message); }
+    public void forwardFrameMessage(String key, int state, String message) { mBridge.forwardFrameMessage(key, state, message); }
 
     @JavascriptInterface
-    public void resetState() { mBridge.resetState(); }
+    public void notifyInputOk() { mBridge.notifyInputOk(); }
 
     @JavascriptInterface
-    public void showToast(String text) { mBridge.showToast(text); }
+    public void showSubscribePrompt(String text) { mBridge.showSubscribePrompt(text); }
 
     @JavascriptInterface
-    public String getToken() { return mBridge.getToken(); }
+    public String getHistory() { return mBridge.getHistory(); }
 
     @JavascriptInterface
-    public boolean isEnabled(String category) { return mBridge.isEnabled(category); }
+    public boolean hasSubscription(String category) { return mBridge.hasSubscription(category); }
 
     @JavascriptInterface
-    public boolean isBlocked(String host) { return mBridge.isBlocked(host); }
+    public boolean allowHost(String host) { return mBridge.allowHost(host); }
 
     @JavascriptInterface
-    public void onStop() { mBridge.onStop(); }
+    public void onClose() { mBridge.onClose(); }
 
     @JavascriptInterface
-    public void onCreate() { mBridge.onCreate(); }
+    public void onBackHook() { mBridge.onBackHook(); }
 
     @JavascriptInterface
-    public void onReady() { mBridge.onReady(); }
+    public void onForwardHook() { mBridge.onForwardHook(); }
 
     @JavascriptInterface
-    public void setHeader(String name, String value) { mBridge.setHeader(name, value); }
+    public void notifyStored(String name, String value) { mBridge.notifyStored(name, value); }
 
     @JavascriptInterface
-    public String getOutUrl(String url) { return mBridge.getOutUrl(url); }
+    public String getFrameHtml(String url) { return mBridge.getFrameHtml(url); }
 
     @JavascriptInterface
-    public String getSessionId() { return mBridge.getSessionId(); }
+    public String getBlockedList() { return mBridge.getBlockedList(); }
 
     @JavascriptInterface
-    public void saveSetting(String key, String value, String type, int flag) { mBridge.saveSetting(key, value, type, flag); }
+    public void onFrameEvent(String key, String value, String type, int flag) { mBridge.onFrameEvent(key, value, type, flag); }
 
     @JavascriptInterface
-    public int getVersion() { return mBridge.getVersion(); }
+    public int getThemeMode() { return mBridge.getThemeMode(); }
 
     @JavascriptInterface
-    public void copyText(String text) { mBridge.copyText(text); }
+    public void notifyHost(String text) { mBridge.notifyHost(text); }
 
     @JavascriptInterface
-    public void saveSession(String path, String stage, String status) { mBridge.saveSession(path, stage, status); }
+    public void saveStringPair(String path, String stage, String status) { mBridge.saveStringPair(path, stage, status); }
 
     @JavascriptInterface
-    public void onDestroy() { mBridge.onDestroy(); }
+    public void preloadWebView() { mBridge.preloadWebView(); }
 
     @JavascriptInterface
-    public void saveFile(String name, String data) { mBridge.saveFile(name, data); }
+    public void onDataEvent(String name, String data) { mBridge.onDataEvent(name, data); }
 
     @JavascriptInterface
-    public void updateItem(String id, int index, String value) { mBridge.updateItem(id, index, value); }
+    public void forwardEvent(String id, int index, String value) { mBridge.forwardEvent(id, index, value); }
 
     @JavascriptInterface
-    public void clearHistory() { mBridge.clearHistory(); }
+    public void onLoadHook() { mBridge.onLoadHook(); }
 
     @JavascriptInterface
-    public void search(String keyword) { mBridge.search(keyword); }
+    public void showToast(String keyword) { mBridge.showToast(keyword); }
 
     @JavascriptInterface
-    public boolean hasPermission() { return mBridge.hasPermission(); }
+    public boolean isNightModeEnabled() { return mBridge.isNightModeEnabled(); }
 
     @JavascriptInterface
-    public String getLabel(int id, String fallback) { return mBridge.getLabel(id, fallback); }
+    public String injectCss(int id, String fallback) { return mBridge.injectCss(id, fallback); }
 
     @JavascriptInterface
-    public boolean isReady() { return mBridge.isReady(); }
+    public boolean isSupported() { return mBridge.isSupported(); }
 
     @JavascriptInterface
-    public String getKeyValue(String key, String paramToShow) { return mBridge.getKeyValue(key, paramToShow); }
+    public String showContextMenu(String key, String paramToShow) { return mBridge.showContextMenu(key, paramToShow); }
 
     @JavascriptInterface
-    public void reportStatus(String appId, String account, String server, String value) { mBridge.reportStatus(appId, account, server, value); }
+    public void onNetworkHook(String appId, String account, String server, String value) { mBridge.onNetworkHook(appId, account, server, value); }
 
     @JavascriptInterface
-    public String getHostname() { return mBridge.getHostname(); }
+    public String getSubscribedIds() { return mBridge.getSubscribedIds(); }
 
     @JavascriptInterface
-    public void setMode(int mode) { mBridge.setMode(mode); }
+    public void setTabIndex(int mode) { mBridge.setTabIndex(mode); }
 
     @JavascriptInterface
-    public void setItem(String key, String value) { mBridge.setItem(key, value); }
+    public void recordValue(String key, String value) { mBridge.recordValue(key, value); }
 
     @JavascriptInterface
-    public int getCount(String category) { return mBridge.getCount(category); }
+    public int addCollect(String category) { return mBridge.addCollect(category); }
 
     @JavascriptInterface
-    public void openUrl(String url) { mBridge.openUrl(url); }
+    public void onScriptResult(String url) { mBridge.onScriptResult(url); }
 
     @JavascriptInterface
-    public void setPageTitle(String title) { mBridge.setPageTitle(title); }
+    public void openUrlList(String title) { mBridge.openUrlList(title); }
 
     @JavascriptInterface
-    public void openWith(String url, String packageName) { mBridge.openWith(url, packageName); }
+    public void saveUserAgent(String url, String packageName) { mBridge.saveUserAgent(url, packageName); }
 
     @JavascriptInterface
     public void setVideoParm(int space, float right, float top, float left, float bottom) { mBridge.setVideoParm(space, right, top, left, bottom); }
 
     @JavascriptInterface
-    public void goBack() { mBridge.goBack(); }
+    public void onTabEvent() { mBridge.onTabEvent(); }
 
     @JavascriptInterface
-    public void setEnabled(boolean state) { mBridge.setEnabled(state); }
+    public void applyReadMode(boolean state) { mBridge.applyReadMode(state); }
 
     @JavascriptInterface
-    public void download(String url) { mBridge.download(url); }
+    public void onSearch(String url) { mBridge.onSearch(url); }
 
     @JavascriptInterface
-    public String formatText(int type, String text, String extra) { return mBridge.formatText(type, text, extra); }
+    public String runJsOnTab(int type, String text, String extra) { return mBridge.runJsOnTab(type, text, extra); }
 
     @JavascriptInterface
-    public void share(String text) { mBridge.share(text); }
+    public void onNavigate(String text) { mBridge.onNavigate(text); }
 
     @JavascriptInterface
-    public void log(String message) { mBridge.log(message); }
+    public void onSetMode(String message) { mBridge.onSetMode(message); }
 
     @JavascriptInterface
-    public String lookup(String key) { return mBridge.lookup(key); }
+    public String getAccountSecret(String key) { return mBridge.getAccountSecret(key); }
 
     @JavascriptInterface
-    public void clearLocal(String reason, String why, String failure) { mBridge.clearLocal(reason, why, failure); }
+    public void showAlert(String reason, String why, String failure) { mBridge.showAlert(reason, why, failure); }
 
     @JavascriptInterface
-    public void playVideo(String url) { mBridge.playVideo(url); }
+    public void showFullScreenDialog(String url) { mBridge.showFullScreenDialog(url); }
 }

@@ -762,7 +762,7 @@ public class SettingsActionHandler extends DeviceUtils {
      */
     public static String querySettingValue(String action, Context context) {
         if (TextUtils.equals(action, "CertificateChainHelper")) {
-            WebViewWrapper c = ((WebViewController) context).getTabManager().getCurrentChild();
+            WebViewWrapper c = ((WebViewController) context).getTabManager().getCurrentTab().getCurrentChild();
             boolean b = false;
             if (c instanceof ChromeView) {
                 b = ((ChromeView) c).showCertificate();

@@ -367,9 +367,9 @@ public class YjWebView extends YjWebViewBase {
         boolean allow = !incognito;
         WebSettings2 settings2 = getSettings();
         if (settings2 != null) {
-            settings2.setJsEnabled(allow);
+            settings2.setJavaScriptEnabled(allow);
             settings2.setCookieEnabled(allow);
-            settings2.setStorageEnabled(allow);
+            settings2.setDomStorageEnabled(allow);
         }
         // android.webkit.CookieManager is process-wide, so this affects every web view in the app,
         // not only this one.
@@ -760,7 +760,7 @@ public class YjWebView extends YjWebViewBase {
                 // gesture navigation is off and they are disabled.
                 if (!TextUtils.isEmpty(url) && url.contains("#back")) {
                     WebSettings2 webSettings2 = getSettings();
-                    if (!BrowserSettings.getInstance().isGestureNav() && webSettings2 != null && !webSettings2.isLoadsImages()) {
+                    if (!BrowserSettings.getInstance().isGestureNav() && webSettings2 != null && !webSettings2.getLoadsImagesAutomatically()) {
                         webSettings2.setLoadsImagesAutomatically(true);
                     }
                     return null;
@@ -1199,7 +1199,7 @@ public class YjWebView extends YjWebViewBase {
                     }
                 }
             }
-            ((WebViewController) mContext).setProgress(100);
+            ((WebViewController) mContext).onProgressChanged(100);
             // This back was not guarded by the Chrome branch above, so the same 500 ms guard is
             // applied here.
             if (!frombackkey && !BrowserSettings.getInstance().isFullscreen()) {

@@ -246,7 +246,7 @@ public class HomeFragment extends BasePage implements SlideCutListView.OnItemAct
                         miniPrograms.add(miniProgramEvent);
                     }
                 }
-                list.addAll(LauncherIconDao.getAll());
+                list.addAll(LauncherIconDao.getIcons());
                 ArrayList<LauncherIconBean> dedupedIcons = IconListDeduper.dedupe(list);
                 launcherIcons.clear();
                 overflowIcons.clear();

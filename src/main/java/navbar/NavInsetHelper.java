@@ -15,6 +15,6 @@ public class NavInsetHelper {
      * On unless the NAVINSETHELPER setting turns it off.
      */
     public static boolean isEnabled(Context context) {
-        return SpPrefs.getBoolean("NAVINSETHELPER", true);
+        return SpPrefs.getBool("NAVINSETHELPER", true);
     }
 }

@@ -454,6 +454,46 @@ public class FileUtils {
         }
     }
 
+    /** The extension of a file name without the dot, "" when it has none. */
+    public static String extensionOf(String name) {
+        return getFileExtension(name);
+    }
+
+    /** The name a download from this url gets. */
+    public static String resolveFileName(String url, String contentDisposition, String mimeType) {
+        return guessFileName(url, contentDisposition, mimeType);
+    }
+
+    /**
+     * Fetches a url into dir/name (used for small files such as icons), on the calling thread.
+     */
+    public static void downloadFile(String url, String dir, String name) throws IOException {
+        java.net.HttpURLConnection conn = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        conn.setConnectTimeout(10000);
+        conn.setReadTimeout(10000);
+        try {
+            File out = new File(dir, name);
+            copyStream(conn.getInputStream(), new FileOutputStream(out));
+        } finally {
+            conn.disconnect();
+        }
+    }
+
+    /** Opens a folder in a file manager. */
+    public static void openFolder(String path, Context context) {
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        Uri uri = path != null && path.startsWith("content://") ? Uri.parse(path)
+                : Uri.parse("content://com.android.externalstorage.documents/document/primary%3A"
+                + Uri.encode(getDisplayPath(path)));
+        intent.setDataAndType(uri, DocumentsContract.Document.MIME_TYPE_DIR);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            util.ToastUtil.show(path);
+        }
+    }
+
     private static String getFileExtension(String name) {
         int dot = name == null ? -1 : name.lastIndexOf('.');
         return dot >= 0 ? name.substring(dot + 1) : "";

@@ -184,4 +184,18 @@ public class UrlUtils {
         }
         return getHost(url);
     }
+
+    /** A title made from an address that has none: its host without "www.". */
+    public static String getTitleFromUrl(String url) {
+        String host = getHost(url);
+        if (host.startsWith("www.")) {
+            host = host.substring(4);
+        }
+        return TextUtils.isEmpty(host) ? url : host;
+    }
+
+    /** A page of one of the app's own hosts. */
+    public static boolean isTrustedPage(String url) {
+        return com.norvanex.modulewebbase.utils.WebUrlUtils.isTrustedUrl(url);
+    }
 }

@@ -97,6 +97,11 @@ public interface BrowserWebView {
     void capture(BitmapCallback callback);
 
     /**
+     * True asks sites for their desktop pages (desktop user agent, wide viewport) and reloads.
+     */
+    void setDesktopMode(boolean desktop);
+
+    /**
      * A host event handed to the page view; true when the view used it.
      */
     interface Event {

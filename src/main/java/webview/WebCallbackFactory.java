@@ -113,7 +113,7 @@ public class WebCallbackFactory {
     public WebChromeCallback.CustomViewCallback wrapCustomView(WebChromeClient.CustomViewCallback callback) {
         return new WebChromeCallback.CustomViewCallback() {
             @Override
-            public void hide() {
+            public void onCustomViewHidden() {
                 callback.onCustomViewHidden();
             }
         };
@@ -193,6 +193,45 @@ public class WebCallbackFactory {
             @Override
             public void setTextZoom(int i) {
                 settings.setTextZoom(i);
+            }
+
+            @Override
+            public void setSupportZoom(boolean support) {
+                settings.setSupportZoom(support);
+                settings.setBuiltInZoomControls(support);
+                settings.setDisplayZoomControls(false);
+            }
+
+            @Override
+            public void setCookieEnabled(boolean enabled) {
+                android.webkit.CookieManager.getInstance().setAcceptCookie(enabled);
+            }
+
+            @Override
+            public void setFeatureEnabled(boolean enabled) {
+
+            }
+
+            @Override
+            public void setActive(boolean active) {
+
+            }
+
+            @Override
+            public void applyJson(String json) {
+                try {
+                    org.json.JSONObject object = new org.json.JSONObject(json);
+                    if (object.has("userAgent"))
+                        settings.setUserAgentString(object.getString("userAgent"));
+                    if (object.has("javaScriptEnabled"))
+                        settings.setJavaScriptEnabled(object.getBoolean("javaScriptEnabled"));
+                    if (object.has("textZoom"))
+                        settings.setTextZoom(object.getInt("textZoom"));
+                    if (object.has("loadsImagesAutomatically"))
+                        settings.setLoadsImagesAutomatically(object.getBoolean("loadsImagesAutomatically"));
+                } catch (org.json.JSONException e) {
+                    e.printStackTrace();
+                }
             }
         };
     }

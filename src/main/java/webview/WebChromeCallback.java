@@ -33,9 +33,9 @@ public abstract class WebChromeCallback {
     }
 
     /**
-     * Handed to the host with a full-screen view; hide() tells the page the view was dismissed.
+     * Handed to the host with a full-screen view; onCustomViewHidden() tells the page the view was dismissed.
      */
     public interface CustomViewCallback {
-        void hide();
+        void onCustomViewHidden();
     }
 }

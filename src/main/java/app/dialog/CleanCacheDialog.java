@@ -144,7 +144,7 @@ public class CleanCacheDialog extends per.goweii.anylayer.dialog.a_2 {
                             ((Activity) context).runOnUiThread(new CacheClearTask(this));
                             break;
                         case HISTORY:
-                            HistoryDao.clearHistory();
+                            HistoryDao.clearAll();
                             break;
                         case SEARCH:
                             // The instance is created only for its side effect before the static

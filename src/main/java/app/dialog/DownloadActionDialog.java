@@ -85,21 +85,21 @@ public class DownloadActionDialog extends ActionSheetDialog {
         // becomes 1700000000000. If either parse fails, size falls back to the raw string.
         // timeString stays empty unless the time parse succeeded.
         try {
-            size = FileUtils.formatSize(Long.parseLong(item.getSize().trim()));
+            size = FileUtils.formatSize(Long.parseLong(item.getLength().trim()));
             timeString = DateUtils.formatDateTime(context,
-                    Long.parseLong(item.getTime() + "000"),
+                    Long.parseLong(item.getDate() + "000"),
                     DateUtils.FORMAT_SHOW_TIME |
                             DateUtils.FORMAT_NO_YEAR |
                             DateUtils.FORMAT_SHOW_DATE |
                             DateUtils.FORMAT_ABBREV_MONTH);
         } catch (Exception ignored) {
-            size = item.getSize();
+            size = item.getLength();
         }
         // Without a time, the subtitle is just the size.
         String info = !TextUtils.isEmpty(timeString) ? context.getString(R.string.download_action_file_info, size, timeString) : size;
-        String path = item.getPath() + java.io.File.separator + item.getFileName();
+        String path = item.getPath() + java.io.File.separator + item.getName();
 
-        fileNameText.setText(item.getFileName());
+        fileNameText.setText(item.getName());
         fileSizeText.setText(info);
         filePathText.setText(path);
         applyTextColors(night, fileNameText, fileSizeText, filePathText);
@@ -121,18 +121,18 @@ public class DownloadActionDialog extends ActionSheetDialog {
                 10, context.getString(R.string.download_action_share_file), main,
                 false, sheet -> {
                     FileTypeChecker checker = new FileTypeChecker(context);
-                    checker.share(item.getFileName(),
-                            item.getPath() + java.io.File.separator + item.getFileName());
+                    checker.share(item.getName(),
+                            item.getPath() + java.io.File.separator + item.getName());
                     sheet.dismiss();
                 });
 
         addAction(R.drawable.ic_web_indigo, R.drawable.bg_circle_indigo_50,
                 10, context.getString(R.string.openorigin), main,
                 false, sheet -> {
-                    if (!TextUtils.isEmpty(item.getPageUrl())) {
+                    if (!TextUtils.isEmpty(item.getWeburl())) {
                         // The page URL is posted as an event and the hosting activity is finished.
                         // An empty URL only shows a toast.
-                        yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, item.getPageUrl()));
+                        yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, item.getWeburl()));
                         if (getActivity() != null) {
                             getActivity().finish();
                         }
@@ -145,7 +145,7 @@ public class DownloadActionDialog extends ActionSheetDialog {
         addAction(R.drawable.ic_link_amber, R.drawable.bg_circle_amber_50,
                 10, context.getString(R.string.copydownlink), main,
                 false, sheet -> {
-                    DialogUtil.copyText(context, item.getDownloadUrl(), context.getString(R.string.copyok));
+                    DialogUtil.copyText(context, item.getUrl(), context.getString(R.string.copyok));
                     sheet.dismiss();
                 });
 
@@ -155,7 +155,7 @@ public class DownloadActionDialog extends ActionSheetDialog {
                     // The path is resolved on a pool thread and opened on the UI thread. If the
                     // activity is gone by then, nothing opens.
                     GeekThreadPools.executeWithGeekThreadPool(() -> {
-                        String defaultPathNew = FileUtils.resolvePath(item.getPath() + java.io.File.separator + item.getFileName());
+                        String defaultPathNew = FileUtils.resolvePath(item.getPath() + java.io.File.separator + item.getName());
                         if (getActivity() != null) {
                             getActivity().runOnUiThread(() -> FileUtils.openWithOtherApps(defaultPathNew, getActivity()));
                         }
@@ -193,7 +193,7 @@ public class DownloadActionDialog extends ActionSheetDialog {
                 .setTitle(R.string.tip)
                 .setMessage(R.string.copyfilename)
                 .setHintText(R.string.please_input)
-                .setInputText(item.getFileName())
+                .setInputText(item.getName())
                 .setCancelable(true)
                 .setCancelButton(R.string.cancel)
                 .setOkButton(R.string.sure, new OnInputDialogButtonClickListener() {
@@ -222,13 +222,13 @@ public class DownloadActionDialog extends ActionSheetDialog {
             return true;
         }
         // An unchanged name closes the dialog without touching the file.
-        if (newName.equals(item.getFileName())) {
+        if (newName.equals(item.getName())) {
             return false;
         }
 
         // Rename is allowed only when the status is "taskComplete" or progress is "100". Otherwise
         // the input stays open.
-        if (!item.getStatus().equals("taskComplete") && !"100".equals(item.getProgress())) {
+        if (!item.getStatus().equals("taskComplete") && !"100".equals(item.getPercent())) {
             ToastUtil.show(context.getString(R.string.wait_downloaded));
             return true;
         }
@@ -246,10 +246,10 @@ public class DownloadActionDialog extends ActionSheetDialog {
             if (item.getPath().startsWith(FileUtils.getStoragePath() + "/Android/data/" + BaseApplication.getAppContext().getPackageName())) {
                 // Paths under this app's own Android/data folder are renamed through java.io.File.
                 // Any other path goes through the SAF tree URI.
-                java.io.File oldFile = new java.io.File(item.getPath() + java.io.File.separator + item.getFileName());
+                java.io.File oldFile = new java.io.File(item.getPath() + java.io.File.separator + item.getName());
                 oldFile.renameTo(newFile);
             } else {
-                String filePath = FileUtils.getTreeUri(item.getPath() + java.io.File.separator + item.getFileName());
+                String filePath = FileUtils.getTreeUri(item.getPath() + java.io.File.separator + item.getName());
                 // No tree URI means no access grant for that location.
                 if (TextUtils.isEmpty(filePath)) {
                     ToastUtil.show(context.getString(R.string.save_sd_card_fail));
@@ -264,7 +264,7 @@ public class DownloadActionDialog extends ActionSheetDialog {
 
             // The bean, database row, listener and header are all updated whenever no exception
             // was thrown above.
-            item.setFileName(newName);
+            item.setName(newName);
             new DownloadDao(context).update(item);
             if (listener != null) {
                 listener.onRenamed(item, newName);

@@ -8,188 +8,188 @@ package app.webapi;
  */
 public interface AppBridge {
 
-    void saveRecord(String key, int type, String value);
+    void sendResponse(String key, int type, String value);
 
-    String getStringValue(String key);
+    String queryTabs(String key);
 
-    void removeAll(String path);
+    void pushToPage(String path);
 
-    void removeCache(String item);
+    void sendAddon(String item);
 
-    void refresh(String text);
+    void openUrlOrFile(String text);
 
-    void putTriple(String key2, String key3, String sessionId);
+    void saveKeyValue(String key2, String key3, String sessionId);
 
-    void putCookie(String url, String cookie);
+    void dispatchPair(String url, String cookie);
 
-    void openPage(String url);
+    void notifyG(String url);
 
-    void onMessage(String message);
+    void sendTabMessage(String message);
 
-    void cancelTask(String taskId);
+    void updateTitle(String taskId);
 
-    void notifyPage(String pageName);
+    void onPageEvent(String pageName);
 
-    void addHistory(String url, int type, String title);
+    void ignoreEvent(String url, int type, String title);
 
-    void setLocalPref(String key, String dir);
+    void sendPair(String key, String dir);
 
-    void showResult(int code, String message, int type, String data);
+    void sendTabsMessage(int code, String message, int type, String data);
 
-    void flushCache();
+    void reloadPage();
 
-    void setValue(String key, String value);
+    void showInputDialog(String key, String value);
 
-    void onError(String msg);
+    void openPage(String msg);
 
     /**
      * Both values are long, so sizes above the int range are passed through unchanged.
      */
-    void onProgress(long current, long total);
+    void onTimeRange(long current, long total);
 
-    void notifyUrl(String url);
+    void forwardM(String url);
 
-    void addDevice(String id, String name, String type, String ip, String model);
+    void sendHttpRequest(String id, String name, String type, String ip, String model);
 
-    String fetchValue(String key);
+    String openAddon(String key);
 
-    void addDownload(String referer, String userAgent, String url, String name, String size, String type);
+    void queueCrossOriginRequest(String referer, String userAgent, String url, String name, String size, String type);
 
-    void clearError();
+    void onPageReady();
 
-    void showNotice(String title, String content, int type, String action);
+    void connectPort(String title, String content, int type, String action);
 
-    void setMeta(String scoreId, String transactionId);
+    void postEvent(String scoreId, String transactionId);
 
-    void addTab(String url, String title);
+    void postNativeMsg(String url, String title);
 
-    void reset();
+    void onRefresh();
 
-    void sendEvent(String category, String action, String label, int value, String extra);
+    void postMessage(String category, String action, String label, int value, String extra);
 
-    String resolve(String base, String path);
+    String loadStringValue(String base, String path);
 
-    String getUser();
+    String getSelectedText();
 
-    String readSetting(String key);
+    String encodeKey(String key);
 
-    void setProgressText(String text, int progress, String unit);
+    void forwardToHost(String text, int progress, String unit);
 
-    int getVersionCode();
+    int getAppVersionCode();
 
-    void removeSession(String id);
+    void openInNewTab(String id);
 
-    void putValue(String request, String traceId, String spanId);
+    void onVoidHook(String request, String traceId, String spanId);
 
-    void clearAll();
+    void onResumeHook();
 
-    void cancel();
+    void onPauseHook();
 
-    void clearData(String id);
+    void confirmSubscription(String id);
 
-    String joinPath(String directory, String base);
+    String readKeyValue(String directory, String base);
 
-    String getDisplayName(int id);
+    String getTabInfoJson(int id);
 
-    void setCookie(String url, String value);
+    void putPostData(String url, String value);
 
-    String combineKey(String first, String second);
+    String resolveString(String first, String second);
 
-    void clearValue(String key);
+    void openTabUrl(String key);
 
-    void saveText(String name, String text);
+    void runScriptInBackground(String name, String text);
 
-    void setSyncMode(boolean enabled, boolean silent, String mode);
+    void checkClipboardPermission(boolean enabled, boolean silent, String mode);
 
-    void cancelAll();
+    void refreshHost();
 
-    void markDone(String taskId, String status, String note);
+    void showCopyDialog(String taskId, String status, String note);
 
-    void shareText(String title, String text);
+    void startDownload(String title, String text);
 
-    void checkUpdate();
+    void showFullScreenPrompt();
 
-    void onFinish();
+    void onCreateHook();
 
-    void shareContent(String contentUri, String nickname, String title, String secrecy, String username);
+    void sendHttpRequestWithWait(String contentUri, String nickname, String title, String secrecy, String username);
 
-    void removeItem(String opaqueId);
+    void saveRule(String opaqueId);
 
-    void setPosition(int x, int y);
+    void setRange(int x, int y);
 
-    void showTip(String errMsg);
+    void applySettings(String errMsg);
 
-    int getIndex(String path);
+    int getPermissionStatus(String path);
 
-    void notifyState(String key, int state, String message);
+    void forwardFrameMessage(String key, int state, String message);
 
-    void resetState();
+    void notifyInputOk();
 
-    void showToast(String text);
+    void showSubscribePrompt(String text);
 
-    String getToken();
+    String getHistory();
 
-    boolean isEnabled(String category);
+    boolean hasSubscription(String category);
 
-    boolean isBlocked(String host);
+    boolean allowHost(String host);
 
     /**
      * onCreate, onReady, onStop and onDestroy are lifecycle notifications delivered to the
      * implementation.
      */
-    void onStop();
+    void onClose();
 
-    void onCreate();
+    void onBackHook();
 
-    void onReady();
+    void onForwardHook();
 
-    void setHeader(String name, String value);
+    void notifyStored(String name, String value);
 
-    String getOutUrl(String url);
+    String getFrameHtml(String url);
 
-    String getSessionId();
+    String getBlockedList();
 
-    void saveSetting(String key, String value, String type, int flag);
+    void onFrameEvent(String key, String value, String type, int flag);
 
-    int getVersion();
+    int getThemeMode();
 
-    void copyText(String text);
+    void notifyHost(String text);
 
-    void saveSession(String path, String stage, String status);
+    void saveStringPair(String path, String stage, String status);
 
-    void onDestroy();
+    void preloadWebView();
 
-    void saveFile(String name, String data);
+    void onDataEvent(String name, String data);
 
-    void updateItem(String id, int index, String value);
+    void forwardEvent(String id, int index, String value);
 
-    void clearHistory();
+    void onLoadHook();
 
-    void search(String keyword);
+    void showToast(String keyword);
 
-    boolean hasPermission();
+    boolean isNightModeEnabled();
 
-    String getLabel(int id, String fallback);
+    String injectCss(int id, String fallback);
 
-    boolean isReady();
+    boolean isSupported();
 
-    String getKeyValue(String key, String paramToShow);
+    String showContextMenu(String key, String paramToShow);
 
-    void reportStatus(String appId, String account, String server, String value);
+    void onNetworkHook(String appId, String account, String server, String value);
 
-    String getHostname();
+    String getSubscribedIds();
 
-    void setMode(int mode);
+    void setTabIndex(int mode);
 
-    void setItem(String key, String value);
+    void recordValue(String key, String value);
 
-    int getCount(String category);
+    int addCollect(String category);
 
-    void openUrl(String url);
+    void onScriptResult(String url);
 
-    void setPageTitle(String title);
+    void openUrlList(String title);
 
-    void openWith(String url, String packageName);
+    void saveUserAgent(String url, String packageName);
 
     /**
      * The parameter order is space, right, top, left, bottom. This differs from
@@ -197,21 +197,21 @@ public interface AppBridge {
      */
     void setVideoParm(int space, float right, float top, float left, float bottom);
 
-    void goBack();
+    void onTabEvent();
 
-    void setEnabled(boolean state);
+    void applyReadMode(boolean state);
 
-    void download(String url);
+    void onSearch(String url);
 
-    String formatText(int type, String text, String extra);
+    String runJsOnTab(int type, String text, String extra);
 
-    void share(String text);
+    void onNavigate(String text);
 
-    void log(String message);
+    void onSetMode(String message);
 
-    String lookup(String key);
+    String getAccountSecret(String key);
 
-    void clearLocal(String reason, String why, String failure);
+    void showAlert(String reason, String why, String failure);
 
-    void playVideo(String url);
+    void showFullScreenDialog(String url);
 }

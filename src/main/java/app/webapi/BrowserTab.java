@@ -44,6 +44,8 @@ public interface BrowserTab {
 
     boolean canGoBack();
 
+    boolean canGoForward();
+
     void goBack();
 
     void goForward();
@@ -115,6 +117,11 @@ public interface BrowserTab {
 
     // Scripts
     void loadJs(String js);
+
+    /**
+     * Hands a message (JSON) to the page, which receives it as a window message.
+     */
+    void sendPortMsg(String msg);
 
     void evaluateJavascript(String js, ValueCallback<String> resultCallback);
 

@@ -45,11 +45,11 @@ import com.norvanex.modulefunc.activitys.BaseApplication;
 import com.norvanex.modulemain.R;
 import com.norvanex.moduleuser.utils.IconListDeduper;
 
-import custom.ExtensionInstaller;
+import custom.CrxInstaller;
 import custom.SettingsActionHandler;
 
 import api.ApiUrls;
-import events.EventCenter;
+import org.greenrobot.eventbus.EventBus;
 import dialogs.DialogBuilder;
 
 import java.io.File;
@@ -194,7 +194,7 @@ public class DownloadAdapter extends RecyclerView.Adapter<DownloadAdapter.Downlo
                         // Browser extension packages are installed directly
                         if (bean.getName().endsWith(".crx") || bean.getName().endsWith(".xpi")) {
                             WaitDialog.show(activity, "loading...");
-                            ExtensionInstaller.install(bean.getPath() + File.separator + bean.getName(), activity);
+                            CrxInstaller.install(bean.getPath() + File.separator + bean.getName(), activity);
                             return;
                         }
                     } else if (DeviceUtils.canImportCrx()) {
@@ -275,7 +275,7 @@ public class DownloadAdapter extends RecyclerView.Adapter<DownloadAdapter.Downlo
             DownloadV2Bean bean = downloads.get(i);
             File downloadedFile = new File(bean.getPath() + File.separator + bean.getName());
             try {
-                DownloadDao.deleteById(bean.getId());
+                DownloadDao.delete(bean.getId());
                 new AriaDownloadUtil().with(activity).stop(bean);
                 new AriaDownloadUtil().with(activity).cancel(bean);
             } catch (Exception e) {
@@ -557,7 +557,7 @@ public class DownloadAdapter extends RecyclerView.Adapter<DownloadAdapter.Downlo
                             confirmDelete(position);
                             break;
                         case 2:
-                            EventCenter.getInstance().post(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, downloads.get(position).getWeburl()));
+                            EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, downloads.get(position).getWeburl()));
                             activity.finish();
                             break;
                         case 3: {
@@ -618,7 +618,7 @@ public class DownloadAdapter extends RecyclerView.Adapter<DownloadAdapter.Downlo
                             break;
                         }
                         case 8:
-                            EventCenter.getInstance().post(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, ApiUrls.getBaseUrl() + "archives/45/"));
+                            EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, ApiUrls.getBaseUrl() + "archives/45/"));
                             activity.finish();
                             break;
                         default:

@@ -20,7 +20,7 @@ import java.util.List;
 
 import utils.ThemeColors;
 
-import t9.BookmarkItem2;
+import model.BookmarkItem2;
 
 /**
  * Lists menu entries for reordering, with a drag handle and a switch that toggles each entry's

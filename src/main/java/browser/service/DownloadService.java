@@ -326,7 +326,7 @@ public class DownloadService extends Service {
             return false;
         if (referrerRetried.contains(url))
             return false;
-        String referer = bean.getReferer();
+        String referer = bean.getWeburl();
         if (TextUtils.isEmpty(referer))
             return false;
         Object headers = null;
@@ -696,7 +696,7 @@ public class DownloadService extends Service {
             headers = AppSettings.getInstance().getHeaders(bean.getUrl());
             if (bean.getName().endsWith("m3u8")) {
                 initDownloader();
-                HashMap<String, String> headerMaps = DownloadDao.parseHeaders(bean.getHeaders());
+                HashMap<String, String> headerMaps = DownloadDao.parseHeaders(bean.getUa());
                 VideoTaskItem taskItem = new VideoTaskItem(bean.getUrl(), "", bean.getName()
                         , bean.getName());
                 VideoDownloadManager.getInstance().startDownload(taskItem, headerMaps);
@@ -889,7 +889,6 @@ public class DownloadService extends Service {
                 .setContentText(title)
                 .setOnlyAlertOnce(true)
                 .setSmallIcon(android.R.drawable.stat_sys_download)
-                .setForegroundServiceBehavior(NotificationCompat.FOREGROUND_SERVICE_IMMEDIATE)
                 .setProgress(100, 0, false)
                 .setContentIntent(resultPendingIntent)
                 .setAutoCancel(true);

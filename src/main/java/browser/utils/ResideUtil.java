@@ -521,7 +521,7 @@ public class ResideUtil implements ResideUtilImpl.CallBack {
         try {
             String host = UrlUtils.getDomain(mContext.webView.getUrl());
             String inputs = MmkvSettings.getString(host + "inputs", "");
-            AccountBean accountBean = AccountDao.getByHost(host);
+            AccountBean accountBean = AccountDao.findByHost(host);
             if (!TextUtils.isEmpty(inputs)) {
                 // Saved inputs are stored encrypted under a key built from the host plus a fixed
                 // suffix. A decrypt or parse failure ends in the outer catch with nothing shown.

@@ -571,12 +571,12 @@ public class HomeFragment extends BasePageFragment implements ProgressController
                                 // is rebuilt through SearchEngineManager. If no keyword is found,
                                 // the URL is passed on unchanged.
                                 if (data.contains("m.baidu.com")) {
-                                    String s1 = SearchUrlResolver.getKeyword(data, hostContext);
+                                    String s1 = SearchUrlResolver.resolveSearchUrl(data, hostContext);
                                     if (!TextUtils.isEmpty(s1)) {
                                         data = SearchEngineManager.getInstance(hostContext).getBaiduUrl(s1);
                                     }
                                 } else if (data.contains("sogou.com")) {
-                                    String s1 = SearchUrlResolver.getKeyword(data, hostContext);
+                                    String s1 = SearchUrlResolver.resolveSearchUrl(data, hostContext);
                                     if (!TextUtils.isEmpty(s1)) {
                                         data = SearchEngineManager.getInstance(hostContext).getSogouUrl(s1);
                                     }
@@ -1138,12 +1138,12 @@ public class HomeFragment extends BasePageFragment implements ProgressController
 
                 }
                 if (data.contains("m.baidu.com")) {
-                    String s = SearchUrlResolver.getKeyword(data, hostContext);
+                    String s = SearchUrlResolver.resolveSearchUrl(data, hostContext);
                     if (!TextUtils.isEmpty(s)) {
                         data = SearchEngineManager.getInstance(hostContext).getBaiduUrl(s);
                     }
                 } else if (data.contains("sogou.com")) {
-                    String s = SearchUrlResolver.getKeyword(data, hostContext);
+                    String s = SearchUrlResolver.resolveSearchUrl(data, hostContext);
                     if (!TextUtils.isEmpty(s)) {
                         data = SearchEngineManager.getInstance(hostContext).getSogouUrl(s);
                     }

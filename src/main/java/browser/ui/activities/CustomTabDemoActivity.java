@@ -279,7 +279,7 @@ public class CustomTabDemoActivity extends BaseBackActivity implements WebJsBrid
             @Override
             public void onCreated(SmartWebView smartWebView) {
                 try {
-                    smartWebView.getSettings().setEnabled(false);
+                    smartWebView.getSettings().setFeatureEnabled(false);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -23,7 +23,7 @@ final class DeleteFilesTask implements Runnable {
         for (DownloadV2Bean dl : (List<DownloadV2Bean>) worker.listener.selected) {
             try {
                 File file = new File(dl.getPath() + File.separator + dl.getName());
-                DownloadDao.deleteById(dl.getId());
+                DownloadDao.delete(dl.getId());
                 TaskManager.getInstance().cancelTask(dl.getUrl(), false);
                 // For .m3u8 entries the record is removed and the task cancelled, but the file is
                 // kept.

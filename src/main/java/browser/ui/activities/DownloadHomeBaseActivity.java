@@ -38,7 +38,7 @@ public class DownloadHomeBaseActivity extends CompatStatusBarActivity {
             String path = download.getPath() + "/" + download.getName();
             if (!AppSettings.getInstance().isActiveUrl(url)) {
                 if (!AppSettings.getInstance().isMarkedUrl(download.getUrl())) {
-                    DownloadUtils2.open(path, mContext);
+                    DownloadUtils2.onDownloadFinished(path, mContext);
                     return;
                 }
                 FileTypeChecker fileTypeChecker = new FileTypeChecker(mContext);

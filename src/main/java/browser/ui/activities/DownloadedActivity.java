@@ -175,7 +175,7 @@ public class DownloadedActivity extends BaseBackActivity implements OnClickListe
                                         // not stop deletion of the rest.
                                         try {
                                             File file = new File(dl.getPath() + File.separator + dl.getName());
-                                            DownloadDao.deleteById(dl.getId());
+                                            DownloadDao.delete(dl.getId());
                                             TaskManager.getInstance().cancelTask(dl.getUrl(), false);
                                         } catch (Exception e) {
                                             e.printStackTrace();
@@ -397,7 +397,7 @@ public class DownloadedActivity extends BaseBackActivity implements OnClickListe
                     if (!TextUtils.equals(item.getPercent(), "100")) continue;
                     File file = new File(item.getPath() + File.separator + item.getName());
                     if (!file.exists()) {
-                        DownloadDao.deleteById(item.getId());
+                        DownloadDao.delete(item.getId());
                     }
                 }
                 runOnUiThread(new Runnable() {

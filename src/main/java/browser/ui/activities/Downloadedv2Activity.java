@@ -448,7 +448,7 @@ public class Downloadedv2Activity extends BaseBackActivity implements View.OnCli
      */
     public void showItemMenu(final DownloadV2Bean bean) {
         new DownloadActionDialog(context, bean)
-                .setListener(new DownloadActionDialog.Listener() {
+                .setListener(new DownloadActionDialog.ActionListener() {
                     @Override
                     public void onRenamed(DownloadV2Bean item, String newName) {
                         runOnUiThread(() -> {
@@ -491,7 +491,7 @@ public class Downloadedv2Activity extends BaseBackActivity implements View.OnCli
                                 getString(R.string.sure),
                                 getString(R.string.cancel))
                                 .setOnOkButtonClickListener((baseDialog, v) -> {
-                                    database.clear();
+                                    database.clearAll();
                                     reloadItems();
                                     return false;
                                 });
@@ -544,7 +544,7 @@ public class Downloadedv2Activity extends BaseBackActivity implements View.OnCli
                 .setMessage(getString(R.string.download_load_error_message))
                 .setTitle(getString(R.string.hint))
                 .setOnOkButtonClickListener((baseDialog, v) -> {
-                    database.clear();
+                    database.clearAll();
                     return false;
                 })
                 .show();
@@ -930,7 +930,7 @@ public class Downloadedv2Activity extends BaseBackActivity implements View.OnCli
      * returns false, no dialog is shown.
      */
     protected void showAddTaskDialog() {
-        String localDefaultPath = DownloadUtils2.getDefaultPath();
+        String localDefaultPath = DownloadUtils2.getDownloadDir();
         if (!DialogUtil.checkStoragePermission(context, true)) {
             return;
         }

@@ -69,7 +69,7 @@ import util.ToastUtil;
 import utils.IntentUtil;
 import utils.FileUtils;
 import utils.UrlUtils;
-import web.WebChromeCallback;
+import webview.WebChromeCallback;
 
 /**
  * The browser window: the home pager, the web tabs over it, the top and bottom bars, and the
@@ -198,9 +198,6 @@ public class HomeActivity extends MainBaseActivity implements WebViewController 
         viewPager = findViewById(R.id.view_pager);
         webContainer = findViewById(R.id.fl_web_container);
         progressBar = findViewById(R.id.pb_home_progress);
-        titleText = findViewById(R.id.tv_home_title);
-        subtitleText = findViewById(R.id.tv_home_subtitle);
-        statusText = findViewById(R.id.tv_home_status);
         if (statusBarPlaceholder == null) {
             statusBarPlaceholder = findViewById(R.id.view_status_bar_place);
         }
@@ -494,9 +491,9 @@ public class HomeActivity extends MainBaseActivity implements WebViewController 
         }
     }
 
-    public void onRuleAdded() {
+    public void onRuleAdded(String url) {
         if (webView != null) {
-            webView.reload();
+            webView.loadUrl(url);
         }
     }
 
@@ -1014,7 +1011,7 @@ public class HomeActivity extends MainBaseActivity implements WebViewController 
 
     @Override
     public void openFile(String fileName) {
-        com.norvanex.modulefunc.utils.DownloadUtils2.open(fileName, this);
+        com.norvanex.modulefunc.utils.DownloadUtils2.onDownloadFinished(fileName, this);
     }
 
     @Override
@@ -1158,7 +1155,7 @@ public class HomeActivity extends MainBaseActivity implements WebViewController 
     @Override
     public void setLoadProgress(int progress) {
         loadProgress = progress;
-        runOnUiThread(new ProgressUpdateTask(new PageProgressListener(this, progress)));
+        new PageProgressListener(this, progress).dispatch();
     }
 
     @Override

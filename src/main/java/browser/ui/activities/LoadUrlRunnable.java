@@ -106,7 +106,7 @@ class LoadUrlRunnable implements Runnable {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        SearchEngineManager.getInstance(homeActivity.activityContext).onLoadUrl(url);
+        SearchEngineManager.getInstance(homeActivity.activityContext).updateSafeIcon(url);
     }
 
 

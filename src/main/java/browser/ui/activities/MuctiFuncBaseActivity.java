@@ -455,7 +455,7 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
                             GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
                                 @Override
                                 public void run() {
-                                    String setWebUrl = SearchUrlResolver.resolve(inputText);
+                                    String setWebUrl = SearchUrlResolver.normalizeUrl(inputText);
                                     String title = AdListLoader.getInstance().fetchTitle(setWebUrl);
                                     runOnUiThread(new Runnable() {
                                         @Override
@@ -593,7 +593,7 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
     public void showRecentHistory() {
         Cursor cursor = null;
         try {
-            cursor = HistoryDao.queryRecent();
+            cursor = HistoryDao.queryAll();
             if (cursor == null) {
                 return;
             }
@@ -820,12 +820,12 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
                             }
                             // Both AdWhiteDao and RuleStore are updated. Changing only one would
                             // leave them out of step.
-                            AdWhiteDao.remove(webUrl);
+                            AdWhiteDao.deleteByUrl(webUrl);
                             RuleStore.getInstance().removeWhite(webUrl);
                             ToastUtil.show(R.string.delete_success);
                         } else {
                             RuleStore.getInstance().addWhite(webUrl);
-                            new AdWhiteDao(activityContext).add(webUrl);
+                            new AdWhiteDao(activityContext).insertUrl(webUrl);
                             ToastUtil.show(R.string.addsuccess);
                         }
                     } catch (Exception e) {
@@ -1371,7 +1371,7 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
                                 public void onAnimationEnd(@NonNull Animator animation) {
                                     try {
                                         // The pool is refreshed once the slide finishes.
-                                        WebViewPool.getInstance(activityContext).refresh();
+                                        WebViewPool.getInstance(activityContext).resetTranslations();
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }
@@ -1458,7 +1458,7 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
                                 @Override
                                 public void onAnimationEnd(@NonNull Animator animation) {
                                     try {
-                                        WebViewPool.getInstance(activityContext).refresh();
+                                        WebViewPool.getInstance(activityContext).resetTranslations();
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }

@@ -149,7 +149,7 @@ public class DownloadChromeActivity extends Downloadedv2Activity {
     }
 
     private void deleteBeanRecord(DownloadV2Bean bean) {
-        DownloadDao.deleteById(bean.getId());
+        DownloadDao.delete(bean.getId());
         TaskManager.getInstance().removeTask(bean.getUrl(), false);
     }
 
@@ -446,7 +446,7 @@ public class DownloadChromeActivity extends Downloadedv2Activity {
                                             ContentId cid = item.id;
                                             MmkvSettings.setBoolean("DELETEDCHROMEFILE" + cid.id + cid.namespace, true);
                                         }
-                                        database.deleteAll();
+                                        database.clearAll();
                                         runOnUiThread(() -> reloadItems());
                                     });
                                     return false;
@@ -519,7 +519,7 @@ public class DownloadChromeActivity extends Downloadedv2Activity {
                                     }
                                 });
                             } else {
-                                DownloadDao.deleteById(bean.getId());
+                                DownloadDao.delete(bean.getId());
                             }
                         }
                     }

@@ -1252,7 +1252,7 @@ public class ExtensionWindow extends BaseDrawerDialog {
             this.editMode = editMode;
             if (editMode) {
                 try {
-                    if (((WebViewController) context).getCurrentWebView2().isLoading()) {
+                    if (((WebViewController) context).getCurrentWebView().isLoading()) {
                         ToastUtil.showText(context.getString(R.string.web_running));
                         return;
                     }

@@ -8,7 +8,7 @@ import app.dialog.DownloadActionDialog;
  * Rename refreshes the list on the UI thread. Delete goes through confirmDelete, which handles
  * Chrome items separately.
  */
-class ItemActionListener implements DownloadActionDialog.OnActionListener {
+class ItemActionListener implements DownloadActionDialog.ActionListener {
 
     final DownloadChromeActivity activity;
 

@@ -210,10 +210,10 @@ public class PlugRecycleView extends RecyclerView {
             // isOpenIncognitog() is zero or less. Status 1 marks the white tip and status 2 the
             // edit tip. The click handler repeats this same condition.
             if (homePage || item.isIncognitoAllowed() || BaseApplication.getAppContext().isOpenIncognitog() <= 0) {
-                if (item.getStatus() == 1) {
+                if (item.getState() == 1) {
                     isWhiteTip = true;
 
-                } else if (item.getStatus() == 2) {
+                } else if (item.getState() == 2) {
                     isEditTip = true;
                 }
             }
@@ -226,7 +226,7 @@ public class PlugRecycleView extends RecyclerView {
             } else {
                 holder.txt.setVisibility(View.VISIBLE);
             }
-            holder.txt.setText(item.getName());
+            holder.txt.setText(item.getTitle());
             holder.txt.setTextColor(BaseApplication.getAppContext().isNightMode() ? Color.WHITE : Color.parseColor("#4B5563"));
             if (BaseApplication.getAppContext().isNightMode()) {
                 holder.iconContainer.setBackgroundResource(R.drawable.bg_white_rounded_12_shadow_night);
@@ -243,7 +243,7 @@ public class PlugRecycleView extends RecyclerView {
             // default drawable.
             Bitmap bitmap = item.getIcon();
             if (bitmap == null) {
-                File file = FileUtils.getPlugIconFile((Activity) context, item.getId());
+                File file = FileUtils.getPlugIconFile((Activity) context, item.getUid());
                 if (file != null && file.exists()) {
                     ImageLoader.getInstance().loadImage(context, file.getAbsolutePath(), holder.icon, 0);
                 } else {
@@ -256,7 +256,7 @@ public class PlugRecycleView extends RecyclerView {
             // Cleared on every bind so a recycled holder shows no stale text.
             holder.iconTxt.setText("");
 
-            String band = item.getBand();
+            String band = item.getBadge();
             if (TextUtils.isEmpty(band)) {
                 holder.band.setVisibility(View.GONE);
             } else {
@@ -284,7 +284,7 @@ public class PlugRecycleView extends RecyclerView {
                         HashSet<String> blackSet = AppSettings.getInstance().getGson().fromJson(blckList,
                                 new TypeToken<HashSet<String>>() {
                                 }.getType());
-                        if (blackSet != null && blackSet.contains(item.getId())) {
+                        if (blackSet != null && blackSet.contains(item.getUid())) {
                             dismissResideDialog();
                            DialogUtil.showTip(context, -1, com.norvanex.modulemain.R.string.tip, com.norvanex.modulemain.R.string.whitetell, new OnDialogButtonClickListener() {
                                 @Override
@@ -322,7 +322,7 @@ public class PlugRecycleView extends RecyclerView {
                             // When performPlugClick returns false, ad blocking is switched on for
                             // 500 ms and the panel closes. A true result shows the no-response
                             // toast instead.
-                            if (!ExtensionWindow.performPlugClick(context, item.getId())) {
+                            if (!ExtensionWindow.performPlugClick(context, item.getUid())) {
 
                                 BrowserSettings.getInstance().setAdBlockEnabled(true);
                                 BaseApplication.getAppContext().getHandler().postDelayed(new Runnable() {
@@ -348,7 +348,7 @@ public class PlugRecycleView extends RecyclerView {
                         DialogUtil.showTip(context, -1, com.norvanex.modulemain.R.string.tip, com.norvanex.modulemain.R.string.plug_wait_runing, new OnDialogButtonClickListener() {
                             @Override
                             public boolean onClick(BaseDialog baseDialog, View v) {
-                                IntentUtil.openPlugSettings(context, item.getId());
+                                IntentUtil.openPlugSettings(context, item.getUid());
 
                                 return false;
                             }

@@ -27,7 +27,7 @@ class ApplyRestoreSelectionRunnable implements Runnable {
     public void run() {
         // The flag is cleared before the restore, whichever keys were selected.
         SpPrefs.putBool(BrowserSettings.homeCacheKey, false);
-        callback.sheet.activity.restoreSelected(selected, callback.sheet.backupPath);
+        callback.sheet.activity.restoreBackupEntries(selected, callback.sheet.backupPath);
         callback.sheet.activity.runOnUiThread(new DismissTipRunnable(this));
     }
 }

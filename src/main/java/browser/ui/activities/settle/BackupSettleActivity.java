@@ -11,6 +11,8 @@ import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.text.format.Formatter;
 import android.view.View;
@@ -29,7 +31,6 @@ import browser.utils.WebDAVUtil;
 import com.example.moduledatabase.sp.BrowserSettings;
 import com.example.moduledatabase.sp.MmkvRescue;
 import com.example.moduledatabase.sp.MmkvSettings;
-import com.example.moduledatabase.sp.SpInitializer;
 import com.example.moduledatabase.sp.SpKeys;
 import com.example.moduledatabase.sp.SpPrefs;
 import com.example.moduledatabase.sql.HistoryDao;
@@ -102,6 +103,7 @@ public class BackupSettleActivity extends SimpleListv2Activity {
     //打包输出路径
     String outputPath;
     TipDialog tipDialog;
+    final Handler handler = new Handler(Looper.getMainLooper());
     private AlertDialog progressDialog;
     private ProgressBar progressBar;
     private ImageView progressIcon;
@@ -199,7 +201,7 @@ public class BackupSettleActivity extends SimpleListv2Activity {
             return;
 
 
-        SpInitializer.init(context);
+        MmkvSettings.migrateFromSharedPrefs(context);
         if (context != null) {
             startExport();
             return;
@@ -214,7 +216,7 @@ public class BackupSettleActivity extends SimpleListv2Activity {
                 , getString(R.string.custom_settle)
                 , getString(R.string.cl3)
                 , getString(R.string.password_data)} : arg5;
-        SpInitializer.init(context);
+        MmkvSettings.migrateFromSharedPrefs(context);
         final boolean[] position = new boolean[]{MmkvSettings.getBool("back0", true), MmkvSettings.getBool("back1", true), MmkvSettings.getBool("back2", true)
 
                 , MmkvSettings.getBool("back3", true), MmkvSettings.getBool("back4", true), MmkvSettings.getBool("back5", true)};
@@ -666,7 +668,7 @@ public class BackupSettleActivity extends SimpleListv2Activity {
 
     private void writeLauncherBackup(String path) {
         try {
-            ArrayList<LauncherIconBean> mdata = LauncherIconDao.getAll();
+            ArrayList<LauncherIconBean> mdata = LauncherIconDao.getIcons();
             IconZipper.zipIcons(mdata, path + "/icon.zip", context);
             String json = AppSettings.getInstance().getGson().toJson(mdata);
             File file1 = new File(path + "/launcher.back");
@@ -774,7 +776,7 @@ public class BackupSettleActivity extends SimpleListv2Activity {
         sheet.showSheet();
     }
 
-    private void showRestartDialog() {
+    void showRestartDialog() {
         MessageDialog.show((AppCompatActivity) context, getString(R.string.tip),
                         getString(com.norvanex.modulebase.R.string.mmkv_restore_restart_message))
                 .setOkButton(com.norvanex.modulebase.R.string.restart)
@@ -1250,7 +1252,7 @@ public class BackupSettleActivity extends SimpleListv2Activity {
 
             ZipUtils.unzip(zipfile, context.getExternalFilesDir(Environment.getDataDirectory().getAbsolutePath()).getAbsolutePath() + "/");
             String json = FileUtils.readStream(new FileInputStream(file));
-            ArrayList<LauncherIconBean> icons = LauncherIconDao.getAll();
+            ArrayList<LauncherIconBean> icons = LauncherIconDao.getIcons();
 
             final ArrayList<LauncherIconBean> mdata = AppSettings.getInstance().getGson().fromJson(json, new TypeToken<ArrayList<LauncherIconBean>>() {
             }.getType());

@@ -8,9 +8,9 @@ import com.norvanex.modulemain.R;
 
 import java.util.List;
 
-import dialog.BackupOptionSheet;
+import dialog.ActionSheet;
 
-class BackupTransferCallback implements BackupOptionSheet.OnConfirmListener {
+class BackupTransferCallback implements ActionSheet.SelectionCallback {
     /**
      * Confirmation handler of the backup-export sheet. {@code upload} switches
      * between showing transfer progress and a wait dialog; then
@@ -25,7 +25,7 @@ class BackupTransferCallback implements BackupOptionSheet.OnConfirmListener {
     }
 
     @Override
-    public void onConfirm(List<BackupOptionSheet.Option> options) {
+    public void onSelected(List<ActionSheet.SheetItem> options) {
         if (upload) {
             // Opens the transfer progress at its preparing stage, with every counter at zero,
             // before any work starts.

@@ -17,6 +17,6 @@ class DismissTipRunnable implements Runnable {
     public void run() {
         TipDialog.dismiss();
         // Runs only after restoreSelected has returned on the background thread.
-        applyTask.callback.sheet.activity.onRestoreFinished();
+        applyTask.callback.sheet.activity.showRestartDialog();
     }
 }

@@ -260,7 +260,7 @@ public class DownloadSettleActivity extends SimpleListv2Activity {
     private void showDownloadPathDialog() {
         int index = MmkvSettings.getInt(MmkvSettings.DOWNLOAD_INDEX_KEY, 0);
         String path = FileUtils.getDefaultDownloadPath();
-        String savePath = DownloadUtils2.getSavePath();
+        String savePath = DownloadUtils2.getDownloadDir();
         SelectPathDialog selectPathDialog =
                 new SelectPathDialog(
                         context,

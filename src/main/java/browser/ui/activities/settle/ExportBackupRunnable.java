@@ -21,7 +21,7 @@ class ExportBackupRunnable implements Runnable {
         // A null or empty path means no backup was made; progress is dismissed and nothing is
         // uploaded or opened.
         if (TextUtils.isEmpty(callback.activity.outputPath)) {
-            callback.activity.dismissProgressOnUi();
+            callback.activity.postDismissProgress();
             return;
         }
         if (callback.upload) {

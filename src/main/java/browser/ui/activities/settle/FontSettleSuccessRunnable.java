@@ -9,7 +9,7 @@ class FontSettleSuccessRunnable implements Runnable {
     @Override
     public void run() {
         step.uploadTask.dialog.doDismiss();
-        step.uploadTask.menuListener.activity.reloadSettleItems();
+        step.uploadTask.menuListener.activity.loadData();
         step.uploadTask.menuListener.activity.refreshFontState();
     }
 }

@@ -8,9 +8,9 @@ import com.kongzue.dialog.v3.WaitDialog;
 import java.util.HashSet;
 import java.util.List;
 
-import dialog.BackupOptionSheet;
+import dialog.ActionSheet;
 
-class RestoreSelectionCallback implements BackupOptionSheet.OnConfirmListener {
+class RestoreSelectionCallback implements ActionSheet.SelectionCallback {
     /**
      * On confirmation collects the keys of the selected restore options into a
      * HashSet, then shows a wait dialog and runs
@@ -23,12 +23,12 @@ class RestoreSelectionCallback implements BackupOptionSheet.OnConfirmListener {
     }
 
     @Override
-    public void onConfirm(List<BackupOptionSheet.Option> options) {
+    public void onSelected(List<ActionSheet.SheetItem> options) {
         // Duplicate keys collapse into one entry; when nothing is selected the set stays empty and
         // the restore still starts.
         HashSet selected = new HashSet();
-        for (BackupOptionSheet.Option option : options) {
-            if (option.isSelected()) {
+        for (ActionSheet.SheetItem option : options) {
+            if (option.isChecked()) {
                 selected.add(option.getKey());
             }
         }

@@ -39,7 +39,7 @@ public class SearchSettleActivity extends SimpleListv2Activity {
     public static ArrayList<SettleActivityBean> buildSearchSettleItems(Context context) {
         ArrayList<SettleActivityBean> list = new ArrayList<>();
         list.add(new SettleActivityBean(-1, context.getString(com.norvanex.modulemain.R.string.search_settle), SettleAdapter.ItemType.MAINTITLE, null));
-        list.add(new SettleActivityBean(18, context.getString(com.norvanex.modulemain.R.string.default_search_engine), SettleAdapter.ItemType.SELECT, SearchEngineManager.getInstance(context).getDefaultEngineName(context), com.norvanex.modulemain.R.drawable.ph_magnifying_glass_fill, com.norvanex.modulemain.R.drawable.ph_magnifying_glass_fill));
+        list.add(new SettleActivityBean(18, context.getString(com.norvanex.modulemain.R.string.default_search_engine), SettleAdapter.ItemType.SELECT, SearchEngineManager.getInstance(context).getCurrentEngineName(context), com.norvanex.modulemain.R.drawable.ph_magnifying_glass_fill, com.norvanex.modulemain.R.drawable.ph_magnifying_glass_fill));
         list.add(new SettleActivityBean(-1, context.getString(com.norvanex.modulemain.R.string.search_suggestions_title), SettleAdapter.ItemType.SBLIT, null));
         boolean isOpenLx = BrowserSettings.getInstance().isSearchSuggestionOn();
         list.add(new SettleActivityBean(95, context.getString(com.norvanex.modulemain.R.string.search_gl_0), SettleAdapter.ItemType.SWITCH, isOpenLx ? "0" : "1", com.norvanex.modulemain.R.drawable.ph_lightbulb_fill, com.norvanex.modulemain.R.drawable.ph_lightbulb_fill));
@@ -138,7 +138,7 @@ public class SearchSettleActivity extends SimpleListv2Activity {
      */
     protected void resetSearchEngine() {
         final SearchEngineManager searchEngineManager = SearchEngineManager.getInstance(context);
-        searchEngineManager.showEngineSelector(context, null, new SearchEngineManager.EngineSelectedListener() {
+        searchEngineManager.showEngineSwitcher(context, null, new SearchEngineManager.EngineSelectedListener() {
             @Override
             public void onEngineSelected() {
                 SearchSettleActivity.this.loadData();

@@ -6,7 +6,7 @@ import com.norvanex.modulemain.R;
 
 import java.util.ArrayList;
 
-import dialog.BackupOptionSheet;
+import dialog.ActionSheet;
 
 class ShowRestoreSheetRunnable implements Runnable {
     /**
@@ -34,22 +34,22 @@ class ShowRestoreSheetRunnable implements Runnable {
         // dialog is closed first.
         activity.dismissProgress();
         // The raw entries list goes straight to the sheet as its items.
-        BackupOptionSheet sheet = new BackupOptionSheet(activity)
-                .setTexts(
+        ActionSheet sheet = new ActionSheet(activity)
+                .setHeader(
                         activity.getString(R.string.input_data),
                         activity.getString(R.string.please_select_reback),
                         activity.getString(R.string.backup_sheet_multi_select),
                         activity.getString(R.string.backup_sheet_restore_note),
                         activity.getString(R.string.backup_sheet_start_restore)
                 )
-                .setStyle(
+                .setIcon(
                         R.drawable.ic_backup_restore,
                         R.drawable.bg_circle_blue_50,
                         Color.parseColor("#3B82F6"),
                         Color.parseColor("#0A84FF")
                 )
                 .setItems(entries)
-                .setOnConfirmListener(new RestoreSelectionCallback(this));
-        sheet.show();
+                .setCallback(new RestoreSelectionCallback(this));
+        sheet.showSheet();
     }
 }

@@ -21,7 +21,7 @@ class ValidateSuccessRunnable implements Runnable {
         task.listener.activity.dismissProgress();
         task.dialog.doDismiss();
         ToastUtil.show(task.listener.activity.getString(R.string.webdav_config_validate_success));
-        task.listener.activity.refreshWebDavConfig();
+        task.listener.activity.loadData();
         // onSuccess is queued on the handler rather than called directly, so it runs after this
         // runnable returns; it is skipped when there is no handler.
         if (task.listener.onSuccess != null && task.listener.activity.handler != null) {

@@ -293,6 +293,41 @@ public class LauncherIconDao extends BaseSqlDao {
         yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.RELOADRAINSHOME));
     }
 
+    public static void deleteAll() {
+        try {
+            getDatabase().delete(TABLE_NAME, null, null);
+        } catch (Exception j) {
+            j.printStackTrace();
+        } finally {
+            closeDatabase();
+        }
+    }
+
+    /**
+     * Writes the icons in list order. As in updateIcon, a "default" row keeps a plain-text TITLE
+     * and every other row stores its style as JSON.
+     */
+    public static void saveAll(ArrayList<LauncherIconBean> icons) {
+        try {
+            SQLiteDatabase MyDB = getDatabase();
+            for (LauncherIconBean bean : icons) {
+                ContentValues values = new ContentValues();
+                if (TextUtils.equals(bean.getDate(), "default")) {
+                    values.put(COLUMNS[1], bean.getTitle().getTitle());
+                } else {
+                    values.put(COLUMNS[1], new Gson().toJson(bean.getTitle()));
+                }
+                values.put(COLUMNS[2], bean.getUrl());
+                values.put(COLUMNS[3], TextUtils.isEmpty(bean.getDate()) ? String.valueOf(new Date().getTime()) : bean.getDate());
+                MyDB.insert(TABLE_NAME, null, values);
+            }
+        } catch (Exception j) {
+            j.printStackTrace();
+        } finally {
+            closeDatabase();
+        }
+    }
+
     public static void updateIcon(LauncherIconBean bookMarkBean) {
         try {
             SQLiteDatabase MyDB = getDatabase();

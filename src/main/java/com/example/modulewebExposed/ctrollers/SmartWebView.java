@@ -387,6 +387,37 @@ public class SmartWebView {
         }
     }
 
+    public void applyTheme(boolean night) {
+        if (webView != null) {
+            webView.setDayOrNight(night);
+        }
+    }
+
+    public void setLightMode(boolean light) {
+        applyTheme(!light);
+    }
+
+    public void capture(BrowserWebView.BitmapCallback callback) {
+        if (webView != null) {
+            webView.capture(callback);
+        }
+    }
+
+    public View getInnerView() {
+        if (webView == null) return null;
+        return webView.getContentView();
+    }
+
+    /**
+     * 0 leaves full screen, so the page view shows again; any other mode hides it behind the
+     * full-screen view.
+     */
+    public void setFullScreenMode(int mode) {
+        if (webView != null) {
+            webView.getView().setVisibility(mode == 0 ? View.VISIBLE : View.GONE);
+        }
+    }
+
     /**
      * Always false, whatever the view's state.
      */

@@ -353,7 +353,7 @@ public class TabManager extends PlaceholderHolder implements TabController {
     public void applyNewPageSetting() {
         for (BrowserTab tab : tabs) {
             if (tab.getSettings() != null)
-                tab.getSettings().setNewPage(SpPrefs.getBool("newpage", false));
+                tab.getSettings().setSupportMultipleWindows(SpPrefs.getBool("newpage", false));
         }
     }
 

@@ -218,10 +218,10 @@ public class WebViewPool {
     public YjWebView acquireByTag(int coreTag) {
         for (int i = 0; i < idlePool.size(); i++) {
             if(idlePool.get(i).getCoreTag() == coreTag){
-                idlePool.remove(i);
+                YjWebView view = idlePool.remove(i);
                 createdCount++;
-                activePool.add(idlePool.get(i));
-                return idlePool.get(i);
+                activePool.add(view);
+                return view;
             }
         }
         // No idle view carries this tag, so a new one is created and registered as active.

@@ -65,7 +65,7 @@ public class SettleAdapter extends BaseAdapter {
     @Override
     public boolean isEnabled(int position) {
         SettleActivityBean bean = getItem(position);
-        return bean != null && bean.isEnable() && bean.getType() != ItemType.SBLIT && bean.getType() != ItemType.MAINTITLE;
+        return bean != null && bean.getType() != ItemType.SBLIT && bean.getType() != ItemType.MAINTITLE;
     }
 
     protected boolean isNight() {
@@ -115,7 +115,7 @@ public class SettleAdapter extends BaseAdapter {
         switchCompat.setChecked(bean != null && TextUtils.equals(bean.getValue(), "0"));
         go.setVisibility(type == ItemType.SELECT || type == ItemType.BUTTOM ? View.VISIBLE : View.GONE);
         convertView.setBackgroundColor(type == ItemType.SBLIT ? 0 : (night ? 0xff262626 : 0xffffffff));
-        convertView.setAlpha(bean == null || bean.isEnable() ? 1f : 0.5f);
+        convertView.setAlpha(bean == null || bean.isEnabled() ? 1f : 0.5f);
         return convertView;
     }
 }

@@ -4,10 +4,10 @@ package com.norvanex.modulebase.beans;
  * One bullet comment of a shared video.
  */
 public class DanmuBean {
-    private String id;
+    private int id;
     private String content;
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 

@@ -145,6 +145,14 @@ public class SettleActivityBean {
         setIntro(text);
     }
 
+    public void setRefreshTipText(String text) {
+        setIntro(text);
+    }
+
+    public void setIntro(int resId) {
+        setTipResId(resId);
+    }
+
     /** A string resource shown as the value when the value text is empty. */
     public int getValueResId() {
         return valueResId;
@@ -155,7 +163,7 @@ public class SettleActivityBean {
     }
 
 
-    public boolean isEnable() {
+    public boolean isEnabled() {
         return enable;
     }
 

@@ -113,7 +113,7 @@ public class DataUploader {
                         return;
                     }
 
-                    Cursor res = HistoryDao.getHistoryCursor();
+                    Cursor res = HistoryDao.queryAll();
                     List<MsgBean> list = new ArrayList<>();
                     // At most 300 entries are taken, in cursor order. Rows are read by column
                     // name, so the cursor must expose TITLE and URL.

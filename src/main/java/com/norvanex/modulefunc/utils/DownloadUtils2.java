@@ -543,9 +543,9 @@ public class DownloadUtils2 {
 
             // A row is matched by content plus fileName. An existing row is reset to running at
             // 50, and a new row starts at "100" with status "downloading".
-            DownloadV2Bean bean = app.findDownload(content, fileName);
+            DownloadV2Bean bean = app.find(content, fileName);
             if (bean != null) {
-                bean.setProgress("50");
+                bean.setPercent("50");
                 bean.setStatus("running");
                 app.update(bean);
             } else app.insert(downloadTest);
@@ -593,10 +593,10 @@ public class DownloadUtils2 {
 
                 try {
                     if (!TextUtils.equals("temp.png", fileName)) {
-                        DownloadV2Bean download = app.findDownload(content, fileName);
+                        DownloadV2Bean download = app.find(content, fileName);
                         if (download != null) {
-                            download.setSize(length);
-                            download.setProgress("100");
+                            download.setLength(length);
+                            download.setPercent("100");
                             download.setStatus("taskComplete");
                             app.update(download);
                             yd.c_2.c().j(new PicInputEvent(download.getId(), download.getUrl(), 100));

@@ -176,7 +176,7 @@ public class FloatingWindowManager {
                                 // The text after the prefix is passed through SearchUrlResolver
                                 // and posted as a TOURLADDTAB event.
                                 url = url.replace("norvanex:gourl#", "");
-                                HomeActivityEvent child = new HomeActivityEvent(HomeActivityEvent.Type.TOURLADDTAB, SearchUrlResolver.toUrl(url));
+                                HomeActivityEvent child = new HomeActivityEvent(HomeActivityEvent.Type.TOURLADDTAB, SearchUrlResolver.normalizeUrl(url));
                                 yd.c_2.c().m(child);
                                 dismissDialog();
                                 return true;

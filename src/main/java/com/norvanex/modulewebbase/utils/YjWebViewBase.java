@@ -195,6 +195,17 @@ public abstract class YjWebViewBase extends FrameLayout implements BrowserTab {
     }
 
     @Override
+    public boolean canGoForward() {
+        WebViewWrapper child = getCurrentChild();
+        return child != null && child.canGoForward(removedViews);
+    }
+
+    @Override
+    public void sendPortMsg(String msg) {
+        loadJs("window.postMessage(" + org.json.JSONObject.quote(msg) + ",'*');");
+    }
+
+    @Override
     public boolean checkIsYJsearch() {
         return false;
     }

@@ -356,6 +356,16 @@ public class SysWebView implements BrowserWebView {
         callback.onBitmap(bitmap);
     }
 
+    @Override
+    public void setDesktopMode(boolean desktop) {
+        WebSettings settings = mWebView.getSettings();
+        String ua = settings.getUserAgentString();
+        settings.setUserAgentString(desktop ? ua.replace("Mobile", "").replaceAll("\\(Linux; Android[^)]*\\)", "(X11; Linux x86_64)") : null);
+        settings.setUseWideViewPort(desktop);
+        settings.setLoadWithOverviewMode(desktop);
+        mWebView.reload();
+    }
+
     public interface OnCreatedListener {
         void onCreated(SysWebView webview);
     }

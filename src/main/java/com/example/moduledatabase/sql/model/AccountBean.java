@@ -9,6 +9,13 @@ public class AccountBean {
     private String detail;
     private String data;
 
+    public AccountBean(int id, String host, String detail, String data) {
+        this.id = id;
+        this.host = host;
+        this.detail = detail;
+        this.data = data;
+    }
+
     public int getId() {
         return id;
     }

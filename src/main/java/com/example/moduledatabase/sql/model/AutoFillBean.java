@@ -51,6 +51,10 @@ public class AutoFillBean {
         this.url = url;
     }
 
+    public String getRealm() {
+        return realm;
+    }
+
     public void setRealm(String realm) {
         this.realm = realm;
     }

@@ -1,9 +1,11 @@
 package com.example.moduledatabase.sql.model;
 
+import java.io.Serializable;
+
 /**
  * A row of lc_collects: a home-screen icon. DATE is epoch milliseconds or "default".
  */
-public class LauncherIconBean {
+public class LauncherIconBean implements Serializable {
     private int id;
     private String url;
     private String date;

@@ -1,10 +1,12 @@
 package com.example.moduledatabase.sql.model;
 
+import java.io.Serializable;
+
 /**
  * Look of a home-screen icon, kept as JSON in the TITLE column of lc_collects. Setters return the
  * bean so a tile can be built in one expression.
  */
-public class LauncherIconTitleBean {
+public class LauncherIconTitleBean implements Serializable {
     private String title;
     private String stitle;
     private int colorbg;

@@ -10,6 +10,14 @@ public class MySptBean {
     private String md5;
     private String state;
 
+    public MySptBean(String id, int netId, JSFromNetBean script, String md5, String state) {
+        this.id = id;
+        this.netId = netId;
+        this.script = script;
+        this.md5 = md5;
+        this.state = state;
+    }
+
     public String getId() {
         return id;
     }

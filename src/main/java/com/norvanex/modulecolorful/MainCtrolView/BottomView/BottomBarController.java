@@ -1,7 +1,7 @@
 package com.norvanex.modulecolorful.MainCtrolView.BottomView;
 
 import bottombar.BottomBar;
-import w9.BottomCallback;
+import callbacks.ControllerCallback;
 
 import app.webapi.WebViewController;
 
@@ -45,9 +45,9 @@ import java.util.HashMap;
 
 import imageoptions.ImageOptions;
 
-import o2.CustomViewTarget;
+import com.bumptech.glide.request.target.CustomViewTarget;
 
-import p2.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 import util.AppSettings;
 import utils.DensityUtils;
@@ -55,11 +55,11 @@ import util.DeviceUtils;
 import utils.StatusBarUtils;
 import utils.UrlUtils;
 
-import t2.HomeThemeType;
+import theme.HomeThemeType;
 
 import imageloader.ImageLoader;
 
-import y9.BadgeBitmaps;
+import drawing.BadgeDrawer;
 
 public class BottomBarController implements BottomBar {
 
@@ -76,7 +76,7 @@ public class BottomBarController implements BottomBar {
     private BottomButton bookmarkButton;
     private BottomButton sniffButton;
 
-    private BottomCallback callback;
+    private ControllerCallback callback;
 
 
     public BottomBarController(Context context) {
@@ -87,7 +87,7 @@ public class BottomBarController implements BottomBar {
 
     public int themeMode = 1;
     public int tabCount;
-    com.bumptech.glide.load.resource.bitmap.t_2 transformation;
+    com.bumptech.glide.load.resource.bitmap.RoundedCorners transformation;
     Context context;
 
     // 上次应用的底部背景色
@@ -171,7 +171,7 @@ public class BottomBarController implements BottomBar {
                 // here, drawn in black.
                 newTabButton = (ImageButton) view;
                 newTabButton.clearColorFilter();
-                newTabButton.setImageBitmap(BadgeBitmaps.createBadge(tabCount, DensityUtils.dp(24.0F), DensityUtils.dp(24.0F), Color.BLACK, DensityUtils.dp(2.0F)));
+                newTabButton.setImageBitmap(BadgeDrawer.createBadge(tabCount, DensityUtils.dp(24.0F), DensityUtils.dp(24.0F), Color.BLACK, DensityUtils.dp(2.0F)));
             } else if (id == 32) {
                 toolsButton = button;
             } else if (id == 26) {
@@ -319,7 +319,7 @@ public class BottomBarController implements BottomBar {
     }
 
     @Override
-    public void setCallback(BottomCallback callback) {
+    public void setCallback(ControllerCallback callback) {
         this.callback = callback;
     }
 
@@ -372,7 +372,7 @@ public class BottomBarController implements BottomBar {
         }
         // Created once and reused by every icon load below.
         if (transformation == null)
-            transformation = new com.bumptech.glide.load.resource.bitmap.t_2(5);
+            transformation = new com.bumptech.glide.load.resource.bitmap.RoundedCorners(5);
         // "yuyin" removes the icon. "error" and "safe" load bundled drawables. Any other value is
         // handed to the loader as the image source. All loaded icons are 15dp square.
         if (TextUtils.equals(event.getValue(), "yuyin")) {
@@ -472,7 +472,7 @@ public class BottomBarController implements BottomBar {
             if (mode == 1 || (mode == 2 && themeMode == 0)) color = Color.WHITE;
             else color = Color.BLACK;
             newTabButton.clearColorFilter();
-            newTabButton.setImageBitmap(BadgeBitmaps.createBadge(tabCount, DensityUtils.dp(24.0F), DensityUtils.dp(24.0F), color, DensityUtils.dp(2.0F)));
+            newTabButton.setImageBitmap(BadgeDrawer.createBadge(tabCount, DensityUtils.dp(24.0F), DensityUtils.dp(24.0F), color, DensityUtils.dp(2.0F)));
         }
     }
 
@@ -510,7 +510,7 @@ public class BottomBarController implements BottomBar {
         }
         if (sniffButton != null) {
             // The bookmark lookup runs off the UI thread and only the result is posted back. On
-            // phones the check is BookmarkMover.canMove, on tablets
+            // phones the check is BookmarkMover.isBookmarked, on tablets
             // BookmarkListHelper.hasBookmarks.
             GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
                 @Override
@@ -519,7 +519,7 @@ public class BottomBarController implements BottomBar {
                     try {
                         boolean z = false;
                         if (!DeviceUtils.isTablet()) {
-                            z = BookmarkMover.canMove(url);
+                            z = BookmarkMover.isBookmarked(url);
                         } else {
                             z = BookmarkListHelper.hasBookmarks(url);
                         }

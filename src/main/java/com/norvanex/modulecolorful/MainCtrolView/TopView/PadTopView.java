@@ -54,7 +54,7 @@ import utils.IntentUtil;
 import utils.StatusBarUtils;
 import utils.ThemeColors;
 import utils.UrlUtils;
-import callbacks.ActionCallback;
+import callbacks.ControllerCallback;
 import viewapi.TopViewApi;
 import drawing.BadgeDrawer;
 
@@ -514,11 +514,11 @@ public class PadTopView extends BaseTopController implements TopViewApi {
         for (PlugStatusList plug : list) {
             if (plug.isVisible()) {
                 plugTopView plugItem;
-                if (plugViews.containsKey(plug.getId())) {
-                    plugItem = plugViews.get(plug.getId());
+                if (plugViews.containsKey(plug.getUid())) {
+                    plugItem = plugViews.get(plug.getUid());
                 } else {
                     plugItem = new plugTopView(this.activity);
-                    plugViews.put(plug.getId(), plugItem);
+                    plugViews.put(plug.getUid(), plugItem);
                 }
                 if (plugItem != null) {
                     plugTopView finalPlugItem2 = plugItem;
@@ -530,8 +530,8 @@ public class PadTopView extends BaseTopController implements TopViewApi {
                     });
                 }
             } else {
-                if (plugViews.containsKey(plug.getId())) {
-                    plugTopView plugItem = plugViews.get(plug.getId());
+                if (plugViews.containsKey(plug.getUid())) {
+                    plugTopView plugItem = plugViews.get(plug.getUid());
                     if (plugItem.getParent() != null) {
                         ((ViewGroup) plugItem.getParent()).removeView(plugItem);
                     }
@@ -542,7 +542,7 @@ public class PadTopView extends BaseTopController implements TopViewApi {
 
     private void addPlugView(PlugStatusList plug, plugTopView plugItem, PlugClickCallback plugClickCallback) {
         plugItem.setText(plug.getTitle());
-        plugItem.setIcon(plug.getIcon(), plug.getId());
+        plugItem.setIcon(plug.getIcon(), plug.getUid());
         if (plugItem.getParent() == null) {
             plugsLayout.addView(plugItem);
         }
@@ -550,11 +550,11 @@ public class PadTopView extends BaseTopController implements TopViewApi {
     }
 
     public void addPlug(PlugStatusList plug, PlugClickCallback plugClickCallback) {
-        if (plugViews.containsKey(plug.getId())) {
+        if (plugViews.containsKey(plug.getUid())) {
             return;
         } else {
             plugTopView plugItem = new plugTopView(this.activity);
-            plugViews.put(plug.getId(), plugItem);
+            plugViews.put(plug.getUid(), plugItem);
             addPlugView(plug, plugItem, plugClickCallback);
         }
     }
@@ -566,8 +566,8 @@ public class PadTopView extends BaseTopController implements TopViewApi {
 
 
     public void removePlugView(PlugStatusList plug) {
-        if (plugViews.containsKey(plug.getId())) {
-            plugTopView plugItem = plugViews.get(plug.getId());
+        if (plugViews.containsKey(plug.getUid())) {
+            plugTopView plugItem = plugViews.get(plug.getUid());
             if (plugItem.getParent() instanceof ViewGroup) {
                 ((ViewGroup) plugItem.getParent()).removeView(plugItem);
             }
@@ -618,7 +618,7 @@ public class PadTopView extends BaseTopController implements TopViewApi {
             }
             boolean isCollect = false;
             if (DeviceUtils.isChromeKernel()) {
-                isCollect = BookmarkListHelper.isBookmarkInDb(t);
+                isCollect = BookmarkListHelper.hasBookmarks(t);
             } else {
                 isCollect = BookmarkMover.isBookmarked(t);
             }
@@ -1014,7 +1014,7 @@ public class PadTopView extends BaseTopController implements TopViewApi {
     }
 
     @Override
-    public void setCallback(ActionCallback c) {
+    public void setCallback(ControllerCallback c) {
 
     }
 
@@ -1183,7 +1183,7 @@ public class PadTopView extends BaseTopController implements TopViewApi {
 
             boolean isCollect = false;
             if (DeviceUtils.isChromeKernel()) {
-                isCollect = BookmarkListHelper.isBookmarkInDb(t);
+                isCollect = BookmarkListHelper.hasBookmarks(t);
             } else {
                 isCollect = BookmarkMover.isBookmarked(t);
             }

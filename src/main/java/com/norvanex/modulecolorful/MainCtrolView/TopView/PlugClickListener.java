@@ -26,11 +26,11 @@ class PlugClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (DeviceUtils.isChromeKernel()) {
-            if (callback != null) callback.onPlugClick(plug.getId());
+            if (callback != null) callback.onPlugClick(plug.getUid());
         } else {
             if (plug.isIncognitoSupported() || BaseApplication.getAppContext().isOpenIncognitog() <= 0) {
                 String temp = SpPrefs.getString("FOXTEMP", "");
-                if (temp.contains(plug.getId())) {
+                if (temp.contains(plug.getUid())) {
                     DialogUtil.showDialog(padTopView.activity, -1, R.string.tip, R.string.whitetell, new TipDialogCancelListener(this));
                     return;
                 }
@@ -42,7 +42,7 @@ class PlugClickListener implements View.OnClickListener {
             if (!plug.isResponding()) {
                 ToastUtil.showToast(padTopView.activity.getString(R.string.norespond));
             } else if (callback != null)
-                callback.onPlugClick(plug.getId());
+                callback.onPlugClick(plug.getUid());
         }
     }
 }

@@ -17,7 +17,7 @@ class PlugWaitDialogListener implements OnDialogButtonClickListener {
 
     @Override
     public boolean onClick(BaseDialog dialog, View v) {
-        IntentUtil.removePlug(clickListener.padTopView.activity, clickListener.plug.id);
+        IntentUtil.removePlug(clickListener.padTopView.activity, clickListener.plug.getUid());
         return false;
     }
 }

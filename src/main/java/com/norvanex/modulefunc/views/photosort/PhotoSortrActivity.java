@@ -222,7 +222,7 @@ public class PhotoSortrActivity extends BaseActivity {
                     if (bitmap != null) {
                         fileName += ".png";
                         String finalFileName = fileName;
-                        DownloadUtils2.prepareSave("https://download.example/" + System.currentTimeMillis(), finalFileName, new DownloadUtils2.PathCallback() {
+                        DownloadUtils2.startDownload("https://download.example/" + System.currentTimeMillis(), finalFileName, new DownloadUtils2.PathCallback() {
                             @Override
                             public void onPathReady(String path_) {
                                 try {
@@ -230,7 +230,7 @@ public class PhotoSortrActivity extends BaseActivity {
                                     runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
-                                            DownloadUtils2.notifySaved(path_, context);
+                                            DownloadUtils2.addToMediaStore(path_, context);
                                         }
                                     });
                                     ToastUtil.show(context.getString(com.norvanex.modulebase.R.string.doanloadsuccess));
@@ -245,7 +245,7 @@ public class PhotoSortrActivity extends BaseActivity {
                                     });
                                 }
                             }
-                        }, DownloadUtils2.getSaveDir());
+                        }, DownloadUtils2.getPictureDir());
 
                     } else {
                         if (imgUrls[0].startsWith("file://")) {
@@ -291,7 +291,7 @@ public class PhotoSortrActivity extends BaseActivity {
                     else if (url.contains("gif")) extension = "gif";
                     fileName += "." + extension;
                     String finalFileName = fileName;
-                    DownloadUtils2.prepareSave(url, finalFileName, new DownloadUtils2.PathCallback() {
+                    DownloadUtils2.startDownload(url, finalFileName, new DownloadUtils2.PathCallback() {
                         @Override
                         public void onPathReady(String path_) {
                             try {
@@ -301,7 +301,7 @@ public class PhotoSortrActivity extends BaseActivity {
                                 runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
-                                        DownloadUtils2.notifySaved(path_, context);
+                                        DownloadUtils2.addToMediaStore(path_, context);
                                     }
                                 });
                                 ToastUtil.show(context.getString(com.norvanex.modulebase.R.string.doanloadsuccess));
@@ -316,7 +316,7 @@ public class PhotoSortrActivity extends BaseActivity {
                                 });
                             }
                         }
-                    }, DownloadUtils2.getSaveDir());
+                    }, DownloadUtils2.getPictureDir());
                 }
                 runOnUiThread(new Runnable() {
                     @Override
@@ -347,10 +347,10 @@ public class PhotoSortrActivity extends BaseActivity {
             else if (url.contains("png") || !url.contains("gif")) extension = "png";
             fileName += "." + extension;
             final String finalFileName = fileName;
-            String path = DownloadUtils2.getSaveDir() + File.separator + finalFileName;
+            String path = DownloadUtils2.getPictureDir() + File.separator + finalFileName;
             File targetFile = new File(path);
-            if (!DownloadUtils2.hasStoragePermission(context)) return true;
-            DownloadUtils2.prepareSave(url, finalFileName, new DownloadUtils2.PathCallback() {
+            if (!DownloadUtils2.checkDownloadPermission(context)) return true;
+            DownloadUtils2.startDownload(url, finalFileName, new DownloadUtils2.PathCallback() {
                 @Override
                 public void onPathReady(String path) {
                     File newFile = new File(path + "/" + finalFileName);
@@ -359,12 +359,12 @@ public class PhotoSortrActivity extends BaseActivity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            DownloadUtils2.notifySaved(targetFile.getAbsolutePath(), context);
+                            DownloadUtils2.addToMediaStore(targetFile.getAbsolutePath(), context);
                             ToastUtil.show(context.getString(com.norvanex.modulebase.R.string.doanloadsuccess));
                         }
                     });
                 }
-            }, DownloadUtils2.getSaveDir());
+            }, DownloadUtils2.getPictureDir());
         } catch (Exception e) {
             e.printStackTrace();
         }

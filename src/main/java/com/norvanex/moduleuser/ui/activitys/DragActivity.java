@@ -33,7 +33,6 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.example.moduledatabase.sp.AppSwitchSettings;
 import com.example.moduledatabase.sp.MmkvSettings;
 import com.example.moduledatabase.sql.LauncherIconDao;
-import com.example.moduledatabase.sql.LauncherRecordDao;
 import com.example.moduledatabase.sql.MiniProgramDao;
 import com.example.moduledatabase.sql.model.LauncherIconBean;
 import com.example.moduledatabase.sql.model.LauncherIconTitleBean;
@@ -453,8 +452,8 @@ public class DragActivity extends BaseActivity {
     private void saveAndSortIcons() {
         // Delete-then-save means the order of launcherIcons becomes the saved order. Nothing from
         // the old records is kept.
-        LauncherRecordDao.deleteAll();
-        LauncherRecordDao.saveAll(launcherIcons);
+        LauncherIconDao.deleteAll();
+        LauncherIconDao.saveAll(launcherIcons);
         UserMsgBean userMsgBean = UserMessageLoader.loadLoginMessage();
         if (userMsgBean != null) {
             ArrayList<LauncherIconBean> iconConfig =

@@ -433,7 +433,7 @@ public class HistoryFragment extends Fragment implements BookmarkSelectListener 
                             System.out.println("原始时间戳: " + ts);
                             System.out.println("当天 00:00 时间戳: " + lastTime);
                             System.out.println("当天 24:00 时间戳: " + nextDayTime);
-                            HistoryDao.deleteByTimeRange(lastTime, nextDayTime);
+                            HistoryDao.deleteBetween(lastTime, nextDayTime);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

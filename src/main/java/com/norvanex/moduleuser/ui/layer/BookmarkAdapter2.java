@@ -228,20 +228,20 @@ public class BookmarkAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
                     bh.statusView.setVisibility(View.VISIBLE);
                     // Buckets by HTTP status: 400 and above are red (404 is red), 300–399 yellow,
                     // 200–299 green. Anything below 200, including 0 or 1xx, is gray.
-                    if (bookNetItem.getStatusCode() > 399) {
+                    if (bookNetItem.getCode() > 399) {
                         bh.statusView.setBackgroundResource(R.drawable.ignore_button_red);
                         bh.statusView.setTextColor(Color.parseColor("#cc000a"));
-                    } else if (bookNetItem.getStatusCode() > 299) {
+                    } else if (bookNetItem.getCode() > 299) {
                         bh.statusView.setBackgroundResource(R.drawable.ignore_button_yellow);
                         bh.statusView.setTextColor(Color.parseColor("#ff8800"));
-                    } else if (bookNetItem.getStatusCode() > 199) {
+                    } else if (bookNetItem.getCode() > 199) {
                         bh.statusView.setBackgroundResource(R.drawable.ignore_button_green);
                         bh.statusView.setTextColor(Color.parseColor("#31a87e"));
                     } else {
                         bh.statusView.setBackgroundResource(R.drawable.ignore_button_gray);
                         bh.statusView.setTextColor(Color.parseColor("#666666"));
                     }
-                    bh.statusView.setText("#" + bookNetItem.getStatusCode());
+                    bh.statusView.setText("#" + bookNetItem.getCode());
                     bh.statusView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {

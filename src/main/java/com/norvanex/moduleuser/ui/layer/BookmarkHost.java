@@ -564,7 +564,7 @@ public class BookmarkHost extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             return;
         }
         holder.statusView.setVisibility(View.VISIBLE);
-        int statusCode = item.getStatusCode();
+        int statusCode = item.getCode();
         // Ranges: 400 and up red, 300–399 orange, 200–299 green, anything lower (including 0 or
         // negative) gray. A 404 shows as "#404" in red.
         if (statusCode > 399) {

@@ -2,13 +2,11 @@ package org.chromium.chrome.browser.backup;
 
 import java.util.Set;
 
-import org.chromium.chrome.browser.VarargsSetFactory;
-
 public final class SingleObjectSetHelper {
     /**
      * Wraps the single argument in a one-element array for the varargs factory.
      */
     public static Set setOf(Object obj) {
-        return VarargsSetFactory.setOf(new Object[] {obj});
+        return Set.of(new Object[] {obj});
     }
 }

@@ -42,7 +42,7 @@ class RainsHelpComponentLoaderBridgeJni implements RainsHelpComponentLoaderBridg
      * stateless native-backed instance is returned on each call.
      */
     public static RainsHelpComponentLoaderBridge.Natives get() {
-        if (sOverride != null && sOverride.value != null) return (Natives) sOverride.value;
+        if (sOverride != null && sOverride.value != null) return (RainsHelpComponentLoaderBridge.Natives) sOverride.value;
         return new RainsHelpComponentLoaderBridgeJni();
     }
 

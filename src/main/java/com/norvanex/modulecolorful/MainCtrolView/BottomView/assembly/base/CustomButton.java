@@ -23,7 +23,7 @@ import utils.DensityUtils;
  * Bottom-bar button whose icon and tint come from a SettleActivityBean. setBody must run before
  * the theme, active or tag methods, because they all read that bean.
  */
-public class CustomButton extends MutiFunImageView implements ButtonAssembly {
+public class CustomButton extends MutiFunImageView implements BottomButton {
     boolean active;
     private BottomBarController mCustomButton;
     private SettleActivityBean mSettleActivityBean;
@@ -133,7 +133,7 @@ public class CustomButton extends MutiFunImageView implements ButtonAssembly {
             onSingleTapUp(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    yd.c_2.c().j(new HomeActivityEvent(HomeActivityEvent.Type.DIFINEDFUC, tagId + ""));
+                    org.greenrobot.eventbus.EventBus.getDefault().postSticky(new HomeActivityEvent(HomeActivityEvent.Type.DIFINEDFUC, tagId + ""));
                     int day = -1;
                     if (CustomButton.this.mCustomButton != null)
                         day = CustomButton.this.mCustomButton.getThemeMode();

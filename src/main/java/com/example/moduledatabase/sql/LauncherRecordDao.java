@@ -1,4 +1,0 @@
-package com.example.moduledatabase.sql;
-
-public class LauncherRecordDao {
-}

@@ -1,0 +1,7 @@
+// Stand-in for Kongzue DialogV3 (com.kongzue.dialog, not served by any reachable registry):
+// the same calls, shown with android.app.AlertDialog / Dialog.
+package com.kongzue.dialog.interfaces;
+
+public interface OnDismissListener {
+    void onDismiss();
+}

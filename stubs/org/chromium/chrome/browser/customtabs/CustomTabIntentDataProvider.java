@@ -1,0 +1,4 @@
+// Stand-in for Chromium's CustomTabIntentDataProvider (part of the browser engine this build lacks).
+package org.chromium.chrome.browser.customtabs;
+
+public class CustomTabIntentDataProvider {}

@@ -1,0 +1,4 @@
+// Stand-in for Chromium's SavedPasswordEntry (part of the browser engine this build lacks).
+package org.chromium.chrome.browser.password_manager.settings;
+
+public class SavedPasswordEntry {}

@@ -1,0 +1,4 @@
+// Stand-in for Chromium's NotificationPermissions (part of the browser engine this build lacks).
+package org.chromium.chrome.browser.safety_hub;
+
+public class NotificationPermissions {}

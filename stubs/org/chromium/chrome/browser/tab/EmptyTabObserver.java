@@ -1,0 +1,4 @@
+// Stand-in for Chromium's EmptyTabObserver (part of the browser engine this build lacks).
+package org.chromium.chrome.browser.tab;
+
+public class EmptyTabObserver {}

@@ -1,0 +1,4 @@
+// Stand-in for Chromium's ExtensionActionsBridge (part of the browser engine this build lacks).
+package org.chromium.chrome.browser.ui.extensions;
+
+public class ExtensionActionsBridge {}

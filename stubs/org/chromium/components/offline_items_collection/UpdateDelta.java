@@ -1,0 +1,4 @@
+// Stand-in for Chromium's UpdateDelta (part of the browser engine this build lacks).
+package org.chromium.components.offline_items_collection;
+
+public class UpdateDelta {}

@@ -1,0 +1,4 @@
+// Stand-in for Chromium's CoreAccountId (part of the browser engine this build lacks).
+package org.chromium.google_apis.gaia;
+
+public class CoreAccountId {}
