@@ -20,7 +20,6 @@ import com.norvanex.moduleuser.beans.HistoryPlayerItem;
 import java.util.List;
 
 import utils.IntentUtil;
-import yd.c_2;
 
 /**
  * Player-history variant. Child rows use their own layout and holder, and edit mode lives in
@@ -64,7 +63,7 @@ public class HistoryPlayerAdapter extends HistoryAdapter {
                 IntentUtil.launch(holder1.originUrl.getContext(), "");
                 // The event carries the item's origin URL, which is distinct from the URL shown in
                 // the row.
-                c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.TOURLADDTAB, ((HistoryPlayerItem) child).getOriginUrl()));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.TOURLADDTAB, ((HistoryPlayerItem) child).getOriginUrl()));
             }
         });
         if (editMode2) {

@@ -29,7 +29,6 @@ import com.norvanex.moduleuser.utils.LauncherIconLoader;
 import java.util.ArrayList;
 
 import imageloader.ImageLoader;
-import yd.c_2;
 
 /**
  * Lists icons that can be added. Tapping one asks for confirmation before it is installed.
@@ -58,9 +57,9 @@ public class LauncherIconAdapter extends RecyclerView.Adapter<LauncherIconAdapte
      * The order is fixed because keyForUrl returns entries by index. Reordering would change which
      * setting each code marks.
      */
-    static String[] urlKeys = new String[] {BrowserSettings.movieKey, BrowserSettings.newsKey, BrowserSettings.shopKey,
-            BrowserSettings.transKey, BrowserSettings.musicKey, BrowserSettings.vipsKey, BrowserSettings.jxuanKey,
-            BrowserSettings.zjbbKey, BrowserSettings.xspKey, BrowserSettings.chatKey};
+    static String[] urlKeys = new String[] {BrowserSettings.MOVIE_KEY, BrowserSettings.NEWS_KEY, BrowserSettings.SHOP_KEY,
+            BrowserSettings.TRANS_KEY, BrowserSettings.MUSIC_KEY, BrowserSettings.VIPS_KEY, BrowserSettings.JXUAN_KEY,
+            BrowserSettings.ZJBB_KEY, BrowserSettings.XSP_KEY, BrowserSettings.CHAT_KEY};
 
     /**
      * Maps a numeric code string to a settings key. For example, "2" gives index 3 (transKey) and
@@ -133,7 +132,7 @@ public class LauncherIconAdapter extends RecyclerView.Adapter<LauncherIconAdapte
                                     LauncherIconDao.insertStyledItem(items.get(position).getTitle().getTitle(), url, true);
                                     LauncherIconLoader.getInstance(context).refresh();
                                     //刷新列表
-                                    c_2.c().j(new UpdateGridFirstEvent());
+                                    org.greenrobot.eventbus.EventBus.getDefault().postSticky(new UpdateGridFirstEvent());
 
                                 } else {
                                     try {
@@ -149,7 +148,7 @@ public class LauncherIconAdapter extends RecyclerView.Adapter<LauncherIconAdapte
                                     // current index after the removal.
                                     notifyDataSetChanged();
                                     LauncherIconLoader.getInstance(context).refresh();
-                                    c_2.c().j(new UpdateGridFirstEvent());
+                                    org.greenrobot.eventbus.EventBus.getDefault().postSticky(new UpdateGridFirstEvent());
 
                                 }
                                 return false;

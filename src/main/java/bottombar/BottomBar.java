@@ -7,6 +7,8 @@ import com.norvanex.modulecolorful.MainCtrolView.BottomView.BaseBottom;
 
 import java.io.File;
 
+import callbacks.ControllerCallback;
+
 /**
  * A bar of the main window (the bottom bar, or the pad top bar): what the main activity and its
  * helpers call on whichever bar the theme picked.
@@ -59,4 +61,6 @@ public interface BottomBar {
     void setVisibility(int visibility);
 
     void setFirstButtonVisibility(BaseBottom.FirstButtonState state);
+
+    void setCallback(ControllerCallback callback);
 }

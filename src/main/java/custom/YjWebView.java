@@ -88,7 +88,7 @@ import search.url.SearchUrlResolver;
 
 import api.ApiUrls;
 
-import yd.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import norvanex.ChromeView;
 import norvanex.SysWebPool;

@@ -406,7 +406,7 @@ public class HomeFragment extends BasePage implements SlideCutListView.OnItemAct
         if (BaseApplication.getAppContext().isNightMode()) {
             searchEditText.setTextColor(hostContext.getResources().getColor(R.color.left_fonts_color));
         } else {
-            int textcolor = BrowserSettings.getSearchTextColor();
+            int textcolor = BrowserSettings.getInputColor();
             searchEditText.setTextColor(textcolor);
         }
         appGrid = rootView.findViewById(R.id.sc_app);
@@ -642,13 +642,13 @@ public class HomeFragment extends BasePage implements SlideCutListView.OnItemAct
     long gridBuildTime = -1;
 
     private void loadBackground() {
-        if (BrowserSettings.isHomeLogoEnabled()) {
+        if (BrowserSettings.isLogoShown()) {
             GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
                 @Override
                 public void run() {
                     // Runs on a pool thread. Views are touched only through post so the image is
                     // set on the UI thread.
-                    final String homeimg = BrowserSettings.getHomeImage();
+                    final String homeimg = BrowserSettings.getBg();
                     if (!TextUtils.isEmpty(homeimg)) {
                         try {
                             if (homeimg.startsWith("http")) {
@@ -870,7 +870,7 @@ public class HomeFragment extends BasePage implements SlideCutListView.OnItemAct
                 if (rootView != null) {
                     searchEditText = rootView.findViewById(R.id.homepage_tx);
                     searchEditText.setTextColor(hostContext.getResources().getColor(R.color.left_fonts_color));
-                    String homeimg = BrowserSettings.getHomeImage();
+                    String homeimg = BrowserSettings.getBg();
                     String backgroudColor = BrowserSettings.getBackgroundColor();
 
                     // In night mode the white logo is loaded only when no custom image is set, and
@@ -888,9 +888,9 @@ public class HomeFragment extends BasePage implements SlideCutListView.OnItemAct
             try {
                 if (rootView != null) {
                     searchEditText = rootView.findViewById(R.id.homepage_tx);
-                    int textcolor = BrowserSettings.getSearchTextColor();
+                    int textcolor = BrowserSettings.getInputColor();
                     searchEditText.setTextColor(textcolor);
-                    String homeimg = BrowserSettings.getHomeImage();
+                    String homeimg = BrowserSettings.getBg();
                     if (TextUtils.isEmpty(homeimg)) {
                         ImageLoader.with(loseFocusButton.getContext()).load(R.mipmap.home_top).into(loseFocusButton);
                     }
@@ -1390,7 +1390,7 @@ public class HomeFragment extends BasePage implements SlideCutListView.OnItemAct
                                         }
                                     }
                                     if (!exist) {
-                                        int color = BrowserSettings.getIconTitleColor();
+                                        int color = BrowserSettings.getFsColor();
                                         launcherIcons.add(createAddIcon(color));
                                         getActivity().runOnUiThread(new Runnable() {
                                             @Override

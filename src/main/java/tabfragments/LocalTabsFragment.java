@@ -53,7 +53,7 @@ import utils.FileUtils;
 import util.HashUtils;
 import utils.ThemeColors;
 
-import yd.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class LocalTabsFragment extends Fragment {
 
@@ -256,7 +256,7 @@ public class LocalTabsFragment extends Fragment {
 
     private void openIncognito() {
         HomeActivityEvent envent = new HomeActivityEvent(HomeActivityEvent.Type.DOINCOGIN, "");
-        c_2.c().j(envent);
+        EventBus.getDefault().post(envent);
     }
 
 
@@ -289,11 +289,11 @@ public class LocalTabsFragment extends Fragment {
         if (btnClearAll != null)
             btnClearAll.setOnClickListener(v -> {
                 dismiss();
-                c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.CLEARTAB, ""));
+                EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.CLEARTAB, ""));
             });
         if (btnNewTab != null)
             btnNewTab.setOnClickListener(v -> {
-                c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.ADDTAB, ""));
+                EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.ADDTAB, ""));
             });
         if (btnIncognito != null)
             btnIncognito.setOnClickListener(v -> {

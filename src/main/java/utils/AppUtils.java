@@ -235,6 +235,22 @@ public class AppUtils {
         return s;
     }
 
+    /** An address for display (no scheme, no "www.") or, with forDisplay false, whole for copying. */
+    public static String formatUrl(String url, boolean forDisplay) {
+        if (url == null) {
+            return "";
+        }
+        return forDisplay ? toShowUrl(url, true) : url.trim();
+    }
+
+    public static String getFaviconUrl(String host) {
+        return UrlUtils.getFaviconUrl(host);
+    }
+
+    public static String getIconUrl(String host) {
+        return UrlUtils.getIconUrl(host);
+    }
+
     // ---- links other apps open ----
 
     private static boolean start(Context context, Intent intent) {

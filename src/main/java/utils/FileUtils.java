@@ -265,12 +265,16 @@ public class FileUtils {
         }
     }
 
-    public static void copyAssetFile(Context context, String assetName, String target) throws IOException {
+    public static void copyAssetFile(Context context, String assetName, String target) {
         File out = new File(target);
         if (out.getParentFile() != null) {
             out.getParentFile().mkdirs();
         }
-        copyStream(context.getAssets().open(assetName), new FileOutputStream(out));
+        try {
+            copyStream(context.getAssets().open(assetName), new FileOutputStream(out));
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     public static String readStream(InputStream in) throws IOException {
@@ -303,20 +307,22 @@ public class FileUtils {
         return readFile(new File(path));
     }
 
-    public static void writeFile(File file, String text) throws IOException {
+    public static void writeFile(File file, String text) {
         if (file.getParentFile() != null) {
             file.getParentFile().mkdirs();
         }
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(text.getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            e.printStackTrace();
         }
     }
 
-    public static void writeString(File file, String text) throws IOException {
+    public static void writeString(File file, String text) {
         writeFile(file, text);
     }
 
-    public static void writeText(File file, String text) throws IOException {
+    public static void writeText(File file, String text) {
         writeFile(file, text);
     }
 
@@ -412,16 +418,12 @@ public class FileUtils {
         MmkvSettings.setString(TREE_URI_KEY, uri.toString());
     }
 
-    public static void copyToUri(Uri treeUri, File source, Context context) throws IOException {
-        DocumentFile tree = DocumentFile.fromTreeUri(context, treeUri);
-        if (tree == null) {
-            throw new IOException("no tree " + treeUri);
+    public static void copyToUri(Uri treeUri, File source, Context context) {
+        try {
+            copyToDownloadDir(treeUri, source, context, source.getName());
+        } catch (IOException e) {
+            e.printStackTrace();
         }
-        DocumentFile target = tree.createFile("application/octet-stream", source.getName());
-        if (target == null) {
-            throw new IOException("can't create " + source.getName());
-        }
-        copyStream(new FileInputStream(source), context.getContentResolver().openOutputStream(target.getUri()));
     }
 
     /**
@@ -573,7 +575,16 @@ public class FileUtils {
     /**
      * Unpacks a .crx (a zip after its header) next to it and gives the folder.
      */
-    public static String unpackCrx(String crxPath) throws IOException {
+    public static String unpackCrx(String crxPath) {
+        try {
+            return unpack(crxPath);
+        } catch (IOException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    private static String unpack(String crxPath) throws IOException {
         File crx = new File(crxPath);
         File outDir = new File(crx.getParentFile(), crx.getName().replaceAll("\\.crx$", ""));
         byte[] bytes;
@@ -759,6 +770,10 @@ public class FileUtils {
         } catch (ActivityNotFoundException e) {
             util.ToastUtil.show(e.getMessage());
         }
+    }
+
+    public static void openWithOtherApps(String path, Context context) {
+        openWith(path, context);
     }
 
     public static void openWith(String path, Context context) {

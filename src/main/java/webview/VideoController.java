@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 
-import yd.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Tracks the current player view in videoview and every view ever set in videoList. Size and
@@ -284,7 +284,7 @@ public class VideoController implements app.webapi.VideoController {
                     videoX = videoX - (videoX + videoWidth - 1);
 
                 }
-                c_2.c().m(new VideoInputEvent(VideoInputEvent.Type.SIZE));
+                EventBus.getDefault().post(new VideoInputEvent(VideoInputEvent.Type.SIZE));
             }
         }
 

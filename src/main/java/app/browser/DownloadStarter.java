@@ -91,7 +91,7 @@ public class DownloadStarter {
                 fileName, "", referer, "-1");
         DownloadDao dao = new DownloadDao(context);
         dao.insert(bean);
-        DownloadV2Bean saved = dao.findDownload(url, fileName);
+        DownloadV2Bean saved = dao.find(url, fileName);
         if (saved != null)
             bean = saved;
         if (!TextUtils.isEmpty(userAgent)) {

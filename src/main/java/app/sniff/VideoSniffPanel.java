@@ -1314,9 +1314,9 @@ public class VideoSniffPanel {
             // which downloads with size 0 and the fixed user agent, even when the page had its
             // own.
             int size = Integer.parseInt(item.getLength());
-            ((WebViewController) activity).startDownload(url, ua, "filename=" + item.getFileName(), "", size, "", item.getUrl(), true);
+            ((WebViewController) activity).onDownloadStart(url, ua, "filename=" + item.getFileName(), "", size, "", item.getUrl(), true);
         } catch (Exception e) {
-            ((WebViewController) activity).startDownload(url, "Mozilla/5.0 (Android 13; Mobile; rv:109.0) Gecko/124.0 Firefox/124.0", "filename=" + item.getFileName(), "", 0, "", item.getUrl(), true);
+            ((WebViewController) activity).onDownloadStart(url, "Mozilla/5.0 (Android 13; Mobile; rv:109.0) Gecko/124.0 Firefox/124.0", "filename=" + item.getFileName(), "", 0, "", item.getUrl(), true);
             e.printStackTrace();
         }
     }

@@ -283,6 +283,26 @@ public interface WebViewController extends HostActivity {
 
     void runOnUiThread(Runnable action);
 
+    // Sniffed media and players (app/sniff, moduleplayer).
+
+    /**
+     * A resource a page script reported; videos go to getSniffedVideos().
+     */
+    void addResource(String url, boolean blocked, String pageUrl, parse.SniffConstants.ScriptSource source, Map<String, String> headers);
+
+    /**
+     * kind is a player.PlayerKind state.
+     */
+    void openVideo(String url, int kind);
+
+    void openPlayer(String url, int kind);
+
+    void playVideo(Activity activity, String url, String name);
+
+    void showDownloadDialog(String url, String userAgent, String contentDisposition, String mimetype, long contentLength, String filename, String referer);
+
+    void blockDomain(String url);
+
     /**
      * done reports only the result, while done2 also passes a time value.
      */

@@ -26,6 +26,7 @@ import cast.DlnaCastHelper;
 
 import com.example.moduledatabase.sp.MmkvSettings;
 import com.example.moduledatabase.sql.DownloadDao;
+import com.norvanex.modulefunc.utils.FileSaver;
 import com.example.moduledatabase.sql.model.DownloadV2Bean;
 import com.geek.thread.GeekThreadPools;
 import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
@@ -69,6 +70,8 @@ import utils.FileTypeChecker;
 import utils.FileUtils;
 import utils.IntentUtil;
 import utils.NumberUtils;
+
+import task.TaskManager;
 import util.ToastUtil;
 
 import imageloader.ImageLoader;

@@ -60,6 +60,16 @@ public class BottomViewCustomUtil extends BaseDrawerDialog {
         mContext = castToActivity;
     }
 
+    /**
+     * One dialog per Activity, kept in the shared slot; rebuild forces a fresh one.
+     */
+    public static synchronized BottomViewCustomUtil getInstance(Activity activity, boolean rebuild) {
+        if (rebuild || !(mInstance instanceof BottomViewCustomUtil) || mInstance.getContext() != activity) {
+            mInstance = new BottomViewCustomUtil(activity);
+        }
+        return (BottomViewCustomUtil) mInstance;
+    }
+
     private void initDialogView() {
         mMDrawercontentView = LayoutInflater.from(mContext).inflate(R.layout.dialog_bottoms_custom, null);
 

@@ -25,7 +25,6 @@ import browser.ui.activities.HomeActivity;
 
 import com.example.moduledatabase.sp.MmkvSettings;
 import com.example.moduledatabase.sp.UaPrefs;
-import com.example.moduledatabase.sp.ViewPrefs;
 import com.example.moduledatabase.sql.AccountDao;
 import com.example.moduledatabase.sql.model.AccountBean;
 import com.example.moduledatabase.sql.UserAgentCache;
@@ -134,7 +133,7 @@ public class ResideUtil implements ResideUtilImpl.CallBack {
                 mInstance = new ResideOldPadUtil(context, callBack);
             } else {//手机
                 boolean flag = AppSettings.getInstance().isResideEnabled();
-                boolean otherflag = ViewPrefs.isResideMode(mContext);
+                boolean otherflag = com.example.moduledatabase.sp.BrowserSettings.isResideMode(mContext);
                 if (flag || otherflag) {
                     mInstance = new ResideOldUtil(context, callBack);
                 } else {

@@ -25,7 +25,7 @@ import com.norvanex.moduletheme.views.newmimcry.MimicryLayoutNoFresh;
 
 import home.ExtendedHomeFragment;
 import player.control.ProgressController;
-import yd.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public class DefaultHomeFragment extends ExtendedHomeFragment implements ProgressController {
 
@@ -69,7 +69,7 @@ public class DefaultHomeFragment extends ExtendedHomeFragment implements Progres
                 } else {
                     // Without search focus the button acts as the QRCODE trigger, and the icon
                     // becomes homepage_dele whatever the field holds.
-                    EventBus.getInstance().post(new HomeActivityEvent(HomeActivityEvent.Type.QRCODE));
+                    EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.QRCODE));
                     goButton.setImageResource(R.drawable.homepage_dele);
                 }
 

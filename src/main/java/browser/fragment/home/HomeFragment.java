@@ -36,7 +36,6 @@ import browser.utils.HtmlCssUtil;
 
 import com.example.modulewebExposed.ctrollers.SmartWebView;
 import com.example.moduledatabase.sp.MmkvSettings;
-import com.example.moduledatabase.sp.SpConfig;
 import com.example.moduledatabase.sp.SpPrefs;
 import com.example.moduledatabase.sql.UserAgentCache;
 import com.example.moduledatabase.sql.model.LauncherIconBean;
@@ -84,7 +83,6 @@ import util.ToastUtil;
 import utils.UrlUtils;
 import util.ViewUtils;
 
-import yd.c_2;
 
 import java.io.File;
 import java.net.URLDecoder;
@@ -139,7 +137,7 @@ public class HomeFragment extends BasePageFragment implements ProgressController
                             file
                     ).toString();
                     //判断是否有背景
-                    String bg = SpConfig.getBg();
+                    String bg = com.example.moduledatabase.sp.BrowserSettings.getBg();
                     if (TextUtils.isEmpty(bg)) {
                         File bgFiel = new File(bg);
                         String bgUri = FileProvider.getUriForFile(getContext(),
@@ -445,7 +443,7 @@ public class HomeFragment extends BasePageFragment implements ProgressController
                         lp.bottomMargin = 0;
                     }
                 } else {
-                    if (!SpConfig.isOriginTheme()) {
+                    if (!com.example.moduledatabase.sp.BrowserSettings.isOriginTheme()) {
                         if (!BaseApplication.getAppContext().isPad()) {//底部bar
                             rootView.setPadding(0, 0, 0, DensityUtils.dp2px(55f));
                         }
@@ -581,7 +579,7 @@ public class HomeFragment extends BasePageFragment implements ProgressController
                                         data = SearchEngineManager.getInstance(hostContext).getSogouUrl(s1);
                                     }
                                 }
-                                c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.TOURLDECTIP, data));
+                                org.greenrobot.eventbus.EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.TOURLDECTIP, data));
                                 return true;
                             } else if (url.startsWith("norvanex:gestureDown#")) {
                                 long now = System.currentTimeMillis();
@@ -634,10 +632,10 @@ public class HomeFragment extends BasePageFragment implements ProgressController
                                         && !DeviceUtils.isSandboxMode()) {
                                     String qD = UrlUtils.getQueryParameter(SUrl, "q");
                                     BrowserSettings.getInstance().getHeaders().put(qD, SUrl);
-                                    c_2.c().j(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, "yjsearch://go?q=" + qD));
+                                    org.greenrobot.eventbus.EventBus.getDefault().postSticky(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, "yjsearch://go?q=" + qD));
                                     return true;
                                 }
-                                c_2.c().j(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, SUrl));
+                                org.greenrobot.eventbus.EventBus.getDefault().postSticky(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, SUrl));
                                 return true;
                             }
                             if (loadCount >= 1) {
@@ -695,10 +693,10 @@ public class HomeFragment extends BasePageFragment implements ProgressController
                                         && !DeviceUtils.isSandboxMode()) {
                                     String qD = UrlUtils.getQueryParameter(SUrl, "q");
                                     BrowserSettings.getInstance().getHeaders().put(qD, SUrl);
-                                    c_2.c().j(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, "yjsearch://go?q=" + qD));
+                                    org.greenrobot.eventbus.EventBus.getDefault().postSticky(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, "yjsearch://go?q=" + qD));
                                     return true;
                                 }
-                                c_2.c().j(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, controller.getUrl().toString()));
+                                org.greenrobot.eventbus.EventBus.getDefault().postSticky(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, controller.getUrl().toString()));
                                 return true;
                             }
                             // Before any touch or timer tick (loadCount < 1), links load inside
@@ -926,7 +924,7 @@ public class HomeFragment extends BasePageFragment implements ProgressController
                                 com.norvanex.modulefunc.activitys.BaseApplication.getAppContext().getHandler().postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
-                                        c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.RELOADHOMEBITMAP));
+                                        org.greenrobot.eventbus.EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.RELOADHOMEBITMAP));
                                     }
                                 }, 333);
                             } catch (Exception e1) {
@@ -1054,7 +1052,7 @@ public class HomeFragment extends BasePageFragment implements ProgressController
                                 return;
                             }
                             try {
-                                if (SpConfig.isOriginTheme()) {
+                                if (com.example.moduledatabase.sp.BrowserSettings.isOriginTheme()) {
                                     // Samples the pixel at (3, height - 3); a bitmap narrower than
                                     // 4 or shorter than 3 throws and skips only the colour step.
                                     // Weighted gray above 192 means light (1). White gives 255 ×
@@ -1086,7 +1084,7 @@ public class HomeFragment extends BasePageFragment implements ProgressController
                                     }
                                     SpPrefs.putInt("ORIGINTHEMETOPCOLOR", topBarColor);
 
-                                    c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.UPDATETOPBAR2));
+                                    org.greenrobot.eventbus.EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.UPDATETOPBAR2));
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -1148,7 +1146,7 @@ public class HomeFragment extends BasePageFragment implements ProgressController
                         data = SearchEngineManager.getInstance(hostContext).getSogouUrl(s);
                     }
                 }
-                c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.TOURLDECTIP, data));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.TOURLDECTIP, data));
             } else if (url.startsWith("norvanex:gestureDown#")) {
                 long now = System.currentTimeMillis();
                 // 如果距离上次导航时间太短，则忽略
@@ -1191,7 +1189,7 @@ public class HomeFragment extends BasePageFragment implements ProgressController
                 allowSwipe = true; // 重置
                 if (getContext() instanceof HostActivity) {
                     ViewGroup group = ((HostActivity) getContext()).getRootLayout();
-                    if (SpConfig.isEdgeSwipeEnabled()) {
+                    if (com.example.moduledatabase.sp.BrowserSettings.isEdgeSwipeEnabled()) {
                         group.requestDisallowInterceptTouchEvent(true);
                     } else {
                         group.requestDisallowInterceptTouchEvent(true);

@@ -24,7 +24,7 @@ import com.example.moduledatabase.sp.MmkvSettings;
 import home.BaseHomeFragment;
 import player.control.ProgressController;
 import k.SearchRouter;
-import yd.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public class NewMimicryHomeFragment extends BaseHomeFragment implements ProgressController {
 
@@ -50,7 +50,7 @@ public class NewMimicryHomeFragment extends BaseHomeFragment implements Progress
                 // SEARCHSTYLE defaults to 1 when unset, so only a stored 0 posts the DIFINEDFUC
                 // event. Any other value opens the search screen with an empty query.
                 if (MmkvSettings.getInt("SEARCHSTYLE", 1) == 0) {
-                    EventBus.getInstance().post(new HomeActivityEvent(HomeActivityEvent.Type.DIFINEDFUC, "25"));
+                    EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.DIFINEDFUC, "25"));
                 } else {
                     SearchRouter.getInstance().openSearch(hostContext,"");
                 }

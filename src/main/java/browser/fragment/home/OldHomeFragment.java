@@ -16,7 +16,7 @@ import home.BaseHomeFragment;
 import player.control.ProgressController;
 import k.SearchRouter;
 import com.example.moduledatabase.sp.MmkvSettings;
-import yd.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public class OldHomeFragment extends BaseHomeFragment implements ProgressController {
 
@@ -34,7 +34,7 @@ public class OldHomeFragment extends BaseHomeFragment implements ProgressControl
                 // SEARCHSTYLE defaults to 1, so unless it is stored as 0 the tap opens the search
                 // screen with an empty query instead of posting DIFINEDFUC.
                 if (MmkvSettings.getInt("SEARCHSTYLE", 1) == 0) {
-                    EventBus.getInstance().post(new HomeActivityEvent(HomeActivityEvent.Type.DIFINEDFUC, "25"));
+                    EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.DIFINEDFUC, "25"));
                 } else {
                     SearchRouter.getInstance().openSearch(hostContext,"");
                 }

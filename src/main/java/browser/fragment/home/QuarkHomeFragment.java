@@ -20,7 +20,7 @@ import com.norvanex.modulemain.R;
 import home.BaseHomeFragment;
 import player.control.ProgressController;
 import utils.DensityUtils;
-import com.example.moduledatabase.sp.ThemeSettings;
+import com.example.moduledatabase.sp.BrowserSettings;
 
 public class QuarkHomeFragment extends BaseHomeFragment implements ProgressController {
 
@@ -42,9 +42,9 @@ public class QuarkHomeFragment extends BaseHomeFragment implements ProgressContr
         super.onKuanColorChanged();
         int borderWidth = DensityUtils.dpToPx(2.0F);
         int borderRadius = DensityUtils.dpToPx(20.0F);
-        int borderColor = ThemeSettings.getKuanqkColor();
-        // With night mode on and an empty ThemeSettings.getBg(), the border is forced to white.
-        if (BaseApplication.getAppContext().isNightMode() && TextUtils.isEmpty(ThemeSettings.getBg())) {
+        int borderColor = BrowserSettings.getKuanqkColor();
+        // With night mode on and an empty BrowserSettings.getBg(), the border is forced to white.
+        if (BaseApplication.getAppContext().isNightMode() && TextUtils.isEmpty(BrowserSettings.getBg())) {
             borderColor = Color.WHITE;
         }
         // Brightness is a weighted sum of the channels. White gives 76.2 + 147.4 + 29.1 = 252.7,

@@ -86,7 +86,6 @@ import app.sniff.VideoSniffPanel;
 
 import app.webapi.BrowserTab;
 
-import yd.c_2;
 
 public class CompatStatusBarActivity extends ChromeTabbedActivity {
     public Context activityContext;
@@ -173,7 +172,7 @@ public class CompatStatusBarActivity extends ChromeTabbedActivity {
                 .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(BaseDialog baseDialog, View v) {
-                        c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.TOURL,
+                        org.greenrobot.eventbus.EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.TOURL,
                                 bean.getUrl()));
                         return false;
                     }
@@ -401,7 +400,7 @@ public class CompatStatusBarActivity extends ChromeTabbedActivity {
                                         @Override
                                         public void onClick(View view) {
                                             ResideUtil.getInstance(((HomeActivity) activityContext)).dismiss();
-                                            c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.TOURL,
+                                            org.greenrobot.eventbus.EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.TOURL,
                                                     updateBean.getUrl()));
                                         }
                                     }, null,
@@ -1178,10 +1177,10 @@ public class CompatStatusBarActivity extends ChromeTabbedActivity {
         }
         createdTime = System.currentTimeMillis();
         // A night theme value of 0 uses the night grey color; any other value uses pure black.
-        int theme = SpPrefs.getInt(BrowserSettings.themeNightKey, 0);
+        int theme = SpPrefs.getInt(BrowserSettings.THEME_NIGHT_KEY, 0);
         AppSettings.getInstance().setNightColor(theme == 0 ? getResources().getColor(R.color.nightgray) : Color.BLACK);
         // 0 picks the normal layout; any other value picks the right-side layout.
-        int phoneMode = SpPrefs.getInt(BrowserSettings.resideMenuKey, 0);
+        int phoneMode = SpPrefs.getInt(BrowserSettings.RESIDEMENU_KEY, 0);
         BaseApplication.getAppContext().setAppTheme(BrowserSettings.getThemeMode(), false);
         int layout = phoneMode == 0 ?
                 R.layout.activity_compat_status_bar_normal :
@@ -1331,7 +1330,7 @@ public class CompatStatusBarActivity extends ChromeTabbedActivity {
             }
         } catch (Exception e) {
         }
-        SpPrefs.getBool(BrowserSettings.themeOnceKey, true);
+        SpPrefs.getBool(BrowserSettings.THEME_ONCE_KEY, true);
 
     }
 

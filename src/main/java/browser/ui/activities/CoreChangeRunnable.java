@@ -11,7 +11,6 @@ import custom.SettingsActionHandler;
 
 import util.DeviceUtils;
 
-import yd.c_2;
 
 class CoreChangeRunnable implements Runnable {
 
@@ -40,7 +39,7 @@ class CoreChangeRunnable implements Runnable {
                     } catch (Exception e) {
 
                     }
-                    c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.CHANGECORE, "9999",
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.CHANGECORE, "9999",
                             pageListener.activity.homeUrl));
                 }
             }

@@ -35,6 +35,7 @@ import com.norvanex.modulebase.beans.DomBean;
 import com.norvanex.modulebase.beans.PlugMenuBean;
 import com.norvanex.modulebase.beans.PlugStatusList;
 import com.norvanex.modulebase.beans.ReadBean;
+import com.norvanex.modulebase.events.AddNewDownloadTaskEvent;
 import com.norvanex.modulebase.events.DownloadEvent;
 import com.norvanex.modulebase.events.HomeActivityEvent;
 import com.norvanex.modulebase.events.UpdateInputEvent;
@@ -504,7 +505,15 @@ public class HomeActivity extends MainBaseActivity implements WebViewController 
     }
 
     public void startDownload(DownloadEvent event) {
-        EventBus.getDefault().post(event);
+        startDownload(this, event.getUrl(), event.getFileName(), null);
+    }
+
+    /**
+     * A task added in the download manager.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onAddNewDownloadTaskEvent(AddNewDownloadTaskEvent event) {
+        app.browser.DownloadStarter.start(this, event.getUrl(), event.getName(), event.getPath(), event.getUserAgent(), null, null);
     }
 
     public void addDownloadRecord(String url, String userAgent, String contentDisposition, String mimetype, long contentLength, String filename, String referer) {
@@ -897,7 +906,10 @@ public class HomeActivity extends MainBaseActivity implements WebViewController 
 
     @Override
     public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength, String filename, String referer, boolean toopen) {
-        startDownload(this, url, filename, userAgent);
+        if (android.text.TextUtils.isEmpty(filename))
+            filename = android.webkit.URLUtil.guessFileName(url, contentDisposition, mimetype);
+        app.browser.DownloadStarter.start(this, url, filename,
+                com.norvanex.modulefunc.utils.DownloadUtils2.getDownloadDir(), userAgent, referer, null);
     }
 
     @Override
@@ -1074,10 +1086,7 @@ public class HomeActivity extends MainBaseActivity implements WebViewController 
 
     @Override
     public void startDownload(Context context, String url, String fileName, String ua) {
-        DownloadV2Bean bean = new DownloadV2Bean();
-        bean.setUrl(url);
-        bean.setName(fileName);
-        onDownloadAdded(bean);
+        onDownloadStart(url, ua, null, null, 0, fileName, null, false);
     }
 
     @Override
@@ -1284,6 +1293,50 @@ public class HomeActivity extends MainBaseActivity implements WebViewController 
     @Override
     public ArrayList<UpdateInputEvent> getSniffedVideos() {
         return sniffedVideos;
+    }
+
+    private final app.sniff.SniffedResources sniffedResources = new app.sniff.SniffedResources(sniffedVideos);
+
+    /**
+     * A new video refreshes the sniff panel, or opens it when the smart player is on.
+     */
+    @Override
+    public void addResource(String url, boolean blocked, String pageUrl, parse.SniffConstants.ScriptSource source, Map<String, String> headers) {
+        if (!sniffedResources.add(url, blocked, pageUrl == null ? getCurrentUrl() : pageUrl, source, headers))
+            return;
+        runOnUiThread(() -> {
+            app.sniff.VideoSniffPanel panel = app.sniff.VideoSniffPanel.getInstance(this);
+            if (panel.isDialogShowing())
+                panel.updateList2(false);
+            else if (com.norvanex.modulefunc.utils.BrowserSettings.getInstance().isPreferenceInstead())
+                panel.showPanel(false);
+        });
+    }
+
+    @Override
+    public void openVideo(String url, int kind) {
+        com.norvanex.moduleplayer.activitys.VideoActivity.open(this, url, null, kind);
+    }
+
+    @Override
+    public void openPlayer(String url, int kind) {
+        com.norvanex.moduleplayer.activitys.VideoActivity.open(this, url, null, kind);
+    }
+
+    @Override
+    public void playVideo(Activity activity, String url, String name) {
+        com.norvanex.moduleplayer.activitys.VideoActivity.open(activity, url, name, player.PlayerKind.MYPLAYER.getState());
+    }
+
+    @Override
+    public void showDownloadDialog(String url, String userAgent, String contentDisposition, String mimetype, long contentLength, String filename, String referer) {
+        onDownloadStart(url, userAgent, contentDisposition, mimetype, contentLength, filename, referer, false);
+    }
+
+    @Override
+    public void blockDomain(String url) {
+        rules.RuleStore.getInstance().addRule(utils.UrlUtils.getHost(url));
+        reloadPage(getCurrentUrl());
     }
 
     @Override

@@ -34,9 +34,7 @@ import browser.view.ViewUtil;
 
 import chrome.WebChromeCallback;
 
-import com.example.moduledatabase.sp.IconPrefs;
 import com.example.moduledatabase.sp.MmkvSettings;
-import com.example.moduledatabase.sp.ScriptPrefs;
 import com.example.moduledatabase.sp.UaPrefs;
 import com.example.moduledatabase.sql.AdWhiteDao;
 import com.example.moduledatabase.sql.HistoryDao;
@@ -674,7 +672,7 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
             String HOMEICONNAME = MmkvSettings.getString("HOMEICONNAME", "");
             String filePath = HOMEICONNAME +
                     DensityUtils.getScreenKey(activityContext) +
-                    IconPrefs.getIconStyle() +
+                    com.example.moduledatabase.sp.BrowserSettings.getIconStyle() +
                     (BaseApplication.getAppContext().isNightMode() ? "night" : "default");
             filePath = FileUtils.getImageDir() + "/" + filePath;
             TabSwitcherDialog.getInstance((Activity) activityContext)
@@ -1120,7 +1118,7 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
                 // first, but only when the custom core is off. Otherwise the mobile agent is used,
                 // or, for the system WebView core under the custom core, the agent from
                 // BrowserSettings.
-                if (UserAgentCache.isDesktopMode()) {
+                if (UserAgentCache.isDesktopModeSelected()) {
                     String userAgent = null;
                     try {
                         if (!DeviceUtils.isCustomCore()) {
@@ -1133,22 +1131,21 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
                     } catch (Exception e) {
                     }
                     if (TextUtils.isEmpty(userAgent)) {
-                        userAgent = UserAgentCache.getMobileUa();
+                        userAgent = UserAgentCache.getDefaultUserAgent();
                         if (DeviceUtils.isCustomCore() && webView != null
                                 && webView.getCoreTag() == CoreType.SYSWEBVIEW.getState()) {
                             userAgent = BrowserSettings.getInstance().getUserAgent();
                         }
 
                     }
-                    String newUa = UserAgentCache.getDefaultUa();
-                    UserAgentCache.setCurrentUa(newUa);
+                    UserAgentCache.selectUserAgent(UserAgentCache.getLastUaType());
                     setUserAgent(userAgent);
                     switchMobileSite(webView.getUrl(), false);
                 } else {
                     // Entering desktop mode: the current agent is backed up before the desktop
                     // flag is set, then a fixed desktop agent is applied.
-                    UserAgentCache.backupUa();
-                    UserAgentCache.enableDesktop();
+                    UserAgentCache.saveLastUaType();
+                    UserAgentCache.selectDesktopUserAgent();
                     String url = webView.getUrl();
                     setUserAgent(
                             "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/110.0.4844.51 Safari/537.36");
@@ -1162,12 +1159,12 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
                 // The home fragment and bottom-bar item 5 (the same number as this menu case)
                 // follow the new mode.
                 if (currentPage != null && currentPage instanceof HomeFragment) {
-                    ((HomeFragment) currentPage).refreshHome(UserAgentCache.isDesktopMode());
+                    ((HomeFragment) currentPage).refreshHome(UserAgentCache.isDesktopModeSelected());
                 }
             } catch (Exception e) {
             }
             if (bottomBar != null) {
-                bottomBar.setActive(5, UserAgentCache.isDesktopMode());
+                bottomBar.setActive(5, UserAgentCache.isDesktopModeSelected());
             }
         } catch (Exception e) {
         }
@@ -1635,7 +1632,7 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
                 } else if (SettingsActionHandler.supportsExtensions()) {
                     ResideUtil.getInstance((HomeActivity) activityContext).dismiss();
                     openUrl("chrome://extensions", true);
-                } else if (ScriptPrefs.getInt("SCRIPTMANAGER", 0) == 0) {
+                } else if (MmkvSettings.getInt("SCRIPTMANAGER", 0) == 0) {
                     openScriptManager();
                     ResideUtil.getInstance((HomeActivity) activityContext).dismiss();
                 } else {

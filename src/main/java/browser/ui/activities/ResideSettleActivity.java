@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import browser.ui.activities.settle.MenuSettleActivity;
 
-import com.example.moduledatabase.sp.MenuPrefs;
+import com.example.moduledatabase.sp.BrowserSettings;
 import com.example.moduledatabase.sp.MmkvSettings;
 import com.example.moduledatabase.sp.SpPrefs;
 import com.example.moduledatabase.utils.SettleMenuUtils;
@@ -146,7 +146,7 @@ public class ResideSettleActivity extends BaseActivity {
             drains.add(menuItems.get(i).getId());
         }
         drains.add(26);
-        boolean isShow = MenuPrefs.isSideMenu(context);
+        boolean isShow = BrowserSettings.isResideMode(context);
         if (isShow) {
             drains.add(2);
             drains.add(3);
@@ -197,7 +197,7 @@ public class ResideSettleActivity extends BaseActivity {
         }
         // Pad or side-menu layouts save under "RESIDEDATA_LEFTv2", all others under
         // "RESIDEDATAv3".
-        boolean isExposure = BaseApplication.getAppContext().isPad() || MenuPrefs.isSideMenu(context);
+        boolean isExposure = BaseApplication.getAppContext().isPad() || BrowserSettings.isResideMode(context);
         String json;
         if (isExposure) {
             json = AppSettings.getInstance().getGson().toJson(array);
@@ -306,7 +306,7 @@ public class ResideSettleActivity extends BaseActivity {
         GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
             @Override
             public void run() {
-                boolean isTablet = BrowserApp.getInstance().isPad() || MenuPrefs.isSideMenu(context);
+                boolean isTablet = BrowserApp.getInstance().isPad() || BrowserSettings.isResideMode(context);
                 SettleMenuUtils.buildMenuItems(menuItems, isTablet, ResideSettleActivity.this);
                 runOnUiThread(new Runnable() {
                     @Override

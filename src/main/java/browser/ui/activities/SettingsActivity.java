@@ -486,7 +486,7 @@ public class SettingsActivity extends SimpleListv2Activity {
                         // Setting 0 needs an expiry time, in seconds, that has not passed, or one
                         // equal to the compared constant. Otherwise the user is sent to log in or
                         // to the VIP page.
-                        if (BrowserSettings.getInstance().getExpireTime() >= System.currentTimeMillis() / 1000 || BrowserSettings.getInstance().getExpireTime() == 8023) {
+                        if (BrowserSettings.getInstance().getVipExpireTime() >= System.currentTimeMillis() / 1000 || BrowserSettings.getInstance().getVipExpireTime() == 8023) {
                             SpPrefs.putInt("YUYINZHUSHOUv3", 0);
                         } else {
                             if (UserMessageLoader.loadLoginMessage() == null) {

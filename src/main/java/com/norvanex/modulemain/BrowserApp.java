@@ -54,7 +54,7 @@ import xyz.doikki.videoplayer.player.ProgressManager;
 import xyz.doikki.videoplayer.player.VideoViewConfig;
 import xyz.doikki.videoplayer.player.VideoViewManager;
 
-import yd.j;
+import org.greenrobot.eventbus.Subscribe;
 
 public class BrowserApp extends SplitChromeApplication {
 
@@ -111,8 +111,8 @@ public class BrowserApp extends SplitChromeApplication {
                         onAppInitialized();
 
                         Thread.sleep(2000);
-                        if (!yd.c_2.c().h(instance)) {
-                            yd.c_2.c().o(instance);
+                        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(instance)) {
+                            org.greenrobot.eventbus.EventBus.getDefault().register(instance);
                         }
 
                         try {
@@ -219,7 +219,7 @@ public class BrowserApp extends SplitChromeApplication {
 
     }
 
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onShowToastMessageEvent(ShowToastMessageEvent event) {
         try {
             // An unset key takes the first branch. Any exception is printed and the toast is

@@ -92,7 +92,7 @@ public class HomeView extends View implements WebViewWrapper {
      */
     @Override
     public void captureBitmapAsync(BrowserTab.BitmapCallback callback) {
-        callback.onResult(null);
+        callback.onCaptured(null);
     }
 
     /**

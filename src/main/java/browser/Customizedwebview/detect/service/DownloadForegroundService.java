@@ -21,8 +21,8 @@ import com.norvanex.modulemain.R;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import messaging.EventHub;
-import messaging.EventSubscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Foreground service whose single notification shows download progress from ProgressEvent posts.
@@ -36,7 +36,7 @@ public class DownloadForegroundService extends Service {
     public void onDestroy() {
         // Removes the progress notification and stops event delivery to the destroyed service.
         getNotificationManager().cancelAll();
-        EventHub.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
@@ -50,8 +50,8 @@ public class DownloadForegroundService extends Service {
     @Override
     public void onStart(Intent intent, int startid) {
         // Every start request reaches here, so the check keeps the service from registering twice.
-        if (!EventHub.getInstance().isRegistered(this)) {
-            EventHub.getInstance().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         super.onStart(intent, startid);
     }
@@ -97,7 +97,7 @@ public class DownloadForegroundService extends Service {
         startForeground(1, notification);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUpdate(ProgressEvent progressEvent) {
         // Events are ignored until onCreate has built the builder.
         if (notificationBuilder != null) {

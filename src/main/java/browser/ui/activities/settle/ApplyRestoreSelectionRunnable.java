@@ -26,7 +26,7 @@ class ApplyRestoreSelectionRunnable implements Runnable {
     @Override
     public void run() {
         // The flag is cleared before the restore, whichever keys were selected.
-        SpPrefs.putBool(BrowserSettings.homeCacheKey, false);
+        SpPrefs.putBool(BrowserSettings.HOME_CACHE_KEY, false);
         callback.sheet.activity.restoreBackupEntries(selected, callback.sheet.backupPath);
         callback.sheet.activity.runOnUiThread(new DismissTipRunnable(this));
     }

@@ -683,7 +683,7 @@ public class BackupSettleActivity extends SimpleListv2Activity {
 
     private void copyCustomFiles(String path) {
         try {
-            String home = BrowserSettings.getBackgroundImage();
+            String home = BrowserSettings.getBg();
             if (!TextUtils.isEmpty(home)) {
                 File file = new File(home);
                 if (file.exists()) {
@@ -696,7 +696,7 @@ public class BackupSettleActivity extends SimpleListv2Activity {
             e.printStackTrace();
         }
         try {
-            String dojo = BrowserSettings.getLogoImage();
+            String dojo = BrowserSettings.getLogo();
             if (!TextUtils.isEmpty(dojo)) {
                 File file2 = new File(dojo);
                 if (file2.exists()) {
@@ -1017,7 +1017,7 @@ public class BackupSettleActivity extends SimpleListv2Activity {
                 }
             } else if (TextUtils.equals(file.getName(), "password.back")) {
                 if (DeviceUtils.isChromeKernel()) {
-                    BackUpChromeBean bean = BackupRestorer.parsePasswords(file);
+                    BackUpChromeBean bean = BackupRestorer.readBackupWithPasswords(file);
                     if (bean != null) SettingsActionHandler.restoreBackup(bean);
                 } else {
                     SettingsActionHandler.restorePasswordFile(file);
@@ -1026,10 +1026,10 @@ public class BackupSettleActivity extends SimpleListv2Activity {
             } else if (TextUtils.equals(file.getName(), "history.back")) {
                 restoreHistory(file);
             } else if (TextUtils.equals(file.getName(), "jspassword.back")) {
-                BackUpChromeBean bean = BackupRestorer.parseJsPasswords(file);
+                BackUpChromeBean bean = BackupRestorer.readAutoFillBackup(file);
                 if (bean != null) SettingsActionHandler.restoreBackup(bean);
             } else if (TextUtils.equals(file.getName(), "chromepassword.back")) {
-                BackUpChromeBean bean = BackupRestorer.parseChromePasswords(file);
+                BackUpChromeBean bean = BackupRestorer.readChromeBackup(file);
                 if (bean != null) SettingsActionHandler.restoreBackup(bean);
             }
 
@@ -1117,7 +1117,7 @@ public class BackupSettleActivity extends SimpleListv2Activity {
                     if (value instanceof Double) {
                         SpPrefs.putInt(key, (int) (double) value);
                     } else {
-                        BrowserSettings.put(key, value);
+                        BrowserSettings.putValue(key, value);
                     }
                 } else {
                     if (value instanceof Double) {
@@ -1167,8 +1167,8 @@ public class BackupSettleActivity extends SimpleListv2Activity {
                     String json = FileUtils.readStream(new FileInputStream(file));
                     JSONObject jsonObject = new JSONObject(json);
 
-                    BrowserSettings.putString("FONTABOT", jsonObject.getString("FONTABOT"));
-                    BrowserSettings.putString("UP_CHINAFONTNAME", jsonObject.getString("UP_CHINAFONTNAME"));
+                    BrowserSettings.putString2("FONTABOT", jsonObject.getString("FONTABOT"));
+                    BrowserSettings.putString2("UP_CHINAFONTNAME", jsonObject.getString("UP_CHINAFONTNAME"));
                     if (file1.exists()) {
                         File ttfile = new File(FileUtils.getFontPath());
                         if (ttfile.exists()) ttfile.delete();
@@ -1197,7 +1197,7 @@ public class BackupSettleActivity extends SimpleListv2Activity {
             if (file.exists()) {
                 File backpic = new File(context.getExternalFilesDir(Environment.getDataDirectory().getAbsolutePath()).getAbsolutePath(), "bg.jpg");
                 FileUtils.copyStream(new FileInputStream(file), new FileOutputStream(backpic));
-                BrowserSettings.setBackgroundImage(backpic.getAbsolutePath());
+                BrowserSettings.setBg(backpic.getAbsolutePath());
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -1207,7 +1207,7 @@ public class BackupSettleActivity extends SimpleListv2Activity {
             if (file.exists()) {
                 File backpic = new File(context.getExternalFilesDir(Environment.getDataDirectory().getAbsolutePath()).getAbsolutePath(), "logo.png");
                 FileUtils.copyStream(new FileInputStream(file), new FileOutputStream(backpic));
-                BrowserSettings.setLogoImage(backpic.getAbsolutePath());
+                BrowserSettings.setLogo(backpic.getAbsolutePath());
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,5 +1,7 @@
 package browser.ui.activities.settle;
 
+import custom.SettingsActionHandler;
+
 class FontSettleFailRunnable implements Runnable {
     final FontUploadTask uploadTask;
     FontSettleFailRunnable(final FontUploadTask task) {
@@ -9,6 +11,6 @@ class FontSettleFailRunnable implements Runnable {
     @Override
     public void run() {
         uploadTask.dialog.doDismiss();
-        uploadTask.menuListener.activity.refreshFontState();
+        SettingsActionHandler.applyFontSettings();
     }
 }

@@ -1,5 +1,7 @@
 package browser.ui.activities.settle;
 
+import custom.SettingsActionHandler;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.example.moduledatabase.sp.BrowserSettings;
@@ -27,7 +29,7 @@ class FontSettleMenuListener implements OnMenuItemClickListener {
             BrowserSettings.putString2("FONTABOT", "");
             BrowserSettings.putString2("UP_CHINAFONTNAME", "");
             activity.loadData();
-            activity.refreshFontState();
+            SettingsActionHandler.applyFontSettings();
         } else {
             if (id == 1) {
                 if (!FileUtils.requestFontPermission(activity, null, activity.getString(R.string.permission_ttf)))

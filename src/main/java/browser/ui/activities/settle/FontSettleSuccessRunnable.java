@@ -1,5 +1,7 @@
 package browser.ui.activities.settle;
 
+import custom.SettingsActionHandler;
+
 class FontSettleSuccessRunnable implements Runnable {
     final FontDownloadCallback step;
     FontSettleSuccessRunnable(final FontDownloadCallback callback) {
@@ -10,6 +12,6 @@ class FontSettleSuccessRunnable implements Runnable {
     public void run() {
         step.uploadTask.dialog.doDismiss();
         step.uploadTask.menuListener.activity.loadData();
-        step.uploadTask.menuListener.activity.refreshFontState();
+        SettingsActionHandler.applyFontSettings();
     }
 }

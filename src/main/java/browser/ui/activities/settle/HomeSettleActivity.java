@@ -32,7 +32,7 @@ import com.kongzue.dialog.interfaces.OnMenuItemClickListener;
 import com.kongzue.dialog.util.BaseDialog;
 import com.kongzue.dialog.v3.BottomMenu;
 import com.kongzue.dialog.v3.InputDialog;
-import com.norvanex.modulebase.adapters.SelectIconAdapter;
+import com.norvanex.modulebase.adapters.SelectHorzAdapter;
 import com.norvanex.modulebase.adapters.SettleAdapter;
 import com.norvanex.modulebase.beans.IntStringBean;
 import com.norvanex.modulebase.beans.SettleActivityBean;
@@ -264,7 +264,7 @@ public class HomeSettleActivity extends SimpleListv2Activity {
 
         // The side bookmark row appears only for the built-in homepage and the code home.
         if (TextUtils.equals(homeUrl, "file:///android_asset/pages/homepage.html") || HOMECODE) {
-            dataList.add(new SettleActivityBean(127, context.getString(com.norvanex.modulemain.R.string.right_whit_fast), SettleAdapter.ItemType.SWITCH, BrowserSettings.isSideBookmarkOn() ? "0" : "1"));
+            dataList.add(new SettleActivityBean(127, context.getString(com.norvanex.modulemain.R.string.right_whit_fast), SettleAdapter.ItemType.SWITCH, BrowserSettings.isCebianshuQian() ? "0" : "1"));
         }
 
         // An http or https web home, other than the two special ones, gets only the animation row
@@ -399,7 +399,7 @@ public class HomeSettleActivity extends SimpleListv2Activity {
                                         break;
                                     // Returns without the trailing loadData.
                                     case 127:
-                                        SpPrefs.putBool("CEBIANSHUQIANv2", !BrowserSettings.isSideBookmarkOn());
+                                        SpPrefs.putBool("CEBIANSHUQIANv2", !BrowserSettings.isCebianshuQian());
                                         onSettingChanged();
                                         return;
                                     case 328:
@@ -565,16 +565,16 @@ public class HomeSettleActivity extends SimpleListv2Activity {
         // Stays -1 when no icon value equals state.
         int select = -1;
         for (int i = 0; i < list.size(); i++) {
-            int current = list.get(i).getValue();
+            int current = list.get(i).getType();
             if (current == state) {
                 select = i;
             }
         }
         selectHorzView.setData(list, select,
-                new SelectIconAdapter.OnSelectListener() {
+                new SelectHorzAdapter.OnSelectListener() {
                     @Override
                     public boolean onSelect(int pos) {
-                        int state = list.get(pos).getValue();
+                        int state = list.get(pos).getType();
                         if (isExtensionUrlBlocked()) {
                             return false;
                         }

@@ -80,7 +80,7 @@ public class MenuSettleActivity extends SimpleListv2Activity {
         if (specialLayout) {
             // Used as an index into a two-element array, so only 0 or 1 may be stored;
             // showResideSideMenu writes only those, taken from its two-option menu.
-            int resideMenuPos = SpPrefs.getInt(BrowserSettings.resideMenuKey, 0);
+            int resideMenuPos = SpPrefs.getInt(BrowserSettings.RESIDEMENU_KEY, 0);
             // Pads get no left/right position row.
             if (!BaseApplication.getAppContext().isPad()) {
                 int[] posOptions = new int[]{R.string.reside_left, R.string.reside_right};
@@ -389,7 +389,7 @@ public class MenuSettleActivity extends SimpleListv2Activity {
      * value. which 0 is left and 1 is right, the same order as posOptions in buildMenuItems.
      */
     protected void showResideSideMenu() {
-        int resideMenuPos = SpPrefs.getInt(BrowserSettings.resideMenuKey, 0);
+        int resideMenuPos = SpPrefs.getInt(BrowserSettings.RESIDEMENU_KEY, 0);
         String[] options = AppUtils.checkedMenu(new String[]{getString(com.norvanex.moduleuser.R.string.reside_left),
                 getString(com.norvanex.moduleuser.R.string.reside_right)}, resideMenuPos);
         BottomMenu.show((AppCompatActivity) context, options, new OnMenuItemClickListener() {
@@ -400,7 +400,7 @@ public class MenuSettleActivity extends SimpleListv2Activity {
                         .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                             @Override
                             public boolean onClick(BaseDialog baseDialog, View v) {
-                                SpPrefs.putInt(BrowserSettings.resideMenuKey, which);
+                                SpPrefs.putInt(BrowserSettings.RESIDEMENU_KEY, which);
                                 onSettingChanged();
                                 return false;
                             }

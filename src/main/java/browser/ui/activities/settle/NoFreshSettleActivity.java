@@ -43,7 +43,7 @@ public class NoFreshSettleActivity extends SimpleListv2Activity {
             } else {
                 mList.clear();
             }
-            for (String s : BrowserSettings.getInstance().getNoFreshHosts()){
+            for (String s : BrowserSettings.getInstance().getNoFreshList()){
                 // The row title is the host itself, which is the key removal uses later.
                 mList.add(new SettleActivityBean(-1, s, SettleAdapter.ItemType.BUTTOM,""));
             }

@@ -41,7 +41,7 @@ public class SearchSettleActivity extends SimpleListv2Activity {
         list.add(new SettleActivityBean(-1, context.getString(com.norvanex.modulemain.R.string.search_settle), SettleAdapter.ItemType.MAINTITLE, null));
         list.add(new SettleActivityBean(18, context.getString(com.norvanex.modulemain.R.string.default_search_engine), SettleAdapter.ItemType.SELECT, SearchEngineManager.getInstance(context).getCurrentEngineName(context), com.norvanex.modulemain.R.drawable.ph_magnifying_glass_fill, com.norvanex.modulemain.R.drawable.ph_magnifying_glass_fill));
         list.add(new SettleActivityBean(-1, context.getString(com.norvanex.modulemain.R.string.search_suggestions_title), SettleAdapter.ItemType.SBLIT, null));
-        boolean isOpenLx = BrowserSettings.getInstance().isSearchSuggestionOn();
+        boolean isOpenLx = BrowserSettings.getInstance().isOpenLx();
         list.add(new SettleActivityBean(95, context.getString(com.norvanex.modulemain.R.string.search_gl_0), SettleAdapter.ItemType.SWITCH, isOpenLx ? "0" : "1", com.norvanex.modulemain.R.drawable.ph_lightbulb_fill, com.norvanex.modulemain.R.drawable.ph_lightbulb_fill));
         // The related-item rows exist only while suggestions are on. Toggling row 95 rebuilds the
         // list, which adds or drops them.
@@ -94,7 +94,7 @@ public class SearchSettleActivity extends SimpleListv2Activity {
                 switch (bean.getId()) {
                     case 95:
                         // This writes the negation of the value BrowserSettings reports right now.
-                        MmkvSettings.setBoolean("openLx", !BrowserSettings.getInstance().isSearchSuggestionOn());
+                        MmkvSettings.setBoolean("openLx", !BrowserSettings.getInstance().isOpenLx());
                         break;
                     case 18:
                         resetSearchEngine();

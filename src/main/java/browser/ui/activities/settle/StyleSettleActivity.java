@@ -13,12 +13,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import browser.ui.activities.settle.base.SimpleListv2Activity;
 import browser.utils.BottomKeyUtil;
-import browser.utils.BottomViewUtil;
+import browser.utils.BottomViewCustomUtil;
 
 import com.example.moduledatabase.sp.MmkvSettings;
-import com.example.moduledatabase.sp.SettingsMmkvSearchKeys;
+import com.example.moduledatabase.sp.SpKeys;
 import com.example.moduledatabase.sp.SpPrefs;
-import com.example.moduledatabase.sp.SpSettings;
 import com.geek.thread.GeekThreadPools;
 import com.jrummyapps.android.colorpicker.ColorPickerDialog;
 import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
@@ -109,7 +108,7 @@ public class StyleSettleActivity extends SimpleListv2Activity {
      * notifies settle listeners.
      */
     private void showNightThemeColorMenu() {
-        String key = SpSettings.themeNightKey;
+        String key = com.example.moduledatabase.sp.BrowserSettings.THEME_NIGHT_KEY;
         int selected = SpPrefs.getInt(key, 0);
         String[] items = new String[nightThemeColorLabels.length];
         boolean[] checked = new boolean[nightThemeColorLabels.length];
@@ -160,7 +159,7 @@ public class StyleSettleActivity extends SimpleListv2Activity {
      * stay the same key.
      */
     private void showPadPositionMenu() {
-        int selected = SpSettings.getPadPosition();
+        int selected = com.example.moduledatabase.sp.BrowserSettings.getPadPosition();
         String[] items = new String[padPositionLabels.length];
         boolean[] checked = new boolean[padPositionLabels.length];
         for (int i = 0; i < padPositionLabels.length; i++) {
@@ -295,12 +294,12 @@ public class StyleSettleActivity extends SimpleListv2Activity {
             list.add(new SettleActivityBean(478, context.getString(R.string.progress_position), SettleAdapter.ItemType.BUTTOM,
                     context.getString(progressPositionLabels[pos])));
         }
-        SpPrefs.getInt(SpSettings.themeNightKey, 0);
+        SpPrefs.getInt(com.example.moduledatabase.sp.BrowserSettings.THEME_NIGHT_KEY, 0);
         if (!BrowserApp.getInstance().isPad()) {
             list.add(new SettleActivityBean(-1, context.getString(R.string.select_you_like), SettleAdapter.ItemType.SBLIT, ""));
             list.add(new SettleActivityBean(311, context.getString(R.string.custom_bottom_view), SettleAdapter.ItemType.SELECT, ""));
             list.add(new SettleActivityBean(339, context.getString(R.string.shodw_result), SettleAdapter.ItemType.SWITCH,
-                    MmkvSettings.getBool(SettingsMmkvSearchKeys.showResultKey, true) ? "0" : "1"));
+                    MmkvSettings.getBool(SpKeys.showResultKey, true) ? "0" : "1"));
             int hideMode = BrowserSettings.getInstance().getBottomHideMode();
             // A V8 bottom bar gets the three-way hide mode menu; other bars keep the on/off switch
             // with id 55.
@@ -334,12 +333,12 @@ public class StyleSettleActivity extends SimpleListv2Activity {
         }
         list.add(new SettleActivityBean(-1, context.getString(R.string.pad_mode), SettleAdapter.ItemType.SBLIT, ""));
         list.add(new SettleActivityBean(312, context.getString(R.string.pad_mode), SettleAdapter.ItemType.SWITCH,
-                SpSettings.isPadMode() ? "0" : "1"));
+                com.example.moduledatabase.sp.BrowserSettings.isPadMode() ? "0" : "1"));
         // The phone and pad branches never both run, so ids 55, 403 and 479 appear at most once
         // even though both branches add them.
         if (BrowserApp.getInstance().isPad()) {
             list.add(new SettleActivityBean(489, context.getString(R.string.pad_position), SettleAdapter.ItemType.SELECT,
-                    context.getString(padPositionLabels[SpSettings.getPadPosition()])));
+                    context.getString(padPositionLabels[com.example.moduledatabase.sp.BrowserSettings.getPadPosition()])));
             list.add(new SettleActivityBean(340, context.getString(R.string.muti_points), SettleAdapter.ItemType.SELECT,
                     BrowserSettings.getInstance().getPadPointMode() + ""));
             list.add(new SettleActivityBean(375, context.getString(R.string.use_pc_tab), SettleAdapter.ItemType.SWITCH,
@@ -465,7 +464,7 @@ public class StyleSettleActivity extends SimpleListv2Activity {
                                             startActivity(new Intent(context, HomeSettleActivity.class));
                                             break;
                                         case 311:
-                                            BottomViewUtil.getInstance((Activity) context, false).show();
+                                            BottomViewCustomUtil.getInstance((Activity) context, false).show();
                                             break;
                                         case 312:
                                             WaitDialog.show((AppCompatActivity) context, context.getString(R.string.loading));
@@ -507,7 +506,7 @@ public class StyleSettleActivity extends SimpleListv2Activity {
                                             showNightThemeColorMenu();
                                             break;
                                         case 339:
-                                            MmkvSettings.setBoolean(SettingsMmkvSearchKeys.showResultKey, !MmkvSettings.getBool(SettingsMmkvSearchKeys.showResultKey, true));
+                                            MmkvSettings.setBoolean(SpKeys.showResultKey, !MmkvSettings.getBool(SpKeys.showResultKey, true));
                                             break;
                                         case 340:
                                             StyleSettleActivity.this.showPointsMenu();
@@ -581,7 +580,7 @@ public class StyleSettleActivity extends SimpleListv2Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Releases the BottomViewUtil instance that row 311 may have opened with this activity.
-        BottomViewUtil.getInstance((Activity) context, false).destory();
+        // Releases the BottomViewCustomUtil instance that row 311 may have opened with this activity.
+        BottomViewCustomUtil.getInstance((Activity) context, false).destory();
     }
 }

@@ -80,7 +80,7 @@ public class VideoExoSettleActivity extends SimpleListv2Activity {
             index = 0;
         }
         int currentIndex = index;
-        String[] castList = AppUtils.markSelected(StringUtil.toStringArray(castModeTitles), currentIndex);
+        String[] castList = AppUtils.markSelected(StringUtil.getStrings(castModeTitles), currentIndex);
         BottomMenu.show((AppCompatActivity) context, castList, new OnMenuItemClickListener() {
             @Override
             public void onClick(String text, int index) {

@@ -30,7 +30,6 @@ import androidx.appcompat.widget.AppCompatSeekBar;
 import browser.ui.activities.settle.base.SimpleListv2Activity;
 import browser.utils.StringUtil;
 
-import com.example.moduledatabase.sp.AppPrefs;
 import com.example.moduledatabase.sp.DefaultPrefs;
 import com.example.moduledatabase.sp.MmkvSettings;
 import com.example.moduledatabase.sp.SpKeys;
@@ -211,7 +210,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
         // Derives the index into gestureIds. It is 0 when gesture back is off, 1 when it is on and
         // gestureModeKey is true, and 2 when it is on and the key is false. showGestureMenu writes
         // back this same mapping.
-        int gestureFlag = BrowserSettings.getInstance().isGestureBack() ? (MmkvSettings.getBool(SpKeys.gestureModeKey, true) ? 1 : 2) : 0;
+        int gestureFlag = BrowserSettings.getInstance().isGestureNav() ? (MmkvSettings.getBool(SpKeys.gestureModeKey, true) ? 1 : 2) : 0;
         // A recovery launch lists only the startup-restore row and the restore-cycle row. This
         // check runs before the app-link check, so it wins when both extras are set.
         if (fromRecovery) {
@@ -219,7 +218,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
                     7,
                     context.getString(R.string.restore_tab_at_startup),
                     SettleAdapter.ItemType.SELECT,
-                    startupTabOptions[AppPrefs.getStartupMode()],
+                    startupTabOptions[com.example.moduledatabase.sp.BrowserSettings.getAutoStoreMode()],
                     R.drawable.red_gantanhao
             ));
             list.add(new SettleActivityBean(
@@ -296,7 +295,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
                 32,
                 context.getString(R.string.topfresh),
                 SettleAdapter.ItemType.SWITCH,
-                SpPrefs.getBool(AppPrefs.reshKey, true) ? "0" : "1"
+                SpPrefs.getBool(com.example.moduledatabase.sp.BrowserSettings.RESH_KEY, true) ? "0" : "1"
         ));
         if(isPc) {
             SettleActivityBean statusColor = new SettleActivityBean(
@@ -606,8 +605,8 @@ public class WebSettleActivity extends SimpleListv2Activity {
         // Only a NumberFormatException is absorbed here. In that case the user-agent row shows an
         // empty label.
         try {
-            ArrayList<TwoStringBean> uaCaches = UserAgentCache.getUaList(context);
-            TwoStringBean uaType = uaCaches.get(UserAgentCache.getCurrentIndex());
+            ArrayList<TwoStringBean> uaCaches = UserAgentCache.getUserAgentList(context);
+            TwoStringBean uaType = uaCaches.get(UserAgentCache.getUserAgentIndex());
             uatype = uaType.getKey();
         } catch (NumberFormatException e) {
             e.printStackTrace();
@@ -724,7 +723,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
                         405,
                         context.getString(R.string.block_access),
                         SettleAdapter.ItemType.SWITCH,
-                        AppPrefs.isBlockAccessibility() ? "0" : "1",
+                        com.example.moduledatabase.sp.BrowserSettings.isAccessibilityBlocked() ? "0" : "1",
                         R.drawable.red_gantanhao
                 );
                 blockAccess.setIntro(R.string.block_error);
@@ -811,14 +810,14 @@ public class WebSettleActivity extends SimpleListv2Activity {
                         35,
                         context.getResources().getString(R.string.graphless_mode),
                         SettleAdapter.ItemType.SELECT,
-                        context.getString(imageModeIds[AppPrefs.getNoImgMode()], R.drawable.red_gantanhao)
+                        context.getString(imageModeIds[com.example.moduledatabase.sp.BrowserSettings.getNoImgMode()], R.drawable.red_gantanhao)
                 ));
             }
         }
         // The four-way back-no-fresh menu appears only with both the sync flag and isPc. Mode 1
         // also adds the list button, row 385.
         if(SettingsActionHandler.resetSyncFlag() && isPc) {
-                int fresh = AppPrefs.getBackNoFreshMode();
+                int fresh = com.example.moduledatabase.sp.BrowserSettings.getBackNoFreshMode();
                 list.add(new SettleActivityBean(
                         59,
                         context.getString(R.string.nofreshbl),
@@ -841,7 +840,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
                 list.add(new SettleActivityBean(337,
                         context.getString(R.string.backnofresh),
                         SettleAdapter.ItemType.SWITCH,
-                        BrowserSettings.getInstance().isBackNoFresh() ? "0" : "1"
+                        BrowserSettings.getInstance().isBackNoRefresh() ? "0" : "1"
                 ));
         }
         if(isPc && !SettingsActionHandler.resetSyncFlag()) {
@@ -884,10 +883,10 @@ public class WebSettleActivity extends SimpleListv2Activity {
                     32,
                     context.getString(R.string.topfresh),
                     SettleAdapter.ItemType.SWITCH,
-                    SpPrefs.getBool(AppPrefs.reshKey, true) ? "0" : "1"
+                    SpPrefs.getBool(com.example.moduledatabase.sp.BrowserSettings.RESH_KEY, true) ? "0" : "1"
             ));
         }
-        int gestureFlag = BrowserSettings.getInstance().isGestureBack() ? (MmkvSettings.getBool(SpKeys.gestureModeKey, true) ? 1 : 2) : 0;
+        int gestureFlag = BrowserSettings.getInstance().isGestureNav() ? (MmkvSettings.getBool(SpKeys.gestureModeKey, true) ? 1 : 2) : 0;
 
         list.add(new SettleActivityBean(
                 3,
@@ -1184,7 +1183,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
                     public boolean onClick(BaseDialog baseDialog, View v, String inputStr) {
                         // The input is saved before it is checked. A rejected value is still
                         // stored and is prefilled the next time the dialog opens.
-                        AppPrefs.putString("daili", inputStr);
+                        com.example.moduledatabase.sp.BrowserSettings.putString2("daili", inputStr);
                         if (TextUtils.isEmpty(inputStr)) {
                             ProxyHelper.clearProxy();
                             DialogUtil.showMessage(context, -1, R.string.tip, R.string.ip_tip5, new OnDialogButtonClickListener() {
@@ -1231,7 +1230,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
      * gestureFlag derivation the builders use.
      */
     private void showGestureMenu() {
-        boolean goback = BrowserSettings.getInstance().isGestureBack();
+        boolean goback = BrowserSettings.getInstance().isGestureNav();
         int gestureFlag = goback ? (MmkvSettings.getBool(SpKeys.gestureModeKey, true) ? 1 : 2) : 0;
         String[] gestureOptions = new String[gestureIds.length];
         for (int i = 0; i < gestureIds.length; i++) {
@@ -1427,7 +1426,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
      */
     private void showImageModeDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(context, R.style.MyDialog);
-        builder.setItems(StringUtil.resolveStrings(imageModeIds), new DialogInterface.OnClickListener() {
+        builder.setItems(StringUtil.getStrings(imageModeIds), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 SpPrefs.putInt("noimg", which);
@@ -1488,7 +1487,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
                 // No prompt is needed when new-page mode is being turned off, or when the
                 // back-no-fresh mode is 0 or less. Otherwise the user must confirm, and
                 // backnofreshv2 is reset to 0 before new-page mode is enabled.
-                if (SpPrefs.getBool("newpage", false) || AppPrefs.getBackNoFreshMode() <= 0) {
+                if (SpPrefs.getBool("newpage", false) || com.example.moduledatabase.sp.BrowserSettings.getBackNoFreshMode() <= 0) {
                     BrowserSettings.getInstance().setNewPageMode(!SpPrefs.getBool("newpage", false));
                     EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.SETTLENEWPAGE));
                 } else {
@@ -1524,7 +1523,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
      * stored.
      */
     private void showFreshModeMenu() {
-        int freshMode = AppPrefs.getBackNoFreshMode();
+        int freshMode = com.example.moduledatabase.sp.BrowserSettings.getBackNoFreshMode();
         String[] freshOptions = new String[freshModeIds.length];
         for (int i = 0; i < freshModeIds.length; i++) {
             freshOptions[i] = getString(freshModeIds[i]);
@@ -1539,7 +1538,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
                     IntentUtil.openWebPage(context, api.ApiUrls.getBaseUrl() + "archives/1593/");
                     return;
                 }
-                boolean newPage = BrowserSettings.getInstance().isNewPage();
+                boolean newPage = BrowserSettings.getInstance().isNewPageMode();
                 // Choosing a positive mode while new-page mode is on first asks to turn new-page
                 // mode off. This is the reverse of toggleNewPage's rule.
                 if (index > 0 && newPage) {
@@ -1687,7 +1686,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
                                             GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
                                                 @Override
                                                 public void run() {
-                                                    AppPrefs.putString("DOHCUSTSTING", inputStr);
+                                                    com.example.moduledatabase.sp.BrowserSettings.putString2("DOHCUSTSTING", inputStr);
                                                     SpPrefs.putInt("DOHSETTLEINDEX", 3);
                                                     refreshDohSettings();
                                                     loadData();
@@ -2070,7 +2069,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
                                             // When isBlockAccessibility() is already true, the
                                             // flag flips without a prompt. Otherwise it flips only
                                             // after the warning is confirmed.
-                                            if(AppPrefs.isBlockAccessibility()) {
+                                            if(com.example.moduledatabase.sp.BrowserSettings.isAccessibilityBlocked()) {
                                                 SpPrefs.putBool("BLOCKACCESSBILITYv2", !SpPrefs.getBool("BLOCKACCESSBILITYv2", false));
                                                 refreshList();
                                             }else{
@@ -2143,7 +2142,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
                                             break;
                                         }
                                         case 337: {
-                                            BrowserSettings.getInstance().setBackNoFresh(!SpPrefs.getBool("BACKNOFRESH", false), true);
+                                            BrowserSettings.getInstance().setBackNoRefresh(!SpPrefs.getBool("BACKNOFRESH", false), true);
                                             break;
                                         }
                                         case 465: {
@@ -2344,7 +2343,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
                                         case 402: {
                                             boolean webMenuUrl = MmkvSettings.getBool("WEBMENU_URL", false);
                                             MmkvSettings.setBoolean("WEBMENU_URL", !webMenuUrl);
-                                            BrowserSettings.getInstance().setWebMenuUrl(!webMenuUrl);
+                                            BrowserSettings.getInstance().updateSelectionScript(!webMenuUrl);
                                             ToastUtil.show(getString(R.string.for_open_fresh));
                                             break;
                                         }
@@ -2536,14 +2535,14 @@ public class WebSettleActivity extends SimpleListv2Activity {
      * others open an edit dialog with a delete button.
      */
     protected void showUserAgentMenu() {
-        ArrayList<TwoStringBean> uaCache = UserAgentCache.getUaList(context);
+        ArrayList<TwoStringBean> uaCache = UserAgentCache.getUserAgentList(context);
         String[] options = new String[uaCache.size()];
         int i = 0;
         for (TwoStringBean bean : uaCache) {
             options[i++] = bean.getKey();
         }
 
-        int current = UserAgentCache.getCurrentIndex();
+        int current = UserAgentCache.getUserAgentIndex();
         boolean[] checked = new boolean[options.length];
         if (current >= 0 && current < checked.length) checked[current] = true;
 
@@ -2552,7 +2551,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
             public void onClick(String s, int index) {
                 try {
                     if (index < 3) {
-                        String ua = UserAgentCache.getUa(index);
+                        String ua = UserAgentCache.selectUserAgent(index);
                         EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.CHANGEUA, ua));
                     } else {
                         TwoStringBean uaBean = uaCache.get(index);
@@ -2569,7 +2568,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
                                     // Both the name field and the agent string are required.
                                     // Returning true keeps the dialog open until both are filled.
                                     if (!TextUtils.isEmpty(content) && !TextUtils.isEmpty(inputStr)) {
-                                        String ua = UserAgentCache.getUa(UserAgentCache.add(new TwoStringBean(content, inputStr)));
+                                        String ua = UserAgentCache.selectUserAgent(UserAgentCache.addUserAgent(new TwoStringBean(content, inputStr)));
                                         EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.CHANGEUA, ua));
                                         showUserAgentMenu();
                                         loadData();
@@ -2587,7 +2586,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
                             dialog.setOnOtherButtonClickListener(new OnInputDialogButtonClickListener() {
                                 @Override
                                 public boolean onClick(BaseDialog baseDialog, View v, String inputStr) {
-                                    UserAgentCache.delete(index);
+                                    UserAgentCache.removeUserAgent(index);
                                     showUserAgentMenu();
                                     return false;
                                 }
@@ -2597,8 +2596,8 @@ public class WebSettleActivity extends SimpleListv2Activity {
                                 public boolean onClick(BaseDialog baseDialog, View v, String inputStr) {
                                     String content = et_share.getText().toString();
                                     if (!TextUtils.isEmpty(content) && !TextUtils.isEmpty(inputStr)) {
-                                        UserAgentCache.update(index, new TwoStringBean(content, inputStr));
-                                        String ua = UserAgentCache.getUa(index);
+                                        UserAgentCache.updateUserAgent(index, new TwoStringBean(content, inputStr));
+                                        String ua = UserAgentCache.selectUserAgent(index);
                                         EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.CHANGEUA, ua));
                                         loadData();
                                         return false;
@@ -2665,7 +2664,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
                                     // import row. It also turns on FONTESETTLE_POWER so the
                                     // further-settings row is shown.
                                     AppUtils.deleteFile(FileUtils.getCustomFontPath().replace(".ttf", ".woff"));
-                                    AppPrefs.putString("UP_CHINAFONTNAME", getString(R.string.customs));
+                                    com.example.moduledatabase.sp.BrowserSettings.putString2("UP_CHINAFONTNAME", getString(R.string.customs));
                                     SpPrefs.putBool("FONTESETTLE_POWER", true);
 
                                     refreshList();

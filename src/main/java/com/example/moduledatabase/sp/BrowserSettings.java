@@ -54,6 +54,13 @@ public class BrowserSettings extends SpPrefs {
     public static String SC_KEY = "sc";
     public static String SC_MORE_KEY = "sc_more";
     public static String MMINLISTS_MORE_KEY = "mMiniLists";
+    public static String OLD_FEATURE_KEY = "oldfeature";
+    public static String SEARCH_VISIBLE = "SEARCHVISIBLE";
+    public static String STATUS_BAR_SWITCH = "STATUSBARSWITCH";
+    public static String MENUTOGGLE = "MENUTOGGLE";
+    public static String ENGINE_CONFIG = "enginev3";
+    public static String ENGINE_LIST_CONFIG = "engine_0";
+    public static String BOTTOM_VIEW_CONFIG = "BOTTOMVIEWv4";
 
     /**
      * Writes through the field directly, so migratePrefs must already have run. Only String,
@@ -416,5 +423,44 @@ public class BrowserSettings extends SpPrefs {
 
     public static void setWangpanSearch(boolean b) {
         putBool(WANGPAN_KEY, b);
+    }
+
+    public static boolean isBottomPadding() {
+        return BrowserSettings.getBool("usekuanvia", false);
+    }
+
+    public static boolean isHomeTransparent() {
+        return BrowserSettings.getBool("hometransparent", false);
+    }
+
+    public static int getIconStyle() {
+        return BrowserSettings.getInt("iconstyle", 0);
+    }
+
+    public static boolean isEdgeSwipeEnabled() {
+        return BrowserSettings.getBool("edgeswipe", false);
+    }
+
+    /**
+     * Home style 6 is the original style of the home style list.
+     */
+    public static boolean isOriginTheme() {
+        return getHomeTheme() == 6;
+    }
+
+    public static boolean isAddTipVisible() {
+        return BrowserSettings.getBool("addtip", false);
+    }
+
+    public static void setOldFeatureEnabled(boolean b) {
+        putBool(OLD_FEATURE_KEY + "enabled", b);
+    }
+
+    public static void setOldFeatureVisible(boolean b) {
+        putBool(OLD_FEATURE_KEY + "visible", b);
+    }
+
+    public static String getBackgroundColor() {
+        return BrowserSettings.getString("bgcolor", "");
     }
 }

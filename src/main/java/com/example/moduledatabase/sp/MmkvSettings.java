@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import util.AppSettings;
 import util.DeviceUtils;
 import utils.UrlUtils;
-import yd.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Static access to the default MMKV store. The store opens on first use, and on that first open it
@@ -96,7 +96,7 @@ public class MmkvSettings {
         MmkvSettings.setString("UserPreference_loginmsg", value);
         if (!TextUtils.isEmpty(value)) {
             //检查使用期限
-            c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.CHECKVALIDITY));
+            EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.CHECKVALIDITY));
         }
     }
 

@@ -290,7 +290,7 @@ public class LauncherIconDao extends BaseSqlDao {
         com.example.moduledatabase.sp.MmkvSettings.setString("LAUNCHERRECORD", gson.toJson(list));
         // Sent after the write, so the stored list already holds the new record when this
         // RELOADRAINSHOME event goes out.
-        yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.RELOADRAINSHOME));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.RELOADRAINSHOME));
     }
 
     public static void deleteAll() {

@@ -18,7 +18,7 @@ import java.util.Arrays;
 import common.ActionIds;
 import util.AppSettings;
 import util.DeviceUtils;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Static catalogue of the actions that can go in the bottom bar or side menu, keyed by numeric id.

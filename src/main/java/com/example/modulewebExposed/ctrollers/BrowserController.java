@@ -24,7 +24,6 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 
-import com.example.moduledatabase.sp.AutoStoreSettings;
 import com.example.moduledatabase.sp.MmkvSettings;
 import com.example.modulewebExposed.R;
 import com.example.modulewebExposed.views.MutiYjSearchView;
@@ -57,7 +56,7 @@ import util.DeviceUtils;
 import utils.DialogUtil;
 import utils.FileUtils;
 import utils.IntentUtil;
-import utils.PinyinUtil;
+import util.PinyinUtil;
 import util.ToastUtil;
 import utils.UrlUtils;
 
@@ -116,7 +115,7 @@ public class BrowserController {
                                 try {
                                     if (context instanceof WebViewController) {
                                         ToastUtil.showToast(context, context.getString(R.string.get_link_run));
-                                        yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.TOURLDECTIP, urls.iterator().next()));
+                                        EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.TOURLDECTIP, urls.iterator().next()));
                                     }
                                 } catch (Exception ese) {
                                     ese.printStackTrace();
@@ -240,7 +239,7 @@ public class BrowserController {
             if (alwaysLightLayer != null)
                 alwaysLightLayer.i();
 
-            yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.ALWAYLIGHT));
+            EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.ALWAYLIGHT));
         } else {
             PowerManager powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
             // Not reference-counted, so one release() undoes any number of acquire() calls.
@@ -293,7 +292,7 @@ public class BrowserController {
                                 // Tapping the floating button calls this method again, which takes
                                 // the other branch and switches the feature off.
                                 BrowserController.this.toggleAlwaysLight(context);
-                                yd.c_2.c().m(new ShowToastMessageEvent(context.getString(R.string.alwaylight_shut)));
+                                EventBus.getDefault().post(new ShowToastMessageEvent(context.getString(R.string.alwaylight_shut)));
                             }
                         }))
                         .X();
@@ -406,7 +405,7 @@ public class BrowserController {
     public void handleNewIntent(Context context, Intent intent) {
         // Posts only when the "programstring" extra is non-empty.
         if (!TextUtils.isEmpty(intent.getStringExtra("programstring"))) {
-            yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.NEWINTENT, "LightApp", intent.getStringExtra("programstring")));
+            EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.NEWINTENT, "LightApp", intent.getStringExtra("programstring")));
         }
     }
 
@@ -955,9 +954,9 @@ public class BrowserController {
         // In trial mode, reload mode 1 or 2, or otherwise an effective mode of 1, means no tab is
         // opened.
         if (DeviceUtils.isTrialMode()) {
-            int mode = AutoStoreSettings.getEffectiveAutoStore();
+            int mode = com.example.moduledatabase.sp.BrowserSettings.getEffectiveAutoStore();
             if (BaseApplication.getAppContext().isReloadByChrome()) {
-                int storeMode = AutoStoreSettings.getAutoStoreMode();
+                int storeMode = com.example.moduledatabase.sp.BrowserSettings.getAutoStoreMode();
                 switch (storeMode) {
                     case 1:
                     case 2:

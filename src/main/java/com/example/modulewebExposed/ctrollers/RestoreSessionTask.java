@@ -5,7 +5,7 @@ import app.webapi.BrowserTab;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.example.moduledatabase.sp.SessionPrefs;
+import com.example.moduledatabase.sp.BrowserSettings;
 import com.example.moduledatabase.sp.SpPrefs;
 
 /**
@@ -33,7 +33,7 @@ class RestoreSessionTask implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         String json = SpPrefs.getString("destoryurlv2", "");
-        int restoreMode = SessionPrefs.getEffectiveAutoStore();
+        int restoreMode = BrowserSettings.getEffectiveAutoStore();
         if (!TextUtils.isEmpty(json)) {
             // 0 asks the user. 1 restores, treating a startup url as fresh. 3 always restores
             // fresh. Other modes leave the session unused.

@@ -13,7 +13,6 @@ import android.text.TextUtils;
 import android.util.SparseArray;
 
 import com.example.moduledatabase.sp.MmkvSettings;
-import com.example.moduledatabase.sp.SessionPrefs;
 import com.example.moduledatabase.sp.SpKeys;
 import com.example.moduledatabase.sp.SpPrefs;
 import com.example.modulewebExposed.beans.UrlBean;
@@ -412,7 +411,7 @@ public class TabManager extends PlaceholderHolder implements TabController {
      * set. Otherwise it returns an empty Bundle, because the data goes to prefs.
      */
     public Bundle saveSessionState(ResultCallback listener) {
-        int autoStoreMode = SessionPrefs.getAutoStoreMode();
+        int autoStoreMode = com.example.moduledatabase.sp.BrowserSettings.getAutoStoreMode();
         // The listener still receives "" when nothing is saved.
         if (DeviceUtils.isPad() && autoStoreMode == 1) {
             GeekThreadPools.executeWithGeekThreadPool(() -> {
@@ -430,7 +429,7 @@ public class TabManager extends PlaceholderHolder implements TabController {
             // In this case the stored ignore list is written as the session instead of the tabs.
             if (MmkvSettings.getBool("notress3", true)) {//不恢复无痕
                 String urlSession2 = MmkvSettings.getString("USERPREFERENCE_DESTORY_IGNORE", "");
-                SessionPrefs.putString2("destoryurlv2", urlSession2);
+                com.example.moduledatabase.sp.BrowserSettings.putString2("destoryurlv2", urlSession2);
                 return null;
             }
         }
@@ -584,7 +583,7 @@ public class TabManager extends PlaceholderHolder implements TabController {
                         Gson gson = new Gson();
                         String json = gson.toJson(beans);
                         //记录主要数据(location和title)
-                        SessionPrefs.putString2("destoryurlv2", json);//向sp写一份
+                        com.example.moduledatabase.sp.BrowserSettings.putString2("destoryurlv2", json);//向sp写一份
                         //记录缓存数据
                         if (cacheMap.size() > 0) {
                             MmkvSettings.setString(SpKeys.TAB_CACHE, AppSettings.getInstance().getGson().toJson(cacheMap));
@@ -606,7 +605,7 @@ public class TabManager extends PlaceholderHolder implements TabController {
                         long saveTime = lastSaveTime;
                         if (now - saveTime >= 3000 &&
                                 saveTime != 0)
-                            SessionPrefs.putString2("destoryurlv2", "");
+                            com.example.moduledatabase.sp.BrowserSettings.putString2("destoryurlv2", "");
                         if (listener != null) {
                             listener.onResult("");
                         }

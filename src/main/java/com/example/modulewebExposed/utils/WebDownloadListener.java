@@ -41,7 +41,7 @@ class WebDownloadListener implements DownloadListener {
             e.printStackTrace();
         }
         String cookie = tab.getCookie(url);
-        ((WebViewController)context).startDownload(url, userAgent, contentDisposition, mimetype,
+        ((WebViewController)context).startDownloadDirect(url, userAgent, contentDisposition, mimetype,
                 contentLength,cookie, "");
     }
 }

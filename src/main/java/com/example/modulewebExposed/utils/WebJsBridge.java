@@ -226,10 +226,10 @@ public class WebJsBridge implements AppBridge {
     @Override
     public void sendResponse(String response, int order, String id) {
         if (!TextUtils.isEmpty(id) && TextUtils.equals("pop", id)) {
-            yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.SENDRESPONSE, order + "#" + OpenMode.POPWEB.getState(), response));
+            EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.SENDRESPONSE, order + "#" + OpenMode.POPWEB.getState(), response));
             return;
         }
-        yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.SENDRESPONSE, order + "#" + openMode.getState(), response));
+        EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.SENDRESPONSE, order + "#" + openMode.getState(), response));
     }
 
     @Override
@@ -352,10 +352,10 @@ public class WebJsBridge implements AppBridge {
     @Override
     public void sendTabsMessage(int from, String channel, int id, String none) {
         if (!TextUtils.isEmpty(none) && TextUtils.equals("pop", none)) {
-            yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.TABSENMSG, from + "#" + id + "#" + OpenMode.POPWEB.getState(), channel));
+            EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.TABSENMSG, from + "#" + id + "#" + OpenMode.POPWEB.getState(), channel));
             return;
         }
-        yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.TABSENMSG, from + "#" + id + "#" + openMode.getState(), channel));
+        EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.TABSENMSG, from + "#" + id + "#" + openMode.getState(), channel));
     }
 
     @Override
@@ -403,7 +403,7 @@ public class WebJsBridge implements AppBridge {
                                 String host = UrlUtils.getHost(key);
                                 if (!TextUtils.isEmpty(MmkvSettings.getString(host + "inputs", ""))) {
                                     MmkvSettings.setString(host + "inputs", "");
-                                    yd.c_2.c().j(new ShowToastMessageEvent(context.getString(R.string.sleect_text_3)));
+                                    EventBus.getDefault().post(new ShowToastMessageEvent(context.getString(R.string.sleect_text_3)));
                                 } else {
                                     try {
                                         Gson gson = new Gson();
@@ -414,7 +414,7 @@ public class WebJsBridge implements AppBridge {
                                         }
                                         String a = new KeyedCipher(host + "KEY_SUFFIX_PLACEHOLDER").encrypt(gson.toJson(lineList));
                                         MmkvSettings.setString(host + "inputs", a);
-                                        yd.c_2.c().j(new ShowToastMessageEvent(context.getString(R.string.doanloadsuccess)));
+                                        EventBus.getDefault().post(new ShowToastMessageEvent(context.getString(R.string.doanloadsuccess)));
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }
@@ -539,12 +539,12 @@ public class WebJsBridge implements AppBridge {
             BaseApplication.getAppContext().getHandler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.ADDON, serachEngine));
+                    EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.ADDON, serachEngine));
                 }
             }, 1000);
 
         } else {
-            yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.ADDON, serachEngine));
+            EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.ADDON, serachEngine));
         }
         return "success";
     }
@@ -553,7 +553,7 @@ public class WebJsBridge implements AppBridge {
     public void queueCrossOriginRequest(final String key, String method, String url, String body, String header, String times) {
         if (TextUtils.isEmpty(key) || TextUtils.equals(key, "#yujiankey#")) return;
         String jsName = null;
-        List<JSFromNetBean> jsFromNetBeans = BrowserSettings.getInstance().getNetScripts();
+        List<JSFromNetBean> jsFromNetBeans = BrowserSettings.getInstance().loadJsScripts();
         for (JSFromNetBean jsFromNetBean : jsFromNetBeans) {
             if (TextUtils.equals(jsFromNetBean.getJskey(), key)) {
                 jsName = jsFromNetBean.getJsname();
@@ -616,10 +616,10 @@ public class WebJsBridge implements AppBridge {
     @Override
     public void connectPort(String channel, String portId, int order, String none) {
         if (!TextUtils.isEmpty(none) && TextUtils.equals("pop", none)) {
-            yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.PORTCONNECT, channel + "#" + portId + "#" + order + "#" + OpenMode.POPWEB.getState()));
+            EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.PORTCONNECT, channel + "#" + portId + "#" + order + "#" + OpenMode.POPWEB.getState()));
             return;
         }
-        yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.PORTCONNECT, channel + "#" + portId + "#" + order + "#" + openMode.getState()));
+        EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.PORTCONNECT, channel + "#" + portId + "#" + order + "#" + openMode.getState()));
     }
 
     @Override
@@ -630,10 +630,10 @@ public class WebJsBridge implements AppBridge {
     @Override
     public void postNativeMsg(String json, String from) {
         if (!TextUtils.isEmpty(from) && TextUtils.equals("pop", from)) {
-            yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.POSTNATIVEMSG, json, OpenMode.POPWEB.getState() + "#" + tabKey));
+            EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.POSTNATIVEMSG, json, OpenMode.POPWEB.getState() + "#" + tabKey));
             return;
         }
-        yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.POSTNATIVEMSG, json, openMode.getState() + "#" + tabKey));
+        EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.POSTNATIVEMSG, json, openMode.getState() + "#" + tabKey));
     }
 
     @Override
@@ -644,10 +644,10 @@ public class WebJsBridge implements AppBridge {
     @Override
     public void postMessage(String json, String port, String null1, int order, String null2) {
         if (!TextUtils.isEmpty(null2) && TextUtils.equals("pop", null2)) {
-            yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.POSTMESSAGE, json, OpenMode.POPWEB.getState() + "#" + tabKey + "#" + port + "#" + order));
+            EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.POSTMESSAGE, json, OpenMode.POPWEB.getState() + "#" + tabKey + "#" + port + "#" + order));
             return;
         }
-        yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.POSTMESSAGE, json, openMode.getState() + "#" + tabKey + "#" + port + "#" + order));
+        EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.POSTMESSAGE, json, openMode.getState() + "#" + tabKey + "#" + port + "#" + order));
     }
 
     @Override
@@ -777,7 +777,7 @@ public class WebJsBridge implements AppBridge {
 
     @Override
     public void openTabUrl(String id) {
-        yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.TOURLADDTAB, id));
+        EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.TOURLADDTAB, id));
     }
 
 
@@ -920,7 +920,7 @@ public class WebJsBridge implements AppBridge {
         DownloadEvent downloadEvent = new DownloadEvent();
         downloadEvent.setUrl(link);
         downloadEvent.setFileName(filename);
-        yd.c_2.c().j(downloadEvent);
+        EventBus.getDefault().post(downloadEvent);
     }
 
     @Override
@@ -1093,7 +1093,7 @@ public class WebJsBridge implements AppBridge {
 
     @Override
     public void notifyInputOk() {
-        yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.CHECKINPUTOK, ""));
+        EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.CHECKINPUTOK, ""));
     }
 
     @Override
@@ -1177,7 +1177,7 @@ public class WebJsBridge implements AppBridge {
 
                     ToastUtil.show(context, context.getResources().getString(R.string.infullout));
                     fullScreen = false;
-                    yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.SELECTPAGE, "" + tabId));
+                    EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.SELECTPAGE, "" + tabId));
                     view.setVisibility(View.VISIBLE);
                 }
             }, url, false);
@@ -1504,7 +1504,7 @@ public class WebJsBridge implements AppBridge {
 
     @Override
     public String showContextMenu(String s, String s1) {
-        yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.CONTEXTMENU, s + "#" + tabKey, s1));
+        EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.CONTEXTMENU, s + "#" + tabKey, s1));
         return null;
     }
 
@@ -1637,7 +1637,7 @@ public class WebJsBridge implements AppBridge {
                                 String callBackRealFun = "var yjvhuvrvirfun = yujiancrx.tabs.scriptCallBack['" + callBack
                                         + "'];if(yjvhuvrvirfun){yjvhuvrvirfun([" + value
                                         + "]);delete  yujiancrx.tabs.scriptCallBack['" + callBack + "']}";
-                                yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.BACKDOJS, callBackRealFun));
+                                EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.BACKDOJS, callBackRealFun));
                             }
                         });
                     }

@@ -206,11 +206,11 @@ public class MutiWebYjSearchView extends MutiYjSearchView  implements WebViewWra
     public void goForward(){
 
     };
-    public void captureBitmapAsync(BrowserTab.AsyncBitmapCallback callback){
+    public void captureBitmapAsync(BrowserTab.BitmapCallback callback){
 
     }
 
-    public void captureLongBitmapAsync(BrowserTab.AsyncBitmapCallback callback){
+    public void captureLongBitmapAsync(BrowserTab.BitmapCallback callback){
 
     }
 
@@ -230,7 +230,7 @@ public class MutiWebYjSearchView extends MutiYjSearchView  implements WebViewWra
      * Copies the drawing cache without the status-bar strip at the top. For example, a 1080x2000
      * view with frame.top 60 gives a 1080x1940 bitmap taken from y=60 downward.
      */
-    public void captureBitmap(BrowserTab.BitmapCallback captureCallback, int tag) {
+    public void captureBitmap(BrowserTab.BitmapCaptureCallback captureCallback, int tag) {
         // Any exception is logged and the callback is never called.
         try {
             this.destroyDrawingCache();
@@ -253,7 +253,7 @@ public class MutiWebYjSearchView extends MutiYjSearchView  implements WebViewWra
                 bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
                 bitmap.eraseColor( Color.WHITE);
             }
-            captureCallback.onBitmapCaptured(bitmap, tag);
+            captureCallback.onCaptured(bitmap, tag);
             this.setDrawingCacheEnabled(false);
             this.destroyDrawingCache();
         }catch (Exception e){

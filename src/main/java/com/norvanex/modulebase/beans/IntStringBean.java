@@ -21,4 +21,12 @@ public class IntStringBean {
     public String getValue() {
         return value;
     }
+
+    public int getRes() {
+        return res;
+    }
+
+    public int getType() {
+        return type;
+    }
 }

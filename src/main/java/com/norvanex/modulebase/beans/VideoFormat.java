@@ -6,6 +6,10 @@ package com.norvanex.modulebase.beans;
 public class VideoFormat {
     private String fileName;
 
+    public VideoFormat(String fileName) {
+        this.fileName = fileName;
+    }
+
     public String getFileName() {
         return fileName;
     }

@@ -20,4 +20,20 @@ public class AddNewDownloadTaskEvent {
     public void setUserAgent(String userAgent) {
         this.userAgent = userAgent;
     }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    public String getUserAgent() {
+        return userAgent;
+    }
 }

@@ -14,4 +14,12 @@ public class DownloadEvent {
     public void setFileName(String fileName) {
         this.fileName = fileName;
     }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getFileName() {
+        return fileName;
+    }
 }

@@ -102,4 +102,20 @@ public class UpdateInputEvent {
     public boolean isValid() {
         return valid;
     }
+
+    public void setPageUrl(String pageUrl) {
+        this.pageUrl = pageUrl;
+    }
+
+    public void setFileName(String fileName) {
+        this.fileName = fileName;
+    }
+
+    public void setHeaders(Map<String, String> headers) {
+        this.headers = headers;
+    }
+
+    public void setTime(long time) {
+        this.time = time;
+    }
 }

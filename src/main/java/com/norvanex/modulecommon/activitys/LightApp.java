@@ -24,7 +24,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.example.moduledatabase.sp.SharedPrefs;
+import com.example.moduledatabase.sp.MmkvSettings;
 import com.example.moduledatabase.sql.model.LauncherIconBean;
 import com.example.moduledatabase.sql.model.LauncherIconTitleBean;
 import com.example.moduledatabase.sql.model.MiniProgramEvent;
@@ -95,7 +95,7 @@ public class LightApp extends LightAppMenuBaseActivity implements WebJsBridge.We
         // read this context.
         activityContext2 = this;
         super.onCreate(savedInstanceState);
-        SharedPrefs.init(BaseApplication.getAppContext());
+        MmkvSettings.migrateFromSharedPrefs(BaseApplication.getAppContext());
         // The base class overrides setContentView to inflate into contentContainer. That only
         // works after super.onCreate has installed the base layout.
         setContentView(R.layout.activity_lightappv2);

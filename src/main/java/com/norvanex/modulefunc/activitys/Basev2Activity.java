@@ -18,7 +18,6 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.example.moduledatabase.sp.PrefsMigration;
 import com.example.moduledatabase.sp.SpPrefs;
 import com.norvanex.modulebase.R;
 import com.norvanex.modulefunc.utils.BrowserSettings;
@@ -134,7 +133,7 @@ public class Basev2Activity extends AppCompatActivity {
         super.setContentView(R.layout.activity_base);
         // Runs before the SpPrefs reads below, so orientation and language come from migrated
         // values.
-        PrefsMigration.migratePrefs(context);
+        com.example.moduledatabase.sp.BrowserSettings.migratePrefs(context);
         setOrientationFromConfig(this);
         contentPlace = (FrameLayout) findViewById(R.id.frame_layout_content_place);
         statusBarHeight = StatusBarUtils.getStatusBarHeight(context);

@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.WindowManager;
 
 import com.example.moduledatabase.sp.MmkvSettings;
-import com.example.moduledatabase.sp.SpConfig;
 import com.example.moduledatabase.sp.SpKeys;
 import com.example.moduledatabase.sp.SpPrefs;
 import com.example.moduledatabase.sql.model.JSFromNetBean;
@@ -271,10 +270,10 @@ public class BrowserSettings {
     }
 
     /**
-     * Privacy mode is the stored fullscreen flag from SpConfig. No field of this class affects it.
+     * Privacy mode is the stored fullscreen flag from com.example.moduledatabase.sp.BrowserSettings. No field of this class affects it.
      */
     public boolean isPrivacyMode() {
-        if (SpConfig.isFsEnabled()) return true;
+        if (com.example.moduledatabase.sp.BrowserSettings.isFsEnabled()) return true;
         return false;
     }
 
@@ -336,7 +335,7 @@ public class BrowserSettings {
      */
     public void setSearchUrlPrefix(String searchUrlPrefix, boolean force) {
         this.searchUrlPrefix = searchUrlPrefix;
-        if (force) SpConfig.setEngine(searchUrlPrefix);
+        if (force) com.example.moduledatabase.sp.BrowserSettings.setEngine(searchUrlPrefix);
     }
 
     int tabIndex = -1;
@@ -750,7 +749,7 @@ public class BrowserSettings {
     }
 
     public void setDayNightFlag(boolean _reshFlag, boolean force) {
-        if (force) SpPrefs.putBool(SpConfig.reshKey, _reshFlag);
+        if (force) SpPrefs.putBool(com.example.moduledatabase.sp.BrowserSettings.RESH_KEY, _reshFlag);
         AppSettings.getInstance().nightFlag = _reshFlag;
     }
 
@@ -758,7 +757,7 @@ public class BrowserSettings {
         // Loaded only while null. If parsing throws, domain keeps its previous value. Non-http
         // URLs never update domain.
         if (homeUrl == null) {
-            homeUrl = SpConfig.getDhyUrl();
+            homeUrl = com.example.moduledatabase.sp.BrowserSettings.getDhyUrl();
             try {
                 if (homeUrl.startsWith("http")) {
                     domain = UrlUtils.getDomain(homeUrl);
@@ -858,7 +857,7 @@ public class BrowserSettings {
         } catch (Exception ignored) {
         }
         if (force) {
-            SpConfig.setDhyUrl(url);
+            com.example.moduledatabase.sp.BrowserSettings.setDhyUrl(url);
         }
     }
 
@@ -901,7 +900,7 @@ public class BrowserSettings {
 
     public void setUserAgent(String userAgent) {
         this.userAgent = userAgent;
-        SpConfig.putString2("ua", userAgent);
+        com.example.moduledatabase.sp.BrowserSettings.putString2("ua", userAgent);
     }
 
     public int getScrollThreshold() {
@@ -924,7 +923,7 @@ public class BrowserSettings {
     }
 
     public void setRememberFlag(boolean _rememberFlag, boolean force) {
-        if (force) SpConfig.setFsEnabled(_rememberFlag);
+        if (force) com.example.moduledatabase.sp.BrowserSettings.setFsEnabled(_rememberFlag);
     }
 
 
@@ -1009,4 +1008,73 @@ public class BrowserSettings {
         this.fullscreen = fullscreen;
     }
 
+
+    private boolean autoClick;
+    private final HashMap<String, String> urlCache = new HashMap<>();
+
+    public void setAutoClick(boolean autoClick) {
+        this.autoClick = autoClick;
+    }
+
+    public HashMap<String, String> getUrlCache() {
+        return urlCache;
+    }
+
+    public String getCoreHost() {
+        return MmkvSettings.getString("COREHOST", "");
+    }
+
+    /**
+     * 0 means coupon detection is on.
+     */
+    public int getCouponDetection() {
+        return MmkvSettings.getInt("COUPONDETECTION", 0);
+    }
+
+    public void setCouponDetection(boolean enabled) {
+        MmkvSettings.setInt("COUPONDETECTION", enabled ? 0 : 1);
+    }
+
+    /**
+     * Seconds since the epoch until which the membership runs; 0 when there is none.
+     */
+    public long getVipExpireTime() {
+        return MmkvSettings.getLong("VIPEXPIRETIME", 0);
+    }
+
+    public int getPlayShowMode() {
+        return MmkvSettings.getInt("PLAYSHOWMODE", 0);
+    }
+
+    public void setPlayShowMode(int mode) {
+        MmkvSettings.setInt("PLAYSHOWMODE", mode);
+    }
+
+    public boolean isVideoHelperSwitch() {
+        return MmkvSettings.getBool("VIDEOHELPERSWITCH", true);
+    }
+
+    public void setVideoHelperSwitch(boolean b) {
+        MmkvSettings.setBoolean("VIDEOHELPERSWITCH", b);
+    }
+
+    public boolean isPowerCheckEnabled() {
+        return MmkvSettings.getBool("POWERCHECK", true);
+    }
+
+    public int getPowerMode() {
+        return MmkvSettings.getInt("POWERMODE", 0);
+    }
+
+    public boolean isSearchHistoryOn() {
+        return MmkvSettings.getBool("SEARCHHISTORY", true);
+    }
+
+    public void setSearchHistoryOn(boolean b) {
+        MmkvSettings.setBoolean("SEARCHHISTORY", b);
+    }
+
+    public boolean isSearchBookmarksOn() {
+        return MmkvSettings.getBool("SEARCHBOOKMARKS", true);
+    }
 }

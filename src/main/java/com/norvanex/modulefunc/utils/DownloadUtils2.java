@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.documentfile.provider.DocumentFile;
 
 import com.example.moduledatabase.sp.MmkvSettings;
-import com.example.moduledatabase.sp.SettingKeys;
+import com.example.moduledatabase.sp.SpKeys;
 import com.example.moduledatabase.sql.DownloadDao;
 import com.example.moduledatabase.sql.model.DownloadV2Bean;
 import com.geek.thread.GeekThreadPools;
@@ -224,7 +224,7 @@ public class DownloadUtils2 {
             if (name.contains(".apk")) {
 
                 // An apk opens the installer unless the apk setting is off. The default is on.
-                if (!MmkvSettings.getBool(SettingKeys.apkKey, true)) {
+                if (!MmkvSettings.getBool(SpKeys.autoInstallKey, true)) {
                     return;
                 }
 
@@ -301,7 +301,7 @@ public class DownloadUtils2 {
 
             if (name.contains(".apk")) {
 
-                if (!MmkvSettings.getBool(SettingKeys.apkKey, true)) {
+                if (!MmkvSettings.getBool(SpKeys.autoInstallKey, true)) {
                     return;
                 }
 
@@ -390,7 +390,7 @@ public class DownloadUtils2 {
 
 
             if (name.contains(".apk")) {
-                if (!MmkvSettings.getBool(SettingKeys.apkKey, true)) {
+                if (!MmkvSettings.getBool(SpKeys.autoInstallKey, true)) {
                     return;
                 }
 

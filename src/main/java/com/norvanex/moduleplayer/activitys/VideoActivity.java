@@ -1,6 +1,7 @@
 package com.norvanex.moduleplayer.activitys;
 
 import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
@@ -24,6 +25,8 @@ import java.net.URLDecoder;
 
 import utils.IntentUtil;
 import util.ToastUtil;
+
+import player.PlayerKind;
 
 import xyz.doikki.videoplayer.player.AndroidMediaPlayerFactory;
 import xyz.doikki.videoplayer.player.VideoView;
@@ -217,6 +220,28 @@ public class VideoActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         playerView.resume();
+    }
+
+    /**
+     * Opens a video in the player that kind (a PlayerKind state) names: this player, a chooser of
+     * apps, the system's choice of app, or this player as a small window.
+     */
+    public static void open(Context context, String url, String name, int kind) {
+        Intent intent;
+        if (kind == PlayerKind.VIDEOSLECT.getState() || kind == PlayerKind.OTHERPLAYER.getState()) {
+            intent = new Intent(Intent.ACTION_VIEW);
+            intent.setDataAndType(Uri.parse(url), "video/*");
+            if (kind == PlayerKind.VIDEOSLECT.getState())
+                intent = Intent.createChooser(intent, name);
+        } else {
+            intent = new Intent(context, VideoActivity.class);
+            intent.putExtra("url", url);
+            intent.putExtra("name", name);
+            intent.putExtra("small", kind == PlayerKind.SMALLPLAYER.getState());
+        }
+        if (!(context instanceof android.app.Activity))
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.norvanex.modulewebbase.utils;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.example.moduledatabase.sp.AppPreferences;
+import com.example.moduledatabase.sp.BrowserSettings;
 import com.kongzue.dialog.interfaces.OnInputDialogButtonClickListener;
 import com.kongzue.dialog.util.BaseDialog;
 import com.norvanex.modulenetrequest.model.SearchEnigneBean;
@@ -38,7 +38,7 @@ import util.ToastUtil;
             }
             // Empty input clears the stored custom text and leaves custom_I as the trailing entry.
             if (TextUtils.isEmpty(text)) {
-                AppPreferences.putString2("engine_0", "");
+                BrowserSettings.putString2("engine_0", "");
                 // The list is changed in place, so holders of the same reference see the new
                 // contents.
                 itemListener.switcherListener.manager.engines.clear();
@@ -51,7 +51,7 @@ import util.ToastUtil;
                 try {
                     // Stored before parsing, so the raw text is kept even when parsing below
                     // throws.
-                    AppPreferences.putString2("engine_0", text);
+                    BrowserSettings.putString2("engine_0", text);
 
                     // Unlike the constructor there is no per-line catch. One failing line ends the
                     // parse and shows the toast, and manager.engines stays as it was, since it is

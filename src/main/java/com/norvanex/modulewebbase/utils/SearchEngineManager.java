@@ -12,7 +12,6 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.example.moduledatabase.sp.AppPreferences;
 import com.example.moduledatabase.sp.SpPrefs;
 import com.geek.thread.GeekThreadPools;
 import com.google.gson.Gson;
@@ -29,7 +28,7 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 
 import api.ApiUrls;
-import event.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import imageloader.ImageLoader;
 import dialogs.DialogBuilder;
 import utils.DensityUtils;
@@ -71,7 +70,7 @@ public class SearchEngineManager {
         this.context = context;
 
         // Runs before any SpPrefs read below, so those reads see migrated values.
-        AppPreferences.migratePrefs(context);
+        com.example.moduledatabase.sp.BrowserSettings.migratePrefs(context);
 
         String json = SpPrefs.getString("enginecache", "");
         // With no cached list yet, a built-in list stands in. Every engine URL must carry "%s" for
@@ -203,11 +202,11 @@ public class SearchEngineManager {
             String host = UrlUtils.getHost(url);
             for (int i = 0; i < engines.size(); i++) {
                 if (engines.get(i).url.contains(host)) {
-                    EventDispatcher.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.SAFEICON, engines.get(i).icon));
+                    EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.SAFEICON, engines.get(i).icon));
                     return;
                 }
             }
-            EventDispatcher.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.SAFEICON, url.startsWith("https") ? "safe" : "error"));
+            EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.SAFEICON, url.startsWith("https") ? "safe" : "error"));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -326,7 +325,7 @@ public class SearchEngineManager {
      */
     public void applyCurrentEngine(ImageView imageView) {
         // Either a stored search URL or "default".
-        String selectedEngineUrl = AppPreferences.getEngine();
+        String selectedEngineUrl = com.example.moduledatabase.sp.BrowserSettings.getEngine();
 
 
 
@@ -395,6 +394,26 @@ public class SearchEngineManager {
                 }
             }
         }
+    }
+
+    /**
+     * True for a page of one of the engines (its host is an engine's host): such pages are not
+     * sniffed.
+     */
+    public boolean isBlocked(String url) {
+        try {
+            String host = UrlUtils.getHost(url);
+            if (TextUtils.isEmpty(host))
+                return false;
+            for (int i = 0; i < engines.size(); i++) {
+                String engineUrl = engines.get(i).getUrl();
+                if (!TextUtils.isEmpty(engineUrl) && engineUrl.startsWith("http") && TextUtils.equals(host, UrlUtils.getHost(engineUrl)))
+                    return true;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return false;
     }
 
     /**

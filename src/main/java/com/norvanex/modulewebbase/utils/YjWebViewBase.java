@@ -195,6 +195,26 @@ public abstract class YjWebViewBase extends FrameLayout implements BrowserTab {
     }
 
     @Override
+    public void loadUrl(String url) {
+        loadUrl(url, false);
+    }
+
+    @Override
+    public void postDelayed(Runnable action, int delay) {
+        super.postDelayed(action, (long) delay);
+    }
+
+    @Override
+    public void captureBitmapAsync(BitmapCallback callback) {
+        getCurrentChild().captureBitmapAsync(callback);
+    }
+
+    @Override
+    public void captureLongBitmapAsync(BitmapCallback callback) {
+        getCurrentChild().captureLongBitmapAsync(callback);
+    }
+
+    @Override
     public boolean canGoForward() {
         WebViewWrapper child = getCurrentChild();
         return child != null && child.canGoForward(removedViews);

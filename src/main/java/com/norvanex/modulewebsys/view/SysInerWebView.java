@@ -23,7 +23,6 @@ import java.util.ArrayList;
 
 import app.webapi.BrowserTab;
 import app.webapi.FindResultListener;
-import app.webapi.HitTestResult;
 import app.webapi.VideoController;
 import app.webapi.WebViewWrapper;
 import core.CoreType;
@@ -238,7 +237,7 @@ public class SysInerWebView extends WebView implements WebViewWrapper {
     }
 
     @Override
-    public HitTestResult getMyHitTestResult() {
+    public app.webapi.HitTestResult getMyHitTestResult() {
         return WebCallbackFactory.getInstance().wrapHitTestResult(getHitTestResult());
     }
 
@@ -295,7 +294,7 @@ public class SysInerWebView extends WebView implements WebViewWrapper {
 
     @Override
     public void setFindListener(FindResultListener listener) {
-        setFindListener((activeMatchOrdinal, numberOfMatches, isDoneCounting) ->
+        setFindListener((WebView.FindListener) (activeMatchOrdinal, numberOfMatches, isDoneCounting) ->
                 listener.onFindResultReceived(activeMatchOrdinal, numberOfMatches, isDoneCounting));
     }
 

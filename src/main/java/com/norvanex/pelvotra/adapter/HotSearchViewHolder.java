@@ -28,7 +28,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import db.PrefsStore;
 
 import dialogs.DialogBuilder;
 
@@ -443,7 +442,7 @@ public class HotSearchViewHolder extends RecyclerView.ViewHolder {
                                 hasUpdate = true;
                                 gson.toJson(hotItems);
                                 // Saved under the same key that loadData reads at startup.
-                                PrefsStore.putString("pelvotra_prefs", gson.toJson(hotItems));
+                                com.example.moduledatabase.sp.MmkvSettings.setString("pelvotra_prefs", gson.toJson(hotItems));
                             }
                         }
                     }
@@ -525,7 +524,7 @@ public class HotSearchViewHolder extends RecyclerView.ViewHolder {
         boolean hasData = loadFromMemory();
 
         // Saved prefs are parsed only when memory is empty, so later holders skip the JSON parse.
-        String saved = PrefsStore.getString("pelvotra_prefs", "");
+        String saved = com.example.moduledatabase.sp.MmkvSettings.getString("pelvotra_prefs", "");
         if (!hasData && !TextUtils.isEmpty(saved)) {
             try {
                 TypeToken<List<HotSearchItem>> token = new TypeToken<List<HotSearchItem>>() {

@@ -21,7 +21,6 @@ import com.norvanex.pelvotra.beans.EngineItem;
 import com.norvanex.pelvotra.widget.PelvoTraView;
 import com.norvanex.pelvotra.widget.SearchTypePopup;
 
-import db.PrefsStore;
 
 import events.EventHub;
 
@@ -62,12 +61,12 @@ public class SearchViewHolder extends RecyclerView.ViewHolder {
         context = itemView.getContext();
 
         // 读取偏好
-        selectedEngine = PrefsStore.getString("selectedengine", "https://metaso.cn?q=%s&s=YOUR_PARTNER_ID&referrer_s=YOUR_PARTNER_ID");
+        selectedEngine = com.example.moduledatabase.sp.MmkvSettings.getString("selectedengine", "https://metaso.cn?q=%s&s=YOUR_PARTNER_ID&referrer_s=YOUR_PARTNER_ID");
         // The constructor reads mode and type once, and the pickers write them back under the same
         // keys. The stored engine defaults to the same URL as the second built-in entry in
         // updateEngines, so with nothing stored that engine stays selected.
-        searchMode = PrefsStore.getString("search_mode", "default");
-        searchType = PrefsStore.getString("search_type", "default");
+        searchMode = com.example.moduledatabase.sp.MmkvSettings.getString("search_mode", "default");
+        searchType = com.example.moduledatabase.sp.MmkvSettings.getString("search_type", "default");
 
         titleView = null;
 
@@ -237,7 +236,7 @@ public class SearchViewHolder extends RecyclerView.ViewHolder {
                 })
                 .setSelectListener(mode -> {
                     searchMode = mode;
-                    PrefsStore.putString("search_mode", mode);
+                    com.example.moduledatabase.sp.MmkvSettings.setString("search_mode", mode);
                     refreshUi();
                 })
                 .showPopup(anchor, 0, 10);
@@ -310,7 +309,7 @@ public class SearchViewHolder extends RecyclerView.ViewHolder {
             // The listener is set again on every build, and each one captures its own type.
             tv.setOnClickListener(v -> {
                 searchType = type;
-                PrefsStore.putString("search_type", type);
+                com.example.moduledatabase.sp.MmkvSettings.setString("search_type", type);
                 refreshUi();
             });
         }
@@ -319,7 +318,7 @@ public class SearchViewHolder extends RecyclerView.ViewHolder {
     private void selectEngine(String url) {
         // Saved under the key the constructor reads, so the choice survives recreation.
         selectedEngine = url;
-        PrefsStore.putString("selectedengine", url);
+        com.example.moduledatabase.sp.MmkvSettings.setString("selectedengine", url);
         refreshUi();
     }
 
@@ -514,10 +513,10 @@ public class SearchViewHolder extends RecyclerView.ViewHolder {
         if (!currentEngineExists) {
             if (cur != null && !cur.isEmpty()) {
                 selectedEngine = cur;
-                PrefsStore.putString("selectedengine", selectedEngine);
+                com.example.moduledatabase.sp.MmkvSettings.setString("selectedengine", selectedEngine);
             } else {
                 selectedEngine = e3.getUrl();
-                PrefsStore.putString("selectedengine", selectedEngine);
+                com.example.moduledatabase.sp.MmkvSettings.setString("selectedengine", selectedEngine);
             }
         }
 

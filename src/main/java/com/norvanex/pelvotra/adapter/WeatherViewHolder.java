@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.norvanex.modulerainhome.R;
 import com.norvanex.pelvotra.widget.LocationDialog;
 
-import db.PrefsStore;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -86,7 +85,7 @@ public class WeatherViewHolder extends RecyclerView.ViewHolder {
         fetching = true;
         
         // 优先使用自定义位置
-        String customLocation = PrefsStore.getString("weather-custom-location", "");
+        String customLocation = com.example.moduledatabase.sp.MmkvSettings.getString("weather-custom-location", "");
         String url = "https://admin.service.example/api/hulian/getWeather";
         
         if (!TextUtils.isEmpty(customLocation)) {

@@ -23,7 +23,6 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.example.moduledatabase.sp.MmkvSettings;
-import com.example.moduledatabase.sp.PrefsStore;
 import com.example.moduledatabase.sql.BookmarkListHelper;
 import com.example.moduledatabase.sql.BookmarkMover;
 import com.geek.thread.GeekThreadPools;
@@ -134,13 +133,13 @@ public class BottomBarController implements BottomBar {
         int homeTheme = BaseApplication.getAppContext().getHomeTheme();
         // A home theme numbered above QUARK has no bottom style of its own and falls back to OLD,
         // unless BOTTOMVIEWSTYLE was saved explicitly.
-        int bottomViewStyle = PrefsStore.getInt("BOTTOMVIEWSTYLE", homeTheme > HomeThemeType.QUARK.getState() ? HomeThemeType.OLD.getState() : homeTheme);
+        int bottomViewStyle = MmkvSettings.getInt("BOTTOMVIEWSTYLE", homeTheme > HomeThemeType.QUARK.getState() ? HomeThemeType.OLD.getState() : homeTheme);
         if (bottomViewStyle == HomeThemeType.NEWMIMICRY.getState()) {
             barLayout = new ParentNoDragNeLinerlayout(context);
         } else {
             barLayout = new ParentNoDragLinerlayout(context);
         }
-        String buttons = PrefsStore.getString("BOTTOMVIEWv4", "");
+        String buttons = MmkvSettings.getString("BOTTOMVIEWv4", "");
 
         // An empty or missing BOTTOMVIEWv4 falls back to the default five tags. A saved value must
         // be a JSON int array.
@@ -362,7 +361,7 @@ public class BottomBarController implements BottomBar {
     public void setIcon(HomeActivityEvent event) {
         // Unless xiaoqiuposv2 is 1, a plug message count of 1 blocks icon changes at night, and a
         // count above 1 blocks them always.
-        if (PrefsStore.getInt("xiaoqiuposv2", 0) != 1) {
+        if (MmkvSettings.getInt("xiaoqiuposv2", 0) != 1) {
             int count = MmkvSettings.getInt("PLUGMSGCOUNT", 0);
             if (count == 1) {
                 if (BaseApplication.getAppContext().isNightMode()) return;
@@ -390,7 +389,10 @@ public class BottomBarController implements BottomBar {
 
                             @Override
                             public void onResourceCleared(Drawable placeholder) {
-                                super.onResourceCleared(placeholder);
+                            }
+
+                            @Override
+                            public void onLoadFailed(Drawable errorDrawable) {
                             }
 
                             @Override
@@ -409,7 +411,10 @@ public class BottomBarController implements BottomBar {
 
                             @Override
                             public void onResourceCleared(Drawable placeholder) {
-                                super.onResourceCleared(placeholder);
+                            }
+
+                            @Override
+                            public void onLoadFailed(Drawable errorDrawable) {
                             }
 
                             @Override
@@ -427,7 +432,10 @@ public class BottomBarController implements BottomBar {
 
                             @Override
                             public void onResourceCleared(Drawable placeholder) {
-                                super.onResourceCleared(placeholder);
+                            }
+
+                            @Override
+                            public void onLoadFailed(Drawable errorDrawable) {
                             }
 
                             @Override
@@ -490,7 +498,7 @@ public class BottomBarController implements BottomBar {
         if (titleView != null) {
             // BOTTOMTITLEMODE 0 shows the page title and 1 the full URL. Any other value shows
             // only the host, falling back to the full URL when no host is found.
-            int realTitleMode = PrefsStore.getInt("BOTTOMTITLEMODE", 0);
+            int realTitleMode = MmkvSettings.getInt("BOTTOMTITLEMODE", 0);
             if (realTitleMode == 0) {
                 titleView.setText(text);
             } else if (realTitleMode == 1) {

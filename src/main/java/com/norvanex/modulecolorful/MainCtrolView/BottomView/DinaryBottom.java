@@ -72,6 +72,12 @@ public class DinaryBottom extends BaseBottom {
     }
 
     @Override
+    public void setCallback(ControllerCallback callback) {
+        super.setCallback(callback);
+        mControllerCallback = callback;
+    }
+
+    @Override
     public void setHengPing(boolean hengPing) {
         //do nothing
     }

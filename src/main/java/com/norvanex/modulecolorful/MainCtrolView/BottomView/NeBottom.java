@@ -14,7 +14,7 @@ import com.norvanex.modulefunc.activitys.BaseApplication;
 
 import util.AppSettings;
 
-import themes.BottomThemeType;
+import theme.BottomThemeType;
 
 /**
  * Variant built on MimicryLayout containers whose inner color follows the bar color.

@@ -18,7 +18,7 @@ import util.AppSettings;
 
 import utils.DensityUtils;
 
-import themes.BottomThemeType;
+import theme.BottomThemeType;
 
 /**
  * Order-layout variant with the same MimicryLayout color handling as NeBottom, plus its own

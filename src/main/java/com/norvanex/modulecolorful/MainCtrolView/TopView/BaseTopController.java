@@ -62,11 +62,11 @@ public abstract class BaseTopController implements BottomBar {
     protected void addTab() {
         // Tab positions and ids travel as decimal strings in the event payload, for example
         // position 3 becomes "3".
-        yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.ADDTAB, ""));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.ADDTAB, ""));
     }
 
     protected void deleteTab(int position) {
-        yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.DELETETAB, position + ""));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.DELETETAB, position + ""));
     }
 
     protected void openMenu() {
@@ -78,11 +78,11 @@ public abstract class BaseTopController implements BottomBar {
     }
 
     protected void showResideUtil() {
-        yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.ResideUtil, null));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.ResideUtil, null));
     }
 
     protected void selectPage(int position) {
-        yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.SELECTPAGE, position + ""));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.SELECTPAGE, position + ""));
     }
 
     protected void openSearch() {
@@ -94,7 +94,7 @@ public abstract class BaseTopController implements BottomBar {
     }
 
     protected void showQrCode() {
-        yd.c_2.c().j(new HomeActivityEvent(HomeActivityEvent.Type.QRCODE));
+        org.greenrobot.eventbus.EventBus.getDefault().postSticky(new HomeActivityEvent(HomeActivityEvent.Type.QRCODE));
     }
 
     protected void openDownloads() {

@@ -138,7 +138,7 @@ public class PadTopView extends BaseTopController implements TopViewApi {
         tabsButton.onSingleTapUp(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                yd.c_2.c().j(new HomeActivityEvent(HomeActivityEvent.Type.DIFINEDFUC, "4"));
+                org.greenrobot.eventbus.EventBus.getDefault().postSticky(new HomeActivityEvent(HomeActivityEvent.Type.DIFINEDFUC, "4"));
             }
         });
         tabsButton.seAction(ActionIds.TOP_MENU);
@@ -146,7 +146,7 @@ public class PadTopView extends BaseTopController implements TopViewApi {
         tabsButton2.onSingleTapUp(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                yd.c_2.c().j(new HomeActivityEvent(HomeActivityEvent.Type.DIFINEDFUC, "4"));
+                org.greenrobot.eventbus.EventBus.getDefault().postSticky(new HomeActivityEvent(HomeActivityEvent.Type.DIFINEDFUC, "4"));
             }
         });
         tabsButton2.seAction(ActionIds.TOP_MENU);
@@ -181,7 +181,7 @@ public class PadTopView extends BaseTopController implements TopViewApi {
         urlText = container.findViewById(R.id.tv_url);
         urlText.setOnClickListener(v -> {
             if (MmkvSettings.getInt("SEARCHSTYLEPAD", 0) == 0) {
-                yd.c_2.c().j(new HomeActivityEvent(HomeActivityEvent.Type.DIFINEDFUC, "25"));
+                org.greenrobot.eventbus.EventBus.getDefault().postSticky(new HomeActivityEvent(HomeActivityEvent.Type.DIFINEDFUC, "25"));
             } else {
                 String url = "";
                 BrowserTab tab = ((WebViewController) activity).getCurrentTab();
@@ -211,7 +211,7 @@ public class PadTopView extends BaseTopController implements TopViewApi {
         });
         urlText.setOnLongClickListener(v -> {
             if (MmkvSettings.getInt("SEARCHSTYLEPAD", 0) == 0) {
-                yd.c_2.c().j(new HomeActivityEvent(HomeActivityEvent.Type.DIFINEDFUC, "25"));
+                org.greenrobot.eventbus.EventBus.getDefault().postSticky(new HomeActivityEvent(HomeActivityEvent.Type.DIFINEDFUC, "25"));
             } else {
                 IntentUtil.openSearch(activity, "");
             }

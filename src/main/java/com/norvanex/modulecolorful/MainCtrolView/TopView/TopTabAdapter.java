@@ -18,7 +18,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.webapi.WebViewController;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.resource.bitmap.t_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.CustomViewTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.norvanex.modulebase.views.DoubleClickLinerlayout;
 import com.norvanex.modulecolorful.R;
 import com.norvanex.modulefunc.activitys.BaseApplication;
@@ -28,9 +32,7 @@ import com.norvanex.modulenetrequest.model.YjSearchResultBean;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import n2.g;
 
-import o2.j;
 
 import utils.DensityUtils;
 
@@ -45,7 +47,7 @@ public class TopTabAdapter extends RecyclerView.Adapter<TopTabAdapter.TabViewHol
     BaseTopController listener;
     int accentColor;
 
-    private t_2 roundedCorners;
+    private RoundedCorners roundedCorners;
     boolean editing = false;
 
     boolean flag = false;
@@ -110,7 +112,7 @@ public class TopTabAdapter extends RecyclerView.Adapter<TopTabAdapter.TabViewHol
         YjSearchResultBean yjSearchResultBean = items.get(position);
         holder.title.setText(yjSearchResultBean.getTitle());
         if (roundedCorners == null)
-            roundedCorners = new t_2(5);
+            roundedCorners = new RoundedCorners(5);
 
         String mUrl = yjSearchResultBean.getUrl();
         int size = DensityUtils.dp2px(16);
@@ -122,19 +124,23 @@ public class TopTabAdapter extends RecyclerView.Adapter<TopTabAdapter.TabViewHol
 
             // A bean with no icon falls back to the net drawable, using the white variant in night
             // mode or on the current tab. Icons are requested at 16dp square.
-            v1.c_2.v(holder.title.getContext())
-                    .w(TextUtils.isEmpty(yjSearchResultBean.getIcon()) ?
+            Glide.with(holder.title.getContext())
+                    .load(TextUtils.isEmpty(yjSearchResultBean.getIcon()) ?
                             (!BaseApplication.getAppContext().getNightModeParent()
                                     && yjSearchResultBean.getWeight() != 1) ?
                                     R.drawable.net :
                                     R.drawable.net_white
                             : yjSearchResultBean.getIcon())
-                    .a(new g().j(DiskCacheStrategy.DATA)
-                            .d().f0(size, size))
-                    .h(new j<TextView, Drawable>(holder.title) {
+                    .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.DATA)
+                            .centerCrop().override(size, size))
+                    .into(new CustomViewTarget<TextView, Drawable>(holder.title) {
                         @Override
-                        public void d(@NonNull Drawable resource,
-                                      p2.d<? super Drawable> transition) {
+                        protected void onResourceCleared(Drawable placeholder) {
+                        }
+
+                        @Override
+                        public void onResourceReady(@NonNull Drawable resource,
+                                      Transition<? super Drawable> transition) {
 
                             // Compound drawables draw only with bounds set, here 16dp square.
                             resource.setBounds(0, 0, size, size);
@@ -142,7 +148,7 @@ public class TopTabAdapter extends RecyclerView.Adapter<TopTabAdapter.TabViewHol
                         }
 
                         @Override
-                        public void i(Drawable errorDrawable) {
+                        public void onLoadFailed(Drawable errorDrawable) {
                             Drawable drawable = ContextCompat.getDrawable(context,
                                     (!BaseApplication.getAppContext().getNightModeParent() &&
                                             yjSearchResultBean.getWeight() != 1) ?
@@ -155,16 +161,20 @@ public class TopTabAdapter extends RecyclerView.Adapter<TopTabAdapter.TabViewHol
                         }
                     });
         } else {
-            v1.c_2.v(holder.title.getContext())
-                    .v((!BaseApplication.getAppContext().getNightModeParent()
+            Glide.with(holder.title.getContext())
+                    .load((!BaseApplication.getAppContext().getNightModeParent()
                             && yjSearchResultBean.getWeight() != 1) ?
                             R.drawable.float_home :
                             R.drawable.float_home_white)
-                    .a(new g().j(DiskCacheStrategy.DATA)
-                            .d().f0(size, size))
-                    .h(new j<TextView, Drawable>(holder.title) {
+                    .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.DATA)
+                            .centerCrop().override(size, size))
+                    .into(new CustomViewTarget<TextView, Drawable>(holder.title) {
                         @Override
-                        public void d(@NonNull Drawable resource, p2.d<? super Drawable> transition) {
+                        protected void onResourceCleared(Drawable placeholder) {
+                        }
+
+                        @Override
+                        public void onResourceReady(@NonNull Drawable resource, Transition<? super Drawable> transition) {
 
                             resource.setBounds(0, 0, size, size);
                             // On the current tab the home icon is tinted white to match the active
@@ -175,7 +185,7 @@ public class TopTabAdapter extends RecyclerView.Adapter<TopTabAdapter.TabViewHol
                         }
 
                         @Override
-                        public void i(Drawable errorDrawable) {
+                        public void onLoadFailed(Drawable errorDrawable) {
                             Drawable drawable = ContextCompat.getDrawable(context,
                                     (!BaseApplication.getAppContext().getNightModeParent() &&
                                             yjSearchResultBean.getWeight() != 1) ?

@@ -90,7 +90,7 @@ public class MutiFunTextview extends TextView implements TouchActionView {
                 // An icon tap posts its event without the scale animation. Other taps go through
                 // doClickEffect, which animates.
                 if (isIconClick(motionEvent)) {
-                    yd.c_2.c().j(new HomeActivityEvent(HomeActivityEvent.Type.DIFINEDFUC, "34"));
+                    org.greenrobot.eventbus.EventBus.getDefault().postSticky(new HomeActivityEvent(HomeActivityEvent.Type.DIFINEDFUC, "34"));
                 } else {
                     doClickEffect();
                 }
@@ -187,7 +187,7 @@ public class MutiFunTextview extends TextView implements TouchActionView {
     public void doClickEffect() {
         Animation animation = AnimationUtils.loadAnimation(mContext, R.anim.scale_out_bottom);
         startAnimation(animation);
-        yd.c_2.c().j(new HomeActivityEvent(HomeActivityEvent.Type.DIFINEDFUC, "20"));
+        org.greenrobot.eventbus.EventBus.getDefault().postSticky(new HomeActivityEvent(HomeActivityEvent.Type.DIFINEDFUC, "20"));
 
     }
 

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
-import com.example.moduledatabase.sp.SettingsStore;
+import com.example.moduledatabase.sp.MmkvSettings;
 import com.geek.thread.GeekThreadPools;
 import com.norvanex.modulefunc.activitys.BaseApplication;
 import com.norvanex.modulefunc.activitys.base.BaseBackActivity;
@@ -89,7 +89,7 @@ public class ApkInstallActivity extends BaseBackActivity {
         // Assigned before super.onCreate, so context is already set while the base class runs.
         context = this;
         super.onCreate(savedInstanceState);
-        SettingsStore.migrateFromSharedPrefs(this);
+        MmkvSettings.migrateFromSharedPrefs(this);
         setContentView(R.layout.activity_apk);
         BaseApplication.getAppContext().getHandler();
         handleIntent(getIntent());

@@ -30,7 +30,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.GlideException;
-import com.example.moduledatabase.sp.AppSwitchSettings;
 import com.example.moduledatabase.sp.MmkvSettings;
 import com.example.moduledatabase.sql.LauncherIconDao;
 import com.example.moduledatabase.sql.MiniProgramDao;
@@ -591,7 +590,7 @@ public class DragActivity extends BaseActivity {
                         // Entries with a switch key are hidden by turning the switch off.
                         // Otherwise the first place-0 mini program with the same URL is deleted.
                         if (key != null) {
-                            AppSwitchSettings.setBoolean(key, false);
+                            MmkvSettings.setBoolean(key, false);
                         } else {
                             // Database work runs on the pool thread. The item is removed from the
                             // grid without waiting for it.

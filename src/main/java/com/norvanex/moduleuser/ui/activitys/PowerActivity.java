@@ -474,7 +474,7 @@ public class PowerActivity extends BaseBackActivity {
             }
         });
 
-        BrowserSettings.init(context);
+        BrowserSettings.migratePrefs(context);
 
         // BACKGEO and PERMISSION default to on, while COPYBOARD defaults to off.
         boolean sbBackgeo = MmkvSettings.getBool("BACKGEO", true);

@@ -209,7 +209,7 @@ public class BookmarkAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
             } else {
                 bh.titleView.setTextColor(Color.parseColor("#111827"));
             }
-            String url = bookmark.getUrlText();
+            String url = bookmark.getDisplayUrl();
             if (!android.text.TextUtils.isEmpty(url) && url.contains("<font")) {
                 bh.urlView.setText(android.text.Html.fromHtml(url));
             } else {
@@ -288,11 +288,11 @@ public class BookmarkAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
             }
 
                 int hardDef = isNightMode  ? com.norvanex.modulefunc.R.drawable.net_white : com.norvanex.modulefunc.R.drawable.net;
-                String faviconUrl = bookmark.getIconUrl();
+                String faviconUrl = bookmark.getFavIconUrl();
                 // Favicon source order: the stored icon URL, then one derived from the address,
                 // then the first letter of the title, then the generic globe drawable.
                 if (TextUtils.isEmpty(faviconUrl)) {
-                    faviconUrl = UrlUtils.getFaviconUrl(bookmark.getAddress());
+                    faviconUrl = UrlUtils.getFaviconUrl(bookmark.getUrl());
                 }
                 
                 if (!TextUtils.isEmpty(faviconUrl)) {

@@ -286,7 +286,7 @@ public final class AboutThisSiteMetadataProto {
                     parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new GeneratedMessageLite.DefaultParser<MoreAbout>(
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<MoreAbout>(
                           DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
@@ -722,7 +722,7 @@ public final class AboutThisSiteMetadataProto {
                     parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new GeneratedMessageLite.DefaultParser<Hyperlink>(
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<Hyperlink>(
                           DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
@@ -1529,7 +1529,7 @@ public final class AboutThisSiteMetadataProto {
                     parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new GeneratedMessageLite.DefaultParser<SiteDescription>(
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<SiteDescription>(
                           DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
@@ -1958,7 +1958,7 @@ public final class AboutThisSiteMetadataProto {
                     parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new GeneratedMessageLite.DefaultParser<SiteFirstSeen>(
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<SiteFirstSeen>(
                           DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
@@ -2441,7 +2441,7 @@ public final class AboutThisSiteMetadataProto {
                     parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new GeneratedMessageLite.DefaultParser<SiteInfo>(
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<SiteInfo>(
                           DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
@@ -2715,7 +2715,7 @@ public final class AboutThisSiteMetadataProto {
                     parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new GeneratedMessageLite.DefaultParser<AboutThisSiteMetadata>(
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<AboutThisSiteMetadata>(
                           DEFAULT_INSTANCE);
                   PARSER = parser;
                 }

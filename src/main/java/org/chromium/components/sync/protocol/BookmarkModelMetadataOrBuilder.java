@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Read accessors shared by the message and its builder.
  */
-public interface BookmarkModelMetadataOrBuilder extends com.google.protobuf.w0_2 {
+public interface BookmarkModelMetadataOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     public boolean getBookmarksHierarchyFieldsReuploaded();
 
     /**
@@ -18,7 +18,7 @@ public interface BookmarkModelMetadataOrBuilder extends com.google.protobuf.w0_2
     public List<BookmarkMetadata> getBookmarksMetadataList();
 
     @Override
-    public com.google.protobuf.v0_2 getDefaultInstanceForType();
+    public com.google.protobuf.MessageLite getDefaultInstanceForType();
 
     public DataTypeState getDataTypeState();
 

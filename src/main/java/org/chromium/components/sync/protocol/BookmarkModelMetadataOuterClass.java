@@ -10,6 +10,6 @@ public final class BookmarkModelMetadataOuterClass {
     /**
      * Empty body, so the registry is left unchanged.
      */
-    public static void registerAllExtensions(com.google.protobuf.q_2 registry) {
+    public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {
     }
 }

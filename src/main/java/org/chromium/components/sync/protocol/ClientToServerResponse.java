@@ -748,7 +748,7 @@ public final class ClientToServerResponse
                         parser = PARSER;
                         if (parser == null) {
                           parser =
-                              new DefaultInstanceParser<ClientToServerResponse>(DEFAULT_INSTANCE);
+                              new DefaultInstanceBasedParser<ClientToServerResponse>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -1165,7 +1165,7 @@ public final class ClientToServerResponse
                             parser = PARSER;
                             if (parser == null) {
                               parser =
-                                  new DefaultInstanceParser<Error>(DEFAULT_INSTANCE);
+                                  new DefaultInstanceBasedParser<Error>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -2,13 +2,13 @@ package org.chromium.components.sync.protocol;
 
 import java.util.List;
 
-public interface SessionHeaderOrBuilder extends com.google.protobuf.w0_2 {
+public interface SessionHeaderOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     String getClientName();
 
-    com.google.protobuf.i getClientNameBytes();
+    com.google.protobuf.ByteString getClientNameBytes();
 
     @Override
-    com.google.protobuf.v0_2 getDefaultInstanceForType();
+    com.google.protobuf.MessageLite getDefaultInstanceForType();
 
     SyncEnums.DeviceFormFactor getDeviceFormFactor();
 

@@ -1,0 +1,10 @@
+package o9;
+
+import android.view.View;
+
+/**
+ * A screen that shows a chat list hands it out through this.
+ */
+public interface ChatViewProvider {
+    View getChatView();
+}
