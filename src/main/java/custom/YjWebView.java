@@ -77,7 +77,7 @@ import org.chromium.components.embedder_support.util.Origin;
 
 import util.AppSettings;
 import utils.AppUtils;
-import r9.BitmapUtil;
+import util.BitmapUtil;
 import utils.DensityUtils;
 import util.HashUtils;
 import utils.IntentUtil;
@@ -824,10 +824,10 @@ public class YjWebView extends YjWebViewBase {
             public void onSucRequestFinish(Object t) {
                 ArrayList<NewsV2Bean> list = (ArrayList<NewsV2Bean>) t;
                 SearchResultCache searchResultCache = SearchResultCache.getInstance();
-                ArrayList<NewsV2Bean> inSearchList = searchResultCache.getSearchList();
+                ArrayList<NewsV2Bean> inSearchList = searchResultCache.getCachedResults();
                 if (inSearchList == null) {
-                    inSearchList = searchResultCache.buildSearchList(list);
-                    searchResultCache.setSearchList(inSearchList);
+                    inSearchList = searchResultCache.mergeWithLocalCache(list);
+                    searchResultCache.setCachedResults(inSearchList);
                 } else {
                     try {
                         //合并数据

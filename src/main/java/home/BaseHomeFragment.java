@@ -13,8 +13,9 @@ public class BaseHomeFragment extends HomeFragment {
     }
 
     /**
-     * Hook for the theme homes, run on their freshly inflated root view.
+     * Finds the views of the freshly inflated root view; the theme homes style them around this.
      */
     public void bindViews() {
+        initViews();
     }
 }

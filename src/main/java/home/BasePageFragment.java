@@ -7,31 +7,28 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import page.BasePage;
-
 /**
- * A home page that builds itself when its view first exists and follows its fragment's
- * resume, pause and stop through the hooks below.
+ * A home page built from a web page rather than the native grid: it builds itself when its view
+ * first exists and follows its fragment's resume, pause and stop through the hooks below.
  */
-public class BasePageFragment extends BasePage {
-    public Context hostContext;
+public class BasePageFragment extends HomeFragment {
     public Context context;
-    public View rootView;
     private boolean built = false;
 
     @Override
     public void onAttach(@NonNull Context context) {
-        hostContext = context;
         this.context = context;
         super.onAttach(context);
     }
 
+    /**
+     * Replaces the native grid set-up: the subclass builds its page here (its web view, its
+     * placeholder).
+     */
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
         if (!built) {
             built = true;
-            // The subclass builds its page here (its web view, its placeholder).
             onDestroyFragment();
         }
     }
@@ -91,22 +88,9 @@ public class BasePageFragment extends BasePage {
     public void saveHomeScreenshot() {
     }
 
-    // The edge-swipe controls of a home page: a page without the gesture keeps them idle.
-
-    public float getProgress() {
-        return 0f;
+    public void showHomePreview() {
     }
 
-    public void setProgress(float progress) {
-    }
-
-    public boolean isPlaying() {
-        return false;
-    }
-
-    public void togglePlay() {
-    }
-
-    public void setVolume(float volume) {
+    public void onPageRestore() {
     }
 }

@@ -76,8 +76,8 @@ import com.norvanex.moduleuser.utils.IconListDeduper;
 import com.norvanex.moduleuser.utils.LauncherIconLoader;
 import com.norvanex.modulewebbase.utils.SearchEngineManager;
 
-import eventbus.EventBus;
-import eventbus.EventSubscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import imageloader.ImageLoader;
 
@@ -145,12 +145,12 @@ public class HomeFragment extends BasePage implements SlideCutListView.OnItemAct
     public SlideCutListView slideListView;
     float slideAlpha = 1.0f;
 
-    public static BasePage createHomeFragment(String url) {
+    public static HomeFragment createHomeFragment(String url) {
 
         // An empty url or one outside the home-pages prefix picks a native home fragment. A url
         // with that prefix gets a ContentView.
         if (TextUtils.isEmpty(url) || (!url.startsWith("https://m.home-pages.example"))) {
-            BasePage homeFragment;
+            HomeFragment homeFragment;
             // The bundled homepage asset chooses its fragment by home theme. Any other url is
             // shown in a WebHomeFragment.
             if (TextUtils.equals("file:///android_asset/pages/homepage.html", url)) {
@@ -322,7 +322,7 @@ public class HomeFragment extends BasePage implements SlideCutListView.OnItemAct
      * May be called from a loader thread, so every grid change is posted to the UI thread.
      */
     private void refreshGrid() {
-        SearchEngineManager.getInstance(hostContext).loadEngineIcon(leftButton);
+        SearchEngineManager.getInstance(hostContext).applyCurrentEngine(leftButton);
         ((Activity) hostContext).runOnUiThread(
                 new Runnable() {
                     @Override
@@ -331,7 +331,7 @@ public class HomeFragment extends BasePage implements SlideCutListView.OnItemAct
                         // onDestroyView clears it. Only then are the adapter and listeners
                         // attached. Later calls just refresh the existing adapter.
                         if (gridAdapter == null) {
-                            gridAdapter = ThemeManager.getInstance().createGridAdapter(hostContext, launcherIcons);
+                            gridAdapter = ThemeManager.getInstance().createHomeGridAdapter(hostContext, launcherIcons);
                             appGrid.setAdapter(gridAdapter);
                             if (DeviceUtils.isAltBuild()) {
                                 gridBuildTime = System.currentTimeMillis();
@@ -363,7 +363,7 @@ public class HomeFragment extends BasePage implements SlideCutListView.OnItemAct
     //网格没有子视图时重新布局，最多重试5秒
     private void ensureGridLaidOut() {
         try {
-            if (this instanceof WebHomeFragment) {
+            if (this instanceof browser.fragment.home.HomeFragment) {
                 return;
             }
             if (launcherIcons == null || launcherIcons.size() <= 0) {
@@ -417,7 +417,7 @@ public class HomeFragment extends BasePage implements SlideCutListView.OnItemAct
                 appGrid.setNumColumns(8);
             } else {
                 int curgird = appGrid.getNumColumns();
-                int numColumnsFromHomeTheme = ThemeManager.getInstance().getGridColumns();
+                int numColumnsFromHomeTheme = ThemeManager.getInstance().getHomeColumnCount();
                 if (curgird != numColumnsFromHomeTheme)
                     appGrid.setNumColumns(numColumnsFromHomeTheme);
             }
@@ -430,7 +430,7 @@ public class HomeFragment extends BasePage implements SlideCutListView.OnItemAct
         leftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SearchEngineManager.getInstance(hostContext).showEngineMenu(hostContext, leftButton, null);
+                SearchEngineManager.getInstance(hostContext).showEngineSwitcher(hostContext, leftButton, null);
             }
         });
 
@@ -779,7 +779,7 @@ public class HomeFragment extends BasePage implements SlideCutListView.OnItemAct
             GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
                 @Override
                 public void run() {
-                    SearchEngineManager.getInstance(hostContext).loadEngineIcon(leftButton);
+                    SearchEngineManager.getInstance(hostContext).applyCurrentEngine(leftButton);
                 }
             });
         } catch (Exception e) {
@@ -1066,7 +1066,7 @@ public class HomeFragment extends BasePage implements SlideCutListView.OnItemAct
         }
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onHomeFragmentChange(HomeFragmentChange homeFragmentChange) {
         int i = 0;
         switch (homeFragmentChange.getType()) {
@@ -1202,7 +1202,7 @@ public class HomeFragment extends BasePage implements SlideCutListView.OnItemAct
     }
 
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUpdateEvent(UpdateInputEvent updateInputEvent) {
         if (!TextUtils.isEmpty(updateInputEvent.getText())) {
             this.searchEditText.setText(updateInputEvent.getText());
@@ -1253,7 +1253,7 @@ public class HomeFragment extends BasePage implements SlideCutListView.OnItemAct
      * Sticky, so an event posted before registration is delivered as soon as setupGridListeners
      * registers. Cache clearing and reloading run on a pool thread.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void updategridF(UpdateGridFirstEvent event) {
         GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
             @Override
@@ -1294,7 +1294,7 @@ public class HomeFragment extends BasePage implements SlideCutListView.OnItemAct
                 layoutParams.matchConstraintPercentWidth = 0.2f;
                 this.loseFocusButton.setLayoutParams(layoutParams);
             } else {
-                appGrid.setNumColumns(ThemeManager.getInstance().getGridColumns());
+                appGrid.setNumColumns(ThemeManager.getInstance().getHomeColumnCount());
                 ConstraintLayout.LayoutParams layoutParams = ((ConstraintLayout.LayoutParams) this.loseFocusButton.getLayoutParams());
                 layoutParams.matchConstraintPercentWidth = 0.4f;
                 this.loseFocusButton.setLayoutParams(layoutParams);

@@ -1,4 +1,44 @@
 package imageoptions;
 
-public class ImageOptions {
+import android.graphics.Bitmap;
+
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.request.RequestOptions;
+
+/**
+ * Glide's RequestOptions, with the app's starting points and chain calls that keep the type.
+ */
+public class ImageOptions extends RequestOptions {
+
+    public static RequestOptions defaults() {
+        return new RequestOptions();
+    }
+
+    public static RequestOptions transform(BitmapTransformation transformation) {
+        return RequestOptions.bitmapTransform(transformation);
+    }
+
+    public static RequestOptions transformOf(Transformation<Bitmap> transformation) {
+        return RequestOptions.bitmapTransform(transformation);
+    }
+
+    public static RequestOptions ofTransform(Transformation<Bitmap> transformation) {
+        return RequestOptions.bitmapTransform(transformation);
+    }
+
+    @Override
+    public ImageOptions placeholder(int resourceId) {
+        return (ImageOptions) super.placeholder(resourceId);
+    }
+
+    @Override
+    public ImageOptions error(int resourceId) {
+        return (ImageOptions) super.error(resourceId);
+    }
+
+    @Override
+    public ImageOptions centerCrop() {
+        return (ImageOptions) super.centerCrop();
+    }
 }

@@ -46,7 +46,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import common.AppContextUtil;
-import common.BitmapUtil;
+import util.BitmapUtil;
 import utils.DensityUtils;
 import util.DeviceUtils;
 import utils.FileUtils;
@@ -54,6 +54,8 @@ import util.HashUtils;
 import utils.ThemeColors;
 
 import org.greenrobot.eventbus.EventBus;
+
+import touchhelper.TabTouchHelper;
 
 public class LocalTabsFragment extends Fragment {
 
@@ -70,7 +72,7 @@ public class LocalTabsFragment extends Fragment {
     private Bitmap previewBitmap;
     int lastMode = -1;
 
-    private SwipeCallback touchCallback;
+    private TabTouchHelper touchCallback;
     private ItemTouchHelper itemTouchHelper;
 
     public LocalTabsFragment(Activity context, String title, Bitmap bitmap) {
@@ -403,7 +405,7 @@ public class LocalTabsFragment extends Fragment {
         // The callback and helper are created once and reattached on every call, so toggling modes
         // does not stack touch handlers.
         if (touchCallback == null) {
-            touchCallback = new SwipeCallback();
+            touchCallback = new TabTouchHelper();
             touchCallback.setLongPressDragEnabled(true);
             touchCallback.setItemViewSwipeEnabled(true);
         }
@@ -549,7 +551,7 @@ public class LocalTabsFragment extends Fragment {
                                     // because the tab list can change during the delay and the
                                     // save. A tab that is gone or out of range is skipped.
                                     int targetIndex = ((WebViewController) context)
-                                            .getTabModel().getTabList().indexOf(rt);
+                                            .getTabManager().getTabList().indexOf(rt);
                                     if (targetIndex >= 0 && targetIndex < tabTitles.size()) {
                                         tabTitles.set(targetIndex, path);
                                         syncSelection(targetIndex);

@@ -69,10 +69,6 @@ public class MMKV {
         }
     }
 
-    public String mmapID() {
-        return mmapID;
-    }
-
     public boolean encode(String key, boolean value) {
         return put(key, value);
     }
@@ -91,14 +87,10 @@ public class MMKV {
 
     public boolean encode(String key, String value) {
         if (value == null) {
-            removeValueForKey(key);
+            remove(key);
             return true;
         }
         return put(key, value);
-    }
-
-    public boolean decodeBool(String key) {
-        return decodeBool(key, false);
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
@@ -130,28 +122,18 @@ public class MMKV {
         return v instanceof String ? (String) v : defaultValue;
     }
 
-    public boolean containsKey(String key) {
-        synchronized (values) {
-            return values.containsKey(key);
-        }
-    }
-
     public String[] allKeys() {
         synchronized (values) {
             return values.keySet().toArray(new String[0]);
         }
     }
 
-    public void removeValueForKey(String key) {
+    public void remove(String key) {
         synchronized (values) {
             if (values.remove(key) != null) {
                 save();
             }
         }
-    }
-
-    public void remove(String key) {
-        removeValueForKey(key);
     }
 
     public void clearAll() {

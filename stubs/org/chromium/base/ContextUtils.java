@@ -1,4 +1,16 @@
-// Stand-in for Chromium's ContextUtils (part of the browser engine this build lacks).
+// Stand-in for Chromium's base ContextUtils: holds the application context.
 package org.chromium.base;
 
-public class ContextUtils {}
+import android.content.Context;
+
+public class ContextUtils {
+    private static Context sApplicationContext;
+
+    public static Context getApplicationContext() {
+        return sApplicationContext;
+    }
+
+    public static void initApplicationContext(Context appContext) {
+        sApplicationContext = appContext;
+    }
+}

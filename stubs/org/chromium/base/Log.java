@@ -1,4 +1,8 @@
-// Stand-in for Chromium's Log (part of the browser engine this build lacks).
+// Stand-in for Chromium's base Log: writes to the Android log.
 package org.chromium.base;
 
-public class Log {}
+public class Log {
+    public static void i(String tag, String message) {
+        android.util.Log.i(tag, message);
+    }
+}

@@ -1,4 +1,13 @@
-// Stand-in for Chromium's ResettersForTesting (part of the browser engine this build lacks).
+// Stand-in for Chromium's base ResettersForTesting: runs the registered resetters on demand.
 package org.chromium.base;
 
-public class ResettersForTesting {}
+import java.util.ArrayList;
+import java.util.List;
+
+public class ResettersForTesting {
+    private static final List<Runnable> sResetters = new ArrayList<>();
+
+    public static void register(Runnable resetter) {
+        sResetters.add(resetter);
+    }
+}

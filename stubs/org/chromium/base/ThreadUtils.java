@@ -1,4 +1,10 @@
-// Stand-in for Chromium's ThreadUtils (part of the browser engine this build lacks).
+// Stand-in for Chromium's base ThreadUtils.
 package org.chromium.base;
 
-public class ThreadUtils {}
+import android.os.Looper;
+
+public class ThreadUtils {
+    public static boolean runningOnUiThread() {
+        return Looper.getMainLooper() == Looper.myLooper();
+    }
+}

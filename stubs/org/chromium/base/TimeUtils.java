@@ -1,4 +1,10 @@
-// Stand-in for Chromium's TimeUtils (part of the browser engine this build lacks).
+// Stand-in for Chromium's base TimeUtils.
 package org.chromium.base;
 
-public class TimeUtils {}
+import android.os.SystemClock;
+
+public class TimeUtils {
+    public static long elapsedRealtimeMillis() {
+        return SystemClock.elapsedRealtime();
+    }
+}

@@ -1,4 +1,13 @@
-// Stand-in for Chromium's TraceEvent (part of the browser engine this build lacks).
+// Stand-in for Chromium's base TraceEvent: a trace scope; nothing is traced here.
 package org.chromium.base;
 
-public class TraceEvent {}
+public class TraceEvent implements AutoCloseable {
+    private TraceEvent() {}
+
+    public static TraceEvent scoped(String name) {
+        return new TraceEvent();
+    }
+
+    @Override
+    public void close() {}
+}

@@ -254,11 +254,11 @@ public class SelectPathDialog extends BaseDrawerDialog {
 
 
     private void applyNightMode() {
-        per.goweii.anylayer.dialog.a_2 build = mBuild;
+        per.goweii.anylayer.dialog.DialogLayer build = mBuild;
         if (build != null) {
             boolean night = isNightMode2();
             // Passes the day or night dialog color to t0.
-            build.t0(night? ThemeColors.dialogColorNight: ThemeColors.dialogColorDay);
+            build.backgroundColorInt(night? ThemeColors.dialogColorNight: ThemeColors.dialogColorDay);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.dialog;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.animation.Animator;
 import android.app.Activity;
 import android.content.Context;
@@ -58,7 +60,7 @@ import utils.ThemeColors;
  * Bottom-sheet dialog that lists cache categories with their sizes, lets the user tick which to
  * clear, remembers each tick in MMKV, and deletes the ticked ones on a worker thread.
  */
-public class CleanCacheDialog extends per.goweii.anylayer.dialog.a_2 {
+public class CleanCacheDialog extends per.goweii.anylayer.dialog.DialogLayer {
 
     /**
      * Each value must be handled in the switches of clearSelectedItems, saveOptionPref and
@@ -80,34 +82,34 @@ public class CleanCacheDialog extends per.goweii.anylayer.dialog.a_2 {
         super(context);
         this.context = context;
         initOptions();
-        B0(R.layout.dialog_clean_cache)
-                .K0(Gravity.BOTTOM)
-                .t0(isNightMode() ? ThemeColors.nightOverlayColor : ThemeColors.dayOverlayColor)
-                .y0(true)
-                .x0(true)
-                .c1(8)
-                .A0(new per.goweii.anylayer.c_2.j() {
+        contentView(R.layout.dialog_clean_cache)
+                .gravity(Gravity.BOTTOM)
+                .backgroundColorInt(isNightMode() ? ThemeColors.nightOverlayColor : ThemeColors.dayOverlayColor)
+                .cancelableOnClickKeyBack(true)
+                .cancelableOnTouchOutside(true)
+                .dismissDirection(8)
+                .contentAnimator(new per.goweii.anylayer.Layer.AnimatorCreator() {
                     @Override
-                    public Animator a(View target) {
+                    public Animator createInAnimator(View target) {
                         return AnimationUtils2.enterAnimator(target);
                     }
 
                     @Override
-                    public Animator b(View target) {
+                    public Animator createOutAnimator(View target) {
                         return AnimationUtils2.exitAnimator(target);
                     }
                 });
     }
 
     @Override
-    protected void y() {
-        super.y();
+    protected void onAttach() {
+        super.onAttach();
         // The views are looked up before populateOptions and computeSizes, which both dereference
         // them.
-        clearButton = p(R.id.btn_clear);
-        optionsLayout = p(R.id.ll_options);
+        clearButton = getView(R.id.btn_clear);
+        optionsLayout = getView(R.id.ll_options);
 
-        p(R.id.iv_close).setOnClickListener(v -> i());
+        getView(R.id.iv_close).setOnClickListener(v -> dismiss());
         populateOptions();
         // Runs after populateOptions so that the newly inflated rows get themed as well.
         applyTheme();
@@ -163,7 +165,7 @@ public class CleanCacheDialog extends per.goweii.anylayer.dialog.a_2 {
                 }
             }
             // Close the dialog on the UI thread
-            ((Activity) context).runOnUiThread(() -> i());
+            ((Activity) context).runOnUiThread(() -> dismiss());
         });
     }
 
@@ -294,10 +296,10 @@ public class CleanCacheDialog extends per.goweii.anylayer.dialog.a_2 {
      * fills in the text and bars on the UI thread.
      */
     private void loadStorageInfo() {
-        TextView tvInternalInfo = p(R.id.tv_internal_storage_info);
-        TextView tvExternalInfo = p(R.id.tv_external_storage_info);
-        TextView tvInternalDetails = p(R.id.tv_internal_storage_details);
-        TextView tvExternalDetails = p(R.id.tv_external_storage_details);
+        TextView tvInternalInfo = getView(R.id.tv_internal_storage_info);
+        TextView tvExternalInfo = getView(R.id.tv_external_storage_info);
+        TextView tvInternalDetails = getView(R.id.tv_internal_storage_details);
+        TextView tvExternalDetails = getView(R.id.tv_external_storage_details);
 
         if (tvInternalInfo != null) tvInternalInfo.setText(R.string.clean_layer_analyzing);
         if (tvExternalInfo != null) tvExternalInfo.setText(R.string.clean_layer_analyzing);
@@ -338,7 +340,7 @@ public class CleanCacheDialog extends per.goweii.anylayer.dialog.a_2 {
                 final String finalExternalDetailsText = externalDetailsText;
 
                 ((Activity) context).runOnUiThread(() -> {
-                    ProgressBar pbInternal = p(R.id.pb_internal_storage);
+                    ProgressBar pbInternal = getView(R.id.pb_internal_storage);
                     if (tvInternalInfo != null)
                         tvInternalInfo.setText(context.getString(R.string.clean_layer_storage_used_format, formatSize(internalUsed), formatSize(internalTotal)));
                     // The total > 0 check avoids dividing by zero. The multiply is done in long
@@ -348,7 +350,7 @@ public class CleanCacheDialog extends per.goweii.anylayer.dialog.a_2 {
                     if (tvInternalDetails != null)
                         tvInternalDetails.setText(context.getString(R.string.clean_layer_primary_usage_format, finalInternalDetailsText));
 
-                    ProgressBar pbExternal = p(R.id.pb_external_storage);
+                    ProgressBar pbExternal = getView(R.id.pb_external_storage);
                     if (tvExternalInfo != null)
                         tvExternalInfo.setText(context.getString(R.string.clean_layer_storage_used_format, formatSize(finalExternalUsed), formatSize(finalExternalTotal)));
                     if (pbExternal != null && finalExternalTotal > 0)
@@ -422,10 +424,10 @@ public class CleanCacheDialog extends per.goweii.anylayer.dialog.a_2 {
      */
     private void applyTheme() {
         boolean night = isNightMode();
-        t0(night ? ThemeColors.nightOverlayColor : ThemeColors.dayOverlayColor);
+        backgroundColorInt(night ? ThemeColors.nightOverlayColor : ThemeColors.dayOverlayColor);
 
         // Root background
-        View root = p(R.id.cl_clean_root);
+        View root = getView(R.id.cl_clean_root);
         if (root != null) {
             if (night) {
                 root.setBackground(createRoundedBackground(ThemeColors.dialogBackground, 32));
@@ -435,8 +437,8 @@ public class CleanCacheDialog extends per.goweii.anylayer.dialog.a_2 {
         }
 
         // Card backgrounds
-        View storageCard = p(R.id.ll_storage_card);
-        View optionsCard = p(R.id.ll_options);
+        View storageCard = getView(R.id.ll_storage_card);
+        View optionsCard = getView(R.id.ll_options);
         if (night) {
             int strokeWidth = 1;
             if (storageCard != null) storageCard.setBackground(ThemeColors.strokedDrawable(ThemeColors.cardBackground, 24, strokeWidth, ThemeColors.outlineColor));
@@ -460,7 +462,7 @@ public class CleanCacheDialog extends per.goweii.anylayer.dialog.a_2 {
         setTextColorById(R.id.tv_external_storage_details, secondaryColor);
 
         // Close button
-        ImageView closeBtn = p(R.id.iv_close);
+        ImageView closeBtn = getView(R.id.iv_close);
         if (closeBtn != null) {
             if (night) {
                 closeBtn.setBackground(ThemeColors.filledDrawable(ThemeColors.buttonBackground));
@@ -472,8 +474,8 @@ public class CleanCacheDialog extends per.goweii.anylayer.dialog.a_2 {
         }
 
         // Progress bars
-        ProgressBar pbInternal = p(R.id.pb_internal_storage);
-        ProgressBar pbExternal = p(R.id.pb_external_storage);
+        ProgressBar pbInternal = getView(R.id.pb_internal_storage);
+        ProgressBar pbExternal = getView(R.id.pb_external_storage);
         if (pbInternal != null) {
             if (night) {
                 int primaryColor2 = ThemeColors.outlineColor;
@@ -523,7 +525,7 @@ public class CleanCacheDialog extends per.goweii.anylayer.dialog.a_2 {
     }
 
     private void setTextColorById(int id, int color) {
-        TextView tv = p(id);
+        TextView tv = getView(id);
         if (tv != null) {
             tv.setTextColor(color);
         }
@@ -634,7 +636,7 @@ public class CleanCacheDialog extends per.goweii.anylayer.dialog.a_2 {
      * posted to it.
      */
     private void clearCacheDirs() {
-        yd.c_2.c().m((new HomeActivityEvent(HomeActivityEvent.Type.CLEARCACHE2,"")));
+        EventBus.getDefault().post((new HomeActivityEvent(HomeActivityEvent.Type.CLEARCACHE2,"")));
 
         if (SettingsActionHandler.enableFlag()) {
             ((Activity) context).runOnUiThread(new Runnable() {

@@ -1,5 +1,7 @@
 package app.dialog;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.net.Uri;
@@ -132,7 +134,7 @@ public class DownloadActionDialog extends ActionSheetDialog {
                     if (!TextUtils.isEmpty(item.getWeburl())) {
                         // The page URL is posted as an event and the hosting activity is finished.
                         // An empty URL only shows a toast.
-                        yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, item.getWeburl()));
+                        EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, item.getWeburl()));
                         if (getActivity() != null) {
                             getActivity().finish();
                         }
@@ -236,8 +238,8 @@ public class DownloadActionDialog extends ActionSheetDialog {
         java.io.File newFile = new java.io.File(item.getPath() + java.io.File.separator + newName);
         // An existing target name keeps the input open so another name can be typed.
         if (newFile.exists()) {
-            DialogBuilder.toast().x0(context.getString(R.string.file_exise))
-                    .D0(-1).q0(R.color.colorAccent).w0(Gravity.CENTER).X();
+            DialogBuilder.toast().message(context.getString(R.string.file_exise))
+                    .duration(-1).backgroundColorRes(R.color.colorAccent).gravity(Gravity.CENTER).show();
             return true;
         }
 

@@ -33,8 +33,8 @@ import java.util.List;
 import java.util.Map;
 
 import anim.AnimationUtils2;
-import per.goweii.anylayer.c_2;
-import per.goweii.anylayer.dialog.a_2;
+import per.goweii.anylayer.Layer;
+import per.goweii.anylayer.dialog.DialogLayer;
 import utils.DensityUtils;
 import utils.ThemeColors;
 
@@ -43,7 +43,7 @@ import utils.ThemeColors;
  * empty stored package means the built-in downloader is chosen. The choice is kept in MmkvSettings
  * as package, class and label.
  */
-public class DownloaderSelectDialog extends a_2 {
+public class DownloaderSelectDialog extends DialogLayer {
 
     public interface OnSelectListener {
         void onSelected(String packageName, String className, String displayName);
@@ -65,26 +65,26 @@ public class DownloaderSelectDialog extends a_2 {
     public DownloaderSelectDialog(Context context) {
         super(context);
 
-        this.B0(R.layout.dialog_downloader_select_v2)
-                .K0(Gravity.BOTTOM)
-                .t0(isNightMode() ? ThemeColors.OVERLAY_DARK : ThemeColors.OVERLAY_LIGHT)
-                .A0(new c_2.j() {
+        this.contentView(R.layout.dialog_downloader_select_v2)
+                .gravity(Gravity.BOTTOM)
+                .backgroundColorInt(isNightMode() ? ThemeColors.OVERLAY_DARK : ThemeColors.OVERLAY_LIGHT)
+                .contentAnimator(new Layer.AnimatorCreator() {
                     @Nullable
                     @Override
-                    public Animator a(@NonNull View target) {
+                    public Animator createInAnimator(@NonNull View target) {
                         return AnimationUtils2.createInAnimator(target)
                                 .setDuration(200);
                     }
 
                     @Nullable
                     @Override
-                    public Animator b(@NonNull View target) {
+                    public Animator createOutAnimator(@NonNull View target) {
                         return AnimationUtils2.createOutAnimator(target)
                                 .setDuration(200);
                     }
                 })
-                .y0(true)
-                .x0(true);
+                .cancelableOnClickKeyBack(true)
+                .cancelableOnTouchOutside(true);
 
         // Empty defaults mean that, until something is saved, the built-in entry is shown as
         // selected.
@@ -94,32 +94,32 @@ public class DownloaderSelectDialog extends a_2 {
     }
 
     @Override
-    protected void y() {
-        super.y();
+    protected void onAttach() {
+        super.onAttach();
 
         final boolean isNight = isNightMode();
 
         // 关闭按钮
-        p(R.id.iv_close).setOnClickListener(v -> i());
+        getView(R.id.iv_close).setOnClickListener(v -> dismiss());
 
         // 应用主题
         applyTheme(isNight);
 
         // 内置下载器
-        View rlBuiltIn = p(R.id.rl_built_in);
+        View rlBuiltIn = getView(R.id.rl_built_in);
         updateBuiltInItem(TextUtils.isEmpty(selectedPkg), isNight);
         rlBuiltIn.setOnClickListener(v -> {
             // Empty strings record the built-in choice. The listener gets empty strings, not null.
             saveAndSelect("", "", "");
-            i();
+            dismiss();
         });
 
         // 滚动区域最大高度 = 屏幕 60%
-        View sv = p(R.id.sv_downloader_select);
+        View sv = getView(R.id.sv_downloader_select);
         if (sv != null) {
             // Caps the scroll area at 60% of the screen, e.g. 2400 px tall gives 1440 px. It is
             // posted so the measured height exists, and it only shrinks the view, never grows it.
-            int screenHeight = l0().getResources().getDisplayMetrics().heightPixels;
+            int screenHeight = getContext().getResources().getDisplayMetrics().heightPixels;
             int maxScrollHeight = (int) (screenHeight * 0.6);
             sv.post(() -> {
                 if (sv.getMeasuredHeight() > maxScrollHeight) {
@@ -131,9 +131,9 @@ public class DownloaderSelectDialog extends a_2 {
         }
 
         // 构建 RecyclerView
-        RecyclerView rvThirdParty = (RecyclerView) p(R.id.rv_third_party);
+        RecyclerView rvThirdParty = (RecyclerView) getView(R.id.rv_third_party);
 
-        rvThirdParty.setLayoutManager(new LinearLayoutManager(l0()));
+        rvThirdParty.setLayoutManager(new LinearLayoutManager(getContext()));
         // Must run before setAdapter: getItemCount reads resolveInfos, and the adapter is never
         // notified of later changes.
         loadApps();
@@ -143,10 +143,10 @@ public class DownloaderSelectDialog extends a_2 {
     private void applyTheme(boolean isDark) {
         // Re-applied at show time so the overlay matches the night mode current then, not at
         // construction.
-        this.t0(isDark ? ThemeColors.OVERLAY_DARK : ThemeColors.OVERLAY_LIGHT);
+        this.backgroundColorInt(isDark ? ThemeColors.OVERLAY_DARK : ThemeColors.OVERLAY_LIGHT);
 
         // 外层容器背景
-        View llContainer = p(R.id.ll_container);
+        View llContainer = getView(R.id.ll_container);
         if (llContainer != null) {
             if (isDark) {
                 llContainer.setBackground(createRoundedBackground(ThemeColors.BACKGROUND_DARK, 32));
@@ -156,7 +156,7 @@ public class DownloaderSelectDialog extends a_2 {
         }
 
         // 拖拽指示条
-        View dragHandle = p(R.id.v_drag_handle);
+        View dragHandle = getView(R.id.v_drag_handle);
         if (dragHandle != null) {
             if (isDark) {
                 dragHandle.setBackground(ThemeColors.roundRect(ThemeColors.SURFACE_DARK, 3));
@@ -177,7 +177,7 @@ public class DownloaderSelectDialog extends a_2 {
         setViewTextColor(R.id.tv_built_in_desc, isDark ? ThemeColors.TEXT_SECONDARY_DARK : Color.parseColor("#6B7280"));
 
         // 关闭图标
-        ImageView ivClose = (ImageView) p(R.id.iv_close);
+        ImageView ivClose = (ImageView) getView(R.id.iv_close);
         if (ivClose != null) {
             if (isDark) {
                 ivClose.setBackground(ThemeColors.oval(ThemeColors.SURFACE_DARK));
@@ -190,10 +190,10 @@ public class DownloaderSelectDialog extends a_2 {
     }
 
     private void updateBuiltInItem(boolean isSelected, boolean isDark) {
-        ImageView ivCheck = (ImageView) p(R.id.iv_built_in_check);
-        View itemView = p(R.id.rl_built_in);
-        View iconBg = p(R.id.fl_built_in_icon);
-        ImageView ivIcon = (ImageView) p(R.id.iv_built_in_icon);
+        ImageView ivCheck = (ImageView) getView(R.id.iv_built_in_check);
+        View itemView = getView(R.id.rl_built_in);
+        View iconBg = getView(R.id.fl_built_in_icon);
+        ImageView ivIcon = (ImageView) getView(R.id.iv_built_in_icon);
 
         if (ivCheck != null) {
             ivCheck.setVisibility(isSelected ? View.VISIBLE : View.GONE);
@@ -232,7 +232,7 @@ public class DownloaderSelectDialog extends a_2 {
     }
 
     private void setViewTextColor(int viewId, int color) {
-        TextView tv = (TextView) p(viewId);
+        TextView tv = (TextView) getView(viewId);
         if (tv != null) {
             tv.setTextColor(color);
         }
@@ -261,11 +261,11 @@ public class DownloaderSelectDialog extends a_2 {
 
     // ===== 应用加载 =====
     private void loadApps() {
-        PackageManager pm = l0().getPackageManager();
+        PackageManager pm = getContext().getPackageManager();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setDataAndType(Uri.parse("http://example.com/test.apk"), "*/*");
         List<ResolveInfo> allApps = pm.queryIntentActivities(intent, PackageManager.MATCH_ALL);
-        String selfPackage = l0().getPackageName();
+        String selfPackage = getContext().getPackageName();
 
         resolveInfos.clear();
         packageCounts.clear();
@@ -347,7 +347,7 @@ public class DownloaderSelectDialog extends a_2 {
      */
     private int getSelectableBackgroundRes() {
         TypedValue tv = new TypedValue();
-        l0().getTheme().resolveAttribute(android.R.attr.selectableItemBackgroundBorderless, tv, true);
+        getContext().getTheme().resolveAttribute(android.R.attr.selectableItemBackgroundBorderless, tv, true);
         return tv.resourceId;
     }
 
@@ -380,7 +380,7 @@ public class DownloaderSelectDialog extends a_2 {
         @Override
         public void onBindViewHolder(@NonNull AppViewHolder holder, int position) {
             ResolveInfo info = resolveInfos.get(position);
-            PackageManager pm = l0().getPackageManager();
+            PackageManager pm = getContext().getPackageManager();
 
             String appName = info.loadLabel(pm).toString();
             holder.name.setText(appName);
@@ -403,7 +403,7 @@ public class DownloaderSelectDialog extends a_2 {
 
             holder.itemView.setOnClickListener(v -> {
                 saveAndSelect(pkg, cls, appName);
-                DownloaderSelectDialog.this.i();
+                DownloaderSelectDialog.this.dismiss();
             });
         }
 

@@ -25,8 +25,8 @@ import dialogs.DialogBuilder;
 
 import anim.AnimationUtils2;
 
-import per.goweii.anylayer.c_2;
-import per.goweii.anylayer.dialog.a_2;
+import per.goweii.anylayer.Layer;
+import per.goweii.anylayer.dialog.DialogLayer;
 
 import utils.DensityUtils;
 import utils.ThemeColors;
@@ -39,7 +39,7 @@ import util.ToastUtil;
 public class NightModeDialog {
 
     private final HomeActivity activity;
-    public a_2 dialog;
+    public DialogLayer dialog;
 
     /**
      * These stay null until the dialog has been shown once, hence the null checks in refreshChecks
@@ -53,14 +53,14 @@ public class NightModeDialog {
         setupDialog();
     }
 
-    private void applyTheme(c_2 anyLayer){
+    private void applyTheme(Layer anyLayer){
         boolean isDark = isNightMode7();
 
-        View container = dialog.H0();
-        TextView etDialogTitle = (TextView)anyLayer.p(R.id.tv_title);
-        View vDragHandle = anyLayer.p(R.id.drag_handle);
+        View container = dialog.getContentView();
+        TextView etDialogTitle = (TextView)anyLayer.getView(R.id.tv_title);
+        View vDragHandle = anyLayer.getView(R.id.drag_handle);
 
-        dialog.t0(isDark ? ThemeColors.OVERLAY_DARK : ThemeColors.OVERLAY_LIGHT);
+        dialog.backgroundColorInt(isDark ? ThemeColors.OVERLAY_DARK : ThemeColors.OVERLAY_LIGHT);
 
         if (container != null) {
             container.setBackground(createCornerBg(isDark ? ThemeColors.BACKGROUND_DARK : Color.WHITE, 24));
@@ -97,9 +97,9 @@ public class NightModeDialog {
         icon.setImageDrawable(createCheckIcon(isDark));
     }
 
-    private void styleIconBox(c_2 view2, int bgViewId, int ivViewId, boolean isDark, int bgColor, int iconColor) {
-        View bg = view2.p(bgViewId);
-        ImageView iv = (ImageView) view2.p(ivViewId);
+    private void styleIconBox(Layer view2, int bgViewId, int ivViewId, boolean isDark, int bgColor, int iconColor) {
+        View bg = view2.getView(bgViewId);
+        ImageView iv = (ImageView) view2.getView(ivViewId);
 
         if (bg != null) {
             if (isDark) {
@@ -187,48 +187,48 @@ public class NightModeDialog {
     private void setupDialog() {
         boolean isDark = isNightMode7();
 
-        dialog = (a_2) DialogBuilder.create(activity)
-                .B0(R.layout.dialog_night_mode)
-                .r0(true)
-                .t0(isDark ? ThemeColors.OVERLAY_DARK : ThemeColors.OVERLAY_LIGHT)
-                .K0(Gravity.BOTTOM)
-                .y0(true)
-                .x0(true)
-                .c1(8)
-                .A0(new c_2.j() {
+        dialog = (DialogLayer) DialogBuilder.create(activity)
+                .contentView(R.layout.dialog_night_mode)
+                .backgroundAnimEnabled(true)
+                .backgroundColorInt(isDark ? ThemeColors.OVERLAY_DARK : ThemeColors.OVERLAY_LIGHT)
+                .gravity(Gravity.BOTTOM)
+                .cancelableOnClickKeyBack(true)
+                .cancelableOnTouchOutside(true)
+                .dismissDirection(8)
+                .contentAnimator(new Layer.AnimatorCreator() {
                     @Override
-                    public Animator a(View target) {
+                    public Animator createInAnimator(View target) {
                         return AnimationUtils2.createInAnimator(target);
                     }
 
                     @Override
-                    public Animator b(View target) {
+                    public Animator createOutAnimator(View target) {
                         return AnimationUtils2.createExitAnimator(target);
                     }
                 })
-                .V(new c_2.t_2() {
+                .addOnVisibleChangeListener(new Layer.OnVisibleChangeListener() {
                     @Override
-                    public void a(@NonNull c_2 anyLayer) {
+                    public void onDismiss(@NonNull Layer anyLayer) {
                     }
 
                     // Binding, theming and check state all wait for this callback, since the views
                     // exist only once the layer is shown.
                     @Override
-                    public void b(@NonNull c_2 anyLayer) {
+                    public void onShow(@NonNull Layer anyLayer) {
                         onDialogShown(anyLayer);
                     }
                 });
     }
 
-    private void bindViews(c_2 v) {
-        itemLight = v.p(R.id.item_light);
-        itemDark = v.p(R.id.item_dark);
-        itemSystem = v.p(R.id.item_system);
-        itemEyecare = v.p(R.id.item_eyecare);
-        checkLight = (android.widget.ImageView) v.p(R.id.check_light);
-        checkDark = (android.widget.ImageView) v.p(R.id.check_dark);
-        checkSystem = (android.widget.ImageView) v.p(R.id.check_system);
-        checkEyecare = (android.widget.ImageView) v.p(R.id.check_eyecare);
+    private void bindViews(Layer v) {
+        itemLight = v.getView(R.id.item_light);
+        itemDark = v.getView(R.id.item_dark);
+        itemSystem = v.getView(R.id.item_system);
+        itemEyecare = v.getView(R.id.item_eyecare);
+        checkLight = (android.widget.ImageView) v.getView(R.id.check_light);
+        checkDark = (android.widget.ImageView) v.getView(R.id.check_dark);
+        checkSystem = (android.widget.ImageView) v.getView(R.id.check_system);
+        checkEyecare = (android.widget.ImageView) v.getView(R.id.check_eyecare);
         // These numbers must match the values refreshChecks assigns to selected.
         itemLight.setOnClickListener(x -> applyMode(0));
         itemDark.setOnClickListener(x -> applyMode(1));
@@ -246,7 +246,7 @@ public class NightModeDialog {
         }
     }
 
-    private void onDialogShown(c_2 v) {
+    private void onDialogShown(Layer v) {
         bindViews(v);
         applyTheme(v);
         refreshChecks();
@@ -340,13 +340,13 @@ public class NightModeDialog {
 
     public void dismiss() {
         if (dialog != null) {
-            dialog.i();
+            dialog.dismiss();
         }
     }
 
     public void destroy() {
         if (dialog != null) {
-            dialog.X();
+            dialog.show();
         }
     }
 }

@@ -15,8 +15,8 @@ import com.norvanex.modulemain.R;
 
 import dialogs.DialogBuilder;
 
-import per.goweii.anylayer.c_2;
-import per.goweii.anylayer.dialog.a_2;
+import per.goweii.anylayer.Layer;
+import per.goweii.anylayer.dialog.DialogLayer;
 
 import anim.AnimationUtils2;
 
@@ -37,7 +37,7 @@ public class PasswordMenuDialog {
         void onDelete();
     }
 
-    public a_2 layer;
+    public DialogLayer layer;
     private Callback callback;
     private final Context context;
     private String title;
@@ -56,26 +56,26 @@ public class PasswordMenuDialog {
 
     private void initLayer() {
         boolean night = BaseApplication.getAppContext().getNightModeParent();
-        layer = (a_2) DialogBuilder.dialog(context).B0(R.layout.dialog_pw_item_menu).r0(true)
-                .t0(Color.parseColor(night ? "#80000000" : "#370C0C0C")).z0(true).K0(80).y0(true).x0(true)
-                .c1(8).A0(new c_2.j() {
+        layer = (DialogLayer) DialogBuilder.dialog(context).contentView(R.layout.dialog_pw_item_menu).backgroundAnimEnabled(true)
+                .backgroundColorInt(Color.parseColor(night ? "#80000000" : "#370C0C0C")).avoidStatusBar(true).gravity(80).cancelableOnClickKeyBack(true).cancelableOnTouchOutside(true)
+                .dismissDirection(8).contentAnimator(new Layer.AnimatorCreator() {
                     @Override
-                    public Animator a(View view) {
+                    public Animator createInAnimator(View view) {
                         return AnimationUtils2.inAnimator(view);
                     }
 
                     @Override
-                    public Animator b(View view) {
+                    public Animator createOutAnimator(View view) {
                         return AnimationUtils2.outAnimator(view);
                     }
-                }).V(new c_2.t_2() {
+                }).addOnVisibleChangeListener(new Layer.OnVisibleChangeListener() {
                     @Override
-                    public void a(@NonNull c_2 changedLayer) {}
+                    public void onDismiss(@NonNull Layer changedLayer) {}
 
                     // Binding runs from this callback rather than in the constructor. Repeating it
                     // is harmless because it reassigns the same listeners, text and colours.
                     @Override
-                    public void b(@NonNull c_2 changedLayer) {
+                    public void onShow(@NonNull Layer changedLayer) {
                         bindViews(changedLayer);
                     }
                 });
@@ -135,14 +135,14 @@ public class PasswordMenuDialog {
     }
 
     public void dismiss() {
-        c_2 current = layer;
+        Layer current = layer;
         if (current != null) {
-            current.i();
+            current.dismiss();
         }
     }
 
-    protected void bindViews(c_2 shownLayer) {
-        View view = layer.H0();
+    protected void bindViews(Layer shownLayer) {
+        View view = layer.getContentView();
         TextView tvTitle = view.findViewById(R.id.tv_item_title);
         TextView tvSubtitle = view.findViewById(R.id.tv_item_subtitle);
         TextView tvIcon = view.findViewById(R.id.tv_item_icon_letter);
@@ -187,9 +187,9 @@ public class PasswordMenuDialog {
     }
 
     public void show() {
-        c_2 current = layer;
+        Layer current = layer;
         if (current != null) {
-            current.X();
+            current.show();
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.sniff;
 
+import org.greenrobot.eventbus.EventBus;
+
 import app.webapi.WebViewController;
 
 import android.animation.Animator;
@@ -81,20 +83,20 @@ public class SniffResultDialog {
         this.activity = activity;
         this.sourceItems = sourceItems;
         boolean night = BaseApplication.getAppContext().getNightModeParent();
-        layer = DialogBuilder.create(activity).B0(R.layout.sniff_result)
-                .r0(true)
-                .K0(80)
-                .t0(night ? ThemeColors.darkPanel : ThemeColors.lightPanel)
-                .y0(true)
-                .x0(true)
-                .A0(new per.goweii.anylayer.c_2.j() {
+        layer = DialogBuilder.create(activity).contentView(R.layout.sniff_result)
+                .avoidStatusBar(true)
+                .gravity(80)
+                .backgroundColorInt(night ? ThemeColors.darkPanel : ThemeColors.lightPanel)
+                .cancelableOnTouchOutside(true)
+                .cancelableOnClickKeyBack(true)
+                .contentAnimator(new per.goweii.anylayer.Layer.AnimatorCreator() {
                     @Override
-                    public Animator a(View target) {
+                    public Animator createInAnimator(View target) {
                         return AnimationUtils2.slideIn(target);
                     }
 
                     @Override
-                    public Animator b(View target) {
+                    public Animator createOutAnimator(View target) {
                         return AnimationUtils2.slideOut(target);
                     }
                 });
@@ -106,19 +108,19 @@ public class SniffResultDialog {
 
     private void setupViews() {
         boolean night = BaseApplication.getAppContext().getNightModeParent();
-        View rootView = layer.p(R.id.ll_root);
-        TextView tvTitle = (TextView) layer.p(R.id.textView4);
-        resultCountView = (TextView) layer.p(R.id.tv_result_count);
-        View picMode = layer.p(R.id.iv_picturemode);
-        ImageView picModeIcon = (ImageView) layer.p(R.id.iv_picturemode_icon);
-        TextView picModeText = (TextView) layer.p(R.id.tv_picturemode);
-        ImageView ivFull = (ImageView) layer.p(R.id.iv_full);
-        ImageView cancelButton = (ImageView) layer.p(R.id.newItemBottomCancelButton);
-        TextView tvAll = (TextView) layer.p(R.id.tv_all);
-        TextView tvPic = (TextView) layer.p(R.id.tv_pic);
-        TextView tvMovie = (TextView) layer.p(R.id.tv_movie);
-        TextView tvOthers = (TextView) layer.p(R.id.tv_others);
-        TextView tvBlock = (TextView) layer.p(R.id.tv_block);
+        View rootView = layer.getView(R.id.ll_root);
+        TextView tvTitle = (TextView) layer.getView(R.id.textView4);
+        resultCountView = (TextView) layer.getView(R.id.tv_result_count);
+        View picMode = layer.getView(R.id.iv_picturemode);
+        ImageView picModeIcon = (ImageView) layer.getView(R.id.iv_picturemode_icon);
+        TextView picModeText = (TextView) layer.getView(R.id.tv_picturemode);
+        ImageView ivFull = (ImageView) layer.getView(R.id.iv_full);
+        ImageView cancelButton = (ImageView) layer.getView(R.id.newItemBottomCancelButton);
+        TextView tvAll = (TextView) layer.getView(R.id.tv_all);
+        TextView tvPic = (TextView) layer.getView(R.id.tv_pic);
+        TextView tvMovie = (TextView) layer.getView(R.id.tv_movie);
+        TextView tvOthers = (TextView) layer.getView(R.id.tv_others);
+        TextView tvBlock = (TextView) layer.getView(R.id.tv_block);
         applyTheme(rootView, tvTitle, resultCountView, picMode, picModeIcon, picModeText,
                 ivFull, cancelButton,night);
         updateTabStyles(tvAll, tvPic, tvMovie, tvOthers, tvBlock, 0,night);
@@ -171,7 +173,7 @@ public class SniffResultDialog {
             }
         });
 
-        bgView = layer.p(R.id.v_bg);
+        bgView = layer.getView(R.id.v_bg);
         //顶部背景，点击关闭
         bgView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -180,7 +182,7 @@ public class SniffResultDialog {
             }
         });
 
-        listView = (ListView) layer.p(R.id.newItemListView);
+        listView = (ListView) layer.getView(R.id.newItemListView);
         // items is filled once from sourceItems and only seeds the adapter; filtering always reads
         // sourceItems, not items.
         items.addAll(sourceItems);
@@ -227,7 +229,7 @@ public class SniffResultDialog {
                     ((WebViewController) activity).playVideo(activity, item.getUrl(), item.getName());
                 } else if (item.getType() == SniffConstants.ItemType.OTHERS) {
                     //打开轻应用
-                    yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.NEWINTENT,
+                    EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.NEWINTENT,
                             "LightApp", item.getUrl()));
                 }
             }
@@ -248,13 +250,13 @@ public class SniffResultDialog {
                 return showItemMenu(view, position);
             }
         });
-        layer.p(R.id.newItemBottomCancelButton).setOnClickListener(new View.OnClickListener() {
+        layer.getView(R.id.newItemBottomCancelButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
             }
         });
-        layer.p(R.id.iv_picturemode).setOnClickListener(new View.OnClickListener() {
+        layer.getView(R.id.iv_picturemode).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ArrayList<ParseResult> list = adapter.getList();
@@ -428,7 +430,7 @@ public class SniffResultDialog {
                             } else if (item.getType() == SniffConstants.ItemType.VIDEO) {
                                 ((WebViewController) activity).openPlayer(item.getUrl(), PlayerKind.MYPLAYER.getState());
                             } else if (item.getType() == SniffConstants.ItemType.OTHERS) {
-                                yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.NEWINTENT,
+                                EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.NEWINTENT,
                                         "LightApp", item.getUrl()));
                             }
                             break;
@@ -683,11 +685,11 @@ public class SniffResultDialog {
     }
 
     public void dismiss() {
-        layer.i();
+        layer.dismiss();
     }
 
     public boolean isShowing() {
-        return layer.w();
+        return layer.isShown();
     }
 
     /**
@@ -699,6 +701,6 @@ public class SniffResultDialog {
     }
 
     public void showLayer() {
-        layer.X();
+        layer.show();
     }
 }

@@ -9,6 +9,11 @@ import com.norvanex.modulebase.events.UpdateInputEvent;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import parse.ParseResult;
 import parse.SniffConstants;
@@ -16,9 +21,11 @@ import parse.SniffConstants;
 /**
  * What the page's scripts report (addResource): every resource is listed once by address as a
  * picture, video or other (for SniffResultDialog), and videos also go to the video list that
- * VideoSniffPanel shows.
+ * VideoSniffPanel shows; an HLS playlist's text and length are read for it.
  */
 public class SniffedResources {
+    private static final OkHttpClient client = new OkHttpClient.Builder()
+            .connectTimeout(5, TimeUnit.SECONDS).readTimeout(5, TimeUnit.SECONDS).build();
     private final ArrayList<UpdateInputEvent> videos;
     private final ArrayList<ParseResult> resources = new ArrayList<>();
 
@@ -52,7 +59,40 @@ public class SniffedResources {
         event.setHeaders(headers);
         event.setTime(System.currentTimeMillis());
         videos.add(event);
+        if (url.contains(".m3u8"))
+            readPlaylist(event);
         return true;
+    }
+
+    /**
+     * Fetches an HLS playlist in the background and keeps its text and total length (the sum of
+     * its #EXTINF durations) on the event, for the panel's local-playlist play and length sort.
+     */
+    private static void readPlaylist(final UpdateInputEvent event) {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                Request.Builder request = new Request.Builder().url(event.getUrl());
+                if (event.getHeaders() != null) {
+                    for (Map.Entry<String, String> header : event.getHeaders().entrySet())
+                        request.header(header.getKey(), header.getValue());
+                }
+                try (Response response = client.newCall(request.build()).execute()) {
+                    String text = response.body() == null ? "" : response.body().string();
+                    if (!response.isSuccessful() || !text.startsWith("#EXTM3U"))
+                        return;
+                    double seconds = 0;
+                    for (String line : text.split("\r?\n")) {
+                        if (line.startsWith("#EXTINF:"))
+                            seconds += Double.parseDouble(line.substring(8).split(",")[0].trim());
+                    }
+                    event.setPlaylist(text);
+                    event.setLength(String.valueOf(seconds));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
     }
 
     public synchronized void clear() {

@@ -73,7 +73,7 @@ import cast.DlnaCastHelper;
 import dialogs.ConfirmDialog;
 import api.ApiUrls;
 import dialogs.DialogBuilder;
-import floating.FloatBallLayer;
+import per.goweii.anylayer.floats.FloatLayer;
 import anim.AnimationUtils2;
 import util.AppSettings;
 import utils.AppUtils;
@@ -82,7 +82,7 @@ import utils.DensityUtils;
 import utils.IntentUtil;
 import utils.ThemeColors;
 import utils.UrlUtils;
-import bus.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
 import player.PlayerKind;
 
 import java.util.ArrayList;
@@ -103,7 +103,7 @@ public class VideoSniffPanel {
     private View rootView;
     private NewItemVideoAdapter videoAdapter;
 
-    private per.goweii.anylayer.dialog.a_2 dialog;
+    private per.goweii.anylayer.dialog.DialogLayer dialog;
     private LinearLayout cardRoot;
     private ArrayList<SettleActivityBean> settleItems;
     private SettleAdapter settleAdapter;
@@ -121,7 +121,7 @@ public class VideoSniffPanel {
     private boolean playing = false;
     private int savedBrightness;
     Timer pollTimer;
-    public FloatBallLayer floatBall;
+    public FloatLayer floatBall;
     private boolean nightMode;
     /**
      * While set, the next onHostPaused returns without pausing or showing the float ball;
@@ -536,13 +536,13 @@ public class VideoSniffPanel {
                                     dismissDialog();
                                     SearchInputEvent searchinputEvent = new SearchInputEvent();
                                     searchinputEvent.setUrl(ApiUrls.getBaseUrl() + "block.html");
-                                    AppEventBus.getDefault().post(searchinputEvent);
+                                    EventBus.getDefault().post(searchinputEvent);
                                     break;
                                 }
                                 case 4:
                                     if (currentEvent != null) {
                                         String url = currentEvent.getPageUrl();
-                                        AppEventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, url));
+                                        EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, url));
                                     }
                                     break;
                                 case 5: {
@@ -564,11 +564,11 @@ public class VideoSniffPanel {
                                         @Override
                                         public boolean onMenuItemClick(MenuItem item) {
                                             MmkvSettings.setInt("videoplayerv2", item.getItemId());
-                                            DialogBuilder.toast().x0(activity.getString(R.string.changesuccess))
-                                                    .D0(-1)
-                                                    .q0(R.color.colorAccent)
-                                                    .w0(Gravity.CENTER)
-                                                    .X();
+                                            DialogBuilder.toast().message(activity.getString(R.string.changesuccess))
+                                                    .duration(-1)
+                                                    .backgroundColorRes(R.color.colorAccent)
+                                                    .gravity(Gravity.CENTER)
+                                                    .show();
                                             return true;
                                         }
                                     });
@@ -810,7 +810,7 @@ public class VideoSniffPanel {
     }
 
     public boolean isDialogShowing() {
-        return dialog != null && dialog.w();
+        return dialog != null && dialog.isShown();
     }
 
     /**
@@ -982,7 +982,7 @@ public class VideoSniffPanel {
     public void showPanel(boolean withUI) {
         if (isDialogShowing()) return;
         if (!withUI && dismissCooldown) return;
-        if (floatBall != null) floatBall.i();
+        if (floatBall != null) floatBall.dismiss();
         long dis = 0;
         if (!withUI) {
             // Stay hidden while sniffing was denied for this site within the last ten days
@@ -1145,7 +1145,7 @@ public class VideoSniffPanel {
         // X() is skipped only when withUI is false, fontSizeLevel is 0 and agreement was given. In
         // that case startPlayback may move the player into the in-window tiny view instead.
         if (withUI || BrowserSettings.getInstance().getFontSizeLevel() != 0 || !MmkvSettings.getBool("GUANYINGMOSHIXIEYI", false)) {
-            dialog.X();
+            dialog.show();
         }
         refreshSettleAsync();
         try {
@@ -1157,7 +1157,7 @@ public class VideoSniffPanel {
         }
         try {
             // While the panel is up, a player in a tiny view is brought back into it.
-            if (dialog.w()) {
+            if (dialog.isShown()) {
                 if (playerView != null && playerView.isTinyScreen())
                     playerView.stopTinyScreen();
             }
@@ -1187,7 +1187,7 @@ public class VideoSniffPanel {
             @Override
             public void run() {
                 ((WebViewController) activity).getSniffedVideos().clear();
-                AppEventBus.getDefault().dispatch(new HomeActivityEvent(HomeActivityEvent.Type.SWITCHBOTTOMLEFT));
+                EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.SWITCHBOTTOMLEFT));
             }
         });
     }
@@ -1238,51 +1238,51 @@ public class VideoSniffPanel {
                 cardView.setRadius(size / 2);
                 cardView.setLayoutParams(new ViewGroup.LayoutParams(size, size));
 
-                floatBall = new FloatBallLayer(cardContext)
-                        .w0(cardView)
-                        .Y0(4)
-                        .T0(false)
-                        .t0(1f)
-                        .u0(0.8f)
-                        .s0(0f)
-                        .v0(0f)
-                        .L0(0.9f)
-                        .M0(1f)
-                        .E0(2000)
-                        .D0(0.5f)
-                        .G0(0.8f)
-                        .F0(0.5f)
-                        .V0(45)
-                        .X0(45)
-                        .W0(45)
-                        .U0(45)
-                        .I0(0)
-                        .K0(50)
-                        .J0(0)
-                        .H0(0)
-                        .S0((layer, target) -> {
+                floatBall = new FloatLayer(cardContext)
+                        .floatView(cardView)
+                        .snapEdge(4)
+                        .outside(false)
+                        .defPercentX(1f)
+                        .defPercentY(0.8f)
+                        .defAlpha(0f)
+                        .defScale(0f)
+                        .normalAlpha(0.9f)
+                        .normalScale(1f)
+                        .lowProfileDelay(2000)
+                        .lowProfileAlpha(0.5f)
+                        .lowProfileScale(0.8f)
+                        .lowProfileIndent(0.5f)
+                        .marginLeft(45)
+                        .marginTop(45)
+                        .marginRight(45)
+                        .marginBottom(45)
+                        .paddingLeft(0)
+                        .paddingTop(50)
+                        .paddingRight(0)
+                        .paddingBottom(0)
+                        .onFloatLongClick((layer, target) -> {
                             // Hides the ball and moves the player into the in-window tiny view.
-                            floatBall.i();
+                            floatBall.dismiss();
                             if (playerView != null) playerView.startTinyScreenInwindow();
                             return false;
                         })
-                        .R0((layer, target) -> {
+                        .onFloatClick((layer, target) -> {
                             // Reopens the panel with withUI true.
                             showPanel(true);
                         });
-                floatBall.N(new per.goweii.anylayer.c_2.p() {
+                floatBall.addOnVisibleChangeListener(new per.goweii.anylayer.Layer.OnVisibleChangeListener() {
                     @Override
-                    public void a(@NonNull per.goweii.anylayer.c_2 layer) {
+                    public void onDismiss(@NonNull per.goweii.anylayer.Layer layer) {
                     }
 
                     @Override
-                    public void b(@NonNull per.goweii.anylayer.c_2 layer) {
+                    public void onShow(@NonNull per.goweii.anylayer.Layer layer) {
                     }
                 });
-                floatBall.X();
+                floatBall.show();
             }
-            if (!floatBall.w()) {
-                floatBall.X();
+            if (!floatBall.isShown()) {
+                floatBall.show();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -1290,11 +1290,11 @@ public class VideoSniffPanel {
     }
 
     public void dismissDialog() {
-        if (dialog != null && dialog.w()) dialog.i();
+        if (dialog != null && dialog.isShown()) dialog.dismiss();
     }
 
     public boolean isFloatBallShowing() {
-        return floatBall != null && floatBall.w();
+        return floatBall != null && floatBall.isShown();
     }
 
     public SuperPlayerView getPlayerView() {
@@ -1325,7 +1325,7 @@ public class VideoSniffPanel {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if (floatBall != null) floatBall.i();
+                if (floatBall != null) floatBall.dismiss();
             }
         });
     }
@@ -1336,26 +1336,26 @@ public class VideoSniffPanel {
      */
     public void createDialog() {
         dialog = DialogBuilder.dialog(activity)
-                .C0(rootView)
-                .r0(true)
-                .t0(isNightMode() ? ThemeColors.dialogNight : ThemeColors.dialogDay)
-                .K0(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL)
-                .y0(true)
-                .x0(true)
-                .A0(new per.goweii.anylayer.c_2.j() {
+                .contentView(rootView)
+                .avoidStatusBar(true)
+                .backgroundColorInt(isNightMode() ? ThemeColors.dialogNight : ThemeColors.dialogDay)
+                .gravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL)
+                .cancelableOnTouchOutside(true)
+                .cancelableOnClickKeyBack(true)
+                .contentAnimator(new per.goweii.anylayer.Layer.AnimatorCreator() {
                     @Override
-                    public Animator a(View target) {
+                    public Animator createInAnimator(View target) {
                         return AnimationUtils2.inAnimator(target);
                     }
 
                     @Override
-                    public Animator b(View target) {
+                    public Animator createOutAnimator(View target) {
                         return AnimationUtils2.outAnimator(target);
                     }
                 });
-        dialog.N(new per.goweii.anylayer.c_2.p() {
+        dialog.addOnVisibleChangeListener(new per.goweii.anylayer.Layer.OnVisibleChangeListener() {
             @Override
-            public void a(@NonNull per.goweii.anylayer.c_2 layer) {
+            public void onDismiss(@NonNull per.goweii.anylayer.Layer layer) {
                 // rootView is detached first because a view can have only one parent, and the new
                 // dialog attaches it again.
                 if (rootView.getParent() != null)
@@ -1375,7 +1375,7 @@ public class VideoSniffPanel {
             }
 
             @Override
-            public void b(@NonNull per.goweii.anylayer.c_2 layer) {
+            public void onShow(@NonNull per.goweii.anylayer.Layer layer) {
                 View xyView = rootView.findViewById(R.id.cl_xieyi);
                 // While the agreement view is showing, no pause or float ball follows.
                 if (xyView != null && xyView.getVisibility() == View.VISIBLE) return;
@@ -1390,7 +1390,7 @@ public class VideoSniffPanel {
         boolean nightMode = isNightMode();
         this.nightMode = nightMode;
         if (dialog != null) {
-            dialog.t0(nightMode ? ThemeColors.dialogNight : ThemeColors.dialogDay);
+            dialog.backgroundColorInt(nightMode ? ThemeColors.dialogNight : ThemeColors.dialogDay);
         }
         if (cardRoot != null) {
             if (nightMode) {

@@ -97,6 +97,8 @@ public interface WebViewController extends HostActivity {
 
     void openSearch(String url);
 
+    void openSearch();
+
     void setInputText(String input);
 
     boolean isHomePage();

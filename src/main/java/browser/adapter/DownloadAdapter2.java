@@ -37,7 +37,8 @@ import utils.DensityUtils;
 import utils.FileTypeChecker;
 import utils.FileUtils;
 
-import v1.c_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * v2 下载列表适配器，支持多选模式
@@ -473,36 +474,36 @@ public class DownloadAdapter2 extends RecyclerView.Adapter<DownloadAdapter2.Down
 
         if (fileTypeChecker.isApk(fileType)) {
             // APK 文件
-            c_2.y(activity)
-                    .x(ApiUrls.getFileIconUrl("apk"))
-                    .l(holder.iconView);
+            Glide.with(activity)
+                    .load(ApiUrls.getFileIconUrl("apk"))
+                    .into(holder.iconView);
             applyIconBackground(holder, nightMode, R.drawable.bg_green_light_rounded);
         } else if (fileTypeChecker.isAudio(fileType)) {
             // 音频文件
-            c_2.y(activity)
-                    .x(ApiUrls.getFileIconUrl("mp3"))
-                    .l(holder.iconView);
+            Glide.with(activity)
+                    .load(ApiUrls.getFileIconUrl("mp3"))
+                    .into(holder.iconView);
             applyIconBackground(holder, nightMode, R.drawable.bg_purple_light_rounded);
         } else if (fileTypeChecker.isVideo(fileType)) {
             // 视频文件
-            c_2.y(activity)
-                    .x(ApiUrls.getFileIconUrl("mp4"))
-                    .l(holder.iconView);
+            Glide.with(activity)
+                    .load(ApiUrls.getFileIconUrl("mp4"))
+                    .into(holder.iconView);
             applyIconBackground(holder, nightMode, R.drawable.bg_purple_light_rounded);
         } else if (fileTypeChecker.isZip(fileType) || fileTypeChecker.isArchive(fileType)) {
             // 压缩文件
-            c_2.y(activity)
-                    .x(ApiUrls.getFileIconUrl("zip"))
-                    .l(holder.iconView);
+            Glide.with(activity)
+                    .load(ApiUrls.getFileIconUrl("zip"))
+                    .into(holder.iconView);
             applyIconBackground(holder, nightMode, R.drawable.bg_orange_light_rounded);
         } else if (fileTypeChecker.isImage(fileType) && file.exists()) {
             // 图片文件：加载真实缩图
-            n2.g options = new n2.g()
-                    .d();
-            c_2.y(activity)
-                    .u(file)
-                    .a(options)
-                    .l(holder.iconView);
+            RequestOptions options = new RequestOptions()
+                    .centerCrop();
+            Glide.with(activity)
+                    .load(file)
+                    .apply(options)
+                    .into(holder.iconView);
             applyIconBackground(holder, nightMode, R.drawable.bg_blue_light_rounded);
         } else if (fileTypeChecker.isDocument(fileType)) {
             // 文档文件：显示类型标签
@@ -514,9 +515,9 @@ public class DownloadAdapter2 extends RecyclerView.Adapter<DownloadAdapter2.Down
             applyIconBackground(holder, nightMode, R.drawable.bg_gray_light_rounded);
         } else {
             // 其他文件类型
-            c_2.y(activity)
-                    .v(R.drawable.format_unknown)
-                    .l(holder.iconView);
+            Glide.with(activity)
+                    .load(R.drawable.format_unknown)
+                    .into(holder.iconView);
             applyIconBackground(holder, nightMode, R.drawable.bg_gray_light_rounded);
         }
     }

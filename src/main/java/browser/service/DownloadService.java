@@ -55,11 +55,11 @@ import util.DeviceUtils;
 import utils.FileUtils;
 import utils.UrlUtils;
 
-import yd.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Foreground service that runs one download per intent and keeps one notification per task name.
- * It mirrors each task's state into DownloadDao records and posts PicInputEvent through c_2.c().
+ * It mirrors each task's state into DownloadDao records and posts PicInputEvent through EventBus.getDefault().
  * Names ending in m3u8 go through VideoDownloadManager with downloadListener; other files are built
  * as okdownload DownloadTasks with a TaskListener.
  */
@@ -134,7 +134,7 @@ public class DownloadService extends Service {
                 if (percent != 100) {
                     PicInputEvent event = new PicInputEvent(bean.getId(), result, 99);
                     event.setSpeed(string);
-                    c_2.c().m(event);
+                    EventBus.getDefault().post(event);
                 }
             }
         }
@@ -157,7 +157,7 @@ public class DownloadService extends Service {
         bean.setSpeed("-1");
         bean.setPercent("100");
         getDatabase().update(bean);
-        c_2.c().m(event);
+        EventBus.getDefault().post(event);
     }
 
     // <taskName,id>  对应的 notification id
@@ -509,7 +509,7 @@ public class DownloadService extends Service {
             if (percent != 100) {
                 PicInputEvent event = new PicInputEvent(bean.getId(), bean.getUrl(), 99);
                 event.setSpeed(string);
-                c_2.c().m(event);
+                EventBus.getDefault().post(event);
             }
         }
     }
@@ -526,7 +526,7 @@ public class DownloadService extends Service {
         if (bean != null) {
             bean.setStatus("taskFail");
             getDatabase().update(bean);
-            c_2.c().j(new PicInputEvent(bean.getId(), bean.getUrl(), -1));
+            EventBus.getDefault().postSticky(new PicInputEvent(bean.getId(), bean.getUrl(), -1));
         }
     }
 
@@ -581,7 +581,7 @@ public class DownloadService extends Service {
                 event.setSpeed(speed);
                 event.setLength(size);
                 event.setDownloaded(coming);
-                c_2.c().m(event);
+                EventBus.getDefault().post(event);
                 BaseApplication.getAppContext().getHandler().post(
                         new Runnable() {
                             @Override

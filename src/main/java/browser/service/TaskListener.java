@@ -120,7 +120,7 @@ class TaskListener extends DownloadListener3 {
 
         // For example, 512000 bytes over 500 ms gives 512000 * 1024 / 500 = 1048576 passed to
         // formatSize. With no start time stored, the elapsed time is huge and the speed is near 0.
-        long bKSPerSecond = (currentOffset - lastByte) * 1024 / (System.currentTimeMillis() - lastTimes);
+        long bKSPerSecond = (currentOffset - lastByte) * 1024 / Math.max(1, System.currentTimeMillis() - lastTimes);
         String speed = FileUtils.formatSize(bKSPerSecond) + "/s";
         // For example, 1572864 of 3145728 bytes gives 50; an unknown total gives 0.
         int progress = (totalLength > 0) ? (int) ((currentOffset * 100L) / totalLength) : 0;

@@ -27,7 +27,7 @@ import com.norvanex.modulemain.R;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import per.goweii.anylayer.c_2;
+import per.goweii.anylayer.Layer;
 import tools.ViewUtils;
 
 public class BottomActionUtil extends BaseDrawerDialog {
@@ -173,14 +173,14 @@ public class BottomActionUtil extends BaseDrawerDialog {
         buildDialog();
         // The first callback releases the static reference. The second empties the search, which
         // re-runs the filter through the watcher, then drops focus and hides the keyboard.
-        mBuild.N(new c_2.p() {
+        mBuild.addOnVisibleChangeListener(new Layer.OnVisibleChangeListener() {
             @Override
-            public void a(@NonNull c_2 layer) {
+            public void onDismiss(@NonNull Layer layer) {
                 destory();
             }
 
             @Override
-            public void b(@NonNull c_2 layer) {
+            public void onShow(@NonNull Layer layer) {
                 mEt_search.setText("");
                 mEt_search.clearFocus();
                 ViewUtils.hideSoftInput(mEt_search);

@@ -1,5 +1,7 @@
 package browser.utils;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
@@ -214,7 +216,7 @@ public class BottomViewCustomUtil extends BaseDrawerDialog {
                 // The saved layout takes effect only under the CUSTOM bottom theme, so the theme
                 // is switched before the reload event is posted.
                 BaseApplication.getAppContext().setBottomTheme(BottomThemeType.CUSTOM.getState(), true);
-                yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.RELOAOTTOM));
+                EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.RELOAOTTOM));
                 dismiss();
             }
         });
@@ -611,14 +613,14 @@ public class BottomViewCustomUtil extends BaseDrawerDialog {
         buildDialog();
         init = true;
 
-        mBuild.N(new per.goweii.anylayer.c_2.p() {
+        mBuild.addOnVisibleChangeListener(new per.goweii.anylayer.Layer.OnVisibleChangeListener() {
             @Override
-            public void a(@NonNull per.goweii.anylayer.c_2 layer) {
+            public void onDismiss(@NonNull per.goweii.anylayer.Layer layer) {
                 mInstance = null;
             }
 
             @Override
-            public void b(@NonNull per.goweii.anylayer.c_2 layer) {
+            public void onShow(@NonNull per.goweii.anylayer.Layer layer) {
 
             }
         });

@@ -1,5 +1,7 @@
 package browser.utils;
 
+import org.greenrobot.eventbus.EventBus;
+
 import app.webapi.WebViewController;
 
 import android.app.Activity;
@@ -239,9 +241,9 @@ public class FireSettleUtil extends BaseThemedDialog {
                 ((Activity) mContext).runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Settlev2Adapter mSettlev2Adapter = new Settlev2Adapter(mDetails, mContext, new Settlev2Adapter.ThemeChecker() {
+                        Settlev2Adapter mSettlev2Adapter = new Settlev2Adapter(mDetails, mContext, new Settlev2Adapter.NightModeProvider() {
                             @Override
-                            public boolean isDarkTheme() {
+                            public boolean isNightMode() {
                                 // Rows use the dark theme in night mode or whenever
                                 // isOpenIncognitog returns non-zero.
                                 boolean nightMode = BaseApplication.getAppContext().isNightMode();
@@ -327,7 +329,7 @@ public class FireSettleUtil extends BaseThemedDialog {
                                         // FIREFOXLOGINSERVIC value of 0 picks the first address,
                                         // any other value the second.
                                         TabSwitcherDialog.getInstance((Activity) mContext).hideDialog();
-                                        yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.TOURLADDTAB, MmkvSettings.getInt("FIREFOXLOGINSERVIC", 0) == 0 ? "https://accounts.firefox.com/settings" : "https://accounts.firefox.com.cn/settings"));
+                                        EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.TOURLADDTAB, MmkvSettings.getInt("FIREFOXLOGINSERVIC", 0) == 0 ? "https://accounts.firefox.com/settings" : "https://accounts.firefox.com.cn/settings"));
                                         break;
                                     }
 

@@ -27,7 +27,7 @@ import util.DeviceUtils;
 import util.PinyinUtil;
 import utils.FileUtils;
 
-import yd.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class HtmlCssUtil {
 
@@ -408,7 +408,7 @@ public class HtmlCssUtil {
                 FileUtils.writeString(f, text);
 
                 if (callBack == null) {
-                    c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.RELOADHOME));
+                    EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.RELOADHOME));
                 } else {
                     callBack.onFinished();
                 }
@@ -445,7 +445,7 @@ public class HtmlCssUtil {
                     }
                     FileUtils.writeString(cssFile, buildStyleSheet() + csscustom);
                     if (mcb == null) {
-                        c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.RELOADHOME));
+                        EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.RELOADHOME));
                     } else {
                         mcb.onFinished();
                     }

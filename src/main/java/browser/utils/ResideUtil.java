@@ -77,7 +77,7 @@ import java.util.TimerTask;
 
 import app.browser.NotificationUtils;
 
-import yd.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class ResideUtil implements ResideUtilImpl.CallBack {
 
@@ -474,7 +474,7 @@ public class ResideUtil implements ResideUtilImpl.CallBack {
                     if (state) {
                         MmkvSettings.setBoolean("corev2" + currenthost, false);
                         if (SettingsActionHandler.resetSyncFlag()) {
-                            c_2.c().m(new ShowToastMessageEvent(mContext.getString(R.string.core_tip1)));
+                            EventBus.getDefault().post(new ShowToastMessageEvent(mContext.getString(R.string.core_tip1)));
                         }
                     }
                     AppSettings.getInstance().getCoreMap().remove(mContext.webView.getKey());
@@ -488,7 +488,7 @@ public class ResideUtil implements ResideUtilImpl.CallBack {
                                     @Override
                                     public void onClick(View v) {
                                         MmkvSettings.setBoolean("corev2" + currenthost2, true);
-                                        c_2.c().m(new ShowToastMessageEvent(mContext.getString(R.string.core_tip2)));
+                                        EventBus.getDefault().post(new ShowToastMessageEvent(mContext.getString(R.string.core_tip2)));
                                     }
                                 });
                         // The auto-switch prompt closes by itself after 3000 ms. The corev2 flag
@@ -507,9 +507,9 @@ public class ResideUtil implements ResideUtilImpl.CallBack {
                 }
                 // The CHANGECORE event is posted in both branches, whether an entry was removed or
                 // added.
-                c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.CHANGECORE, ""));
+                EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.CHANGECORE, ""));
             } else
-                c_2.c().m(new ShowToastMessageEvent(mContext.getString(R.string.current_page_can_not_change_mode)));
+                EventBus.getDefault().post(new ShowToastMessageEvent(mContext.getString(R.string.current_page_can_not_change_mode)));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -37,8 +37,8 @@ import org.chromium.chrome.browser.autofill.PersonalDataManager;
 import org.chromium.chrome.browser.autofill.PersonalDataManagerFactory;
 import org.chromium.components.autofill.AutofillProfile;
 
-import per.goweii.anylayer.c_2;
-import per.goweii.anylayer.dialog.a_2;
+import per.goweii.anylayer.Layer;
+import per.goweii.anylayer.dialog.DialogLayer;
 
 import anim.AnimationUtils2;
 import utils.ThemeColors;
@@ -190,43 +190,43 @@ public class AddressInfoSettingsActivity extends SettingsListActivity {
         contentScrollView = scrollView;
         dialogContainer = dialogLayout;
 
-        a_2 dialog = DialogBuilder.create(this)
-                .C0(dialogLayout)
-                .K0(Gravity.BOTTOM)
-                .r0(true)
-                .z0(true)
-                .t0(dark ? ThemeColors.backdropDark : ThemeColors.backdropLight)
-                .y0(true)
-                .x0(true)
-                .A0(new c_2.j() {
+        DialogLayer dialog = DialogBuilder.create(this)
+                .contentView(dialogLayout)
+                .gravity(Gravity.BOTTOM)
+                .backgroundAnimEnabled(true)
+                .avoidStatusBar(true)
+                .backgroundColorInt(dark ? ThemeColors.backdropDark : ThemeColors.backdropLight)
+                .cancelableOnClickKeyBack(true)
+                .cancelableOnTouchOutside(true)
+                .contentAnimator(new Layer.AnimatorCreator() {
                     @Override
-                    public Animator a(View view) {
+                    public Animator createInAnimator(View view) {
                         return AnimationUtils2.enterAnimator(view);
                     }
 
                     @Override
-                    public Animator b(View view) {
+                    public Animator createOutAnimator(View view) {
                         return AnimationUtils2.exitAnimator(view);
                     }
                 });
 
-        cancelButton.setOnClickListener(view -> dialog.i());
+        cancelButton.setOnClickListener(view -> dialog.dismiss());
         // The profile is only written to the manager from saveProfile, after the required-field
         // check passes.
         confirmButton.setOnClickListener(view -> saveProfile(fullNameInput, addressInput, phoneInput, emailInput, editableProfile, companyInput, countryInput, stateInput, cityInput, zipInput, dialog, view));
 
-        dialog.N(new c_2.p() {
+        dialog.addOnVisibleChangeListener(new Layer.OnVisibleChangeListener() {
             @Override
-            public void a(@NonNull c_2 layer) {
+            public void onDismiss(@NonNull Layer layer) {
                 // Drops the layout listener and the view references when the sheet goes away.
                 AddressInfoSettingsActivity.onDialogDismissed(AddressInfoSettingsActivity.this);
             }
 
             @Override
-            public void b(@NonNull c_2 layer) {
+            public void onShow(@NonNull Layer layer) {
             }
         });
-        dialog.X();
+        dialog.show();
         // Runs after the sheet is shown, so the listener sees the layouts that happen once the
         // sheet is on screen.
         addLayoutListener();
@@ -461,7 +461,7 @@ public class AddressInfoSettingsActivity extends SettingsListActivity {
         view.requestRectangleOnScreen(rect, false);
     }
 
-    private void saveProfile(EditText fullNameInput, EditText addressInput, EditText phoneInput, EditText emailInput, AutofillProfile editableProfile, EditText companyInput, EditText countryInput, EditText stateInput, EditText cityInput, EditText zipInput, a_2 dialog, View v) {
+    private void saveProfile(EditText fullNameInput, EditText addressInput, EditText phoneInput, EditText emailInput, AutofillProfile editableProfile, EditText companyInput, EditText countryInput, EditText stateInput, EditText cityInput, EditText zipInput, DialogLayer dialog, View v) {
         // A save needs at least one of name, street, phone or email. Company, country, region,
         // city and zip on their own are rejected.
         boolean isEmpty = TextUtils.isEmpty(fullNameInput.getText().toString().trim())
@@ -484,7 +484,7 @@ public class AddressInfoSettingsActivity extends SettingsListActivity {
         editableProfile.setPhoneNumber(phoneInput.getText().toString().trim());
         editableProfile.setEmailAddress(emailInput.getText().toString().trim());
         getPersonalDataManager().setProfile(editableProfile);
-        dialog.i();
+        dialog.dismiss();
         // Rebuilds the rows so a new or renamed profile appears with fresh ids.
         refreshList();
     }

@@ -32,8 +32,8 @@ import dialogs.DialogBuilder;
 import org.chromium.chrome.browser.autofill.PersonalDataManager;
 import org.chromium.chrome.browser.autofill.PersonalDataManagerFactory;
 
-import per.goweii.anylayer.c_2;
-import per.goweii.anylayer.dialog.a_2;
+import per.goweii.anylayer.Layer;
+import per.goweii.anylayer.dialog.DialogLayer;
 
 import anim.AnimationUtils2;
 
@@ -181,42 +181,42 @@ public class PaymentMethodsSettingsActivity extends SettingsListActivity {
         contentScroll = formScroll;
         dialogLayout = mainLayout;
 
-        a_2 editDialog = DialogBuilder.create(PaymentMethodsSettingsActivity.this)
-                .C0(mainLayout)
-                .K0(Gravity.BOTTOM)
-                .r0(true)
-                .z0(true)
-                .t0(nightMode ? ThemeColors.nightOverlayColor : ThemeColors.dayOverlayColor)
-                .y0(true)
-                .x0(true)
-                .A0(new c_2.j() {
+        DialogLayer editDialog = DialogBuilder.create(PaymentMethodsSettingsActivity.this)
+                .contentView(mainLayout)
+                .gravity(Gravity.BOTTOM)
+                .backgroundAnimEnabled(true)
+                .avoidStatusBar(true)
+                .backgroundColorInt(nightMode ? ThemeColors.nightOverlayColor : ThemeColors.dayOverlayColor)
+                .cancelableOnClickKeyBack(true)
+                .cancelableOnTouchOutside(true)
+                .contentAnimator(new Layer.AnimatorCreator() {
                     @Override
-                    public Animator a(View targetView) {
+                    public Animator createInAnimator(View targetView) {
                         return AnimationUtils2.createInAnimator(targetView);
                     }
 
                     @Override
-                    public Animator b(View targetView) {
+                    public Animator createOutAnimator(View targetView) {
                         return AnimationUtils2.createOutAnimator(targetView);
                     }
                 });
 
-        cancelButton.setOnClickListener(v -> editDialog.i());
+        cancelButton.setOnClickListener(v -> editDialog.dismiss());
         confirmButton.setOnClickListener(v -> saveCreditCard(numberInput, card, nameInput, monthInput, yearInput, nicknameInput, editDialog, v));
         // The first callback clears the layout listener and the stored views. This keeps the
         // listener from outliving the dialog.
-        editDialog.N(new c_2.p() {
+        editDialog.addOnVisibleChangeListener(new Layer.OnVisibleChangeListener() {
             @Override
-            public void a(@NonNull c_2 layer) {
+            public void onDismiss(@NonNull Layer layer) {
                 dismissCardDialog();
             }
 
             @Override
-            public void b(@NonNull c_2 layer) {
+            public void onShow(@NonNull Layer layer) {
 
             }
         });
-        editDialog.X();
+        editDialog.show();
         // This runs after dialogLayout is set above. It adds nothing if a listener is already
         // registered.
         addLayoutListener();
@@ -228,7 +228,7 @@ public class PaymentMethodsSettingsActivity extends SettingsListActivity {
                                 EditText monthInput,
                                 EditText yearInput,
                                 EditText nicknameInput,
-                                a_2 editDialog,
+                                DialogLayer editDialog,
                                 View clickedView) {
         // Spaces are stripped, so "1234 5678" is stored as "12345678". An empty number shows a
         // toast and leaves the card and the dialog unchanged.
@@ -249,7 +249,7 @@ public class PaymentMethodsSettingsActivity extends SettingsListActivity {
         // object created in showCardEditor.
         getPersonalDataManager().setCreditCard(card);
 
-        editDialog.i();
+        editDialog.dismiss();
         refreshList();
     }
 

@@ -12,7 +12,7 @@ import com.norvanex.modulebase.adapters.Settlev2Adapter;
 import com.norvanex.modulebase.beans.SettleActivityBean;
 import com.norvanex.modulebase.views.CustomNewUiv2Header;
 import com.norvanex.modulefunc.activitys.BaseApplication;
-import com.norvanex.modulefunc.activitys.base.BaseBackActivity;
+import browser.ui.activities.BaseBackActivity;
 import com.norvanex.modulefunc.utils.BrowserSettings;
 
 import java.util.ArrayList;

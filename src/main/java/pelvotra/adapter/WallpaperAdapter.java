@@ -56,11 +56,11 @@ public class WallpaperAdapter extends RecyclerView.Adapter<WallpaperAdapter.Wall
         // Sixteen dp in pixels, truncated. At density 2.75 this gives 44 px.
         int radius = (int) (16 * holder.itemView.getContext().getResources().getDisplayMetrics().density);
 
-        ImageOptions options = new ImageOptions()
+        com.bumptech.glide.request.RequestOptions options = new ImageOptions()
                 .centerCrop()
                 .transform(new RoundedCorners(radius));
 
-        ImageLoader.with(holder.itemView)
+        ImageLoader.with(holder.itemView.getContext())
                 .load(item.getUrl())
                 .apply(options)
                 .into(holder.image);

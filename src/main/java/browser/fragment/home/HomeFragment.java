@@ -603,7 +603,7 @@ public class HomeFragment extends BasePageFragment implements ProgressController
                                     LauncherIconBean lib = new LauncherIconBean();
                                     lib.setId(-1);
                                     lib.setUrl(s2);
-                                    openLauncherIcon(lib);
+                                    handleIconClick(lib);
                                 } catch (Exception e) {
 
                                 }
@@ -1167,7 +1167,7 @@ public class HomeFragment extends BasePageFragment implements ProgressController
                     LauncherIconBean lib = new LauncherIconBean();
                     lib.setId(-1);
                     lib.setUrl(s);
-                    openLauncherIcon(lib);
+                    handleIconClick(lib);
                 } catch (Exception e) {
 
                 }

@@ -33,7 +33,6 @@ import com.google.gson.reflect.TypeToken;
 import com.norvanex.modulebase.events.UserMsgBean;
 import com.norvanex.modulefunc.activitys.BaseApplication;
 import com.norvanex.modulefunc.utils.AdConfigManager;
-import com.norvanex.modulefunc.utils.UiSettings;
 import com.norvanex.modulemain.R;
 import com.norvanex.modulenetrequest.model.SearchEnigneBean;
 import com.norvanex.modulewebbase.utils.SearchEngineManager;
@@ -621,7 +620,7 @@ public class HomeWebFragment extends HomeFragment implements ProgressController 
         try {
             View webView = webController.getView();
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) webView.getLayoutParams();
-            if (!UiSettings.getInstance().isBottomMarginEnabled()) {
+            if (!BrowserSettings.isBottomPadding()) {
                 bottomMargin = 0;
             }
             params.bottomMargin = bottomMargin;

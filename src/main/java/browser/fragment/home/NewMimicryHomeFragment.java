@@ -23,7 +23,7 @@ import com.norvanex.moduletheme.views.newmimcry.MimicryLayoutNoFresh;
 import com.example.moduledatabase.sp.MmkvSettings;
 import home.BaseHomeFragment;
 import player.control.ProgressController;
-import k.SearchRouter;
+import utils.IntentUtil;
 import org.greenrobot.eventbus.EventBus;
 
 public class NewMimicryHomeFragment extends BaseHomeFragment implements ProgressController {
@@ -52,7 +52,7 @@ public class NewMimicryHomeFragment extends BaseHomeFragment implements Progress
                 if (MmkvSettings.getInt("SEARCHSTYLE", 1) == 0) {
                     EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.DIFINEDFUC, "25"));
                 } else {
-                    SearchRouter.getInstance().openSearch(hostContext,"");
+                    IntentUtil.openSearch((android.app.Activity) hostContext, "");
                 }
             }
         });

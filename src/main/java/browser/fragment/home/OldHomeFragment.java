@@ -14,7 +14,7 @@ import com.norvanex.modulemain.R;
 
 import home.BaseHomeFragment;
 import player.control.ProgressController;
-import k.SearchRouter;
+import utils.IntentUtil;
 import com.example.moduledatabase.sp.MmkvSettings;
 import org.greenrobot.eventbus.EventBus;
 
@@ -36,7 +36,7 @@ public class OldHomeFragment extends BaseHomeFragment implements ProgressControl
                 if (MmkvSettings.getInt("SEARCHSTYLE", 1) == 0) {
                     EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.DIFINEDFUC, "25"));
                 } else {
-                    SearchRouter.getInstance().openSearch(hostContext,"");
+                    IntentUtil.openSearch((android.app.Activity) hostContext, "");
                 }
             }
         });

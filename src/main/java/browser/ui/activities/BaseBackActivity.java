@@ -3,6 +3,7 @@ package browser.ui.activities;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.widget.ListView;
 
 import com.jude.swipbackhelper.SwipeBackHelper;
 import com.norvanex.modulefunc.activitys.BaseActivity;
@@ -14,6 +15,16 @@ import com.norvanex.modulefunc.activitys.BaseActivity;
 public class BaseBackActivity extends BaseActivity
 {
     protected Context context;
+    protected Context mContext;
+    /**
+     * The list of a list screen; the subclass finds it in its layout.
+     */
+    protected ListView listView;
+    /**
+     * Set before onCreate by screens that style their own content, so the white background is
+     * left out.
+     */
+    protected boolean customLayoutEnabled = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -22,7 +33,17 @@ public class BaseBackActivity extends BaseActivity
         SwipeBackHelper.onCreate(this);
         // Exposed so subclasses and their anonymous listeners can use the activity as a Context.
         context = this;
-        setContentBackground(Color.WHITE);
+        mContext = this;
+        if (!customLayoutEnabled) {
+            setContentBackground(Color.WHITE);
+        }
+    }
+
+    /**
+     * Status-bar style of the screen: translucent or not, over the given colour.
+     */
+    protected void applySystemBarStyle(boolean transColor, int color) {
+        applyStatusBarColor(transColor, color);
     }
 
     @Override

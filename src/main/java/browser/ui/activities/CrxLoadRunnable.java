@@ -4,7 +4,7 @@ import com.example.modulewebExposed.ctrollers.SmartWebView;
 import com.norvanex.modulebase.beans.YuJianCrxBean;
 import com.norvanex.moduleuser.utils.KernelDetector;
 
-import kernel.CoreType;
+import core.CoreType;
 
 class CrxLoadRunnable implements Runnable {
     final HomeActivity homeActivity;

@@ -408,23 +408,23 @@ public class CustomTabDemoActivity extends BaseBackActivity implements WebJsBrid
                 touchStartX = ev.getRawX();
                 touchStartY = ev.getRawY();
                 swipeDisabled = false;
-                SwipeBackHelper.getCurrentPage(this).e(false);
+                SwipeBackHelper.getCurrentPage(this).setSwipeBackEnable(false);
                 break;
             case MotionEvent.ACTION_MOVE:
                 // Once the blocked setting is seen during a move, swipeDisabled keeps later moves
                 // of the same gesture from passing true again.
                 if (AppSettings.getInstance().isSwipeBackBlocked()) {
                     swipeDisabled = true;
-                    SwipeBackHelper.getCurrentPage(this).e(false);
+                    SwipeBackHelper.getCurrentPage(this).setSwipeBackEnable(false);
                 } else if (!swipeDisabled) {
-                    SwipeBackHelper.getCurrentPage(this).e(true);
+                    SwipeBackHelper.getCurrentPage(this).setSwipeBackEnable(true);
                 }
                 break;
             case MotionEvent.ACTION_UP:
             // The gesture end resets the flag so the next gesture starts unblocked.
             case MotionEvent.ACTION_CANCEL:
                 swipeDisabled = false;
-                SwipeBackHelper.getCurrentPage(this).e(true);
+                SwipeBackHelper.getCurrentPage(this).setSwipeBackEnable(true);
                 break;
         }
         // Always forwards; nothing is consumed here.

@@ -45,7 +45,7 @@ import com.norvanex.modulebase.events.ShowToastMessageEvent;
 import com.norvanex.modulebase.views.CustomNewUiHeader;
 import com.norvanex.modulebase.views.WrapContentLinearLayoutManager;
 import com.norvanex.modulefunc.activitys.BaseApplication;
-import com.norvanex.modulefunc.activitys.base.BaseBackActivity;
+import browser.ui.activities.BaseBackActivity;
 import com.norvanex.modulefunc.utils.DownloadUtils2;
 import com.norvanex.modulefunc.views.MutiCtrolRecycleView;
 import com.norvanex.modulemain.R;
@@ -68,8 +68,8 @@ import utils.FileTypeChecker;
 import utils.FileUtils;
 import utils.IntentUtil;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 下载中，已下载

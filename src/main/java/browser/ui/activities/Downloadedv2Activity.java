@@ -44,7 +44,7 @@ import com.norvanex.modulebase.events.PicInputEvent;
 import com.norvanex.modulebase.events.ShowToastMessageEvent;
 import com.norvanex.modulebase.views.WrapContentLinearLayoutManager;
 import com.norvanex.modulefunc.activitys.BaseApplication;
-import com.norvanex.modulefunc.activitys.base.BaseBackActivity;
+import browser.ui.activities.BaseBackActivity;
 import com.norvanex.modulefunc.utils.DownloadUtils2;
 import com.norvanex.modulemain.R;
 import com.norvanex.moduleuser.utils.IconListDeduper;
@@ -73,8 +73,8 @@ import utils.DensityUtils;
 import utils.StatusBarUtils;
 import utils.ThemeColors;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import task.TaskManager;
 

@@ -23,7 +23,7 @@ import com.norvanex.modulemain.R;
 
 import java.util.HashSet;
 
-import per.goweii.anylayer.c_2;
+import per.goweii.anylayer.Layer;
 import utils.DensityUtils;
 import utils.ViewUtils;
 
@@ -98,7 +98,7 @@ public class FunctionPickerDialog extends BaseDrawerDialog {
             btnClose.setColorFilter(Color.parseColor(isNight ? "#FFFFFF" : "#8A90A2"));
             btnClose.setOnClickListener(v -> {
                 if (mBuild != null) {
-                    mBuild.i();
+                    mBuild.dismiss();
                 }
             });
         }
@@ -130,7 +130,7 @@ public class FunctionPickerDialog extends BaseDrawerDialog {
         // Tapping the handle area does the same as the close button.
         mMDrawercontentView.findViewById(R.id.fl_handle).setOnClickListener(v->{
             if (mBuild != null) {
-                mBuild.i();
+                mBuild.dismiss();
             }
         });
 
@@ -218,15 +218,15 @@ public class FunctionPickerDialog extends BaseDrawerDialog {
         buildView();
         buildDialog();
         if (mBuild != null) {
-            mBuild.N(new c_2.p() {
+            mBuild.addOnVisibleChangeListener(new Layer.OnVisibleChangeListener() {
                 @Override
-                public void a(@NonNull c_2 layer) {
+                public void onDismiss(@NonNull Layer layer) {
                 }
 
                 // Empties, unfocuses and hides the keyboard for the search box. Emptying it also
                 // reruns the search, so the full list shows next time.
                 @Override
-                public void b(@NonNull c_2 layer) {
+                public void onShow(@NonNull Layer layer) {
                     if (searchEdit != null) {
                         searchEdit.setText("");
                         searchEdit.clearFocus();

@@ -34,7 +34,7 @@ import java.util.Arrays;
 
 import org.angmarch.views.NiceSpinner;
 
-import per.goweii.anylayer.dialog.a_2;
+import per.goweii.anylayer.dialog.DialogLayer;
 
 import utils.IntentUtil;
 
@@ -59,7 +59,7 @@ public class GuideController {
 
     private ViewPager2 pager;
     private LinearLayout dotsLayout;
-    private a_2 dialog;
+    private DialogLayer dialog;
     private ViewPager2.OnPageChangeCallback pageCallback;
     private GuidePagerAdapter adapter;
     private final Context context;
@@ -168,9 +168,9 @@ public class GuideController {
             pager.unregisterOnPageChangeCallback(pageCallback);
             pageCallback = null;
         }
-        a_2 current = dialog;
+        DialogLayer current = dialog;
         dialog = null;
-        if (current != null) current.i();
+        if (current != null) current.dismiss();
     }
 
     /**
@@ -192,13 +192,13 @@ public class GuideController {
     public void showDialog() {
 
         dialog = DialogBuilder.create(context)
-                .B0(R.layout.activity_guide_v2)
-                .t0(Color.WHITE)
-                .y0(false)
-                .x0(false);
-        dialog.X();
+                .contentView(R.layout.activity_guide_v2)
+                .backgroundColorInt(Color.WHITE)
+                .cancelableOnTouchOutside(false)
+                .cancelableOnClickKeyBack(false);
+        dialog.show();
 
-        View view = dialog.H0();
+        View view = dialog.getContentView();
         pager = view.findViewById(R.id.vp_guide);
         dotsLayout = view.findViewById(R.id.ll_dots);
         // Dots stay hidden until the first page is accepted.

@@ -38,12 +38,21 @@ import com.norvanex.modulebase.beans.ReadBean;
 import com.norvanex.modulebase.events.AddNewDownloadTaskEvent;
 import com.norvanex.modulebase.events.DownloadEvent;
 import com.norvanex.modulebase.events.HomeActivityEvent;
+import com.norvanex.modulebase.events.SearchInputEvent;
 import com.norvanex.modulebase.events.UpdateInputEvent;
 import com.norvanex.modulebase.views.GestureLayout;
 import com.norvanex.modulecolorful.MainCtrolView.BottomView.BottomBarController;
+import com.norvanex.modulecolorful.MainCtrolView.BottomView.DinaryBottom;
+import com.norvanex.modulecolorful.MainCtrolView.BottomView.LineBottom;
+import com.norvanex.modulecolorful.MainCtrolView.BottomView.NeBottom;
+import com.norvanex.modulecolorful.MainCtrolView.BottomView.OldBottom;
+import com.norvanex.modulecolorful.MainCtrolView.BottomView.V8NewBottom;
+import com.norvanex.modulecolorful.MainCtrolView.TopView.BottomBarTopView;
+import com.norvanex.modulecolorful.MainCtrolView.TopView.DefaultTopView;
 import com.norvanex.modulecolorful.MainCtrolView.TopView.PadTopView;
 import com.norvanex.modulefunc.activitys.BaseApplication;
 import com.norvanex.modulefunc.utils.BrowserSettings;
+import com.norvanex.modulefunc.utils.BrowserState;
 import com.norvanex.modulemain.R;
 import com.norvanex.modulerainai.AiHelpView;
 
@@ -63,7 +72,11 @@ import java.util.Timer;
 import app.webapi.BrowserTab;
 import app.webapi.InputRecorder;
 import app.webapi.WebViewController;
+import browser.BrowserView;
+import com.norvanex.modulewebbase.utils.BrowserCallback;
 import bottombar.BottomBar;
+import callbacks.ControllerCallback;
+import theme.BottomThemeType;
 import browser.utils.ResideUtil;
 import page.BasePage;
 import util.ToastUtil;
@@ -77,7 +90,8 @@ import webview.WebChromeCallback;
  * event-bus hub for HomeActivityEvent. Other screens start it by the class-name string
  * "com.norvanex.modulemain.HomeActivity", which the manifest maps here.
  */
-public class HomeActivity extends MainBaseActivity implements WebViewController {
+public class HomeActivity extends MainBaseActivity implements WebViewController, BrowserView, BrowserCallback, ControllerCallback,
+        app.webapi.StatusListener, com.example.modulewebExposed.utils.WebJsBridge.WebHostActions {
 
     /**
      * Callback of setTranslateMode, run once the page reports the switch as done.
@@ -124,6 +138,8 @@ public class HomeActivity extends MainBaseActivity implements WebViewController 
     private boolean suppressHistory = false;
     private boolean translateMode = false;
     private boolean fullscreenShown = false;
+    private View customView;
+    private WebChromeCallback.CustomViewCallback customViewCallback;
     private boolean toolbarHidden = false;
     private int loadProgress = 0;
     private String lastNormalTitle = "";
@@ -204,6 +220,7 @@ public class HomeActivity extends MainBaseActivity implements WebViewController 
         }
         themeColor = getResources().getColor(R.color.white);
         tabManager = new TabManager(this);
+        controller = new BrowserController(this);
         initBars();
         initPages();
         if (!EventBus.getDefault().isRegistered(this)) {
@@ -216,33 +233,90 @@ public class HomeActivity extends MainBaseActivity implements WebViewController 
         startHuLianIfEnabled();
         checkUpdate(0, true, webView);
         onExtraInit();
+        // The app's background setup (web cache, player, event bus, downloads) starts once the
+        // window is up.
+        com.norvanex.modulemain.BrowserApp.getInstance().initServicesAsync();
     }
 
     /**
-     * Builds the bar the theme asks for: the pad bar on pads, else the bottom bar; both sit in
-     * mainLayout, the pad bar at the top in ll_head.
+     * Builds the bar the theme asks for: on pads the tab bar (at the top, or at the bottom when
+     * padposition is 1); on phones the bottom bar of the bottom theme. Its buttons report here.
      */
     protected void initBars() {
         if (BaseApplication.getAppContext().isPad()) {
-            PadTopView padTopView = new PadTopView(this);
+            PadTopView padTopView = com.example.moduledatabase.sp.SpPrefs.getInt("padposition", 0) == 1
+                    ? new BottomBarTopView(this) : new DefaultTopView(this);
             bottomBar = padTopView;
             topBar = padTopView;
         } else {
-            BottomBarController bottom = new BottomBarController(this);
-            View barView = bottom.getView();
+            int theme = BaseApplication.getAppContext().getBottomTheme();
+            BottomBar bar;
+            if (theme == BottomThemeType.OLD.getState()) {
+                bar = new OldBottom(this);
+            } else if (theme == BottomThemeType.NEWMIMICRY.getState()) {
+                bar = new NeBottom(this);
+            } else if (theme == BottomThemeType.LINE.getState()) {
+                bar = new LineBottom(this);
+            } else if (theme == BottomThemeType.SMALL.getState()) {
+                bar = new DinaryBottom(this);
+            } else if (theme == BottomThemeType.CUSTOM.getState()) {
+                bar = new BottomBarController(this);
+            } else {
+                bar = new V8NewBottom(this);
+            }
+            View barView = bar.getView();
             barView.setId(R.id.home_bottom_id);
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             mainLayout.addView(barView, params);
-            bottomBar = bottom;
+            bottomBar = bar;
         }
         if (topBar == null) {
             topBar = bottomBar;
         }
         controlView = bottomBar;
         controllerHost = bottomBar;
+        bottomBar.setCallback(this);
         bottomBar.initHome();
+        bottomBar.setBgColorWithIncoginito();
+    }
+
+    // ---- what the bar buttons ask for ----
+
+    @Override
+    public void onSettleClick() {
+        handleMenuAction(8);
+    }
+
+    @Override
+    public void onMenuClick() {
+        handleMenuAction(55);
+    }
+
+    @Override
+    public void onBooksClick() {
+        handleMenuAction(21);
+    }
+
+    @Override
+    public void onVideosClick() {
+        app.sniff.VideoSniffPanel.getInstance(this).showPanel(false);
+    }
+
+    @Override
+    public void onForwardClick() {
+        goForward();
+    }
+
+    @Override
+    public void onSearchClick() {
+        openSearch();
+    }
+
+    @Override
+    public void onBackAction() {
+        goBack();
     }
 
     /**
@@ -299,7 +373,7 @@ public class HomeActivity extends MainBaseActivity implements WebViewController 
             url = intent.getStringExtra("url");
         }
         if (!TextUtils.isEmpty(url)) {
-            openUrl(url);
+            resolveUrl(url);
         }
     }
 
@@ -317,6 +391,10 @@ public class HomeActivity extends MainBaseActivity implements WebViewController 
 
     @Override
     public void onBackPressed() {
+        if (fullscreenShown) {
+            exitFullscreen();
+            return;
+        }
         if (webView != null && webContainer.getVisibility() == View.VISIBLE) {
             goBack();
             return;
@@ -338,7 +416,7 @@ public class HomeActivity extends MainBaseActivity implements WebViewController 
                     break;
                 case TOURL:
                 case TOURLDECTIP:
-                    openUrl(value);
+                    resolveUrl(value);
                     break;
                 case TOURLADDTAB:
                 case ADDTAB:
@@ -504,6 +582,7 @@ public class HomeActivity extends MainBaseActivity implements WebViewController 
         }
     }
 
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void startDownload(DownloadEvent event) {
         startDownload(this, event.getUrl(), event.getFileName(), null);
     }
@@ -560,8 +639,14 @@ public class HomeActivity extends MainBaseActivity implements WebViewController 
         suppressHistory = suppress;
     }
 
-    public void onSearchInput(String text) {
-        openSearch(text);
+    /**
+     * A search from the home page: an address opens, anything else is searched.
+     */
+    public void onSearchInput(SearchInputEvent event) {
+        String keyword = TextUtils.isEmpty(event.getKeyword()) ? event.getUrl() : event.getKeyword();
+        if (!TextUtils.isEmpty(keyword)) {
+            resolveUrl(UrlUtils.isUrl(keyword) ? keyword : "yjsearch://go?q=" + Uri.encode(keyword));
+        }
     }
 
     /**
@@ -697,6 +782,7 @@ public class HomeActivity extends MainBaseActivity implements WebViewController 
             viewPager.setCurrentItem(0);
         }
         currentPage = getHomePage();
+        BrowserState.getInstance().setCurrentUrl(getHomeUrl());
         updateStatusBar(webView, bottomBar, null);
     }
 
@@ -877,6 +963,7 @@ public class HomeActivity extends MainBaseActivity implements WebViewController 
         }
         homeUrl = url;
         currentHost = UrlUtils.getHost(url);
+        BrowserState.getInstance().setCurrentUrl(url);
         if (bottomBar != null) {
             bottomBar.setText(url);
         }
@@ -960,8 +1047,9 @@ public class HomeActivity extends MainBaseActivity implements WebViewController 
     @Override
     public void onDownloadStartWithCallback(String url, String userAgent, String contentDisposition, String mimetype, long contentLength, String filename, String referer, boolean toopen, PermissionResultCallback permissionResultCallback) {
         onDownloadStart(url, userAgent, contentDisposition, mimetype, contentLength, filename, referer, toopen);
+        // The app's own download service takes the file, so the engine is told not to fetch it too.
         if (permissionResultCallback != null) {
-            permissionResultCallback.done(true);
+            permissionResultCallback.done(false);
         }
     }
 
@@ -1102,6 +1190,16 @@ public class HomeActivity extends MainBaseActivity implements WebViewController 
     @Override
     public void exitFullscreen() {
         fullscreenShown = false;
+        if (customView == null) {
+            return;
+        }
+        ((FrameLayout) getWindow().getDecorView()).removeView(customView);
+        customView = null;
+        WebChromeCallback.CustomViewCallback callback = customViewCallback;
+        customViewCallback = null;
+        if (callback != null) {
+            callback.onCustomViewHidden();
+        }
     }
 
     @Override
@@ -1144,8 +1242,20 @@ public class HomeActivity extends MainBaseActivity implements WebViewController 
     public void handleBean(Object bean) {
     }
 
+    /**
+     * Shows the view (a page video or the page itself) over the whole window until
+     * exitFullscreen, which hands it back through the callback.
+     */
     @Override
     public void showCustomView(View view, WebChromeCallback.CustomViewCallback callback) {
+        if (customView != null) {
+            callback.onCustomViewHidden();
+            return;
+        }
+        customView = view;
+        customViewCallback = callback;
+        ((FrameLayout) getWindow().getDecorView()).addView(view, new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         fullscreenShown = true;
     }
 
@@ -1436,5 +1546,272 @@ public class HomeActivity extends MainBaseActivity implements WebViewController 
     public void onResume() {
         inBackground = false;
         super.onResume();
+    }
+
+    // ---- BrowserView / BrowserCallback: what the tab controller reports ----
+
+    @Override
+    public void showTabAt(int position) {
+        if (position >= 0 && position < tabManager.size()) {
+            showTab(tabManager.getTabAt(position));
+        }
+    }
+
+    @Override
+    public void onTabAdded(int position) {
+        refreshToolbar();
+    }
+
+    @Override
+    public void onTabRemoved(int position) {
+        refreshToolbar();
+    }
+
+    @Override
+    public void onTabChanged(int count) {
+        if (bottomBar != null) {
+            bottomBar.setNewTabButtonNumber(count, 2);
+        }
+    }
+
+    @Override
+    public void onLastTabClosed() {
+        webView = null;
+        goHome();
+    }
+
+    @Override
+    public void showEmptyState() {
+        goHome();
+    }
+
+    @Override
+    public void showHomePage() {
+        goHome();
+    }
+
+    @Override
+    public void updateAddressBar(String url, boolean isWeb) {
+        if (isWeb) {
+            onUrlChanged(url);
+        }
+    }
+
+    @Override
+    public void hideToolbar() {
+        setToolbarVisible(false);
+    }
+
+    @Override
+    public int getToolbarHeight() {
+        return bottomBar == null ? 0 : bottomBar.getShowHeight();
+    }
+
+    @Override
+    public void addHistory(String title, String url) {
+        saveRecentUrl(title, url, url);
+    }
+
+    @Override
+    public void handleShare(String text) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_TEXT, text);
+        startActivity(Intent.createChooser(intent, null));
+    }
+
+    /**
+     * A scheme of another app (tel:, market:, intent: ...) is handed to that app here (0); web
+     * and local schemes go on to the page (1).
+     */
+    @Override
+    public int checkUrlStatus(String url, String referer) {
+        String scheme = Uri.parse(url).getScheme();
+        if (scheme == null || scheme.startsWith("http") || scheme.equals("file") || scheme.equals("about")
+                || scheme.equals("javascript") || scheme.equals("data") || scheme.equals("yjsearch")) {
+            return 1;
+        }
+        try {
+            Intent intent = url.startsWith("intent:") ? Intent.parseUri(url, Intent.URI_INTENT_SCHEME) : new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+            startActivity(intent);
+            return 0;
+        } catch (Exception e) {
+            return 1;
+        }
+    }
+
+    /**
+     * Loads wait a little while the window is still starting.
+     */
+    @Override
+    public boolean shouldDelayLoad() {
+        return firstResume;
+    }
+
+    @Override
+    public TabManager getTabModel() {
+        return tabManager;
+    }
+
+    @Override
+    public void addTab(String title, String url) {
+        openInNewTab(url);
+    }
+
+    @Override
+    public void setCurrentUrl(String url) {
+        homeUrl = url;
+    }
+
+    @Override
+    public void showUrl(String url) {
+        onUrlChanged(url);
+    }
+
+    @Override
+    public void onPageLoaded(String url) {
+        onPageFinished();
+    }
+
+    @Override
+    public void setLoading(boolean loading) {
+        if (progressBar != null) {
+            progressBar.setVisibility(loading ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    @Override
+    public void onSearchReady() {
+    }
+
+    @Override
+    public void setUrl(String url) {
+        onUrlChanged(url);
+    }
+
+    @Override
+    public void setTitle(String title) {
+        onPageSaved(title, getCurrentUrl());
+    }
+
+    @Override
+    public void saveHistory(String title, String url, String oriUrl) {
+        saveRecentUrl(title, url, oriUrl);
+    }
+
+    @Override
+    public void onResumeUrl(String url) {
+        onUrlChanged(url);
+    }
+
+    // ---- long-press menus of a page (StatusListener) and the hooks page scripts reach through
+    // WebJsBridge (WebHostActions) ----
+
+    @Override
+    public void showImageMenu(int x, int y, int type, String imgUrl, String linkUrl) {
+        sendLongPressMessage(x, y, type, imgUrl, linkUrl);
+    }
+
+    @Override
+    public void showLinkMenu(int x, int y, int type, String linkUrl) {
+        sendLongPressMessage(x, y, type, null, linkUrl);
+    }
+
+    @Override
+    public void handleCommand(String json) {
+    }
+
+    @Override
+    public void setTimeRange(long start, long end) {
+    }
+
+    @Override
+    public void storeValue(String json, String key) {
+    }
+
+    @Override
+    public void sendPairToPage(String first, String second) {
+    }
+
+    @Override
+    public void openAddonPage(String addonId) {
+    }
+
+    @Override
+    public void onPageReadyHook() {
+    }
+
+    @Override
+    public void postPageEvent(String scriptId, String payload) {
+    }
+
+    @Override
+    public void onNavigateHook(String value) {
+    }
+
+    @Override
+    public void onSaveCompleted(String value, String nullable) {
+    }
+
+    @Override
+    public void sendTabText(String content) {
+    }
+
+    @Override
+    public String resolveStringHook(String key, String fallback) {
+        return fallback;
+    }
+
+    @Override
+    public void setReadMode(int mode) {
+    }
+
+    @Override
+    public void startDownloadHook(String url, String filename) {
+    }
+
+    @Override
+    public void saveRuleHook(String value) {
+    }
+
+    @Override
+    public void onSearchHook(String keyword) {
+    }
+
+    @Override
+    public String getHistoryHook() {
+        return "";
+    }
+
+    @Override
+    public void onCloseHook() {
+    }
+
+    @Override
+    public void notifyHostHook(String message) {
+    }
+
+    @Override
+    public void setRangeHook(int start, int end) {
+    }
+
+    @Override
+    public void setTabIndexHook(int index) {
+    }
+
+    @Override
+    public void onTabEventHook() {
+    }
+
+    @Override
+    public void onSetModeHook(String mode) {
+    }
+
+    @Override
+    public void updateTitleHook(String value) {
+    }
+
+    @Override
+    public void forwardToHostHook(String scriptId, int index, String payload) {
     }
 }

@@ -20,7 +20,7 @@ class ItemSelectCallback implements SettleListAdapter.OnItemClickListener {
             dialog.listener.onSelected(bean);
         }
         if (dialog.mBuild != null) {
-            dialog.mBuild.i();
+            dialog.mBuild.dismiss();
         }
     }
 }

@@ -32,7 +32,7 @@ import browser.utils.YuYinUtil;
 import browser.view.FindInPageBar;
 import browser.view.ViewUtil;
 
-import chrome.WebChromeCallback;
+import webview.WebChromeCallback;
 
 import com.example.moduledatabase.sp.MmkvSettings;
 import com.example.moduledatabase.sp.UaPrefs;
@@ -97,7 +97,7 @@ import custom.BookmarkManager;
 import custom.FirefoxSyncManager;
 import custom.SettingsActionHandler;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -1632,7 +1632,7 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
                 } else if (SettingsActionHandler.supportsExtensions()) {
                     ResideUtil.getInstance((HomeActivity) activityContext).dismiss();
                     openUrl("chrome://extensions", true);
-                } else if (MmkvSettings.getInt("SCRIPTMANAGER", 0) == 0) {
+                } else if (com.example.moduledatabase.sp.SpPrefs.getInt("SCRIPTMANAGER", 0) == 0) {
                     openScriptManager();
                     ResideUtil.getInstance((HomeActivity) activityContext).dismiss();
                 } else {
@@ -1662,7 +1662,7 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
                         .getToolPanel().showBlockStyle();
                 break;
             case 44:
-                getController().open(activityContext);
+                getController().toggleAlwaysLight(activityContext);
                 break;
             case 45:
                 openPowerPage();
@@ -1805,9 +1805,9 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
 
                     ToastUtil.showLong(activityContext, activityContext.getResources().getString(com.example.modulewebExposed.R.string.infull));
                     fullScreenActive = true;
-                    controller.showCustomView(customView, new WebChromeCallback.CustomViewCallback() {
+                    controller.showFullscreenView(customView, new WebChromeCallback.CustomViewCallback() {
                         @Override
-                        public void onHidden() {
+                        public void onCustomViewHidden() {
                             try {
                                 controller.getWebContainer().addView(customView, currentIndex);
                             } catch (Exception e) {

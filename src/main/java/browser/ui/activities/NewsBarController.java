@@ -29,7 +29,7 @@ import browser.utils.MyUtils;
 import browser.view.ViewUtil;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.resource.bitmap.t_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.example.moduledatabase.sp.MmkvSettings;
 import com.example.moduledatabase.sql.UserAgentCache;
 import com.example.modulewebExposed.ctrollers.SmartWebView;
@@ -52,14 +52,14 @@ import java.util.Date;
 
 import imageoptions.ImageOptions;
 
-import o2.ViewLoadTarget;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import org.chromium.base.ActivityState;
 import org.chromium.base.ApplicationStatus;
 
-import p2.LoadTransition;
+import com.bumptech.glide.request.transition.Transition;
 
-import per.goweii.anylayer.c_2;
+import per.goweii.anylayer.Layer;
 
 import util.AppSettings;
 import utils.StatusBarUtils;
@@ -365,14 +365,14 @@ public class NewsBarController {
                                                                           @Override
                                                                           public void onClick(View v) {
                                                                               ArrayList<NewsV2Bean> newListCache = SearchResultCache.getInstance().getPendingResults();
-                                                                              NewsEditDialog dialog = new NewsEditDialog(context, newList, newListCache, new NewV2View.OnChangeListener() {
+                                                                              NewsEditDialog dialog = new NewsEditDialog(context, newList, newListCache, new NewV2View.OnNewsChangeListener() {
                                                                                   @Override
-                                                                                  public void onItemClick(int p) {
+                                                                                  public void onSelected(int p) {
 
                                                                                   }
 
                                                                                   @Override
-                                                                                  public void onSave(ArrayList<NewsV2Bean> newList) {
+                                                                                  public void onListChanged(ArrayList<NewsV2Bean> newList) {
                                                                                       // The edited list is stored as JSON under this key,
                                                                                       // and the pending cache is then cleared.
                                                                                       MmkvSettings.setString("SEARCHV2LOCALCACHEv2", AppSettings.getInstance().getGson().toJson(newList));
@@ -384,7 +384,7 @@ public class NewsBarController {
                                                                                   }
 
                                                                                   @Override
-                                                                                  public void onItemRemove(int p) {
+                                                                                  public void onRemoved(int p) {
 
                                                                                   }
                                                                               });
@@ -572,14 +572,14 @@ public class NewsBarController {
 
     private void showSettingsDialog() {
         HistoryView optionView = new HistoryView((Activity) context, controller);
-        optionView.addDisMissCallBack(new c_2.p() {
+        optionView.addDisMissCallBack(new Layer.OnVisibleChangeListener() {
             @Override
-            public void a(@NonNull c_2 anyLayer) {
+            public void onDismiss(@NonNull Layer anyLayer) {
 
             }
 
             @Override
-            public void b(@NonNull c_2 anyLayer) {
+            public void onShow(@NonNull Layer anyLayer) {
                 // Detaches the controller's view from whatever parent the dialog gave it, so the
                 // same view can be added again next time.
                 if(controller!=null){
@@ -629,20 +629,20 @@ public class NewsBarController {
         // The icon is a 15dp square; DATA keeps the source bytes in the disk cache.
         ImageLoader.with(
                 BaseApplication.getAppContext()
-        ).load(iconUrl).apply(ImageOptions.transformOf(new t_2(50))
+        ).load(iconUrl).apply(ImageOptions.transformOf(new RoundedCorners(50))
                 .diskCacheStrategy(DiskCacheStrategy.DATA)
-                .override(DensityUtils.dp2px(15f), DensityUtils.dp2px(15f))).into(new ViewLoadTarget<TextView, Drawable>(button) {
+                .override(DensityUtils.dp2px(15f), DensityUtils.dp2px(15f))).into(new ViewTarget<TextView, Drawable>(button) {
             @Override
-            public void onCleared(@Nullable Drawable errorDrawable) {
+            public void onLoadCleared(@Nullable Drawable errorDrawable) {
                 // 移除图标
                 if (newsView != null) {
                     button.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
                 }
-                super.onCleared(errorDrawable);
+                super.onLoadCleared(errorDrawable);
             }
 
             @Override
-            public void onReady(@NonNull Drawable resource, @Nullable LoadTransition<? super Drawable> transition) {
+            public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                 if (newsView == null) return;
                 button.setCompoundDrawablesWithIntrinsicBounds(resource, null, null, null);
             }

@@ -32,14 +32,14 @@ class PlugMenuClickRunnable implements Runnable {
                     String sc1 = (dd[0]);
                     String yu = (dd[1]);
 
-                    homeActivity.tabManager.indexOf(homeActivity.webView);
+                    homeActivity.tabManager.indexOfTab(homeActivity.webView);
                     homeActivity
                             .runOnUiThread(new SendMenuMessageRunnable(this, yu));
                 } else {
                     String[] dd = bean.getKey().split("#");
                     String sc1 = (dd[0]);
                     String yu = (dd[1]);
-                    int type = homeActivity.tabManager.indexOf(homeActivity.webView);
+                    int type = homeActivity.tabManager.indexOfTab(homeActivity.webView);
                     homeActivity
                             .runOnUiThread(new LoadCrxMenuJsRunnable(this, yu, type));
                 }

@@ -43,7 +43,7 @@ import utils.DensityUtils;
 import util.DeviceUtils;
 import util.ToastUtil;
 
-import yd.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Screen for ordering side-menu buttons in a grid. Items are loaded on a pool thread and saved as
@@ -207,7 +207,7 @@ public class ResideSettleActivity extends BaseActivity {
             MmkvSettings.setString("RESIDEDATAv3", json);
         }
         // Listeners are notified before the screen closes.
-        c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.CHANGERESIDEMENU));
+        EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.CHANGERESIDEMENU));
         finish();
     }
 

@@ -80,7 +80,7 @@ import utils.DensityUtils;
 import utils.IntentUtil;
 import utils.LanguageUtils;
 
-import bus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import dialogs.DialogBuilder;
 
@@ -186,7 +186,7 @@ public class SettingsActivity extends SimpleListv2Activity {
      * Row 20 (clear cache) opens this dialog.
      */
     protected void showFeedbackDialog() {
-        new CleanCacheDialog(SettingsActivity.this).X();
+        new CleanCacheDialog(SettingsActivity.this).show();
     }
 
     /**
@@ -403,7 +403,7 @@ public class SettingsActivity extends SimpleListv2Activity {
                     LanguageUtils.applyLocale(context, Locale.getDefault());
                 } else {
                     LanguageUtils.applyLocale(context, LanguageUtils.SUPPORTED_LOCALES[index - 1]);
-                    EventDispatcher.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.CHANGERESIDEMENU));
+                    EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.CHANGERESIDEMENU));
                 }
                 // Views are rebuilt, then the list, so row titles pick up the new locale.
                 reloadViews();
@@ -490,7 +490,7 @@ public class SettingsActivity extends SimpleListv2Activity {
                             SpPrefs.putInt("YUYINZHUSHOUv3", 0);
                         } else {
                             if (UserMessageLoader.loadLoginMessage() == null) {
-                                EventDispatcher.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.LOGIN));
+                                EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.LOGIN));
                                 // The login event is posted to the home screen, and this page
                                 // closes.
                                 finish();
@@ -677,7 +677,7 @@ public class SettingsActivity extends SimpleListv2Activity {
                                         SettleChangeEvent settleChangeEvent = new SettleChangeEvent();
                                         settleChangeEvent.setType(0);
                                         new KernelDetector(context).setEnabled(!new KernelDetector(context).isEnabled());
-                                        EventDispatcher.getDefault().post(settleChangeEvent);
+                                        EventBus.getDefault().post(settleChangeEvent);
                                         break;
                                     case 96:
                                         startActivity(new Intent(context, ObsessionSettleActivity.class));
@@ -708,17 +708,17 @@ public class SettingsActivity extends SimpleListv2Activity {
                                             break;
                                         }
                                         DialogBuilder.dialog(SettingsActivity.this)
-                                                .B0(R.layout.dialog_script_manager_select).u0(0.5F).K0(Gravity.CENTER).x0(true).y0(true)
-                                                .f(new per.goweii.anylayer.c_2.l_2() {
+                                                .contentView(R.layout.dialog_script_manager_select).backgroundDimAmount(0.5F).gravity(Gravity.CENTER).cancelableOnTouchOutside(true).cancelableOnClickKeyBack(true)
+                                                .onInitialize(new per.goweii.anylayer.Layer.OnInitializeListener() {
                                                     @Override
-                                                    public void a(per.goweii.anylayer.c_2 layer) {
+                                                    public void onInitialize(per.goweii.anylayer.Layer layer) {
                                                         // Highlights the stored mode. Any value other than 0
                                                         // marks the old manager.
                                                         int idx = SpPrefs.getInt("SCRIPTMANAGER", 0);
-                                                        View llTm = layer.p(R.id.ll_tampermonkey);
-                                                        View llOld = layer.p(R.id.ll_old_script);
-                                                        View checkTm = layer.p(R.id.iv_tampermonkey_check);
-                                                        View checkOld = layer.p(R.id.iv_old_script_check);
+                                                        View llTm = layer.getView(R.id.ll_tampermonkey);
+                                                        View llOld = layer.getView(R.id.ll_old_script);
+                                                        View checkTm = layer.getView(R.id.iv_tampermonkey_check);
+                                                        View checkOld = layer.getView(R.id.iv_old_script_check);
                                                         if (idx == 0) {
                                                             llTm.setBackgroundResource(R.drawable.bg_script_item_selected);
                                                             checkTm.setVisibility(View.VISIBLE);
@@ -730,27 +730,27 @@ public class SettingsActivity extends SimpleListv2Activity {
                                                             llOld.setBackgroundResource(R.drawable.bg_script_item_selected);
                                                             checkOld.setVisibility(View.VISIBLE);
                                                         }
-                                                        layer.p(R.id.ll_tampermonkey).setOnClickListener(new View.OnClickListener() {
+                                                        layer.getView(R.id.ll_tampermonkey).setOnClickListener(new View.OnClickListener() {
                                                             @Override
                                                             public void onClick(View v) {
                                                                 // Saves the mode, closes the layer and refreshes so
                                                                 // the row subtitle updates.
                                                                 SpPrefs.putInt("SCRIPTMANAGER", 0);
-                                                                layer.i();
+                                                                layer.dismiss();
                                                                 loadData();
                                                             }
                                                         });
-                                                        layer.p(R.id.ll_old_script).setOnClickListener(new View.OnClickListener() {
+                                                        layer.getView(R.id.ll_old_script).setOnClickListener(new View.OnClickListener() {
                                                             @Override
                                                             public void onClick(View v) {
                                                                 SpPrefs.putInt("SCRIPTMANAGER", 1);
-                                                                layer.i();
+                                                                layer.dismiss();
                                                                 loadData();
                                                             }
                                                         });
                                                         bindSelectionDialog(layer, idx, llTm, llOld);
                                                     }
-                                                }).X();
+                                                }).show();
                                         break;
                                     }
                                     case 306: {
@@ -768,7 +768,7 @@ public class SettingsActivity extends SimpleListv2Activity {
                                         break;
                                     case 314:
                                         IntentUtil.goHome(context, "");
-                                        EventDispatcher.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, ApiUrls.getServiceUrl()));
+                                        EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, ApiUrls.getServiceUrl()));
                                         break;
                                     case 315:
                                         context.startActivity(new Intent(context, CoreSettleActivity.class));

@@ -22,7 +22,7 @@ import dialogs.DialogBuilder;
 
 import java.util.List;
 
-import per.goweii.anylayer.dialog.a_2;
+import per.goweii.anylayer.dialog.DialogLayer;
 
 import utils.DensityUtils;
 import utils.ThemeColors;
@@ -58,17 +58,17 @@ public class ShareDialogs {
     public static void showShareDialog(Context context, List<ShareDialog.Item> items, OnShareItemListener listener) {
         boolean isNight = BaseApplication.getAppContext().getNightModeParent();
 
-        a_2 dialog = DialogBuilder.create(context)
-                .B0(R.layout.dialog_share_v8)
-                .K0(Gravity.BOTTOM)
-                .t0(isNight ? ThemeColors.dimNight : ThemeColors.dimDay)
-                .c1(Gravity.BOTTOM)
-                .y0(true)
-                .x0(true);
+        DialogLayer dialog = DialogBuilder.create(context)
+                .contentView(R.layout.dialog_share_v8)
+                .gravity(Gravity.BOTTOM)
+                .backgroundColorInt(isNight ? ThemeColors.dimNight : ThemeColors.dimDay)
+                .dismissDirection(Gravity.BOTTOM)
+                .cancelableOnTouchOutside(true)
+                .cancelableOnClickKeyBack(true);
 
-        dialog.X();
+        dialog.show();
 
-        View view = dialog.H0();
+        View view = dialog.getContentView();
         View llRoot = view.findViewById(R.id.ll_root);
         TextView tvTitle = view.findViewById(R.id.tv_title);
         TextView tvCancel = view.findViewById(R.id.tv_cancel);
@@ -89,7 +89,7 @@ public class ShareDialogs {
         }
 
         // Cancel dismisses dialog
-        tvCancel.setOnClickListener(v -> dialog.i());
+        tvCancel.setOnClickListener(v -> dialog.dismiss());
 
         RecyclerView rvItems = view.findViewById(R.id.rv_share_items);
         // Items are laid out in three columns.
@@ -98,7 +98,7 @@ public class ShareDialogs {
                 items,
                 isNight,
                 (position, item) -> {
-                    dialog.i();
+                    dialog.dismiss();
                     if (listener != null) {
                         listener.onItemSelected(position, item);
                     }

@@ -1,5 +1,7 @@
 package com.norvanex.chromemainbase;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.animation.Animator;
 import android.app.Activity;
 import android.content.Context;
@@ -188,7 +190,7 @@ public class ExtensionWindow extends BaseDrawerDialog {
      * One float layer per extension uid. showFloatIcon reuses an existing entry instead of
      * stacking a second layer.
      */
-    HashMap<String, lf.a_2> floatWindows = new HashMap<>();
+    HashMap<String, per.goweii.anylayer.floats.FloatLayer> floatWindows = new HashMap<>();
     /**
      * The last PlugMenu that showFloatIcon received for each uid.
      */
@@ -245,7 +247,7 @@ public class ExtensionWindow extends BaseDrawerDialog {
                 @Override
                 public void onClick(View v) {
                     // Open the extension store
-                    yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.TOURL,
+                    EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.TOURL,
                             "https://store.example/h5/pages/extension/extension"));
                     dismiss();
                 }
@@ -257,7 +259,7 @@ public class ExtensionWindow extends BaseDrawerDialog {
                 @Override
                 public void onClick(View v) {
                     // Open chrome://extensions for managing chrome extensions
-                    yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, "chrome://extensions"));
+                    EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, "chrome://extensions"));
                     dismiss();
                 }
             });
@@ -585,9 +587,9 @@ public class ExtensionWindow extends BaseDrawerDialog {
             // An existing layer for this uid is shown again with its current icon view, not
             // rebuilt.
             if (floatWindows.containsKey(uid)) {
-                lf.a_2 floatLayer = floatWindows.get(uid);
-                imageView = (ImageView) floatLayer.p(R.id.floatIcon);
-                floatLayer.X();
+                per.goweii.anylayer.floats.FloatLayer floatLayer = floatWindows.get(uid);
+                imageView = (ImageView) floatLayer.getView(R.id.floatIcon);
+                floatLayer.show();
             } else {
                 CardView cardView = new CardView(mContext);
                 imageView = new ImageView(mContext);
@@ -607,35 +609,35 @@ public class ExtensionWindow extends BaseDrawerDialog {
                 float position = 0.8f - (floatWindows.size() / 9f);
                 // The vertical offset depends on how many layers already exist: 0 gives 0.8, 3
                 // give 0.8 - 3/9 = 0.467. From 8 layers on it drops below 0 (0.8 - 8/9 = -0.089).
-                lf.a_2 float_layer = new lf.a_2(mContext)
-                        .w0(cardView)
-                        .Y0(1)
-                        .T0(true)
-                        .t0(0f)
-                        .u0(position)
-                        .s0(0f)
-                        .v0(0f)
-                        .L0(0.9f)
-                        .M0(1f)
-                        .E0(100L)
-                        .D0(0.5f)
-                        .G0(0.8f)
-                        .F0(0.8f)
-                        .V0(45)
-                        .X0(45)
-                        .W0(45)
-                        .U0(45)
-                        .I0(0)
-                        .K0(150)
-                        .J0(0)
-                        .H0(0)
-                        .R0(new per.goweii.anylayer.c_2.o_2() {
+                per.goweii.anylayer.floats.FloatLayer float_layer = new per.goweii.anylayer.floats.FloatLayer(mContext)
+                        .floatView(cardView)
+                        .snapEdge(1)
+                        .outside(true)
+                        .defPercentX(0f)
+                        .defPercentY(position)
+                        .defAlpha(0f)
+                        .defScale(0f)
+                        .normalAlpha(0.9f)
+                        .normalScale(1f)
+                        .lowProfileDelay(100L)
+                        .lowProfileAlpha(0.5f)
+                        .lowProfileScale(0.8f)
+                        .lowProfileIndent(0.8f)
+                        .marginLeft(45)
+                        .marginTop(45)
+                        .marginRight(45)
+                        .marginBottom(45)
+                        .paddingLeft(0)
+                        .paddingTop(150)
+                        .paddingRight(0)
+                        .paddingBottom(0)
+                        .onFloatClick(new per.goweii.anylayer.Layer.OnClickListener() {
                             @Override
-                            public void a(@NonNull per.goweii.anylayer.c_2 layer, @NonNull View view) {
+                            public void onClick(@NonNull per.goweii.anylayer.Layer layer, @NonNull View view) {
                                 onFloatIconDismissed(uid);
                             }
                         });
-                float_layer.X();
+                float_layer.show();
                 // Stored only after the layer has been shown, so a failure before this line leaves
                 // no entry for the uid.
                 floatWindows.put(plugMenu.getUId(), float_layer);
@@ -1057,8 +1059,8 @@ public class ExtensionWindow extends BaseDrawerDialog {
      */
     @Override
     public boolean isShowing() {
-        per.goweii.anylayer.c_2 mBuild = this.mBuild;
-        return mBuild != null && mBuild.w();
+        per.goweii.anylayer.Layer mBuild = this.mBuild;
+        return mBuild != null && mBuild.isShown();
     }
 
 
@@ -1083,38 +1085,38 @@ public class ExtensionWindow extends BaseDrawerDialog {
         if (BrowserApp.getInstance().isPad()
                 && (anchor = ((Activity) mContext).findViewById(R.id.iv_plug)) != null) {
             // On tablets the window pops up anchored to the toolbar's extension button
-            mBuild = kf.b_2.c(anchor).A0(new per.goweii.anylayer.c_2.j() {
+            mBuild = per.goweii.anylayer.AnyLayer.popup(anchor).contentAnimator(new per.goweii.anylayer.Layer.AnimatorCreator() {
                 @Override
-                public Animator a(View view) {
-                    return of.a_2.O(view);
+                public Animator createInAnimator(View view) {
+                    return per.goweii.anylayer.utils.AnimatorHelper.createZoomAlphaInAnim(view);
                 }
 
                 @Override
-                public Animator b(View view) {
-                    return of.a_2.L(view);
+                public Animator createOutAnimator(View view) {
+                    return per.goweii.anylayer.utils.AnimatorHelper.createZoomAlphaOutAnim(view);
                 }
-            }).t0(0);
+            }).backgroundColorInt(0);
         } else {
             boolean isNight = BaseApplication.getAppContext().getNightModeParent();
-            mBuild = kf.b_2.a(mContext).K0(80).A0(new per.goweii.anylayer.c_2.j() {
+            mBuild = per.goweii.anylayer.AnyLayer.dialog(mContext).gravity(80).contentAnimator(new per.goweii.anylayer.Layer.AnimatorCreator() {
                 @Override
-                public Animator a(View view) {
-                    return of.a_2.m(view);
+                public Animator createInAnimator(View view) {
+                    return per.goweii.anylayer.utils.AnimatorHelper.createBottomInAnim(view);
                 }
 
                 @Override
-                public Animator b(View view) {
-                    return of.a_2.e(view);
+                public Animator createOutAnimator(View view) {
+                    return per.goweii.anylayer.utils.AnimatorHelper.createBottomOutAnim(view);
                 }
-            }).t0(isNight ? ThemeColors.SCRIM_NIGHT : ThemeColors.SCRIM_DAY).c1(8);
+            }).backgroundColorInt(isNight ? ThemeColors.SCRIM_NIGHT : ThemeColors.SCRIM_DAY).dismissDirection(8);
         }
         // Hands the shared content view to the newly built layer.
-        mBuild.C0(mMDrawercontentView).r0(true).y0(true).x0(true);
+        mBuild.contentView(mMDrawercontentView).avoidStatusBar(true).cancelableOnTouchOutside(true).cancelableOnClickKeyBack(true);
         // On dismiss the layer is rebuilt for the next show. Edit mode is turned off and any
         // hidden menu anchors are removed.
-        mBuild.N(new per.goweii.anylayer.c_2.p() {
+        mBuild.addOnVisibleChangeListener(new per.goweii.anylayer.Layer.OnVisibleChangeListener() {
             @Override
-            public void a(@NonNull per.goweii.anylayer.c_2 layer) {
+            public void onDismiss(@NonNull per.goweii.anylayer.Layer layer) {
                 try {
                     if (mCb != null) {
                         mCb.onDismiss();
@@ -1152,7 +1154,7 @@ public class ExtensionWindow extends BaseDrawerDialog {
             }
 
             @Override
-            public void b(@NonNull per.goweii.anylayer.c_2 layer) {
+            public void onShow(@NonNull per.goweii.anylayer.Layer layer) {
             }
         });
     }
@@ -1176,7 +1178,7 @@ public class ExtensionWindow extends BaseDrawerDialog {
                 init();
             }
             applyTheme(this.mMDrawercontentView);
-            mBuild.X();
+            mBuild.show();
         } else {
             try {
                 Context context = this.mContext;
@@ -1201,7 +1203,7 @@ public class ExtensionWindow extends BaseDrawerDialog {
                 this.mMDrawercontentView.setLayoutParams(layoutParams);
             }
             applyTheme(this.mMDrawercontentView);
-            mBuild.X();
+            mBuild.show();
         }
     }
 
@@ -1402,9 +1404,8 @@ public class ExtensionWindow extends BaseDrawerDialog {
                         @Override
                         public void onClick(View v) {
                             dismiss();
-                            yd.c_2
-                                    .c()
-                                    .m(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, item.getDetailUrl()));
+                            EventBus.getDefault()
+                                    .post(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, item.getDetailUrl()));
                         }
                     }
             );

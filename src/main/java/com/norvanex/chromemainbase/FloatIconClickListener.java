@@ -46,11 +46,11 @@ class FloatIconClickListener implements View.OnClickListener {
             this.item.setFloating(false);
             // The layer entry stays in floatWindows, so a later showFloatIcon for this uid reuses
             // it.
-            HashMap<String, lf.a_2> windows = this.adapter.getWindow().floatWindows;
+            HashMap<String, per.goweii.anylayer.floats.FloatLayer> windows = this.adapter.getWindow().floatWindows;
             if (windows != null) {
-                lf.a_2 windowss = windows.get(uid);
+                per.goweii.anylayer.floats.FloatLayer windowss = windows.get(uid);
                 if (windowss != null) {
-                    windowss.i();
+                    windowss.dismiss();
                 }
             }
             this.adapter.notifyDataSetChanged();

@@ -16,7 +16,7 @@ import browser.ui.activities.SettingsActivity;
 import com.example.moduledatabase.sp.MmkvSettings;
 import com.norvanex.modulebase.events.HomeActivityEvent;
 
-import yd.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class MyService extends Service {
 
@@ -24,7 +24,7 @@ public class MyService extends Service {
     private Runnable stopRunnable = new Runnable() {
         @Override
         public void run() {
-            c_2.c().j(new HomeActivityEvent(HomeActivityEvent.Type.FINISH));
+            EventBus.getDefault().postSticky(new HomeActivityEvent(HomeActivityEvent.Type.FINISH));
             stopSelf();
         }
     };

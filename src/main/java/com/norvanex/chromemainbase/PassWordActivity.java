@@ -593,7 +593,7 @@ public class PassWordActivity extends BasePasswordBackActivity {
                                             List<AutoFillBean> list;
                                             try {
                                                 FileUtils.copyStream(tableAInputStream, new FileOutputStream(file));
-                                                list = PwCsvRiansTool.parse(file.getAbsolutePath());
+                                                list = PwCsvRiansTool.parseCsv(file.getAbsolutePath());
                                             } finally {
                                                 file.delete();
                                             }

@@ -34,7 +34,7 @@ import com.kongzue.dialog.v3.MessageDialog;
 import com.norvanex.modulebase.events.PowerBean;
 import com.norvanex.modulebase.views.CommonSearchView;
 import com.norvanex.modulefunc.activitys.BaseApplication;
-import com.norvanex.modulefunc.activitys.base.BaseBackActivity;
+import browser.ui.activities.BaseBackActivity;
 import com.norvanex.modulefunc.sqls.PowerDao;
 import com.norvanex.moduleuser.R;
 

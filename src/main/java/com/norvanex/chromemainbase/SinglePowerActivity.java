@@ -57,7 +57,7 @@ import util.AppSettings;
 import utils.AppUtils;
 import util.ToastUtil;
 
-import yd.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class SinglePowerActivity extends SimpleListv2Activity {
 
@@ -299,7 +299,7 @@ public class SinglePowerActivity extends SimpleListv2Activity {
                                             // "false" as text.
                                             boolean open = index == 0 ? true : false;
                                             RequestDesktopUtils.setRequestDesktopSiteContentSettingsForUrl(profile, new GURL(url), open);
-                                            c_2.c().j(new HomeActivityEvent(HomeActivityEvent.Type.switchUserAgent, open + ""));
+                                            EventBus.getDefault().postSticky(new HomeActivityEvent(HomeActivityEvent.Type.switchUserAgent, open + ""));
                                         } else if (4 == (mList.get(position).getId())) {
                                             WebsitePreferenceBridgeJni.get().setPermissionSettingForOrigin(
                                                     profile,
@@ -430,7 +430,7 @@ public class SinglePowerActivity extends SimpleListv2Activity {
                                                             }
                                                             String jsonValue = AppSettings.getInstance().getGson().toJson(set);
                                                             MmkvSettings.setString("NOHISTORY", jsonValue);
-                                                            c_2.c().j(new HomeActivityEvent(HomeActivityEvent.Type.rebuildNoHistoryList, ""));
+                                                            EventBus.getDefault().postSticky(new HomeActivityEvent(HomeActivityEvent.Type.rebuildNoHistoryList, ""));
                                                         }
                                                         if (isInFreshList(dhost)) {
                                                             removeFromFreshList(dhost);
@@ -445,7 +445,7 @@ public class SinglePowerActivity extends SimpleListv2Activity {
                                     messageDialog.show();
                                 }
                                 else if (mList.get(position).getId() == 441) {
-                                    c_2.c().j(new HomeActivityEvent(HomeActivityEvent.Type.DIFINEDFUC, 48 + ""));
+                                    EventBus.getDefault().postSticky(new HomeActivityEvent(HomeActivityEvent.Type.DIFINEDFUC, 48 + ""));
                                     finish();
                                 }
                                 else if (mList.get(position).getId() == 444) {
@@ -473,7 +473,7 @@ public class SinglePowerActivity extends SimpleListv2Activity {
                                             }
                                             String jsonValue = AppSettings.getInstance().getGson().toJson(set);
                                             MmkvSettings.setString("NOHISTORY", jsonValue);
-                                            c_2.c().j(new HomeActivityEvent(HomeActivityEvent.Type.rebuildNoHistoryList, ""));
+                                            EventBus.getDefault().postSticky(new HomeActivityEvent(HomeActivityEvent.Type.rebuildNoHistoryList, ""));
                                         }
 
                                         loadData();

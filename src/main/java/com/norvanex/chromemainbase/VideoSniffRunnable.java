@@ -20,7 +20,7 @@ import q9.SniffConstants;
 import util.AppSettings;
 import utils.UrlUtils;
 
-import yd.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Handles a sniffed media message. Qualifying mp4 items become a play event; other URLs that
@@ -98,8 +98,8 @@ class VideoSniffRunnable implements Runnable {
                     parseResult.setHeaders(headerMap);
                 }
                 // The sniff result is posted first, then the play request.
-                c_2.c().m(new ResSniffEvent(parseResult));
-                c_2.c().m(new VideoInputEvent(VideoInputEvent.Type.PLAY));
+                EventBus.getDefault().post(new ResSniffEvent(parseResult));
+                EventBus.getDefault().post(new VideoInputEvent(VideoInputEvent.Type.PLAY));
             } else if (!TextUtils.equals(bean.getUrl(), AppSettings.getInstance().getCurrentUrl())) {
                 ((WebViewController) messageCallback.owner.activity.context)
                         .enqueueDownload(bean.getUrl(), false, headerMap,

@@ -24,7 +24,7 @@ import anim.AnimationUtils2;
 public abstract class BaseDrawerDialog {
     public static BaseDrawerDialog mInstance;
     public Context mContext;
-    public per.goweii.anylayer.dialog.a_2 mBuild;
+    public per.goweii.anylayer.dialog.DialogLayer mBuild;
     public View mMDrawercontentView;
     protected DismissCallback mCb;
 
@@ -39,34 +39,34 @@ public abstract class BaseDrawerDialog {
      */
     public void buildDialog() {
         mBuild = DialogBuilder.create(mContext)
-                .C0(mMDrawercontentView)
-                .r0(true)
-                .t0(Color.parseColor("#370C0C0C"))
-                .z0(true)
-                .K0(Gravity.BOTTOM)
-                .y0(true)
-                .x0(true)
-                .A0(new per.goweii.anylayer.c_2.j() {
+                .contentView(mMDrawercontentView)
+                .avoidStatusBar(true)
+                .backgroundColorInt(Color.parseColor("#370C0C0C"))
+                .outsideInterceptTouchEvent(true)
+                .gravity(Gravity.BOTTOM)
+                .cancelableOnTouchOutside(true)
+                .cancelableOnClickKeyBack(true)
+                .contentAnimator(new per.goweii.anylayer.Layer.AnimatorCreator() {
                     @Override
-                    public Animator a(View target) {
+                    public Animator createInAnimator(View target) {
                         return AnimationUtils2.createZoomAlphaInAnimator(target);
                     }
 
                     @Override
-                    public Animator b(View target) {
+                    public Animator createOutAnimator(View target) {
 
                         return AnimationUtils2.createZoomAlphaOutAnimator(target);
                     }
                 });
 
-        mBuild.N(new per.goweii.anylayer.c_2.p() {
+        mBuild.addOnVisibleChangeListener(new per.goweii.anylayer.Layer.OnVisibleChangeListener() {
             @Override
-            public void b(@NonNull per.goweii.anylayer.c_2 layer) {
+            public void onShow(@NonNull per.goweii.anylayer.Layer layer) {
 
             }
 
             @Override
-            public void a(@NonNull per.goweii.anylayer.c_2 layer) {
+            public void onDismiss(@NonNull per.goweii.anylayer.Layer layer) {
                 // Errors from the callback are logged rather than thrown into the layer's
                 // listener.
                 try {
@@ -88,13 +88,13 @@ public abstract class BaseDrawerDialog {
      * dismiss() checks the same condition, so it does nothing whenever this returns false.
      */
     public boolean isShowing() {
-        return mBuild != null && mBuild.w();
+        return mBuild != null && mBuild.isShown();
     }
 
 
     public void dismiss() {
-        if (mBuild != null && mBuild.w()) {
-            mBuild.i();
+        if (mBuild != null && mBuild.isShown()) {
+            mBuild.dismiss();
         }
     }
 
@@ -147,9 +147,9 @@ public abstract class BaseDrawerDialog {
         ((View) mMDrawercontentView).setBackgroundResource(BaseApplication.getAppContext().isNightMode() ? R.drawable.ignore_addpage_night : R.drawable.bg_download_sheet);
 
         if (isUpdate) {
-            mBuild.c1(8);
+            mBuild.dismissDirection(8);
         }
-        mBuild.X();
+        mBuild.show();
     }
 
 

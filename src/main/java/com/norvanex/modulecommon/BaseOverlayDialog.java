@@ -24,7 +24,7 @@ import anim.AnimationUtils2;
 public abstract class BaseOverlayDialog {
     public static BaseOverlayDialog sInstance;
     public Context mContext;
-    public per.goweii.anylayer.dialog.a_2 mDialog;
+    public per.goweii.anylayer.dialog.DialogLayer mDialog;
     public View mContentView;
 
     // No pending callback is kept, so this always yields null
@@ -36,32 +36,32 @@ public abstract class BaseOverlayDialog {
 
     public void buildDialog() {
         mDialog = DialogBuilder.create(mContext)
-                .C0(mContentView)
-                .r0(true)
-                .t0(Color.parseColor("#370C0C0C"))
-                .K0(Gravity.CENTER)
-                .y0(true)
-                .x0(true)
-                .A0(new per.goweii.anylayer.c_2.j() {
+                .contentView(mContentView)
+                .avoidStatusBar(true)
+                .backgroundColorInt(Color.parseColor("#370C0C0C"))
+                .gravity(Gravity.CENTER)
+                .cancelableOnTouchOutside(true)
+                .cancelableOnClickKeyBack(true)
+                .contentAnimator(new per.goweii.anylayer.Layer.AnimatorCreator() {
                     @Override
-                    public Animator a(View target) {
+                    public Animator createInAnimator(View target) {
                         return AnimationUtils2.createZoomAlphaInAnimator(target);
                     }
 
                     @Override
-                    public Animator b(View target) {
+                    public Animator createOutAnimator(View target) {
                         return AnimationUtils2.createZoomAlphaOutAnimator(target);
                     }
                 });
 
-        mDialog.N(new per.goweii.anylayer.c_2.p() {
+        mDialog.addOnVisibleChangeListener(new per.goweii.anylayer.Layer.OnVisibleChangeListener() {
             @Override
-            public void b(@NonNull per.goweii.anylayer.c_2 layer) {
+            public void onShow(@NonNull per.goweii.anylayer.Layer layer) {
 
             }
 
             @Override
-            public void a(@NonNull per.goweii.anylayer.c_2 layer) {
+            public void onDismiss(@NonNull per.goweii.anylayer.Layer layer) {
                 try {
                     BaseOverlayDialog.pendingCallback(BaseOverlayDialog.this);
                 } catch (Exception e) {
@@ -100,13 +100,13 @@ public abstract class BaseOverlayDialog {
         } else {
             mContentView.setBackgroundResource(BaseApplication.getAppContext().isNightMode() ? R.drawable.ignore_night : R.drawable.ignore);
         }
-        mDialog.X();
+        mDialog.show();
     }
 
     public void dismiss() {
         // Does nothing when no dialog has been built or mDialog.w() is false.
-        if (mDialog != null && mDialog.w()) {
-            mDialog.i();
+        if (mDialog != null && mDialog.isShown()) {
+            mDialog.dismiss();
         }
     }
 

@@ -25,7 +25,7 @@ public abstract class BaseThemedDialog extends BaseDrawerDialog {
         // Incognito with any non-zero value forces the night background, even in day mode.
         mMDrawercontentView.setBackgroundResource((BaseApplication.getAppContext().isNightMode() || (BaseApplication.getAppContext().isOpenIncognitog() != 0)) ? R.drawable.ignore_addpage_night : R.drawable.ignore_addpage);
 
-        mBuild.X();
+        mBuild.show();
 
     }
 }

@@ -45,9 +45,9 @@ import okhttp3.OkHttpClient;
 import org.chromium.chrome.browser.base.SplitChromeApplication;
 import org.greenrobot.eventbus.ThreadMode;
 
-import r9.m0_2;
+import util.ToastUtil;
 
-import t8.e;
+import com.liulishuo.okdownload.OkDownload;
 
 import xyz.doikki.videoplayer.player.AndroidMediaPlayerFactory;
 import xyz.doikki.videoplayer.player.ProgressManager;
@@ -125,11 +125,11 @@ public class BrowserApp extends SplitChromeApplication {
                                     .connectTimeout(10000, TimeUnit.MILLISECONDS)
                                     .readTimeout(10000, TimeUnit.MILLISECONDS)
                                     .hostnameVerifier(new CheckedHostnameVerifier());
-                            e.k(new e.a_2(BrowserApp.this)
-                                    .c(new CustomProcessFileStrategy())
-                                    .b(new DownloadOkHttp3Connection.Factory()
+                            OkDownload.setSingletonInstance(new OkDownload.Builder(BrowserApp.this)
+                                    .processFileStrategy(new CustomProcessFileStrategy())
+                                    .connectionFactory(new DownloadOkHttp3Connection.Factory()
                                             .setBuilder(builder))
-                                    .a());
+                                    .build());
                         } catch (Exception ex) {
                             ex.printStackTrace();
                         }
@@ -225,10 +225,10 @@ public class BrowserApp extends SplitChromeApplication {
             // An unset key takes the first branch. Any exception is printed and the toast is
             // dropped.
             if (!MmkvSettings.getBool("ALLTOASTUSESYS", false)) {
-                kf.b_2.d().s0(event.getIcon()).x0(event.getMessage()).D0(-1).q0(R.color.colorPrimary).w0(Gravity.CENTER)
-                        .X();
+                per.goweii.anylayer.AnyLayer.toast().icon(event.getIcon()).message(event.getMessage()).duration(-1).backgroundColorRes(R.color.colorPrimary).gravity(Gravity.CENTER)
+                        .show();
             } else {
-                m0_2.h(this, event.getMessage());
+                ToastUtil.show(this, event.getMessage());
             }
         } catch (Exception e) {
             e.printStackTrace();

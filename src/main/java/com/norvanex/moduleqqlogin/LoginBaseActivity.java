@@ -28,7 +28,7 @@ import com.tencent.tauth.UiError;
 import com.norvanex.modulebase.beans.LoginMsgBean;
 import com.norvanex.modulebase.events.UserMsgBean;
 import com.norvanex.modulefunc.activitys.BaseApplication;
-import com.norvanex.modulefunc.activitys.base.BaseBackActivity;
+import browser.ui.activities.BaseBackActivity;
 
 import api.ApiUrls;
 

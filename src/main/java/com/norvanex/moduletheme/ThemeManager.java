@@ -120,6 +120,13 @@ public class ThemeManager {
         return 5;
     }
 
+    /**
+     * Icons the home grid shows before the rest go behind the "more" tile: two rows.
+     */
+    public int getMaxIconCount(int columns) {
+        return columns * 2;
+    }
+
     // ==================== Search ====================
 
     /**

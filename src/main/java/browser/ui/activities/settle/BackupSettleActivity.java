@@ -69,8 +69,8 @@ import com.norvanex.moduleuser.utils.IconZipper;
 import custom.BookmarkManager;
 import custom.SettingsActionHandler;
 import dialog.ActionSheet;
-import theme.BottomTheme;
-import theme.HomeStyle;
+import theme.BottomThemeType;
+import theme.HomeThemeType;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -470,13 +470,13 @@ public class BackupSettleActivity extends SimpleListv2Activity {
                     }
                     , allCustSettings, String.class, BrowserSettings.class);
             int bottomhomestyle = BaseApplication.getAppContext().getHomeTheme();
-            if (bottomhomestyle > HomeStyle.QUARK.getState()) {
-                bottomhomestyle = HomeStyle.OLD.getState();
+            if (bottomhomestyle > HomeThemeType.QUARK.getState()) {
+                bottomhomestyle = HomeThemeType.OLD.getState();
             }
             CustSetting.loadSettings(new String[][]{
                             {"autostorev2", DeviceUtils.isChromeKernel() ? "1" : "0"},
                             {"autostoresettle", "4"},
-                            {"bottomthemev3", BottomTheme.NEWMIMICRY.getState() + ""},
+                            {"bottomthemev3", BottomThemeType.NEWMIMICRY.getState() + ""},
                             {"xiaoqiuposv2", "0"},
                             {"BOTTOMVIEWSTYLE", bottomhomestyle + ""},
                             {"PROGRESSCOLOR", getResources().getColor(R.color.colorAccent) + ""},

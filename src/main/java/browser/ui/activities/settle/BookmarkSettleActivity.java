@@ -34,7 +34,7 @@ import util.DeviceUtils;
 import util.ToastUtil;
 import util.HashUtils;
 
-import yd.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class BookmarkSettleActivity
 								 extends SimpleListv2Activity {
@@ -98,7 +98,7 @@ public class BookmarkSettleActivity
         if (TextUtils.isEmpty(pwd)) {
             showSetPasswordDialog(() -> {
                 MmkvSettings.setBookmarkEncrypt(true);
-                c_2.c().m(new AddLocalEvent());
+                EventBus.getDefault().post(new AddLocalEvent());
                 // The callback runs when the dialog closes, after ItemClickHandler has already
                 // reloaded. The list must be rebuilt here to show the switch on and the
                 // change-password row.
@@ -109,7 +109,7 @@ public class BookmarkSettleActivity
             // A hash already exists, so no prompt is needed. ItemClickHandler's reload after the
             // click refreshes the list.
             MmkvSettings.setBookmarkEncrypt(true);
-            c_2.c().m(new AddLocalEvent());
+            EventBus.getDefault().post(new AddLocalEvent());
         }
     }
 
@@ -167,7 +167,7 @@ public class BookmarkSettleActivity
                                             }
                                             MmkvSettings.migrateFromSharedPrefs(context);
                                             MmkvSettings.setString("bookkey", HashUtils.hash(inputText));
-                                            c_2.c().m(new ShowToastMessageEvent(context.getString(com.norvanex.moduleuser.R.string.editsuccess)));
+                                            EventBus.getDefault().post(new ShowToastMessageEvent(context.getString(com.norvanex.moduleuser.R.string.editsuccess)));
                                             return false;
                                         }
                                     })
@@ -178,7 +178,7 @@ public class BookmarkSettleActivity
                         } else {
                             // A wrong password shows a toast. The false returned below closes this
                             // dialog in both branches.
-                            c_2.c().m(new ShowToastMessageEvent(context.getString(com.norvanex.moduleuser.R.string.pw_wrong)));
+                            EventBus.getDefault().post(new ShowToastMessageEvent(context.getString(com.norvanex.moduleuser.R.string.pw_wrong)));
                         }
                         return false;
                     }
@@ -265,7 +265,7 @@ public class BookmarkSettleActivity
             MmkvSettings.setString("bookkey", "");
         }
         MmkvSettings.setBookmarkEncrypt(false);
-        c_2.c().m(new AddLocalEvent());
+        EventBus.getDefault().post(new AddLocalEvent());
     }
 
     private static String getDefaultHomeName(Context context) {

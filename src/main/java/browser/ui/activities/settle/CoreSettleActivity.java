@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import utils.IntentUtil;
 import util.ToastUtil;
 
-import yd.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Lists the three kernel choices and saves the picked one through KernelDetector. The list also
@@ -96,11 +96,11 @@ public class CoreSettleActivity extends SimpleListv2Activity {
                             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                                 // The third item never changes the kernel. It opens home, hands a
-                                // TOURL event for the site article to c_2.c().m, and returns
+                                // TOURL event for the site article to EventBus.getDefault().m, and returns
                                 // before anything is saved.
                                 if(position - 1 == 2){
                                     IntentUtil.startHome(context,"");
-                                    c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.TOURL,
+                                    EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.TOURL,
                                             ApiUrls.getSiteUrl() + "archives/13/"));
                                     return;
                                 }

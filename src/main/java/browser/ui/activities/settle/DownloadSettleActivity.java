@@ -462,21 +462,21 @@ public class DownloadSettleActivity extends SimpleListv2Activity {
 
     protected void showPathPermissionDialog() {
 
-        // The rows reload when a downloader is chosen and again from the a callback. The b
+        // The rows reload when a downloader is chosen and again when the dialog closes. The show
         // callback does nothing.
         new DownloaderSelectDialog(context).setListener((code, s1, s2) -> {
             loadData();
-        }).setOnVisibleChangeListener(new per.goweii.anylayer.c_2.p() {
+        }).addOnVisibleChangeListener(new per.goweii.anylayer.Layer.OnVisibleChangeListener() {
             @Override
-            public void a(@NonNull per.goweii.anylayer.c_2 layer) {
+            public void onDismiss(@NonNull per.goweii.anylayer.Layer layer) {
                 loadData();
             }
 
             @Override
-            public void b(@NonNull per.goweii.anylayer.c_2 layer) {
+            public void onShow(@NonNull per.goweii.anylayer.Layer layer) {
 
             }
 
-        }).showDialog();
+        }).show();
     }
 }

@@ -24,7 +24,7 @@ import r9.ClipboardUtil;
 import utils.IntentUtil;
 import util.ToastUtil;
 
-import yd.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Settings page whose list stays empty; everything the user sees comes from the header view built
@@ -75,7 +75,7 @@ public class FirefoxSettleActivity extends SimpleListv2Activity {
                 @Override
                 public void onClick(View v) {
                     IntentUtil.launch(context, "");
-                    c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.SHOWFIREFOXSETTLE));
+                    EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.SHOWFIREFOXSETTLE));
                 }
             });
 
@@ -84,7 +84,7 @@ public class FirefoxSettleActivity extends SimpleListv2Activity {
                 @Override
                 public void onClick(View v) {
                     IntentUtil.launch(context, "");
-                    c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.SHOWFIREFOXLOGIN));
+                    EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.SHOWFIREFOXLOGIN));
                 }
             });
         }

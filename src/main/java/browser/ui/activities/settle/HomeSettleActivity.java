@@ -62,7 +62,7 @@ import theme.HomeThemeType;
 
 import search.url.SearchUrlResolver;
 
-import yd.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 主页设置页面
@@ -111,7 +111,7 @@ public class HomeSettleActivity extends SimpleListv2Activity {
                     DialogUtil.showTipDialog(context, -1, com.norvanex.modulemain.R.string.tip, com.norvanex.modulemain.R.string.last_step_1, new OnDialogButtonClickListener() {
                         @Override
                         public boolean onClick(BaseDialog baseDialog, View v) {
-                            c_2.c().j(new HomeActivityEvent(HomeActivityEvent.Type.EDITUIDIALOG));
+                            EventBus.getDefault().postSticky(new HomeActivityEvent(HomeActivityEvent.Type.EDITUIDIALOG));
                             IntentUtil.goHome(context, "");
                             return false;
                         }
@@ -381,14 +381,14 @@ public class HomeSettleActivity extends SimpleListv2Activity {
                                         break;
                                     case 381:
                                         SpPrefs.putBool("WEBHOMETOBOTTOM", !BrowserSettings.isWebHomeToBottom());
-                                        c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.RELOADHOME));
+                                        EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.RELOADHOME));
                                         onSettingChanged();
                                         break;
                                     // Id 103 is used by both the code home background row and the
                                     // built-in homepage logo row. Both open the edit dialog on the
                                     // home page and return, which skips the reload.
                                     case 103:
-                                        c_2.c().j(new HomeActivityEvent(HomeActivityEvent.Type.EDITUIDIALOG));
+                                        EventBus.getDefault().postSticky(new HomeActivityEvent(HomeActivityEvent.Type.EDITUIDIALOG));
                                         IntentUtil.goHome(context, "");
                                         return;
                                     case 368:
@@ -413,7 +413,7 @@ public class HomeSettleActivity extends SimpleListv2Activity {
                                         // The mask change is pushed to the home fragment only
                                         // while night mode is on.
                                         if (BaseApplication.getAppContext().isNightMode()) {
-                                            c_2.c().j(new HomeFragmentChange(HomeFragmentChange.Type.BGTRANS, null));
+                                            EventBus.getDefault().postSticky(new HomeFragmentChange(HomeFragmentChange.Type.BGTRANS, null));
                                         }
                                         break;
                                     // The picker reloads the list itself after a choice, so this
@@ -532,7 +532,7 @@ public class HomeSettleActivity extends SimpleListv2Activity {
                                     // the home page before it is stored.
                                     if (DeviceUtils.isCustomMode()) {
                                         SettingsActionHandler.handleSettingsAction("HOMEPGE:" + newUrl, context);
-                                        c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, newUrl));
+                                        EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, newUrl));
                                     }
                                     HomeConfig.getInstance().setHomeUrl(newUrl, true);
                                     // Choosing a web home clears every saved home background and
@@ -596,11 +596,11 @@ public class HomeSettleActivity extends SimpleListv2Activity {
                                     if (BaseApplication.getAppContext().getBottomTheme() != BottomThemeType.CUSTOM.getState()) {
                                         BaseApplication.getAppContext().setBottomTheme(BottomThemeType.OLD.getState(), true);
                                     }
-                                    c_2.c().m(new UpdateGridFirstEvent());
-                                    c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.RELOAOTTOM));
+                                    EventBus.getDefault().post(new UpdateGridFirstEvent());
+                                    EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.RELOAOTTOM));
                                     BaseApplication.getAppContext().setAppTheme(AppThemeType.FLAT.getState(), true);
-                                    c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.CHANGERESIDEMENU));
-                                    c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.RELOADHOME));
+                                    EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.CHANGERESIDEMENU));
+                                    EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.RELOADHOME));
                                     loadData();
 
                                 }
@@ -631,10 +631,10 @@ public class HomeSettleActivity extends SimpleListv2Activity {
                             SpPrefs.putBool("WEBHOMETOBOTTOM", true);
                             BrowserSettings.setBg("");
                             HomeConfig.getInstance().setHomeUrl("https://m.vendor.example", true);
-                            c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.RELOAOTTOM));
+                            EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.RELOAOTTOM));
                             BaseApplication.getAppContext().setAppTheme(AppThemeType.FLAT.getState(), true);
-                            c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.CHANGERESIDEMENU));
-                            c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.RELOADHOME));
+                            EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.CHANGERESIDEMENU));
+                            EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.RELOADHOME));
                             SpPrefs.putBool("CEBIANSHUQIANv2", false);
                             loadData();
                             onSettingChanged();
@@ -681,7 +681,7 @@ public class HomeSettleActivity extends SimpleListv2Activity {
                                 BaseApplication.getAppContext().setBottomTheme(BottomThemeType.OLD.getState(), true);
                             }
                         }
-                        c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.RELOADHOME));
+                        EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.RELOADHOME));
                         loadData();
                         onSettingChanged();
                         return true;

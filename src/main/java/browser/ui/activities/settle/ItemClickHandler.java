@@ -12,7 +12,7 @@ import com.norvanex.moduleuser.utils.CloudHistoryUtils;
 
 import util.ToastUtil;
 
-import yd.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Each case handles the id assigned in buildSettleList. Every click, matched or not, ends with a
@@ -46,11 +46,11 @@ class ItemClickHandler implements AdapterView.OnItemClickListener {
                 break;
             case 391:
                 MmkvSettings.setBoolean("bookurls", !MmkvSettings.getBool("bookurls", false));
-                c_2.c().m(new AddLocalEvent());
+                EventBus.getDefault().post(new AddLocalEvent());
                 break;
             case 392:
                 MmkvSettings.setBoolean("CLASSTOP", !MmkvSettings.getBool("CLASSTOP", false));
-                c_2.c().m(new AddLocalEvent());
+                EventBus.getDefault().post(new AddLocalEvent());
                 break;
             case 514:
                 listReadyRunnable.loader.activity.showHistoryComponentMenu();
@@ -69,7 +69,7 @@ class ItemClickHandler implements AdapterView.OnItemClickListener {
                 break;
             case 393:
                 MmkvSettings.setString("LIANTONGLVXINXI", "");
-                c_2.c().m(new AddLocalEvent());
+                EventBus.getDefault().post(new AddLocalEvent());
                 ToastUtil.show(this.listReadyRunnable.loader.activity.getString(R.string.editsuccess));
                 break;
             case 490:

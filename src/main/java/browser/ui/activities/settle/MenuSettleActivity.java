@@ -42,7 +42,7 @@ import utils.AppUtils;
 import util.DeviceUtils;
 import util.ToastUtil;
 
-import yd.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Menu settings page. Which rows are built depends on reside mode or pad; the header holds the
@@ -169,7 +169,7 @@ public class MenuSettleActivity extends SimpleListv2Activity {
                             if (value > 0) {
                                 SpPrefs.putInt(key, value);
                                 loadData();
-                                c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.CHANGERESIDEMENU));
+                                EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.CHANGERESIDEMENU));
                                 return false;
                             }
                         } catch (Exception e) {
@@ -194,7 +194,7 @@ public class MenuSettleActivity extends SimpleListv2Activity {
                             if (value > 0) {
                                 SpPrefs.putInt(key, value);
                                 loadData();
-                                c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.CHANGERESIDEMENU));
+                                EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.CHANGERESIDEMENU));
                                 return false;
                             }
                         } catch (Exception e) {
@@ -375,7 +375,7 @@ public class MenuSettleActivity extends SimpleListv2Activity {
             @Override
             public boolean onSelect(int position) {
                 SpPrefs.putBool("RESIDEMODE", position == 0);
-                c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.CHANGERESIDEMENU));
+                EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.CHANGERESIDEMENU));
                 ToastUtil.show(getString(R.string.change_success2));
                 loadData();
                 return true;

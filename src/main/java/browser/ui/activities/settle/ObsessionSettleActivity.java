@@ -24,7 +24,7 @@ import java.util.ArrayList;
 
 import utils.AppUtils;
 
-import yd.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 爱好者特供

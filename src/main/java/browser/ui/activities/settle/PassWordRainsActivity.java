@@ -15,7 +15,7 @@ import androidx.annotation.RequiresApi;
 import androidx.appcompat.app.AppCompatActivity;
 
 import browser.adapter.BasePwAdapter;
-import browser.adapter.PwRainsAdapter;
+import com.norvanex.chromemainbase.PwAdapter;
 import browser.utils.PwCsvRiansTool;
 
 import com.example.moduledatabase.sp.MmkvSettings;
@@ -53,7 +53,7 @@ import util.ToastUtil;
 import utils.UrlUtils;
 
 public class PassWordRainsActivity extends BasePasswordBackActivity {
-    private PwRainsAdapter adapter;
+    private PwAdapter adapter;
     private String exportFilePath;
 
 
@@ -427,7 +427,7 @@ public class PassWordRainsActivity extends BasePasswordBackActivity {
                 PassWordRainsActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        adapter = new PwRainsAdapter((Activity) mContext, loginEntries, new BasePwAdapter.OnDeleteListener() {
+                        adapter = new PwAdapter((Activity) mContext, loginEntries, new BasePwAdapter.OnDeleteListener() {
                             @Override
                             public void onDelete(int position) {
                                 deleteEntry(position);

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import browser.adapter.BasePwAdapter;
-import browser.adapter.PwRainsAdapter;
+import com.norvanex.chromemainbase.PwAdapter;
 
 import com.example.moduledatabase.sql.AutoFillDao;
 import com.example.moduledatabase.sql.model.AutoFillBean;
@@ -39,7 +39,7 @@ import utils.UrlUtils;
 public class PassWordRainsListActivity extends BasePasswordListBackActivity {
 
 
-    private PwRainsAdapter adapter;
+    private PwAdapter adapter;
 
     /**
      * Action 0 deletes every saved login after confirmation; any other action switches the list
@@ -208,7 +208,7 @@ public class PassWordRainsListActivity extends BasePasswordListBackActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        adapter = new PwRainsAdapter((Activity) context, finalList, new BasePwAdapter.OnDeleteListener() {
+                        adapter = new PwAdapter((Activity) context, finalList, new BasePwAdapter.OnDeleteListener() {
                             @Override
                             public void onDelete(int position) {
                                 deleteItem(position);

@@ -37,7 +37,7 @@ import util.DeviceUtils;
 import utils.DialogUtil;
 import utils.IntentUtil;
 
-import events.EventHub;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Plugin settings screen. Each row carries a numeric id that the click handler switches on.
@@ -127,9 +127,9 @@ public class PlugSettleActivity extends SimpleListv2Activity {
                                 // The theme is switched and the bottom bar reload is posted before
                                 // the new position is stored and setPic is posted.
                                 BaseApplication.getAppContext().setBottomTheme(BottomThemeType.OLD.getState(), true);
-                                EventHub.getInstance().post(new HomeActivityEvent(HomeActivityEvent.Type.RELOAOTTOM));
+                                EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.RELOAOTTOM));
                                 SpPrefs.putInt("xiaoqiuposv2", index);
-                                EventHub.getInstance().post(new HomeActivityEvent(HomeActivityEvent.Type.setPic));
+                                EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.setPic));
                                 return false;
                             }
                         }).setOnCancelButtonClickListener(new OnDialogButtonClickListener() {
@@ -144,7 +144,7 @@ public class PlugSettleActivity extends SimpleListv2Activity {
                 // Position 2, or 0 and 1 under a compatible theme, is saved without asking.
                 SpPrefs.putInt("xiaoqiuposv2", index);
                 if (index == 0) {
-                    EventHub.getInstance().post(new HomeActivityEvent(HomeActivityEvent.Type.setPic));
+                    EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.setPic));
                 } else if (index == 1) {
 
 
@@ -280,7 +280,7 @@ public class PlugSettleActivity extends SimpleListv2Activity {
                                     case 482: {
                                         // Hands the submission page to the home screen through an
                                         // event, then returns there.
-                                        EventHub.getInstance().post(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, "https://admin.plugin-portal.example/h5/pages/plugsubmit/plugsubmit"));
+                                        EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, "https://admin.plugin-portal.example/h5/pages/plugsubmit/plugsubmit"));
                                         IntentUtil.backToHome(context, "");
                                     }
                                     break;

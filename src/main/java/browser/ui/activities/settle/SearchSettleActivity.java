@@ -49,8 +49,8 @@ public class SearchSettleActivity extends SimpleListv2Activity {
             list.add(new SettleActivityBean(-1, context.getString(com.norvanex.modulemain.R.string.search_suggestion_related_items), SettleAdapter.ItemType.SBLIT, null));
             list.add(new SettleActivityBean(503, context.getString(com.norvanex.modulemain.R.string.search_related_engined), SettleAdapter.ItemType.SWITCH, MmkvSettings.getBool("SEARCHRELAENGINED", true) ? "0" : "1", com.norvanex.modulemain.R.drawable.ph_globe_fill, com.norvanex.modulemain.R.drawable.ph_globe_fill));
             list.add(new SettleActivityBean(498, context.getString(com.norvanex.modulemain.R.string.search_connect), SettleAdapter.ItemType.SWITCH, MmkvSettings.getBool("USESEARCHHISTORY", true) ? "0" : "1", com.norvanex.modulemain.R.drawable.ph_magnifying_glass_fill, com.norvanex.modulemain.R.drawable.ph_arrows_counter_clockwise_fill));
-            list.add(new SettleActivityBean(34, context.getString(com.norvanex.modulemain.R.string.search_gl_1), SettleAdapter.ItemType.SWITCH, BrowserSettings.getInstance().isSearchHistoryOn() ? "0" : "1", com.norvanex.modulemain.R.drawable.ph_clock_fill, com.norvanex.modulemain.R.drawable.ph_clock_fill));
-            list.add(new SettleActivityBean(94, context.getString(com.norvanex.modulemain.R.string.search_gl_2), SettleAdapter.ItemType.SWITCH, BrowserSettings.getInstance().isSearchBookmarksOn() ? "0" : "1", com.norvanex.modulemain.R.drawable.ph_bookmarks_fill, com.norvanex.modulemain.R.drawable.ph_bookmarks_fill));
+            list.add(new SettleActivityBean(34, context.getString(com.norvanex.modulemain.R.string.search_gl_1), SettleAdapter.ItemType.SWITCH, BrowserSettings.getInstance().isUseHistory() ? "0" : "1", com.norvanex.modulemain.R.drawable.ph_clock_fill, com.norvanex.modulemain.R.drawable.ph_clock_fill));
+            list.add(new SettleActivityBean(94, context.getString(com.norvanex.modulemain.R.string.search_gl_2), SettleAdapter.ItemType.SWITCH, BrowserSettings.getInstance().isCollectEnabled() ? "0" : "1", com.norvanex.modulemain.R.drawable.ph_bookmarks_fill, com.norvanex.modulemain.R.drawable.ph_bookmarks_fill));
             list.add(new SettleActivityBean(500, context.getString(com.norvanex.modulemain.R.string.search_rela_tabs), SettleAdapter.ItemType.SWITCH, MmkvSettings.getBool("SEARCHRELATABS", true) ? "0" : "1", com.norvanex.modulemain.R.drawable.ph_columns_fill, com.norvanex.modulemain.R.drawable.ph_columns_fill));
         }
         if (SettingsActionHandler.isAvailable()) {
@@ -106,7 +106,7 @@ public class SearchSettleActivity extends SimpleListv2Activity {
                         MmkvSettings.setBoolean("USECOLLECT", !MmkvSettings.getBool("USECOLLECT", true));
                         break;
                     case 34:
-                        BrowserSettings.getInstance().setSearchHistoryOn(!BrowserSettings.getInstance().isSearchHistoryOn());
+                        BrowserSettings.setHistoryEnabled(!BrowserSettings.getInstance().isUseHistory());
                         DialogBuilder.create().setText(getString(com.norvanex.modulemain.R.string.huancun_no))
                                 .setDuration(-1)
                                 .setBackgroundColor(com.norvanex.modulemain.R.color.colorPrimary)

@@ -39,7 +39,7 @@ import utils.AppUtils;
 import util.DeviceUtils;
 import util.ToastUtil;
 
-import yd.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Per-site settings screen. The host, the caller name and the justOutHost flag all come from the
@@ -236,7 +236,7 @@ public class SinglePowerActivity extends SimpleListv2Activity {
                                             MmkvSettings.setString("NOHISTORY", AppSettings.getInstance().getGson().toJson(history));
                                             // Tells the home screen to rebuild its no-history list
                                             // from the new value.
-                                            c_2.c().j(new HomeActivityEvent(HomeActivityEvent.Type.rebuildNoHistoryList, ""));
+                                            EventBus.getDefault().postSticky(new HomeActivityEvent(HomeActivityEvent.Type.rebuildNoHistoryList, ""));
                                         }
 
                                         if (isNoFreshSite(hostName))
@@ -245,7 +245,7 @@ public class SinglePowerActivity extends SimpleListv2Activity {
                                     }
                                     return;
                                 } else if (((SettleActivityBean) mList.get(i)).getId() == 441) {
-                                    c_2.c().j(new HomeActivityEvent(HomeActivityEvent.Type.DIFINEDFUC, "48"));
+                                    EventBus.getDefault().postSticky(new HomeActivityEvent(HomeActivityEvent.Type.DIFINEDFUC, "48"));
                                     finish();
                                     return;
                                 } else if (((SettleActivityBean) mList.get(i)).getId() == 444) {
@@ -294,7 +294,7 @@ public class SinglePowerActivity extends SimpleListv2Activity {
                                                 HistoryDao.deleteByHost(hostName);
                                             }
                                             MmkvSettings.setString("NOHISTORY", AppSettings.getInstance().getGson().toJson(set));
-                                            c_2.c().j(new HomeActivityEvent(HomeActivityEvent.Type.rebuildNoHistoryList, ""));
+                                            EventBus.getDefault().postSticky(new HomeActivityEvent(HomeActivityEvent.Type.rebuildNoHistoryList, ""));
                                         }
                                         loadData();
                                         return;

@@ -19,7 +19,8 @@ import com.example.moduledatabase.sp.MmkvSettings;
 import com.example.moduledatabase.sp.SpKeys;
 import com.example.moduledatabase.sp.SpPrefs;
 import com.geek.thread.GeekThreadPools;
-import com.jrummyapps.android.colorpicker.ColorPickerDialog;
+import com.jaredrummler.android.colorpicker.ColorPickerDialog;
+import com.jaredrummler.android.colorpicker.ColorPickerDialogListener;
 import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 import com.kongzue.dialog.interfaces.OnMenuItemClickListener;
 import com.kongzue.dialog.util.BaseDialog;
@@ -42,9 +43,8 @@ import java.util.ArrayList;
 import r9.ActionIds;
 import utils.DialogUtil;
 
-import s8.ColorChangeListener;
 
-import yd.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class StyleSettleActivity extends SimpleListv2Activity {
 
@@ -68,13 +68,13 @@ public class StyleSettleActivity extends SimpleListv2Activity {
      * Kept as a field so the color picker built in the click handler reports back here. Dismissal
      * needs no action.
      */
-    ColorChangeListener colorChangeListener = new ColorChangeListener() {
+    ColorPickerDialogListener colorChangeListener = new ColorPickerDialogListener() {
         @Override
         public void onColorSelected(int dialogId, @ColorInt int color) {
             // The color is stored before the PROGRESS HomeActivityEvent is handed on, so anything
             // reading PROGRESSCOLOR in response sees the new value.
             SpPrefs.putInt("PROGRESSCOLOR", color);
-            c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.PROGRESS));
+            EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.PROGRESS));
         }
 
         @Override
@@ -258,7 +258,7 @@ public class StyleSettleActivity extends SimpleListv2Activity {
             @Override
             public void onClick(String menuText, int index) {
                 BrowserSettings.getInstance().setBottomHideMode(index);
-                c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.SHOWBOTTOM));
+                EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.SHOWBOTTOM));
                 loadData();
                 onSettingChanged();
             }
@@ -408,7 +408,7 @@ public class StyleSettleActivity extends SimpleListv2Activity {
         BrowserSettings.getInstance().setRememberFlag(!BrowserSettings.getInstance().isPrivacyMode(), true);
         SettleChangeEvent event = new SettleChangeEvent();
         event.setType(1);
-        c_2.c().m(event);
+        EventBus.getDefault().post(event);
     }
 
     @Override
@@ -468,7 +468,7 @@ public class StyleSettleActivity extends SimpleListv2Activity {
                                             break;
                                         case 312:
                                             WaitDialog.show((AppCompatActivity) context, context.getString(R.string.loading));
-                                            c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.PADMODE, ""));
+                                            EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.PADMODE, ""));
                                             // The rows are rebuilt only after 800 ms, once the
                                             // PADMODE HomeActivityEvent has been handed on, and
                                             // the loading dialog is closed at the same time.
@@ -488,16 +488,16 @@ public class StyleSettleActivity extends SimpleListv2Activity {
                                             // colorAccent is only the starting color while no
                                             // color has been stored yet.
                                             int selectColor = SpPrefs.getInt("PROGRESSCOLOR", getResources().getColor(R.color.colorAccent));
-                                            ColorPickerDialog colorPickerDialog = ColorPickerDialog.g()
-                                                    .d(selectColor)
-                                                    .g(R.string.editcolor)
-                                                    .h(0)
-                                                    .j(true)
-                                                    .f(129294)
-                                                    .c(false)
-                                                    .a();
-                                            colorPickerDialog.j(colorChangeListener);
-                                            colorPickerDialog.show(((Activity) context).getFragmentManager(), "color-picker-dialog");
+                                            ColorPickerDialog colorPickerDialog = ColorPickerDialog.newBuilder()
+                                                    .setColor(selectColor)
+                                                    .setDialogTitle(R.string.editcolor)
+                                                    .setDialogType(0)
+                                                    .setShowAlphaSlider(true)
+                                                    .setDialogId(129294)
+                                                    .setAllowPresets(false)
+                                                    .create();
+                                            colorPickerDialog.setColorPickerDialogListener(colorChangeListener);
+                                            colorPickerDialog.show(((androidx.fragment.app.FragmentActivity) context).getSupportFragmentManager(), "color-picker-dialog");
                                             break;
                                         case 478:
                                             showProgressPositionMenu();
@@ -516,13 +516,13 @@ public class StyleSettleActivity extends SimpleListv2Activity {
                                             // control rows, and the rebuild after the switch shows
                                             // that.
                                             BrowserSettings.getInstance().setAddressBarHidden(!BrowserSettings.getInstance().isAddressBarHidden());
-                                            c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.SHOWBOTTOM));
+                                            EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.SHOWBOTTOM));
                                             break;
                                         case 403:
                                             // Turning the float control off also drops the ball
                                             // settings row on the next rebuild.
                                             MmkvSettings.setBoolean("USERFLOATSHOWBOTTOM", !MmkvSettings.getBool("USERFLOATSHOWBOTTOM", true));
-                                            c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.SHOWBOTTOM));
+                                            EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.SHOWBOTTOM));
                                             break;
                                         case 446:
                                             StyleSettleActivity.this.showSearchStyleMenu();
@@ -545,7 +545,7 @@ public class StyleSettleActivity extends SimpleListv2Activity {
                                             break;
                                         case 511:
                                             SpPrefs.putBool("V8_BOTTOM_HOME_BLUR_SHOW", !SpPrefs.getBool("V8_BOTTOM_HOME_BLUR_SHOW", true));
-                                            c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.SHOWBOTTOM));
+                                            EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.SHOWBOTTOM));
                                             break;
                                         case 507:
                                             showHideModeMenu();

@@ -36,7 +36,7 @@ import utils.AppUtils;
 import util.DeviceUtils;
 import utils.DialogUtil;
 
-import yd.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Settings list for video playback. Item ids drive click handling, and stored settings are read
@@ -490,10 +490,10 @@ public class VideoExoSettleActivity extends SimpleListv2Activity {
                                         MmkvSettings.setBoolean("PLAY_5", !MmkvSettings.getBool("PLAY_5", true));
                                         break;
                                     case ID_PLAY_6:
-                                        c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.NEWINTENT, "LightSysApp", SettingsActionHandler.getServicePageUrl()));
+                                        EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.NEWINTENT, "LightSysApp", SettingsActionHandler.getServicePageUrl()));
                                         break;
                                     case ID_PLAY_7:
-                                        c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.NEWINTENT, "LightSysApp", SettingsActionHandler.getPrivacyPageUrl()));
+                                        EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.NEWINTENT, "LightSysApp", SettingsActionHandler.getPrivacyPageUrl()));
                                         break;
                                 }
                                 // Every tap rebuilds the list, which is what makes plain switch

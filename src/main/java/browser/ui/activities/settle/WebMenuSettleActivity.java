@@ -23,7 +23,7 @@ import browser.utils.WebMenuListUtil;
 
 import com.example.moduledatabase.sp.MmkvSettings;
 import com.norvanex.modulefunc.activitys.BaseApplication;
-import com.norvanex.modulefunc.activitys.base.BaseBackActivity;
+import browser.ui.activities.BaseBackActivity;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -96,7 +96,7 @@ import utils.IntentUtil;
 import r9.NetworkUtils;
 import util.ToastUtil;
 
-import yd.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Settings list for web browsing. Rows are built by a static builder per mode, and taps are routed

@@ -30,7 +30,7 @@ import utils.ClipboardUtil;
 import utils.DialogUtil;
 import util.ToastUtil;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public class YunSettleActivity extends SimpleListActivity {
 

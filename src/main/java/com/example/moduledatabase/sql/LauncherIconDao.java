@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import util.AppSettings;
-import utils.PinyinUtil;
+import util.PinyinUtil;
 import utils.UrlUtils;
 
 /**

@@ -1,5 +1,7 @@
 package com.example.modulewebExposed.ctrollers;
 
+import org.greenrobot.eventbus.EventBus;
+
 import app.webapi.BrowserTab;
 import com.example.modulewebExposed.ctrollers.TabManager;
 import app.webapi.WebViewController;
@@ -75,9 +77,9 @@ public class BrowserController {
         // to Activity and Context as well.
         tabModel = ((BrowserCallback) browserView).getTabModel();
         this.browserView = browserView;
-        this.tabModel.addTabSelectedListener(new TabManager.TabSelectedListener() {
+        this.tabModel.setChangeListener(new TabManager.TabSelectedListener() {
             @Override
-            public void onTabSelected(int position) {
+            public void onTabCountChanged(int position) {
                 browserView.onTabChanged(position);
             }
         });
@@ -195,7 +197,7 @@ public class BrowserController {
     }
 
     public void selectTab(BrowserTab tab) {
-        int index = tabModel.indexOf(tab);
+        int index = tabModel.indexOfTab(tab);
         browserView.showTabAt(index);
     }
 
@@ -205,7 +207,7 @@ public class BrowserController {
         // Out-of-range positions are ignored. The hide flag is true only when more than one tab
         // exists.
         if (position >= 0 && position < tabModel.size()) {
-            BrowserTab tabAt = this.tabModel.getTab(position);
+            BrowserTab tabAt = this.tabModel.getTabAt(position);
             final boolean shouldHide = tabModel.size() > 1;
             activateTab(tabAt, shouldHide, false);
             browserView.onTabChanged(tabModel.size());
@@ -226,7 +228,7 @@ public class BrowserController {
         }
     }
 
-    private lf.a_2 alwaysLightLayer;
+    private per.goweii.anylayer.floats.FloatLayer alwaysLightLayer;
 
     public void toggleAlwaysLight(Context context) {
         // The flag read here picks the branch and is inverted at the end, so each call switches
@@ -237,7 +239,7 @@ public class BrowserController {
                 wakeLock = null;
             }
             if (alwaysLightLayer != null)
-                alwaysLightLayer.i();
+                alwaysLightLayer.dismiss();
 
             EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.ALWAYLIGHT));
         } else {
@@ -252,8 +254,8 @@ public class BrowserController {
 
             if (alwaysLightLayer != null) {
                 try {
-                    if (!alwaysLightLayer.w())
-                        alwaysLightLayer.X();
+                    if (!alwaysLightLayer.isShown())
+                        alwaysLightLayer.show();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -272,38 +274,49 @@ public class BrowserController {
                 // 40 dp sides with a 20 dp radius make the card a circle.
                 cardView.setRadius(sidelen / 2);
                 cardView.setLayoutParams(new ViewGroup.LayoutParams(sidelen, sidelen));
-                (alwaysLightLayer = new lf.a_2(context)
-                        .w0(cardView).Y0(15)
-                        .T0(true)
-                        .t0(1.0F)
-                        .u0(0.2F)
-                        .s0(0.0F)
-                        .v0(0.0F)
-                        .L0(0.9F).M0(1.0F)
-                        .E0(1500L)
-                        .D0(0.6F)
-                        .G0(0.9F)
-                        .F0(0.7F)
-                        .V0(45).X0(45).W0(45).U0(45)
-                        .I0(0).K0(50).J0(0).H0(0)
-                        .R0(new per.goweii.anylayer.c_2.o_2() {
+                (alwaysLightLayer = new per.goweii.anylayer.floats.FloatLayer(context)
+                        .floatView(cardView).snapEdge(15)
+                        .outside(true)
+                        .defPercentX(1.0F)
+                        .defPercentY(0.2F)
+                        .defAlpha(0.0F)
+                        .defScale(0.0F)
+                        .normalAlpha(0.9F).normalScale(1.0F)
+                        .lowProfileDelay(1500L)
+                        .lowProfileAlpha(0.6F)
+                        .lowProfileScale(0.9F)
+                        .lowProfileIndent(0.7F)
+                        .marginLeft(45).marginTop(45).marginRight(45).marginBottom(45)
+                        .paddingLeft(0).paddingTop(50).paddingRight(0).paddingBottom(0)
+                        .onFloatClick(new per.goweii.anylayer.Layer.OnClickListener() {
                             @Override
-                            public void a(@NonNull per.goweii.anylayer.c_2 layer, @NonNull View target) {
+                            public void onClick(@NonNull per.goweii.anylayer.Layer layer, @NonNull View target) {
                                 // Tapping the floating button calls this method again, which takes
                                 // the other branch and switches the feature off.
                                 BrowserController.this.toggleAlwaysLight(context);
                                 EventBus.getDefault().post(new ShowToastMessageEvent(context.getString(R.string.alwaylight_shut)));
                             }
                         }))
-                        .X();
+                        .show();
             }
         }
 
         BrowserSettings.getInstance().setCookiesEnabled(!BrowserSettings.getInstance().isCookiesEnabled(), true);
     }
 
+    /**
+     * Every tab asks sites with userAgent from now on; the shown page reloads with it.
+     */
+    public void setUserAgent(String userAgent) {
+        tabModel.setUserAgent(userAgent);
+        if (currentTab != null)
+            currentTab.reload();
+    }
+
     public void selectTabByUrl(String url) {
-        this.tabModel.findTabByUrl(url);
+        BrowserTab tab = this.tabModel.findTabByUrl(url);
+        if (tab != null)
+            selectTab(tab);
     }
 
     /**
@@ -311,10 +324,10 @@ public class BrowserController {
      * closes index 0 until the current index is 0.
      */
     public void closeAllTabs() {
-        while (tabModel.last() != tabModel.currentIndex()) {
+        while (tabModel.last() != tabModel.getCurrentIndex()) {
             closeTab(tabModel.last());
         }
-        while (tabModel.currentIndex() != 0) {
+        while (tabModel.getCurrentIndex() != 0) {
             closeTab(0);
         }
     }
@@ -335,20 +348,20 @@ public class BrowserController {
         for (BrowserTab de : deList) {
             // The index is looked up again for each tab because every close shifts the indexes
             // after it.
-            closeTab(tabModel.indexOf(de));
+            closeTab(tabModel.indexOfTab(de));
         }
     }
 
 
     public void closeTab(int position) {
-        BrowserTab tab = this.tabModel.getTabOrNull(position);
+        BrowserTab tab = this.tabModel.getTabAt(position);
         if (tab != null) {
             // Captured before removal; once removed, the tab can no longer tell whether it was the
             // shown one.
             boolean needReset = tab.isShown();
             BrowserTab oldTab = this.tabModel.getCurrentTab();
             try {
-                tab = this.tabModel.getTabOrNull(position);
+                tab = this.tabModel.getTabAt(position);
                 String url = tab.getUrl();
                 String title = tab.getTitle();
                 Context context = tab.getContext();
@@ -371,7 +384,7 @@ public class BrowserController {
             // destroyed, and the empty page is shown.
             if (this.tabModel.size() == 1 && oldTab != null) {
                 if (DeviceUtils.isTrialMode()) {
-                    this.tabModel.removeTab(position);
+                    this.tabModel.closeTab(position);
                     this.browserView.onTabChanged(0);
                     this.browserView.onTabRemoved(position);
                 } else {
@@ -381,7 +394,7 @@ public class BrowserController {
             } else {
                 if (needReset)
                     this.browserView.hideToolbar();
-                if (tabModel.removeTab(position)) {
+                if (tabModel.closeTab(position)) {
                     // Selects the left neighbour: closing index 3 selects 2, closing index 0
                     // selects the new index 0. wasShown then skips a second showTabAt.
                     selectTabAt(0 < position ? -1 + position : position);
@@ -394,7 +407,7 @@ public class BrowserController {
                     this.browserView.showEmptyState();//空页面出现
                 } else {
                     if (!(tab == oldTab || wasShown)) {
-                        this.browserView.showTabAt(this.tabModel.currentIndex());
+                        this.browserView.showTabAt(this.tabModel.getCurrentIndex());
                     }
                     this.browserView.onTabChanged(tabModel.size());//顺便更新tab数目
                 }
@@ -673,13 +686,13 @@ public class BrowserController {
      * creation callback. "createnewurl" passes noneedBottom so the previous tab is not paused.
      */
     public synchronized boolean addTab(final String url, final boolean load, int coreTag) {
-        this.tabModel.newTab((Activity) this.browserView, url, coreTag, new BrowserTab.TabCreatedListener() {
+        this.tabModel.createTab((Activity) this.browserView, url, coreTag, new BrowserTab.TabCallback() {
             @Override
-            public void onTabCreated(BrowserTab tab) {
-                int indexOf = BrowserController.this.tabModel.indexOf(tab);
+            public void onTabReady(BrowserTab tab) {
+                int indexOf = BrowserController.this.tabModel.indexOfTab(tab);
                 BrowserController.this.browserView.onTabAdded(indexOf);//增加tab
                 if (load) {
-                    BrowserTab bb = BrowserController.this.tabModel.getTab(indexOf);
+                    BrowserTab bb = BrowserController.this.tabModel.getTabAt(indexOf);
                     BrowserController.this.activateTab(bb, false, TextUtils.equals(url, "createnewurl"));
                 }
                 BrowserController.this.browserView.onTabChanged(BrowserController.this.tabModel.size());//顺便更新tab数目
@@ -692,13 +705,13 @@ public class BrowserController {
      * Same flow as addTab, but returns whatever newTab returns.
      */
     public synchronized BrowserTab createTab(final String url, final boolean load, int coreTag) {
-        BrowserTab browserTab = this.tabModel.newTab((Activity) this.browserView, url, coreTag, new BrowserTab.TabCreatedListener() {
+        BrowserTab browserTab = this.tabModel.createTab((Activity) this.browserView, url, coreTag, new BrowserTab.TabCallback() {
             @Override
-            public void onTabCreated(BrowserTab tab) {
-                int indexOf = BrowserController.this.tabModel.indexOf(tab);
+            public void onTabReady(BrowserTab tab) {
+                int indexOf = BrowserController.this.tabModel.indexOfTab(tab);
                 BrowserController.this.browserView.onTabAdded(indexOf);//增加tab
                 if (load) {
-                    BrowserTab bb = BrowserController.this.tabModel.getTab(indexOf);
+                    BrowserTab bb = BrowserController.this.tabModel.getTabAt(indexOf);
                     BrowserController.this.activateTab(bb, false, TextUtils.equals(url, "createnewurl"));
                 }
                 BrowserController.this.browserView.onTabChanged(BrowserController.this.tabModel.size());//顺便更新tab数目
@@ -968,15 +981,15 @@ public class BrowserController {
                 }
             }
         }
-        this.tabModel.openTab((Activity) this.browserView, url, new BrowserTab.TabCreatedListener() {
+        this.tabModel.createTab((Activity) this.browserView, url, -1, new BrowserTab.TabCallback() {
             @Override
-            public void onTabCreated(BrowserTab tab) {
+            public void onTabReady(BrowserTab tab) {
                 browserView.refreshTabs();
                 browserView.onTabChanged(tabModel.size());//顺便更新tab数目
                 // Selects the tab at last(), the end of the list.
                 selectTabAt(tabModel.last());
             }
-        });
+        }, true);
     }
 
 }

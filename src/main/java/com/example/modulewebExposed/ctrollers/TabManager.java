@@ -202,6 +202,17 @@ public class TabManager extends PlaceholderHolder implements TabController {
     }
 
 
+    /**
+     * The first tab showing url, or null.
+     */
+    public synchronized BrowserTab findTabByUrl(String url) {
+        for (BrowserTab tab : tabs) {
+            if (TextUtils.equals(tab.getUrl(), url))
+                return tab;
+        }
+        return null;
+    }
+
     @Override
     public synchronized int getCurrentIndex() {
         return tabs.indexOf(currentTab);

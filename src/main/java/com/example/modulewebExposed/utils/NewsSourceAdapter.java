@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.load.resource.bitmap.t_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.example.modulewebExposed.R;
 import com.norvanex.modulefunc.activitys.BaseApplication;
 import com.norvanex.modulefunc.beans.NewsV2Bean;
@@ -69,7 +69,7 @@ public class NewsSourceAdapter extends RecyclerView.Adapter<NewsSourceAdapter.So
             String logoUrl = UrlUtils.getIconUrl(url);
             ImageLoader.with(context)
                     .load(logoUrl)
-                    .apply(ImageOptions.ofTransform(new t_2(4)))
+                    .apply(ImageOptions.ofTransform(new RoundedCorners(4)))
                     .into(holder.iconView);
         }
         holder.rootView.setOnClickListener(new View.OnClickListener() {

@@ -1,5 +1,7 @@
 package com.example.modulewebExposed.utils;
 
+import org.greenrobot.eventbus.EventBus;
+
 import app.webapi.AppBridge;
 import app.webapi.BrowserTab;
 import com.example.modulewebExposed.ctrollers.TabManager;
@@ -83,7 +85,7 @@ import okhttp3.Response;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import sniff.SniffConstants;
+import parse.SniffConstants;
 
 import common.AppContextUtil;
 import util.AppSettings;
@@ -741,11 +743,11 @@ public class WebJsBridge implements AppBridge {
             int currentId = tabInfo.getCurrentIndex();
             BrowserTab browserTab = null;
             if (tabId != -1) {
-                browserTab = tabInfo.getTab(tabId);
+                browserTab = tabInfo.getTabAt(tabId);
             } else {
                 browserTab = tabInfo.getCurrentTab();
             }
-            int id = tabInfo.indexOf(browserTab);
+            int id = tabInfo.indexOfTab(browserTab);
             String url = browserTab.getUrl();
             yuJianCrxTabBean.setAudible(true);
             yuJianCrxTabBean.setAutoDiscardable(true);
@@ -1166,7 +1168,7 @@ public class WebJsBridge implements AppBridge {
             View view = webViewController.getCurrentTab().getView();
             webViewController.getWebContainer().removeView(view);
             ToastUtil.show(context, context.getResources().getString(R.string.infull));
-            webViewController.showCustomView(view, new WebChromeCallback.CustomViewCallback() {
+            webViewController.showFullscreenView(view, new WebChromeCallback.CustomViewCallback() {
                 @Override
                 public void onCustomViewHidden() {
                     try {
@@ -1259,7 +1261,7 @@ public class WebJsBridge implements AppBridge {
             public void run() {
                 WebPreloader.getInstance(context).preload(((WebViewController) context).getCurrentTab(), new WebPreloader.PreloadCallback() {
                     @Override
-                    public void onPreloaded() {
+                    public void onComplete() {
                         DialogManager.getInstance().attach(((WebViewController) context).getHomeView(), context);
                     }
                 });
@@ -1386,14 +1388,14 @@ public class WebJsBridge implements AppBridge {
                 String result = response.body().string();
                 Headers headers = response.headers();
                 String headerString = headers.toString();
-                headerString = org.apache.commons.lang3.f.a(headerString);
+                headerString = org.apache.commons.lang3.StringEscapeUtils.escapeEcmaScript(headerString);
                 int code = response.code();
                 String redirect = headers.get("Location");
                 String finalUrl = xmlHttpBean.getUrl();
                 if (!TextUtils.isEmpty(redirect)) {
                     finalUrl = redirect;
                 }
-                finalUrl = org.apache.commons.lang3.f.a(finalUrl);
+                finalUrl = org.apache.commons.lang3.StringEscapeUtils.escapeEcmaScript(finalUrl);
                 String finalUrl1 = finalUrl;
                 String finalHeaderString = headerString;
                 String base = null;
@@ -1713,13 +1715,13 @@ public class WebJsBridge implements AppBridge {
                         cardView.setRadius(90);
                         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(180, 180);
                         cardView.setLayoutParams(layoutParams);
-                        lf.a_2 floatLayer = new lf.a_2(context).w0(cardView).Y0(15).T0(true)
-                                .t0(1f).u0(0.6f).s0(0).v0(0)
-                                .L0(0.9f).M0(1f)
-                                .E0(3000).D0(0.6f).G0(0.9f).F0(0.5f)
-                                .V0(45).X0(45).W0(45).U0(45).I0(0).K0(0).J0(0).H0(0).R0(new per.goweii.anylayer.c_2.o_2() {
+                        per.goweii.anylayer.floats.FloatLayer floatLayer = new per.goweii.anylayer.floats.FloatLayer(context).floatView(cardView).snapEdge(15).outside(true)
+                                .defPercentX(1f).defPercentY(0.6f).defAlpha(0).defScale(0)
+                                .normalAlpha(0.9f).normalScale(1f)
+                                .lowProfileDelay(3000).lowProfileAlpha(0.6f).lowProfileScale(0.9f).lowProfileIndent(0.5f)
+                                .marginLeft(45).marginTop(45).marginRight(45).marginBottom(45).paddingLeft(0).paddingTop(0).paddingRight(0).paddingBottom(0).onFloatClick(new per.goweii.anylayer.Layer.OnClickListener() {
                                     @Override
-                                    public void a(@NonNull per.goweii.anylayer.c_2 anyLayer, @NonNull View view) {
+                                    public void onClick(@NonNull per.goweii.anylayer.Layer anyLayer, @NonNull View view) {
                                         String[] menuTexts = new String[]{context.getString(R.string.agreethis),
                                                 context.getString(R.string.denythis),
                                                 context.getString(R.string.foreveragree),
@@ -1728,7 +1730,7 @@ public class WebJsBridge implements AppBridge {
 
                                             @Override
                                             public void onClick(String text, int index) {
-                                                anyLayer.i();
+                                                anyLayer.dismiss();
                                                 switch (index) {
                                                     case 0:
                                                         enterFullScreen(url);
@@ -1765,11 +1767,11 @@ public class WebJsBridge implements AppBridge {
                                         }).setTitle(context.getResources().getString(R.string.web_req_full));
                                     }
                                 });
-                        floatLayer.X();
+                        floatLayer.show();
                         cardView.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                floatLayer.i();
+                                floatLayer.dismiss();
                                 fullScreen = false;
                             }
                         }, 6000);

@@ -213,7 +213,7 @@ public class MyYjWebView extends YjWebView implements UrlLoader {
 
             @Override
             public void onProgress(int progress) {
-                mUIController.setProgress(progress);
+                mUIController.onProgressChanged(progress);
             }
 
             @Override
@@ -232,7 +232,7 @@ public class MyYjWebView extends YjWebView implements UrlLoader {
                 mYjWebView_this.post(new Runnable() {
                     @Override
                     public void run() {
-                        mUIController.setProgress(100);
+                        mUIController.onProgressChanged(100);
                         mUIController.setUrl(getUrl());
                         mUIController.setTitle(getTitle());
                         String temp = keyword;
@@ -287,7 +287,7 @@ public class MyYjWebView extends YjWebView implements UrlLoader {
 
             @Override
             public void onProgress(int progress) {
-                mUIController.setProgress(progress);
+                mUIController.onProgressChanged(progress);
             }
 
             @Override
@@ -305,7 +305,7 @@ public class MyYjWebView extends YjWebView implements UrlLoader {
                 mYjWebView_this.post(new Runnable() {
                     @Override
                     public void run() {
-                        mUIController.setProgress(100);
+                        mUIController.onProgressChanged(100);
                         mUIController.setUrl(getUrl());
                         mUIController.setTitle(getTitle());
                         // Here the title is decoded rather than encoded, so a title of "a+b" is

@@ -72,7 +72,7 @@ public final class SaveInputSheet {
      * position. Each tap changes only the adapter's copy, so the caller's array is left as it was
      * even when the sheet is cancelled.
      */
-    public static per.goweii.anylayer.dialog.a_2 show(@NonNull Activity activity,
+    public static per.goweii.anylayer.dialog.DialogLayer show(@NonNull Activity activity,
                                       @NonNull List<String> items,
                                       @NonNull boolean[] initialCheckedStates,
                                       @NonNull OnConfirmListener listener) {
@@ -105,28 +105,28 @@ public final class SaveInputSheet {
         }
 
         // Bottom-aligned layer with the sheet view as content and slide animators
-        per.goweii.anylayer.dialog.a_2 dialog = DialogBuilder.create(activity)
-                .C0(view)
-                .r0(true)
-                .t0(isDarkMode ? ThemeColors.backgroundLight : ThemeColors.backgroundDark)
-                .K0(Gravity.BOTTOM)
-                .y0(true)
-                .x0(true)
-                .c1(8)
-                .A0(new per.goweii.anylayer.c_2.j() {
+        per.goweii.anylayer.dialog.DialogLayer dialog = DialogBuilder.create(activity)
+                .contentView(view)
+                .avoidStatusBar(true)
+                .backgroundColorInt(isDarkMode ? ThemeColors.backgroundLight : ThemeColors.backgroundDark)
+                .gravity(Gravity.BOTTOM)
+                .cancelableOnTouchOutside(true)
+                .cancelableOnClickKeyBack(true)
+                .dismissDirection(8)
+                .contentAnimator(new per.goweii.anylayer.Layer.AnimatorCreator() {
                     @Override
-                    public Animator a(View target) {
+                    public Animator createInAnimator(View target) {
                         return AnimationUtils2.enterAnimation(target);
                     }
 
                     @Override
-                    public Animator b(View target) {
+                    public Animator createOutAnimator(View target) {
                         return AnimationUtils2.exitAnimation(target);
                     }
                 });
         // The handle and Cancel close the sheet without calling the listener.
-        flHandle.setOnClickListener(v -> dialog.i());
-        tvCancel.setOnClickListener(v -> dialog.i());
+        flHandle.setOnClickListener(v -> dialog.dismiss());
+        tvCancel.setOnClickListener(v -> dialog.dismiss());
         tvConfirm.setOnClickListener(v -> {
             // With nothing checked, a toast is shown and the sheet stays open.
             if (!adapter.hasSelection()) {
@@ -135,9 +135,9 @@ public final class SaveInputSheet {
             }
             // The listener runs before the sheet closes, and it receives a copy of the states.
             listener.onConfirm(adapter.getSelectedStates());
-            dialog.i();
+            dialog.dismiss();
         });
-        dialog.X();
+        dialog.show();
         return dialog;
     }
 

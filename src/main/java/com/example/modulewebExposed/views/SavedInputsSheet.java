@@ -66,7 +66,7 @@ public final class SavedInputsSheet {
     private static final int accentColorLight = Color.parseColor("#3B82F6");
     private static final int accentColorDark = ThemeColors.accent;
 
-    public static per.goweii.anylayer.dialog.a_2 show(@NonNull Activity activity,
+    public static per.goweii.anylayer.dialog.DialogLayer show(@NonNull Activity activity,
                                       @NonNull List<String> items,
                                       @NonNull SavedInputsListener listener) {
         View view = LayoutInflater.from(activity).inflate(R.layout.layer_saved_inputs_sheet, null, false);
@@ -108,33 +108,33 @@ public final class SavedInputsSheet {
         }
 
         // Bottom-aligned layer with the sheet view as content and slide animators
-        per.goweii.anylayer.dialog.a_2 dialog = DialogBuilder.create(activity)
-                .C0(view)
-                .r0(true)
-                .t0(isDarkMode ? ThemeColors.backgroundLight : ThemeColors.backgroundDark)
-                .K0(Gravity.BOTTOM)
-                .y0(true)
-                .x0(true)
-                .c1(8)
-                .A0(new per.goweii.anylayer.c_2.j() {
+        per.goweii.anylayer.dialog.DialogLayer dialog = DialogBuilder.create(activity)
+                .contentView(view)
+                .avoidStatusBar(true)
+                .backgroundColorInt(isDarkMode ? ThemeColors.backgroundLight : ThemeColors.backgroundDark)
+                .gravity(Gravity.BOTTOM)
+                .cancelableOnTouchOutside(true)
+                .cancelableOnClickKeyBack(true)
+                .dismissDirection(8)
+                .contentAnimator(new per.goweii.anylayer.Layer.AnimatorCreator() {
                     @Override
-                    public Animator a(View target) {
+                    public Animator createInAnimator(View target) {
                         return AnimationUtils2.enterAnimation(target);
                     }
 
                     @Override
-                    public Animator b(View target) {
+                    public Animator createOutAnimator(View target) {
                         return AnimationUtils2.exitAnimation(target);
                     }
                 });
-        flHandle.setOnClickListener(v -> dialog.i());
-        tvClose.setOnClickListener(v -> dialog.i());
+        flHandle.setOnClickListener(v -> dialog.dismiss());
+        tvClose.setOnClickListener(v -> dialog.dismiss());
         // The listener is told before the sheet closes.
         tvDeleteAll.setOnClickListener(v -> {
             listener.onClearAll();
-            dialog.i();
+            dialog.dismiss();
         });
-        dialog.X();
+        dialog.show();
         return dialog;
     }
 

@@ -1,5 +1,7 @@
 package com.huawei.hms.hmsscankit;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -35,7 +37,7 @@ import com.norvanex.modulehuaweiqrcode.R;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import utils.BitmapUtil;
+import util.BitmapUtil;
 import utils.FileUtils;
 import util.ToastUtil;
 
@@ -299,7 +301,7 @@ public class ScanQrcodeActivity extends ComponentActivity {
     }
 
     private void postGoAiAndFinish(String filePath) {
-        yd.c_2.c().j(new HomeActivityEvent(HomeActivityEvent.Type.GOAI, filePath));
+        EventBus.getDefault().postSticky(new HomeActivityEvent(HomeActivityEvent.Type.GOAI, filePath));
         finish();
     }
 
@@ -340,7 +342,7 @@ public class ScanQrcodeActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        setContentView(com.huawei.hms.scankit.R.layout.scankit_layout);
+        setContentView(R.layout.scankit_layout);
 
         // registerForActivityResult must be called before the activity is started, which is why it
         // is done here rather than when the picker opens.
@@ -432,7 +434,7 @@ public class ScanQrcodeActivity extends ComponentActivity {
         // Manually load the lifecycle.
         remoteView.onCreate(savedInstanceState);
         // Add the view to the layout.
-        ViewGroup topLayout = findViewById(com.huawei.hms.scankit.R.id.ll_top);
+        ViewGroup topLayout = findViewById(R.id.ll_top);
         topLayout.addView(remoteView);
 
         // Add "Ask AI" bottom-center button (always visible)

@@ -137,6 +137,10 @@ public class SettleActivityBean {
         setTipResId(resId);
     }
 
+    public void setSubtitleRes(int resId) {
+        setTipResId(resId);
+    }
+
     public void setFormatRes(int resId) {
         setTipResId(resId);
     }
@@ -169,5 +173,18 @@ public class SettleActivityBean {
 
     public void setEnable(boolean enable) {
         this.enable = enable;
+    }
+
+    private int activeIcon;
+    private int displayFlag;
+
+    /** Icon shown while the action is on. */
+    public void setActiveIcon(int activeIcon) {
+        this.activeIcon = activeIcon;
+    }
+
+    /** -1 keeps the entry out of the visible list. */
+    public int getDisplayFlag() {
+        return displayFlag;
     }
 }

@@ -7,7 +7,7 @@ public class HomeFragmentChange {
 
     public enum Type {
         KUANCOLOR, onItemClick, BGTRANS, THINKCOLOR, USERINPUTCOLOR, LOGOSHOW, LIGHTFONTCOLOR,
-        USERINPUTCOLORSIMPLE
+        USERINPUTCOLORSIMPLE, UpdateLightAppEvent
     }
 
     private final Type type;

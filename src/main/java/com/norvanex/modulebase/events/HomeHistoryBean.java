@@ -38,4 +38,16 @@ public class HomeHistoryBean {
     public String getUrlHtml() {
         return urlHtml;
     }
+
+    public void setSource(String source) {
+        this.source = source;
+    }
+
+    public void setTitleHtml(String titleHtml) {
+        this.titleHtml = titleHtml;
+    }
+
+    public void setUrlHtml(String urlHtml) {
+        this.urlHtml = urlHtml;
+    }
 }

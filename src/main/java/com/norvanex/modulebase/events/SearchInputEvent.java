@@ -19,4 +19,16 @@ public class SearchInputEvent {
     public void setText(String text) {
         this.text = text;
     }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getKeyword() {
+        return keyword;
+    }
+
+    public String getText() {
+        return text;
+    }
 }

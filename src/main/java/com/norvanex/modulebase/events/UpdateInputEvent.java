@@ -118,4 +118,8 @@ public class UpdateInputEvent {
     public void setTime(long time) {
         this.time = time;
     }
+
+    public void setPlaylist(String playlist) {
+        this.playlist = playlist;
+    }
 }

@@ -27,7 +27,7 @@ import java.util.regex.Pattern;
 
 import utils.IntentUtil;
 
-import yd.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class MutiLinkTextView extends TextView {
 
@@ -125,9 +125,9 @@ public class MutiLinkTextView extends TextView {
                     } else {
                         // With no callback set, IntentUtil.open receives an empty string. Then a
                         // HomeActivityEvent of type TOURLDECTIP carrying the url is passed to
-                        // c_2.c().m.
+                        // EventBus.getDefault().m.
                         IntentUtil.open(getContext(), "");
-                        c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.TOURLDECTIP, url));
+                        EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.TOURLDECTIP, url));
                     }
                 }
             };

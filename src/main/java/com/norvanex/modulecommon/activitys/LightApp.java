@@ -1,5 +1,7 @@
 package com.norvanex.modulecommon.activitys;
 
+import org.greenrobot.eventbus.EventBus;
+
 import app.browser.BrowserPresenter;
 import app.webapi.FileChooserCallback;
 
@@ -466,7 +468,7 @@ public class LightApp extends LightAppMenuBaseActivity implements WebJsBridge.We
                             ).setOkButton(getString(com.norvanex.modulecommon.R.string.gologin)).setCancelButton(com.norvanex.modulecommon.R.string.cancel).setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                                 @Override
                                 public boolean onClick(BaseDialog baseDialog, View v) {
-                                    yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.DIRECTLOGIN));
+                                    EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.DIRECTLOGIN));
                                     finish();
                                     return false;
                                 }
@@ -660,7 +662,7 @@ public class LightApp extends LightAppMenuBaseActivity implements WebJsBridge.We
                     String originUrl = controller.getUrl();
                     SearchInputEvent searchInputEvent = new SearchInputEvent();
                     searchInputEvent.setText(originUrl);
-                    yd.c_2.c().m(searchInputEvent);
+                    EventBus.getDefault().post(searchInputEvent);
                     IntentUtil.openHome(activityContext2, "");
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -686,7 +688,7 @@ public class LightApp extends LightAppMenuBaseActivity implements WebJsBridge.We
                     // Without a login, a LOGIN event is posted and the app closes; no add screen
                     // is opened.
                     if (null == UserMessageLoader.loadLoginMessage()) {
-                        yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.LOGIN));
+                        EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.LOGIN));
                         finish();
                         return;
                     }

@@ -1,5 +1,7 @@
 package com.norvanex.modulecommon.activitys;
 
+import org.greenrobot.eventbus.EventBus;
+
 import app.webapi.PageController;
 
 import android.content.ContentResolver;
@@ -100,7 +102,7 @@ public class VipActivity extends BaseActivity {
                 else if (str.contains("#goseead")) {
                     openDonateLink();
                 } else if (str.contains("#login")) {
-                    yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.DIRECTLOGIN));
+                    EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.DIRECTLOGIN));
                     finish();
                 }
                 else if (str.contains("#pay")) {
@@ -133,7 +135,7 @@ public class VipActivity extends BaseActivity {
                         LifeCardShowView lifeCardShowView = new LifeCardShowView(VipActivity.this, bitmap0, statusBarHeight, unionId);
                         lifeCardShowView.show();
                     } else {
-                        yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, ApiUrls.siteUrl() + "archives/122/"));
+                        EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, ApiUrls.siteUrl() + "archives/122/"));
                         IntentUtil.backToHome(context, null);
                     }
                 } else if (str.contains("#qinglv")) {

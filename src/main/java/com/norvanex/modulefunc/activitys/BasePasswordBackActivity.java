@@ -20,7 +20,7 @@ import com.norvanex.modulebase.adapters.Settlev2Adapter;
 import com.norvanex.modulebase.beans.SettleActivityBean;
 import com.norvanex.modulebase.views.CustomNewUiv2Header;
 import com.norvanex.modulebase.views.CustomSearchView;
-import com.norvanex.modulefunc.activitys.base.BaseBackActivity;
+import browser.ui.activities.BaseBackActivity;
 import com.norvanex.modulefunc.utils.AdListLoader;
 import com.norvanex.modulefunc.views.MutiCtrolRecycleView;
 import com.norvanex2.modulefunc.R;

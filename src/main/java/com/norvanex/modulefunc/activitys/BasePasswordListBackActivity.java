@@ -20,7 +20,7 @@ import android.widget.Toast;
 import androidx.annotation.RequiresApi;
 
 import com.norvanex.modulebase.views.CustomNewUiv2Header;
-import com.norvanex.modulefunc.activitys.base.BaseBackActivity;
+import browser.ui.activities.BaseBackActivity;
 import com.norvanex2.modulefunc.R;
 
 import java.util.HashMap;

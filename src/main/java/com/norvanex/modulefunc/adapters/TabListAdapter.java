@@ -1,5 +1,7 @@
 package com.norvanex.modulefunc.adapters;
 
+import org.greenrobot.eventbus.EventBus;
+
 import app.webapi.BrowserTab;
 
 import android.animation.AnimatorSet;
@@ -493,9 +495,9 @@ public class TabListAdapter extends RecyclerView.Adapter<TabListAdapter.TabHolde
                     // An index of -1 passes the size check, so the position != -1 test is what
                     // routes a stale card to ADDTAB.
                     if (position != -1 && (getTabList2().size() > tabIndex)) {
-                        yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.SELECTPAGE, "" + tabIndex));
+                        EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.SELECTPAGE, "" + tabIndex));
                     } else {
-                        yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.ADDTAB));
+                        EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.ADDTAB));
                     }
                 }
             };

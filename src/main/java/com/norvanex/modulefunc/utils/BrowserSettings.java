@@ -24,7 +24,7 @@ import com.norvanex.modulefunc.cachewebviewlib.WebViewCacheInterceptorInst;
 import com.norvanex.modulefunc.sqls.PowerDao;
 import com.norvanex.modulenetrequest.model.WhiteXiuTanBean;
 
-import org.apache.commons.lang3.f;
+import org.apache.commons.lang3.StringEscapeUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -482,9 +482,9 @@ public class BrowserSettings {
                 // Only scripts whose source contains "GM" get dealt content. Other scripts are
                 // added unchanged and are not re-persisted here.
                 if (item.getJsconttent() != null && item.getJsconttent().contains("GM")) {
-                    // The script key fills both #yujiankey# and #uuid#. Name and source pass
-                    // through f.a before substitution.
-                    String source = BaseApplication.getAppContext().getYuJianYouHouJs().replace("#name#", f.a(item.getJsname())).replace("#yujiankey#", item.getJskey()).replace("#uuid#", item.getJskey()).replace("#scriptSource#", f.a(item.getJsconttent()));
+                    // The script key fills both #yujiankey# and #uuid#. Name and source are
+                    // escaped for JavaScript before substitution.
+                    String source = BaseApplication.getAppContext().getYuJianYouHouJs().replace("#name#", StringEscapeUtils.escapeEcmaScript(item.getJsname())).replace("#yujiankey#", item.getJskey()).replace("#uuid#", item.getJskey()).replace("#scriptSource#", StringEscapeUtils.escapeEcmaScript(item.getJsconttent()));
                     String[] arr = item.getJsconttent().split("\n");
                     String scriptMetaStr = "";
                     String prefix = "(( ) => {";
@@ -521,7 +521,7 @@ public class BrowserSettings {
                             } else if (item.contains("@require")) {
                                 String[] ost = item.split("@require");
                                 String src = ost[1].trim();
-                                String js = FileUtils.readText(WebViewCacheInterceptorInst.getInstance().interceptRequestAll(src).getData());
+                                String js = FileUtils.readStream(WebViewCacheInterceptorInst.getInstance().interceptRequestAll(src).getData());
                                 // Required sources are appended in header order, so they run
                                 // before the template and the script body.
                                 prefix = prefix + "\n" + js;
@@ -532,7 +532,7 @@ public class BrowserSettings {
                     }
                     // Final layout: "(( ) => {", required sources, filled template, raw script,
                     // "})();".
-                    prefix = prefix + "\n" + source.replace("#scriptMetaStr#", f.a(scriptMetaStr));
+                    prefix = prefix + "\n" + source.replace("#scriptMetaStr#", StringEscapeUtils.escapeEcmaScript(scriptMetaStr));
                     prefix = prefix + "\n" + item.getJsconttent();
                     prefix = prefix + "\n" + "})();";
                     item.setDealedContent(prefix);

@@ -1,5 +1,7 @@
 package com.norvanex.modulefunc.utils;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -323,7 +325,7 @@ public class DownloadUtils2 {
 
             // Any other file posts a notice carrying "name$$path", for example
             // "a.zip$$/sdcard/Download/a.zip".
-            yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.SNICKER, name + "$$" + path));
+            EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.SNICKER, name + "$$" + path));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -599,7 +601,7 @@ public class DownloadUtils2 {
                             download.setPercent("100");
                             download.setStatus("taskComplete");
                             app.update(download);
-                            yd.c_2.c().j(new PicInputEvent(download.getId(), download.getUrl(), 100));
+                            EventBus.getDefault().postSticky(new PicInputEvent(download.getId(), download.getUrl(), 100));
                         }
                     }
                 } catch (Exception e) {

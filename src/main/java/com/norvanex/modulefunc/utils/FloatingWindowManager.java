@@ -1,5 +1,7 @@
 package com.norvanex.modulefunc.utils;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.animation.Animator;
 import android.app.Activity;
 import android.graphics.Color;
@@ -26,8 +28,8 @@ import app.webapi.PageController;
 import app.webapi.WebViewController;
 import dialogs.DialogBuilder;
 import search.url.SearchUrlResolver;
-import per.goweii.anylayer.c_2;
-import per.goweii.anylayer.dialog.a_2;
+import per.goweii.anylayer.Layer;
+import per.goweii.anylayer.dialog.DialogLayer;
 import utils.DensityUtils;
 import util.DeviceUtils;
 import utils.IntentUtil;
@@ -49,8 +51,8 @@ public class FloatingWindowManager {
     private View layoutView;
     private View bgView;
     private SmartWebView webController;
-    private a_2 dialog;
-    private lf.a_2 floatBall;
+    private DialogLayer dialog;
+    private per.goweii.anylayer.floats.FloatLayer floatBall;
     private int mode = 1;
     private boolean inited = false;
     boolean opened = false;
@@ -92,7 +94,7 @@ public class FloatingWindowManager {
             webController.destroy();
         }
         if (floatBall != null) {
-            floatBall.i();
+            floatBall.dismiss();
             floatBall = null;
         }
         // Clearing the singleton makes the next getInstance build a new manager.
@@ -100,8 +102,8 @@ public class FloatingWindowManager {
     }
 
     public void dismissDialog() {
-        if (dialog != null && dialog.w()) {
-            dialog.i();
+        if (dialog != null && dialog.isShown()) {
+            dialog.dismiss();
         }
     }
 
@@ -132,8 +134,8 @@ public class FloatingWindowManager {
     }
 
     public void dismissBall() {
-        if (floatBall != null && floatBall.w()) {
-            floatBall.i();
+        if (floatBall != null && floatBall.isShown()) {
+            floatBall.dismiss();
         }
     }
 
@@ -177,7 +179,7 @@ public class FloatingWindowManager {
                                 // and posted as a TOURLADDTAB event.
                                 url = url.replace("norvanex:gourl#", "");
                                 HomeActivityEvent child = new HomeActivityEvent(HomeActivityEvent.Type.TOURLADDTAB, SearchUrlResolver.normalizeUrl(url));
-                                yd.c_2.c().m(child);
+                                EventBus.getDefault().post(child);
                                 dismissDialog();
                                 return true;
                             } else if (url.startsWith("norvanex:dismiss#")) {
@@ -191,7 +193,7 @@ public class FloatingWindowManager {
                                 IntentUtil.openPcCollect(activity);
                                 return true;
                             } else if (url.startsWith("norvanex:goTab#")) {
-                                yd.c_2.c().j(new HomeActivityEvent(HomeActivityEvent.Type.DIFINEDFUC, "29"));
+                                EventBus.getDefault().postSticky(new HomeActivityEvent(HomeActivityEvent.Type.DIFINEDFUC, "29"));
                                 return true;
                             }
                             return super.shouldOverrideUrlLoading(view, controller, isReload);
@@ -224,40 +226,40 @@ public class FloatingWindowManager {
             view.setCardBackgroundColor(0);
             view.setLayoutParams(new ViewGroup.LayoutParams(i, i));
 
-            floatBall = new lf.a_2(activity)
-                    .w0(view)
-                    .Y0(5)
-                    .T0(true)
-                    .t0(1.0f)
-                    .u0(0.2f)
-                    .s0(0.0f)
-                    .v0(0.0f)
-                    .L0(0.9f)
-                    .M0(1.0f)
-                    .E0(1000L)
-                    .D0(0.6f)
-                    .G0(0.9f)
-                    .F0(0.7f)
-                    .V0(45)
-                    .X0(45)
-                    .W0(45)
-                    .U0(45)
-                    .I0(0)
-                    .K0(150)
-                    .J0(0)
-                    .H0(0)
-                    .R0(new c_2.o_2() {
+            floatBall = new per.goweii.anylayer.floats.FloatLayer(activity)
+                    .floatView(view)
+                    .snapEdge(5)
+                    .outside(true)
+                    .defPercentX(1.0f)
+                    .defPercentY(0.2f)
+                    .defAlpha(0.0f)
+                    .defScale(0.0f)
+                    .normalAlpha(0.9f)
+                    .normalScale(1.0f)
+                    .lowProfileDelay(1000L)
+                    .lowProfileAlpha(0.6f)
+                    .lowProfileScale(0.9f)
+                    .lowProfileIndent(0.7f)
+                    .marginLeft(45)
+                    .marginTop(45)
+                    .marginRight(45)
+                    .marginBottom(45)
+                    .paddingLeft(0)
+                    .paddingTop(150)
+                    .paddingRight(0)
+                    .paddingBottom(0)
+                    .onFloatClick(new Layer.OnClickListener() {
                         @Override
-                        public void a(@NonNull c_2 layer, @NonNull View view2) {
+                        public void onClick(@NonNull Layer layer, @NonNull View view2) {
                             showPanel();
-                            floatBall.i();
+                            floatBall.dismiss();
                         }
                     });
         }
 
-        if ((dialog == null || !dialog.w())
-                && MmkvSettings.getBool("HULIANSERVICE_XUANFU", true) && !floatBall.w()) {
-            floatBall.X();
+        if ((dialog == null || !dialog.isShown())
+                && MmkvSettings.getBool("HULIANSERVICE_XUANFU", true) && !floatBall.isShown()) {
+            floatBall.show();
         }
     }
 
@@ -275,8 +277,8 @@ public class FloatingWindowManager {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if (floatBall != null && floatBall.w()) {
-                    floatBall.i();
+                if (floatBall != null && floatBall.isShown()) {
+                    floatBall.dismiss();
                 }
 
                 if (webController != null) {
@@ -315,27 +317,27 @@ public class FloatingWindowManager {
     public void showDialog() {
         // "#370C0C0C" is #AARRGGBB, giving alpha 0x37, about 22% opacity.
         dialog = DialogBuilder.create(activity)
-                .C0(layoutView)
-                .r0(true)
-                .t0(Color.parseColor("#370C0C0C"))
-                .K0(Gravity.BOTTOM)
-                .y0(true)
-                .x0(true)
-                .A0(new c_2.j() {
+                .contentView(layoutView)
+                .avoidStatusBar(true)
+                .backgroundColorInt(Color.parseColor("#370C0C0C"))
+                .gravity(Gravity.BOTTOM)
+                .cancelableOnTouchOutside(true)
+                .cancelableOnClickKeyBack(true)
+                .contentAnimator(new Layer.AnimatorCreator() {
                     @Override
-                    public Animator a(View view) {
+                    public Animator createInAnimator(View view) {
                         return AnimationUtils2.inAnimator(view);
                     }
 
                     @Override
-                    public Animator b(View view) {
+                    public Animator createOutAnimator(View view) {
                         return AnimationUtils2.outAnimator(view);
                     }
                 });
 
-        dialog.N(new c_2.p() {
+        dialog.addOnVisibleChangeListener(new Layer.OnVisibleChangeListener() {
             @Override
-            public void a(@NonNull c_2 layer) {
+            public void onDismiss(@NonNull Layer layer) {
                 // layoutView is detached from its old parent before the new dialog is built around
                 // it, since a view can have only one parent.
                 if (layoutView.getParent() != null) {
@@ -343,12 +345,12 @@ public class FloatingWindowManager {
                 }
                 showDialog();
                 if (floatBall != null) {
-                    floatBall.X();
+                    floatBall.show();
                 }
             }
 
             @Override
-            public void b(@NonNull c_2 layer) {
+            public void onShow(@NonNull Layer layer) {
                 // Ignore
             }
         });
@@ -362,7 +364,7 @@ public class FloatingWindowManager {
         if (dialog == null) {
             initView();
         }
-        dialog.X();
+        dialog.show();
         layoutView.setBackgroundResource(BaseApplication.getAppContext().isNightMode() ? R.drawable.ignore_addpage_pc_nig : R.drawable.ignore_addpage_pc);
         if (webController != null) {
             webController.loadUrlWithHeaders(buildUrl(), getRequestParams());

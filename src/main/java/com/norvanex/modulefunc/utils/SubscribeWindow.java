@@ -1,5 +1,7 @@
 package com.norvanex.modulefunc.utils;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
@@ -60,15 +62,15 @@ public class SubscribeWindow {
      */
     public static SubscribeWindow instance = null;
     private SmartWebView webController;
-    private per.goweii.anylayer.dialog.a_2 dialog;
-    private lf.a_2 floatButton;
+    private per.goweii.anylayer.dialog.DialogLayer dialog;
+    private per.goweii.anylayer.floats.FloatLayer floatButton;
     public static boolean subscribed;
     private View bgView;
     private View rootView;
     private View loadingView;
     private final Activity activity;
     private CustomNewUiHeader header;
-    private per.goweii.anylayer.c_2 anyLayer;
+    private per.goweii.anylayer.Layer anyLayer;
     private String md5;
     private int mode = 1;
     private boolean initialized = false;
@@ -224,7 +226,7 @@ public class SubscribeWindow {
         }
         // Not attached while isDialogShowing() would be true; the entry only shows alongside a
         // closed sheet.
-        if (dialog != null && dialog.w())
+        if (dialog != null && dialog.isShown())
             return;
         try {
             if (entryView.getParent() == null) {
@@ -573,67 +575,67 @@ public class SubscribeWindow {
             // example, 0.6 gives 0.2 and 0.25 gives -0.5.
             float initialPercentY = initialYPercent > 0.5 ? (initialYPercent - 0.5f) * 2 : 2 * initialYPercent - 1;
 
-            floatButton = new lf.a_2(activity)
-                    .w0(frameLayout)
-                    .Y0(5)
-                    .T0(true)
-                    .t0(initialXPercent)
-                    .u0(initialPercentY)
-                    .s0(0)
-                    .v0(0)
-                    .L0(0.9f)
-                    .M0(1.0f)
-                    .E0(5)
-                    .D0(0.6f)
-                    .G0(0.9f)
-                    .F0(0.6f)
-                    .V0(45)
-                    .X0(45)
-                    .W0(45)
-                    .U0(45)
-                    .I0(0)
-                    .K0(150)
-                    .J0(0)
-                    .H0(0)
-                    .R0(new per.goweii.anylayer.c_2.o_2() {
+            floatButton = new per.goweii.anylayer.floats.FloatLayer(activity)
+                    .floatView(frameLayout)
+                    .snapEdge(5)
+                    .outside(true)
+                    .defPercentX(initialXPercent)
+                    .defPercentY(initialPercentY)
+                    .defAlpha(0)
+                    .defScale(0)
+                    .normalAlpha(0.9f)
+                    .normalScale(1.0f)
+                    .lowProfileDelay(5)
+                    .lowProfileAlpha(0.6f)
+                    .lowProfileScale(0.9f)
+                    .lowProfileIndent(0.6f)
+                    .marginLeft(45)
+                    .marginTop(45)
+                    .marginRight(45)
+                    .marginBottom(45)
+                    .paddingLeft(0)
+                    .paddingTop(150)
+                    .paddingRight(0)
+                    .paddingBottom(0)
+                    .onFloatClick(new per.goweii.anylayer.Layer.OnClickListener() {
                         @Override
-                        public void a(@NonNull per.goweii.anylayer.c_2 layer, @NonNull View view) {
+                        public void onClick(@NonNull per.goweii.anylayer.Layer layer, @NonNull View view) {
                             // A tap on the button opens the window, removes the button and resets
                             // the activity's count to 0.
                             dismissWindow(true);
-                            floatButton.i();
+                            floatButton.dismiss();
                             ((WebViewController) activity).handleSubscribeCount(0);
                         }
                     });
 
-            floatButton.U(new per.goweii.anylayer.c_2.s_2() {
+            floatButton.addOnShowListener(new per.goweii.anylayer.Layer.OnShowListener() {
                 @Override
-                public void a(@NonNull per.goweii.anylayer.c_2 anyLayer) {
+                public void onPreShow(@NonNull per.goweii.anylayer.Layer anyLayer) {
                     try {
                         floatButton
-                                .j0()
-                                .b()  // 获取 DragLayout
-                                .setCustomOnDragListener(new DragLayout.c_2() {
+                                .getViewHolder()
+                                .getDragLayout()  // 获取 DragLayout
+                                .setCustomOnDragListener(new DragLayout.OnDragListener() {
                                     @Override
-                                    public void a(@NonNull View view) {
+                                    public void onDragStart(@NonNull View view) {
                                     }
 
                                     @Override
-                                    public void b(@NonNull View view) {
+                                    public void onDragging(@NonNull View view) {
                                     }
 
                                     @Override
-                                    public void c(@NonNull View view) {
+                                    public void onDragEnd(@NonNull View view) {
                                     }
 
                                     // Stores the button's position as fractions of its travel
                                     // range, in the form read back above.
                                     @Override
-                                    public void d(@NonNull View view) {
+                                    public void onDragSettled(@NonNull View view) {
                                         try {
                                             if (floatButton != null) {
-                                                DragLayout dragLayout = floatButton.j0().b();
-                                                View floatView = floatButton.j0().o();
+                                                DragLayout dragLayout = floatButton.getViewHolder().getDragLayout();
+                                                View floatView = floatButton.getViewHolder().getChild();
                                                 float offXMin = dragLayout.getViewLeftMinInside(floatView) + floatView.getWidth() / 2.0f;
                                                 float offXMax = dragLayout.getViewLeftMaxInside(floatView) + floatView.getWidth() / 2.0f;
                                                 float offXDis = offXMax - offXMin;
@@ -665,7 +667,7 @@ public class SubscribeWindow {
                 }
 
                 @Override
-                public void b(@NonNull per.goweii.anylayer.c_2 anyLayer) {
+                public void onPostShow(@NonNull per.goweii.anylayer.Layer anyLayer) {
                 }
             });
 
@@ -684,14 +686,14 @@ public class SubscribeWindow {
 
 
         // The badge is still updated while the sheet is open; only showing the button is deferred.
-        if (dialog != null && dialog.w()) {
+        if (dialog != null && dialog.isShown()) {
             return;
         }
-        floatButton.X();
+        floatButton.show();
     }
 
     public boolean isDialogShowing() {
-        return dialog != null && dialog.w();
+        return dialog != null && dialog.isShown();
     }
 
     /**
@@ -739,28 +741,28 @@ public class SubscribeWindow {
      * Rebuilds the bottom layer around rootView and replaces both dialog and anyLayer.
      */
     public void initDialog() {
-        dialog = kf.b_2.a(activity)
-                .C0(rootView)
-                .r0(true)
-                .t0(Color.parseColor("#370C0C0C"))
-                .O0(true)
-                .K0(Gravity.BOTTOM)
-                .c1(8)
-                .y0(true)
-                .x0(false)
-                .A0(new per.goweii.anylayer.c_2.j() {
+        dialog = per.goweii.anylayer.AnyLayer.dialog(activity)
+                .contentView(rootView)
+                .avoidStatusBar(true)
+                .backgroundColorInt(Color.parseColor("#370C0C0C"))
+                .compatSoftInput(true)
+                .gravity(Gravity.BOTTOM)
+                .dismissDirection(8)
+                .cancelableOnTouchOutside(true)
+                .cancelableOnClickKeyBack(false)
+                .contentAnimator(new per.goweii.anylayer.Layer.AnimatorCreator() {
                     @Override
-                    public Animator a(View view) {
-                        return of.a_2.m(view);
+                    public Animator createInAnimator(View view) {
+                        return per.goweii.anylayer.utils.AnimatorHelper.createBottomInAnim(view);
                     }
 
                     @Override
-                    public Animator b(View view) {
-                        return of.a_2.e(view);
+                    public Animator createOutAnimator(View view) {
+                        return per.goweii.anylayer.utils.AnimatorHelper.createBottomOutAnim(view);
                     }
                 });
         anyLayer = dialog;
-        dialog.W(new per.goweii.anylayer.c_2.m_2() {
+        dialog.onKeyBack(new per.goweii.anylayer.Layer.OnKeyBackListener() {
             @Override
             public boolean done() {
                 handleBack();
@@ -768,9 +770,9 @@ public class SubscribeWindow {
                 return true;
             }
         });
-        dialog.N(new per.goweii.anylayer.c_2.p() {
+        dialog.addOnVisibleChangeListener(new per.goweii.anylayer.Layer.OnVisibleChangeListener() {
             @Override
-            public void a(@NonNull per.goweii.anylayer.c_2 anyLayer) {
+            public void onDismiss(@NonNull per.goweii.anylayer.Layer anyLayer) {
                 // A view can have only one parent, so rootView is detached before initDialog gives
                 // it to the new layer.
                 if (rootView.getParent() != null) {
@@ -833,7 +835,7 @@ public class SubscribeWindow {
             }
 
             @Override
-            public void b(@NonNull per.goweii.anylayer.c_2 anyLayer) {
+            public void onShow(@NonNull per.goweii.anylayer.Layer anyLayer) {
             }
         });
     }
@@ -857,7 +859,7 @@ public class SubscribeWindow {
         if (dialog == null) {
             setup();
         }
-        dialog.X();
+        dialog.show();
         rootView.findViewById(R.id.ll_root).setBackgroundResource(BaseApplication.getAppContext().isNightMode() ? R.drawable.ignore_addpage_night : R.drawable.ignore_addpage_pc);
         header.changeToNight();
         if (webController == null) {
@@ -872,9 +874,9 @@ public class SubscribeWindow {
                             if (event.getAction() == MotionEvent.ACTION_DOWN) {
                                 // 网页在顶部时才允许滑动关闭
                                 if (controller.getScrollY() == 0) {
-                                    ((per.goweii.anylayer.dialog.a_2) anyLayer).j0().r().setSwipeDirection(8);
+                                    ((per.goweii.anylayer.dialog.DialogLayer) anyLayer).j0().r().setSwipeDirection(8);
                                 } else {
-                                    ((per.goweii.anylayer.dialog.a_2) anyLayer).j0().r().setSwipeDirection(0);
+                                    ((per.goweii.anylayer.dialog.DialogLayer) anyLayer).j0().r().setSwipeDirection(0);
                                 }
                             }
                             return false; // 返回false，让WebView继续处理事件
@@ -958,7 +960,7 @@ public class SubscribeWindow {
                             // TOURL event. The sheet then closes into side-entry mode.
                             if (url.startsWith("norvanex:gourl#")) {
                                 url = url.replace("norvanex:gourl#", "");
-                                yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, SearchUrlResolver.normalizeUrl(url)));
+                                EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, SearchUrlResolver.normalizeUrl(url)));
                                 floatingEntryMode = true;
                                 dismissDialog();
                                 return true;
@@ -1047,7 +1049,7 @@ public class SubscribeWindow {
             webController.destroy();
         }
         if (floatButton != null) {
-            floatButton.i();
+            floatButton.dismiss();
             floatButton = null;
         }
         ((WebViewController) activity).handleSubscribeCount(0);
@@ -1079,8 +1081,8 @@ public class SubscribeWindow {
     }
 
     public void dismissDialog() {
-        if (dialog != null && dialog.w()) {
-            dialog.i();
+        if (dialog != null && dialog.isShown()) {
+            dialog.dismiss();
         }
     }
 

@@ -52,7 +52,7 @@ import java.util.List;
  * container. The activity must be an AppCompatActivity that also implements BrowserCallback,
  * WebViewController and HostActivity, otherwise the casts here throw.
  */
-public class TabSwitcherDialog extends BaseTabPanel {
+public class TabSwitcherDialog extends HuLianTabPanel {
 
     /**
      * Shared panel. getInstance creates it on first use, and dismiss clears it so the next
@@ -76,7 +76,7 @@ public class TabSwitcherDialog extends BaseTabPanel {
      * Set by prepareAndShow. The theme methods do nothing until then.
      */
     private boolean shown = false;
-    public per.goweii.anylayer.dialog.a_2 anyLayer;
+    public per.goweii.anylayer.dialog.DialogLayer anyLayer;
     Bitmap bitmap;
     boolean dirty = false;
 
@@ -297,32 +297,32 @@ public class TabSwitcherDialog extends BaseTabPanel {
 
     public void showDialog() {
         boolean isIpad = isIpadModelEx();
-        View group;
+        ViewGroup group;
         // Pad mode embeds the panel in the controller's tab panel container when one exists.
         // Without it, the panel becomes a centered dialog over the activity.
         if (isIpad && (group = ((WebViewController) activity).getTabPanelContainer()) != null) {
             anyLayer =
-                    DialogBuilder.dialogInside(group).A0(
-                            new per.goweii.anylayer.c_2.j() {
+                    DialogBuilder.dialogInside(group).contentAnimator(
+                            new per.goweii.anylayer.Layer.AnimatorCreator() {
                                 @Override
-                                public Animator a(View target) {
+                                public Animator createInAnimator(View target) {
                                     return AnimationUtils2.createPadInAnimator(target);
                                 }
 
                                 @Override
-                                public Animator b(View target) {
+                                public Animator createOutAnimator(View target) {
                                     return AnimationUtils2.createPadOutAnimator(target);
                                 }
                             }
-                    ).t0(0);
+                    ).backgroundColorInt(0);
         } else {
             boolean isNight = isNightMode4(activity);
-            anyLayer = DialogBuilder.dialog(activity).K0(Gravity.CENTER).t0(isNight ? AppSettings.getInstance().getNightColor() : BaseApplication.getAppContext().getResources().getColor(R.color.tipTextColor2));
+            anyLayer = DialogBuilder.dialog(activity).gravity(Gravity.CENTER).backgroundColorInt(isNight ? AppSettings.getInstance().getNightColor() : BaseApplication.getAppContext().getResources().getColor(R.color.tipTextColor2));
         }
-        anyLayer.w0(false).C0(rootView).r0(true).A0(new per.goweii.anylayer.c_2.j() {
+        anyLayer.backgroundAnimEnabled(false).contentView(rootView).avoidStatusBar(true).contentAnimator(new per.goweii.anylayer.Layer.AnimatorCreator() {
                     @Nullable
                     @Override
-                    public Animator a(@NonNull View target) {
+                    public Animator createInAnimator(@NonNull View target) {
                         if (isIpad) {
                             return AnimationUtils2.createPadInAnimator(target);
                         } else if (MmkvSettings.getBool("drwpic", (!DeviceUtils.isTablet(activity) && !DeviceUtils.isFoldable()))) {
@@ -334,7 +334,7 @@ public class TabSwitcherDialog extends BaseTabPanel {
 
                     @Nullable
                     @Override
-                    public Animator b(@NonNull View target) {
+                    public Animator createOutAnimator(@NonNull View target) {
                         if (isIpad) {
                             return AnimationUtils2.createPadOutAnimator(target);
                         } else if (MmkvSettings.getBool("drwpic", (!DeviceUtils.isTablet(activity) && !DeviceUtils.isFoldable()))) {
@@ -345,12 +345,12 @@ public class TabSwitcherDialog extends BaseTabPanel {
                         }
                     }
                 })
-                .y0(true)
-                .x0(true);
+                .cancelableOnTouchOutside(true)
+                .cancelableOnClickKeyBack(true);
 
-        anyLayer.N(new per.goweii.anylayer.c_2.p() {
+        anyLayer.addOnVisibleChangeListener(new per.goweii.anylayer.Layer.OnVisibleChangeListener() {
             @Override
-            public void a(@NonNull per.goweii.anylayer.c_2 layer) {
+            public void onDismiss(@NonNull per.goweii.anylayer.Layer layer) {
                 // A View can have only one parent, so the root view is reset from any animation
                 // offset and detached before showDialog wraps it again. Adding it while still
                 // attached would throw.
@@ -365,7 +365,7 @@ public class TabSwitcherDialog extends BaseTabPanel {
             }
 
             @Override
-            public void b(@NonNull per.goweii.anylayer.c_2 layer) {
+            public void onShow(@NonNull per.goweii.anylayer.Layer layer) {
                 // The activity is told the tabs closed only outside pad mode.
                 if (activity instanceof WebViewController && !isIpadModelEx()) {
                     ((WebViewController) activity).onTabsDismissed();
@@ -421,7 +421,7 @@ public class TabSwitcherDialog extends BaseTabPanel {
                         backgroundLayout.setBackgroundResource(com.norvanex.modulecommon.R.drawable.ignore);
                     }
                 } else {
-                    anyLayer.t0(isNight ? AppSettings.getInstance().getNightColor() : BaseApplication.getAppContext().getResources().getColor(R.color.mutigray));
+                    anyLayer.backgroundColorInt(isNight ? AppSettings.getInstance().getNightColor() : BaseApplication.getAppContext().getResources().getColor(R.color.mutigray));
                 }
 
                 // 更新顶部按钮颜色
@@ -455,7 +455,7 @@ public class TabSwitcherDialog extends BaseTabPanel {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        anyLayer.X();
+        anyLayer.show();
 
         if (!needSetLocal) {
             //刷新数据
@@ -471,8 +471,9 @@ public class TabSwitcherDialog extends BaseTabPanel {
         }
         //手动刷新一次
         try {
-            refreshAll();
-            setupAdapters();
+            LocalTabsFragment localTabs = adapter.getFirstFragment();
+            if (localTabs != null)
+                localTabs.refreshAll();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -789,8 +790,8 @@ public class TabSwitcherDialog extends BaseTabPanel {
      * Does nothing before the first showTabs, while anyLayer is still null.
      */
     public void hideDialog() {
-        if (anyLayer != null && anyLayer.w())
-            anyLayer.i();
+        if (anyLayer != null && anyLayer.isShown())
+            anyLayer.dismiss();
     }
 
     /**
@@ -808,6 +809,6 @@ public class TabSwitcherDialog extends BaseTabPanel {
      */
     public boolean isDialogShowing() {
         // Returns false before the first show, while anyLayer is null.
-        return (anyLayer != null && anyLayer.w());
+        return (anyLayer != null && anyLayer.isShown());
     }
 }

@@ -54,8 +54,8 @@ import util.ToastUtil;
 
 import xyz.doikki.videoplayer.player.VideoView;
 
-import yd.c_2;
-import yd.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class VideoTogetherActivity extends BaseActivity {
     private final DanmuEventSubscriber subscriber = new DanmuEventSubscriber();
@@ -387,7 +387,7 @@ public class VideoTogetherActivity extends BaseActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        c_2.c().o(subscriber);
+        EventBus.getDefault().register(subscriber);
         super.onCreate(savedInstanceState);
         MmkvSettings.migrateFromSharedPrefs(this);
         applyStatusBarColor(true, 0xFF000000);
@@ -475,7 +475,7 @@ public class VideoTogetherActivity extends BaseActivity {
 
     private final class DanmuEventSubscriber {
 
-        @j(threadMode = ThreadMode.MAIN)
+        @Subscribe(threadMode = ThreadMode.MAIN)
         public void onSelectPageEvent(DanmuEvent event) {
             showDanmuInput(event);
         }
@@ -483,8 +483,8 @@ public class VideoTogetherActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        if (c_2.c().h(subscriber)) {
-            c_2.c().q(subscriber);
+        if (EventBus.getDefault().isRegistered(subscriber)) {
+            EventBus.getDefault().unregister(subscriber);
         }
         super.onDestroy();
         playerView.release();

@@ -22,10 +22,10 @@ import java.util.ArrayList;
 
 import util.AppSettings;
 import util.DeviceUtils;
-import dispatch.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import gridevent.GridItemEvent;
 import imageloader.ImageLoader;
-import imagerequest.ImageRequests;
+
 
 /**
  * Card-style home grid adapter that ThemeManager returns for every app theme other than 0.
@@ -70,9 +70,9 @@ public class HomeGirdNeAdapter extends HomeGridBaseAdapter {
                         // The item is read when the click happens, so the JSON reflects the list
                         // contents at that moment.
                         String json = gson.toJson(list.get(position));
-                        EventDispatcher.getDefault().post(new HomeFragmentChange(HomeFragmentChange.Type.onItemClick, json, 0));
+                        EventBus.getDefault().post(new HomeFragmentChange(HomeFragmentChange.Type.onItemClick, json, 0));
                     } else {
-                        EventDispatcher.getDefault().post(new GridItemEvent(0, position));
+                        EventBus.getDefault().post(new GridItemEvent(0, position));
                     }
                 }
             });
@@ -82,9 +82,9 @@ public class HomeGirdNeAdapter extends HomeGridBaseAdapter {
                     if (mTag == 0) {
                         Gson gson = AppSettings.getInstance().getGson();
                         String json = gson.toJson(list.get(position));
-                        EventDispatcher.getDefault().post(new HomeFragmentChange(HomeFragmentChange.Type.onItemClick, json, 1));
+                        EventBus.getDefault().post(new HomeFragmentChange(HomeFragmentChange.Type.onItemClick, json, 1));
                     } else {
-                        EventDispatcher.getDefault().post(new GridItemEvent(1, position));
+                        EventBus.getDefault().post(new GridItemEvent(1, position));
                     }
                     // Returning true consumes the long press, so the click listener does not fire
                     // as well.
@@ -114,14 +114,14 @@ public class HomeGirdNeAdapter extends HomeGridBaseAdapter {
                         // getIdentifier returns 0 when no drawable has that name.
                         if (list.get(position).getId() == -1) {
                             if(titleInfo.getImg().startsWith("http")) {
-                                ImageRequests.with(viewHolder.imageView.getContext())
-                                        .loadUrl(titleInfo.getImg()).into(viewHolder.imageView);
+                                ImageLoader.with(viewHolder.imageView.getContext())
+                                        .load(titleInfo.getImg()).into(viewHolder.imageView);
                             }else  if (DeviceUtils.isLiteMode()) {
                                 viewHolder.imageView.setImageResource(mContext.getResources().getIdentifier(titleInfo.getImg(), "drawable", mContext.getPackageName()));
                             } else {
 
-                                ImageRequests.with(viewHolder.imageView.getContext())
-                                        .loadResource(mContext.getResources().getIdentifier(titleInfo.getImg(), "drawable", mContext.getPackageName())).into(viewHolder.imageView);
+                                ImageLoader.with(viewHolder.imageView.getContext())
+                                        .load(mContext.getResources().getIdentifier(titleInfo.getImg(), "drawable", mContext.getPackageName())).into(viewHolder.imageView);
                             }
                             firstImage=1;
                         } else {

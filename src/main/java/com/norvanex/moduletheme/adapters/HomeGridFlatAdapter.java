@@ -22,7 +22,7 @@ import java.util.ArrayList;
 
 import util.AppSettings;
 import util.DeviceUtils;
-import dispatch.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import gridevent.GridItemEvent;
 import imageloader.ImageLoader;
 
@@ -96,9 +96,9 @@ public class HomeGridFlatAdapter extends HomeGridBaseAdapter {
                     if (mTag == 0) {
                         Gson gson = AppSettings.getInstance().getGson();
                         String json = gson.toJson(list.get(position));
-                        EventDispatcher.getDefault().post(new HomeFragmentChange(HomeFragmentChange.Type.onItemClick, json, 0));
+                        EventBus.getDefault().post(new HomeFragmentChange(HomeFragmentChange.Type.onItemClick, json, 0));
                     } else {
-                        EventDispatcher.getDefault().post(new GridItemEvent(0, position));
+                        EventBus.getDefault().post(new GridItemEvent(0, position));
                     }
                 }
             });
@@ -109,9 +109,9 @@ public class HomeGridFlatAdapter extends HomeGridBaseAdapter {
                         if (mTag == 0) {
                             Gson gson = AppSettings.getInstance().getGson();
                             String json = gson.toJson(list.get(position));
-                            EventDispatcher.getDefault().post(new HomeFragmentChange(HomeFragmentChange.Type.onItemClick, json, 1));
+                            EventBus.getDefault().post(new HomeFragmentChange(HomeFragmentChange.Type.onItemClick, json, 1));
                         } else {
-                            EventDispatcher.getDefault().post(new GridItemEvent(1, position));
+                            EventBus.getDefault().post(new GridItemEvent(1, position));
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -183,7 +183,7 @@ public class HomeGridFlatAdapter extends HomeGridBaseAdapter {
                                 ImageLoader.getInstance().loadResource(mContext, mipResId, viewHolder.imageView, mRadius);
                             }
                         } else {
-                            ImageLoader.getInstance().loadResource(mContext,
+                            ImageLoader.getInstance().load(mContext,
                                     mContext.getResources().getIdentifier(
                                             "icon_" + titleInfo.getImg(), "mipmap", mContext.getPackageName()),
                                     viewHolder.imageView, mRadius);

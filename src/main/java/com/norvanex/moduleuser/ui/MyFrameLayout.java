@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.norvanex.modulebase.events.HomeActivityEvent;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 // Logs bottom margin and padding changes as HomeActivityEvent entries.
 public class MyFrameLayout extends FrameLayout {

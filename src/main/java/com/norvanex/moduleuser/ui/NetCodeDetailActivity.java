@@ -24,7 +24,7 @@ import com.norvanex.modulebase.beans.BookNetItem;
 import com.norvanex.modulebase.views.CustomNewUiv2Header;
 import com.norvanex.modulefunc.R;
 import com.norvanex.modulefunc.activitys.BaseApplication;
-import com.norvanex.modulefunc.activitys.base.BaseBackActivity;
+import browser.ui.activities.BaseBackActivity;
 import com.norvanex.moduleuser.utils.NetBookLoader;
 
 import custom.BookmarkManager;
@@ -46,7 +46,7 @@ import utils.IntentUtil;
 
 import imageloader.ImageLoader;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Shows the stored link-check result for the bookmark whose id arrives in the "id" extra. From

@@ -23,7 +23,7 @@ public interface BrowserCallback {
 
     void showMessage(String message);
 
-    void setProgress(int progress);
+    void onProgressChanged(int progress);
 
     void onSearchReady();
 

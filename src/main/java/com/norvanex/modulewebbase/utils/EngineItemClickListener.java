@@ -10,7 +10,7 @@ import com.kongzue.dialog.v3.InputDialog;
 import com.norvanex.modulefunc.utils.BrowserSettings;
 import com.norvanex.modulewebbase.R;
 
-import per.goweii.anylayer.c_2;
+import per.goweii.anylayer.Layer;
 
     // 处理列表项点击
     class EngineItemClickListener implements AdapterView.OnItemClickListener {
@@ -19,16 +19,16 @@ import per.goweii.anylayer.c_2;
          * engine.
          */
         final EngineSwitcherLayerListener switcherListener;
-        final c_2 layer;
+        final Layer layer;
 
-        EngineItemClickListener(EngineSwitcherLayerListener switcherListener, c_2 layer) {
+        EngineItemClickListener(EngineSwitcherLayerListener switcherListener, Layer layer) {
             this.switcherListener = switcherListener;
             this.layer = layer;
         }
 
         @Override
         public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-            layer.i(); // 关闭弹框
+            layer.dismiss(); // 关闭弹框
 
             // 点击最后一项（自定义搜索）：显示输入框
             if (i == switcherListener.engines.size() - 1) {

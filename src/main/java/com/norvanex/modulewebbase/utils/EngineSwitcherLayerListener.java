@@ -14,11 +14,11 @@ import com.norvanex.modulewebbase.R;
 
 import java.util.ArrayList;
 
-import per.goweii.anylayer.c_2;
+import per.goweii.anylayer.Layer;
 import utils.DensityUtils;
 
     // 处理弹窗布局初始化
-    class EngineSwitcherLayerListener implements c_2.l_2 {
+    class EngineSwitcherLayerListener implements Layer.OnInitializeListener {
         /**
          * Styles the switcher dialog when its layer initializes and wires the adapter and item
          * clicks. engines is the adapter's snapshot, used only to find the last position.
@@ -40,10 +40,10 @@ import utils.DensityUtils;
         }
 
         @Override
-        public void a(c_2 layer) {
-            View root = layer.p(R.id.ll_root);
-              TextView tv_title = (TextView) layer.p(R.id.tv_title);
-            ListView lv_engines = (ListView) layer.p(R.id.lv_engines);
+        public void onInitialize(Layer layer) {
+            View root = layer.getView(R.id.ll_root);
+              TextView tv_title = (TextView) layer.getView(R.id.tv_title);
+            ListView lv_engines = (ListView) layer.getView(R.id.lv_engines);
 
            
             // 应用夜间模式样式

@@ -151,11 +151,11 @@ public class FoodRouletteViewHolder extends RecyclerView.ViewHolder {
     private void showRouletteDialog() {
         final Context context = itemView.getContext();
         DialogBuilder.create(context)
-            .B0(R.layout.dialog_food_roulette)
-            .v0()
-            .K0(Gravity.CENTER)
-            .f(anyLayer -> {
-                RecyclerView rv = (RecyclerView) anyLayer.p(R.id.rv_food_roulette_dialog);
+            .contentView(R.layout.dialog_food_roulette)
+            .backgroundDimDefault()
+            .gravity(Gravity.CENTER)
+            .onInitialize(anyLayer -> {
+                RecyclerView rv = (RecyclerView) anyLayer.getView(R.id.rv_food_roulette_dialog);
                 if (rv != null) {
                     // The 300 ms delay gives the dialog's list time to lay out rows. If no row is
                     // visible yet, spinRoulette falls back to the midpoint position.
@@ -164,7 +164,7 @@ public class FoodRouletteViewHolder extends RecyclerView.ViewHolder {
                     rv.postDelayed(() -> spinRoulette(rv, layoutManager), 300);
                 }
             })
-            .X();
+            .show();
     }
 
     /**

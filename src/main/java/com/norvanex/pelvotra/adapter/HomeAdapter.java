@@ -1,5 +1,7 @@
 package com.norvanex.pelvotra.adapter;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
@@ -17,7 +19,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.load.resource.bitmap.t_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.norvanex.modulebase.events.HomeActivityEvent;
 import com.norvanex.modulerainhome.R;
@@ -39,7 +45,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     // ========== 静态共享依赖 ==========
     private static final OkHttpClient httpClient = new OkHttpClient();
     private static final Gson gson = new Gson();
-    private static final n2.g defaultOptions = new n2.g().m();
+    private static final RequestOptions defaultOptions = new RequestOptions().dontAnimate();
     private static final View.OnLongClickListener alwaysConsumeLongClick = v -> true;
 
     // ========== 颜色表 ==========
@@ -84,8 +90,8 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private int textColor;
     private int fillColor;
     private int strokeColor;
-    private n2.g iconOptions;
-    private n2.g roundedOptions;
+    private RequestOptions iconOptions;
+    private RequestOptions roundedOptions;
     private final float density;
 
     // ========== 稳定 ID 管理 ==========
@@ -247,13 +253,13 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             strokeColor = darken(fillColor, 0.94f);
         }
 
-        iconOptions = new n2.g()
-                .f0(containerSizePx, containerSizePx).m();
-        roundedOptions = new n2.g()
-                .f0(thumbSizePx, thumbSizePx).m()
-                .u0(new y1.i<>(
-                        new com.bumptech.glide.load.resource.bitmap.g(),
-                        new t_2(roundedCornerRadius)));
+        iconOptions = new RequestOptions()
+                .override(containerSizePx, containerSizePx).dontAnimate();
+        roundedOptions = new RequestOptions()
+                .override(thumbSizePx, thumbSizePx).dontAnimate()
+                .transform(new MultiTransformation<>(
+                        new CenterCrop(),
+                        new RoundedCorners(roundedCornerRadius)));
     }
 
     private String pickPaletteColor(String text) {
@@ -754,7 +760,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
             if (item.getType() == 1) {
                 iconContainer.setVisibility(View.GONE);
-                v1.c_2.w(iconImage).o(iconImage);
+                Glide.with(iconImage).clear(iconImage);
                 iconImage.setImageDrawable(null);
 
                 if (folderGrid != null) {
@@ -804,11 +810,11 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     iconImage.setVisibility(View.VISIBLE);
                     iconImage.setPadding(0, 0, 0, 0);
                     iconCharView.setText(null);
-                    v1.c_2.w(iconImage)
-                            .x(item.getIconUri()).a(iconOptions).l(iconImage);
+                    Glide.with(iconImage)
+                            .load(item.getIconUri()).apply(iconOptions).into(iconImage);
                 } else {
                     iconImage.setVisibility(View.GONE);
-                    v1.c_2.w(iconImage).o(iconImage);
+                    Glide.with(iconImage).clear(iconImage);
                     iconImage.setImageDrawable(null);
                     iconCharView.setVisibility(View.VISIBLE);
 
@@ -855,13 +861,13 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 label.setVisibility(View.GONE);
                 container.setBackground(null);
                 label.setText(null);
-                v1.c_2.w(image).x(url).a(roundedOptions).l(image);
+                Glide.with(image).load(url).apply(roundedOptions).into(image);
             }
 
             void showLabel(String text, String color) {
                 container.setVisibility(View.VISIBLE);
                 image.setVisibility(View.GONE);
-                v1.c_2.w(image).o(image);
+                Glide.with(image).clear(image);
                 image.setImageDrawable(null);
                 label.setVisibility(View.VISIBLE);
                 label.setText(text);
@@ -885,7 +891,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 // INVISIBLE keeps the cell's slot, so the remaining cells do not grow to fill the
                 // grid.
                 container.setVisibility(View.INVISIBLE);
-                v1.c_2.w(image).o(image);
+                Glide.with(image).clear(image);
                 image.setImageDrawable(null);
                 label.setText(null);
             }
@@ -933,11 +939,11 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         void bindLogo(HomeItem item) {
             if (item.getExtra() != null && !TextUtils.isEmpty(item.getExtra().getLogoSrc())) {
-                v1.c_2.v(context)
-                        .x(item.getExtra().getLogoSrc())
-                        .a(defaultOptions).l(logoView);
+                Glide.with(context)
+                        .load(item.getExtra().getLogoSrc())
+                        .apply(defaultOptions).into(logoView);
             } else {
-                v1.c_2.w(logoView).o(logoView);
+                Glide.with(logoView).clear(logoView);
                 // Without a logo source, the system default app icon is shown.
                 logoView.setImageResource(android.R.drawable.sym_def_app_icon);
             }
@@ -967,8 +973,8 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 searchContainer.setBackground(containerBackground);
             }
             // The camera icon's own listener takes its taps, so they never reach the item click.
-            cameraIcon.setOnClickListener(v -> yd.c_2.c()
-                    .j(new HomeActivityEvent(HomeActivityEvent.Type.QRCODE)));
+            cameraIcon.setOnClickListener(v -> EventBus.getDefault()
+                    .postSticky(new HomeActivityEvent(HomeActivityEvent.Type.QRCODE)));
             attachClickListeners(this);
         }
 

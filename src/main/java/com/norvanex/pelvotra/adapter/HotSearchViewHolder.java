@@ -37,7 +37,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import per.goweii.anylayer.c_2;
+import per.goweii.anylayer.Layer;
 
 /**
  * Card for the hot-search list. The item list is static and shared by every instance, so one
@@ -173,15 +173,15 @@ public class HotSearchViewHolder extends RecyclerView.ViewHolder {
 
     private void showHotSearchDialog() {
         DialogBuilder.create(itemView.getContext())
-            .B0(R.layout.dialog_hot_search)
-            .v0()
-            .K0(Gravity.CENTER)
-            .y0(true)
-            .x0(true)
-            .B(R.id.iv_close)
-            .f(layer -> {
-                LinearLayout dialogList = (LinearLayout) layer.p(R.id.ll_hot_items_dialog);
-                View refreshHeader = layer.p(R.id.iv_refresh);
+            .contentView(R.layout.dialog_hot_search)
+            .backgroundDimDefault()
+            .gravity(Gravity.CENTER)
+            .cancelableOnTouchOutside(true)
+            .cancelableOnClickKeyBack(true)
+            .onClickToDismiss(R.id.iv_close)
+            .onInitialize(layer -> {
+                LinearLayout dialogList = (LinearLayout) layer.getView(R.id.ll_hot_items_dialog);
+                View refreshHeader = layer.getView(R.id.iv_refresh);
                 if (refreshHeader != null) {
                     refreshHeader.setOnClickListener(v -> {
 
@@ -194,14 +194,14 @@ public class HotSearchViewHolder extends RecyclerView.ViewHolder {
                     });
                 }
 
-                CardView root = (CardView) layer.p(R.id.cv_hot_search_root);
-                LinearLayout header = (LinearLayout) layer.p(R.id.ll_hot_search_header);
-                TextView title = (TextView) layer.p(R.id.tv_hot_search_title);
-                View starBg = layer.p(R.id.fl_star_bg);
-                View refreshBg = layer.p(R.id.fl_refresh_bg);
-                View closeBg = layer.p(R.id.fl_close_bg);
-                ImageView closeIcon = (ImageView) layer.p(R.id.iv_close);
-                ImageView refreshIcon = (ImageView) layer.p(R.id.iv_refresh);
+                CardView root = (CardView) layer.getView(R.id.cv_hot_search_root);
+                LinearLayout header = (LinearLayout) layer.getView(R.id.ll_hot_search_header);
+                TextView title = (TextView) layer.getView(R.id.tv_hot_search_title);
+                View starBg = layer.getView(R.id.fl_star_bg);
+                View refreshBg = layer.getView(R.id.fl_refresh_bg);
+                View closeBg = layer.getView(R.id.fl_close_bg);
+                ImageView closeIcon = (ImageView) layer.getView(R.id.iv_close);
+                ImageView refreshIcon = (ImageView) layer.getView(R.id.iv_refresh);
 
                 if (root != null) {
                     root.setCardBackgroundColor(Color.parseColor(nightMode ? "#1F2937" : "#FFFFFF"));
@@ -244,14 +244,14 @@ public class HotSearchViewHolder extends RecyclerView.ViewHolder {
 
                 fillDialogList(dialogList, nightMode, layer);
             })
-            .X();
+            .show();
     }
 
     /**
      * Dialog rows are inflated fresh each time, unlike the card rows, which are reused. Does
      * nothing if the dialog has no list view.
      */
-    private void fillDialogList(LinearLayout layout, boolean dark, c_2 layer) {
+    private void fillDialogList(LinearLayout layout, boolean dark, Layer layer) {
         if (layout == null) return;
         layout.removeAllViews();
         List<HotSearchItem> hotItems = getItems();
@@ -264,7 +264,7 @@ public class HotSearchViewHolder extends RecyclerView.ViewHolder {
                 @Override
                 public void onClick(View v) {
                     PelvoTraView.onEvent("SEARCH", getItemText(item));
-                    layer.i();
+                    layer.dismiss();
                 }
             });
 

@@ -22,7 +22,7 @@ import com.norvanex.pelvotra.widget.PelvoTraView;
 import com.norvanex.pelvotra.widget.SearchTypePopup;
 
 
-import events.EventHub;
+import org.greenrobot.eventbus.EventBus;
 
 import imageloader.ImageLoader;
 
@@ -442,7 +442,7 @@ public class SearchViewHolder extends RecyclerView.ViewHolder {
         View.OnClickListener onClickCamera = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                EventHub.getInstance().post(new HomeActivityEvent(HomeActivityEvent.Type.QRCODE));
+                EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.QRCODE));
             }
         };
 

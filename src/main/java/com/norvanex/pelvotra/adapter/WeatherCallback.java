@@ -79,8 +79,8 @@ class WeatherCallback implements Callback {
                                     viewHolder.tempView.setText(temp);
                                 if (viewHolder.iconView != null)
                                     ImageLoader.with(viewHolder.itemView.getContext())
-                                            .x(img)
-                                            .l(viewHolder.iconView);
+                                            .load(img)
+                                            .into(viewHolder.iconView);
                             });
                         }
                     }

@@ -31,7 +31,7 @@ import okhttp3.Response;
 
 import org.json.JSONObject;
 
-import per.goweii.anylayer.c_2;
+import per.goweii.anylayer.Layer;
 
 import utils.ThemeColors;
 
@@ -304,32 +304,32 @@ public class YiyanViewHolder extends RecyclerView.ViewHolder {
     private void showSettingsDialog(Context context, HomeItem item) {
         boolean darkMode = BaseApplication.getAppContext().getNightModeParent();
         DialogBuilder.create(context)
-                .B0(R.layout.dialog_yiyan_settings)
-                .K0(android.view.Gravity.CENTER)
-                .t0(darkMode ? ThemeColors.darkSettingsStyle : ThemeColors.lightSettingsStyle)
-                .N(new c_2.p() {
+                .contentView(R.layout.dialog_yiyan_settings)
+                .gravity(android.view.Gravity.CENTER)
+                .backgroundColorInt(darkMode ? ThemeColors.darkSettingsStyle : ThemeColors.lightSettingsStyle)
+                .addOnVisibleChangeListener(new Layer.OnVisibleChangeListener() {
                     @Override
-                    public void a(@NonNull c_2 layer) {
+                    public void onDismiss(@NonNull Layer layer) {
                     }
 
                     @Override
-                    public void b(@NonNull c_2 layer) {
+                    public void onShow(@NonNull Layer layer) {
                     }
                 })
-                .B(R.id.btn_close).f(anyLayer -> {
-                    final android.view.View dialogRoot = anyLayer.p(R.id.dialog_yiyan_root);
-                    final android.view.View dialogCard = anyLayer.p(R.id.dialog_yiyan_card);
-                    final android.view.View dialogDivider = anyLayer.p(R.id.v_dialog_divider);
-                    final TextView dialogTitle = (TextView) anyLayer.p(R.id.tv_dialog_title);
-                    final TextView currentLabel = (TextView) anyLayer.p(R.id.tv_current_label);
-                    final View currentYiyan = anyLayer.p(R.id.tv_current_yiyan);
-                    final TextView textColorLabel = (TextView) anyLayer.p(R.id.tv_text_color_label);
-                    final TextView blurLabel = (TextView) anyLayer.p(R.id.tv_blur_label);
-                    final android.view.View colorPreview = anyLayer.p(R.id.view_color_preview);
-                    final android.widget.CheckBox cbBlur = (CheckBox) anyLayer.p(R.id.cb_blur);
-                    final Button btnRefresh = (Button) anyLayer.p(R.id.btn_refresh);
-                    final Button btnSave = (Button) anyLayer.p(R.id.btn_save);
-                    final android.widget.ImageView closeIcon = (ImageView) anyLayer.p(R.id.btn_close);
+                .onClickToDismiss(R.id.btn_close).onInitialize(anyLayer -> {
+                    final android.view.View dialogRoot = anyLayer.getView(R.id.dialog_yiyan_root);
+                    final android.view.View dialogCard = anyLayer.getView(R.id.dialog_yiyan_card);
+                    final android.view.View dialogDivider = anyLayer.getView(R.id.v_dialog_divider);
+                    final TextView dialogTitle = (TextView) anyLayer.getView(R.id.tv_dialog_title);
+                    final TextView currentLabel = (TextView) anyLayer.getView(R.id.tv_current_label);
+                    final View currentYiyan = anyLayer.getView(R.id.tv_current_yiyan);
+                    final TextView textColorLabel = (TextView) anyLayer.getView(R.id.tv_text_color_label);
+                    final TextView blurLabel = (TextView) anyLayer.getView(R.id.tv_blur_label);
+                    final android.view.View colorPreview = anyLayer.getView(R.id.view_color_preview);
+                    final android.widget.CheckBox cbBlur = (CheckBox) anyLayer.getView(R.id.cb_blur);
+                    final Button btnRefresh = (Button) anyLayer.getView(R.id.btn_refresh);
+                    final Button btnSave = (Button) anyLayer.getView(R.id.btn_save);
+                    final android.widget.ImageView closeIcon = (ImageView) anyLayer.getView(R.id.btn_close);
                     // The checkbox is hidden but is still loaded from and saved to the extra, so
                     // an existing blur setting carries over unchanged.
                     cbBlur.setVisibility(View.GONE);
@@ -379,7 +379,7 @@ public class YiyanViewHolder extends RecyclerView.ViewHolder {
                         if (updateListener != null) {
                             updateListener.onUpdate();
                         }
-                        anyLayer.i();
+                        anyLayer.dismiss();
                     });
 
                     // The picker opens only from a FragmentActivity; in any other context the
@@ -408,7 +408,7 @@ public class YiyanViewHolder extends RecyclerView.ViewHolder {
                             dialog.show(((androidx.fragment.app.FragmentActivity) context).getFragmentManager(), "color-picker-dialog");
                         }
                     });
-                }).X();
+                }).show();
     }
 
     /**

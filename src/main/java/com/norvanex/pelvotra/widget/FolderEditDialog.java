@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import dialogs.DialogBuilder;
-import per.goweii.anylayer.dialog.a_2;
+import per.goweii.anylayer.dialog.DialogLayer;
 
 import t0.e;
 
@@ -101,17 +101,17 @@ public class FolderEditDialog {
             folder.setChild(new ArrayList<>());
         }
         
-        a_2 layer = DialogBuilder
+        DialogLayer layer = DialogBuilder
             .create(context)
-            .B0(R.layout.dialog_folder)
-            .t0(Color.parseColor("#370C0C0C"))
-            .K0(Gravity.CENTER)
-            .y0(true)
-            .x0(true);
+            .contentView(R.layout.dialog_folder)
+            .backgroundColorInt(Color.parseColor("#370C0C0C"))
+            .gravity(Gravity.CENTER)
+            .cancelableOnTouchOutside(true)
+            .cancelableOnClickKeyBack(true);
 
-        layer.X();
+        layer.show();
 
-        View dialogView = layer.H0();
+        View dialogView = layer.getContentView();
 
         if (darkMode) {
             applyDarkStyle(dialogView);
@@ -157,7 +157,7 @@ public class FolderEditDialog {
         rvFolderItems.setClipToPadding(false);
 
         adapter.setOnItemClickListener((item, position) -> {
-            layer.i();
+            layer.dismiss();
             if (listener != null) {
                 listener.onItemClick(item);
             }
@@ -166,7 +166,7 @@ public class FolderEditDialog {
         // Cancel does not undo drag work: deletions, removals and reorders have already changed
         // the child list.
         if (btnCancel != null) {
-            btnCancel.setOnClickListener(v -> layer.i());
+            btnCancel.setOnClickListener(v -> layer.dismiss());
         }
 
         ItemTouchHelper itemTouchHelper = new ItemTouchHelper(new ItemTouchHelper.Callback() {
@@ -316,7 +316,7 @@ public class FolderEditDialog {
                         // After the last child goes, layer.i() is still followed by
                         // onFolderChanged.
                         if (folder.getChild().isEmpty()) {
-                            layer.i();
+                            layer.dismiss();
                         }
                         if (listener != null) {
                             listener.onFolderChanged();
@@ -334,7 +334,7 @@ public class FolderEditDialog {
                         Toast.makeText(context, context.getString(R.string.msg_removed_from_folder), Toast.LENGTH_SHORT).show();
                         
                         if (folder.getChild().isEmpty()) {
-                            layer.i();
+                            layer.dismiss();
                         }
                         if (listener != null) {
                             listener.onItemRemovedFromFolder(removedItem);
@@ -388,7 +388,7 @@ public class FolderEditDialog {
             if (listener != null) {
                 listener.onFolderChanged();
             }
-            layer.i();
+            layer.dismiss();
         });
     }
 }

@@ -14,11 +14,11 @@ import com.norvanex.modulerainhome.R;
 
 import java.util.List;
 
-import n2.g;
+import com.bumptech.glide.request.RequestOptions;
 
 import utils.DensityUtils;
 
-import v1.c_2;
+import com.bumptech.glide.Glide;
 
 /**
  * Dropdown listing items of any type. The provider supplies each title, icon and selected state,
@@ -84,10 +84,10 @@ public class SearchTypePopup<T> {
             // icon view.
             if (iconUrl != null && (iconUrl.startsWith("http") || iconUrl.startsWith("https"))) {
                 ivIcon.setVisibility(View.VISIBLE);
-                c_2.v(context)
-                        .x(iconUrl)
-                        .a(g.f())
-                        .l(ivIcon);
+                Glide.with(context)
+                        .load(iconUrl)
+                        .apply(RequestOptions.circleCropTransform())
+                        .into(ivIcon);
             } else {
                 ivIcon.setVisibility(View.GONE);
             }

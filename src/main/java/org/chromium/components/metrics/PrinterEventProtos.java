@@ -842,7 +842,7 @@ public final class PrinterEventProtos {
 
         @Override
         public List<PdfVersion> getPdfVersionsSupportedList() {
-            return new Internal.ListAdapter<
+            return new Internal.IntListAdapter<
                     PdfVersion>(pdfVersionsSupported_, pdfVersionsSupported_converter_);
         }
         @Override
@@ -854,9 +854,9 @@ public final class PrinterEventProtos {
             PdfVersion result = PdfVersion.forNumber(pdfVersionsSupported_.getInt(index));
             return result == null ? PdfVersion.PDF_VERSION_UNKNOWN : result;
         }
-        private static final Internal.ListAdapter.Converter<
+        private static final Internal.IntListAdapter.IntConverter<
         PdfVersion> pdfVersionsSupported_converter_ =
-                new Internal.ListAdapter.Converter<
+                new Internal.IntListAdapter.IntConverter<
                         PdfVersion>() {
                     @Override
                     public PdfVersion convert(int from) {
@@ -897,7 +897,7 @@ public final class PrinterEventProtos {
 
         @Override
         public List<IppFeature> getIppFeaturesSupportedList() {
-            return new Internal.ListAdapter<
+            return new Internal.IntListAdapter<
                     IppFeature>(ippFeaturesSupported_, ippFeaturesSupported_converter_);
         }
         @Override
@@ -909,9 +909,9 @@ public final class PrinterEventProtos {
             IppFeature result = IppFeature.forNumber(ippFeaturesSupported_.getInt(index));
             return result == null ? IppFeature.IPP_FEATURE_UNKNOWN : result;
         }
-        private static final Internal.ListAdapter.Converter<
+        private static final Internal.IntListAdapter.IntConverter<
         IppFeature> ippFeaturesSupported_converter_ =
-                new Internal.ListAdapter.Converter<
+                new Internal.IntListAdapter.IntConverter<
                         IppFeature>() {
                     @Override
                     public IppFeature convert(int from) {

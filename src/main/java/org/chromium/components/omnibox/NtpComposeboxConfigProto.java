@@ -1798,9 +1798,9 @@ public final class NtpComposeboxConfigProto {
             public static final int PLACEHOLDERS_FIELD_NUMBER = 1;
             private Internal.IntList placeholders_;
             // Unknown enum numbers read back as ASK.
-            private static final Internal.ListAdapter.Converter<
+            private static final Internal.IntListAdapter.IntConverter<
                 Placeholder> placeholders_converter_ =
-                    new Internal.ListAdapter.Converter<
+                    new Internal.IntListAdapter.IntConverter<
                         Placeholder>() {
                       @Override
                       public Placeholder convert(int from) {
@@ -1810,7 +1810,7 @@ public final class NtpComposeboxConfigProto {
                     };
             @Override
             public List<Placeholder> getPlaceholdersList() {
-              return new Internal.ListAdapter<Placeholder>(placeholders_, placeholders_converter_);
+              return new Internal.IntListAdapter<Placeholder>(placeholders_, placeholders_converter_);
             }
             @Override
             public int getPlaceholdersCount() {

@@ -31,7 +31,7 @@ public final class LoadTimingInternalInfo extends Struct {
 
     public boolean httpNetworkSessionQuicEnabled;
 
-    @AdvertisedAltSvcState
+    @AdvertisedAltSvcState.EnumType
     public int advertisedAltSvcState;
 
     private LoadTimingInternalInfo(int elementsOrVersion) {

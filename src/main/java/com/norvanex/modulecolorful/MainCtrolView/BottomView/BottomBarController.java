@@ -133,7 +133,7 @@ public class BottomBarController implements BottomBar {
         int homeTheme = BaseApplication.getAppContext().getHomeTheme();
         // A home theme numbered above QUARK has no bottom style of its own and falls back to OLD,
         // unless BOTTOMVIEWSTYLE was saved explicitly.
-        int bottomViewStyle = MmkvSettings.getInt("BOTTOMVIEWSTYLE", homeTheme > HomeThemeType.QUARK.getState() ? HomeThemeType.OLD.getState() : homeTheme);
+        int bottomViewStyle = com.example.moduledatabase.sp.SpPrefs.getInt("BOTTOMVIEWSTYLE", homeTheme > HomeThemeType.QUARK.getState() ? HomeThemeType.OLD.getState() : homeTheme);
         if (bottomViewStyle == HomeThemeType.NEWMIMICRY.getState()) {
             barLayout = new ParentNoDragNeLinerlayout(context);
         } else {
@@ -361,7 +361,7 @@ public class BottomBarController implements BottomBar {
     public void setIcon(HomeActivityEvent event) {
         // Unless xiaoqiuposv2 is 1, a plug message count of 1 blocks icon changes at night, and a
         // count above 1 blocks them always.
-        if (MmkvSettings.getInt("xiaoqiuposv2", 0) != 1) {
+        if (com.example.moduledatabase.sp.SpPrefs.getInt("xiaoqiuposv2", 0) != 1) {
             int count = MmkvSettings.getInt("PLUGMSGCOUNT", 0);
             if (count == 1) {
                 if (BaseApplication.getAppContext().isNightMode()) return;

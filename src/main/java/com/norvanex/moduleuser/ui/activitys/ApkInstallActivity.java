@@ -8,7 +8,7 @@ import android.view.View;
 import com.example.moduledatabase.sp.MmkvSettings;
 import com.geek.thread.GeekThreadPools;
 import com.norvanex.modulefunc.activitys.BaseApplication;
-import com.norvanex.modulefunc.activitys.base.BaseBackActivity;
+import browser.ui.activities.BaseBackActivity;
 import com.norvanex.moduleuser.R;
 
 import java.io.File;

@@ -23,7 +23,7 @@ import com.example.modulewebExposed.views.HistoryView;
 import com.geek.thread.GeekThreadPools;
 import com.jude.swipbackhelper.b_2;
 import com.norvanex.modulefunc.activitys.BaseApplication;
-import com.norvanex.modulefunc.activitys.base.BaseBackActivity;
+import browser.ui.activities.BaseBackActivity;
 import com.norvanex.modulefunc.utils.HuLianTabPanel;
 import com.norvanex.moduleuser.R;
 import com.norvanex.moduleuser.ui.fragment.BookmarksFragment;

@@ -70,8 +70,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 
-import n2.g;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.load.DataSource;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.ThreadMode;
 
 import utils.FileUtils;
@@ -86,7 +91,7 @@ import theme.HomeThemeType;
 
 import launcher.LauncherGridAdapter;
 
-import yd.j;
+import org.greenrobot.eventbus.Subscribe;
 
 import imageloader.ImageLoader;
 
@@ -188,7 +193,7 @@ public class DragActivity extends BaseActivity {
                 if (selectedIcon != null) {
                     LauncherIconDao.updateIcon(selectedIcon);
                 }
-                yd.c_2.c().j(new UpdateGridFirstEvent());
+                EventBus.getDefault().postSticky(new UpdateGridFirstEvent());
             }
         });
         // This entry is only shown under the NEWMIMICRY app theme.
@@ -200,7 +205,7 @@ public class DragActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 finish();
-                yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.ResideUtil, null));
+                EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.ResideUtil, null));
             }
         });
         titleEdit = findViewById(R.id.et_title);
@@ -268,7 +273,7 @@ public class DragActivity extends BaseActivity {
                                 }
                                 selectedIcon.setTitle(newTitle);
                                 LauncherIconDao.updateIcon(selectedIcon);
-                                yd.c_2.c().j(new UpdateGridFirstEvent());
+                                EventBus.getDefault().postSticky(new UpdateGridFirstEvent());
                                 reloadIcons();
                                 dialog.doDismiss();
                             }
@@ -345,9 +350,9 @@ public class DragActivity extends BaseActivity {
                                         // The last cell loads the site icon over the network. This
                                         // is also what sets webIconLoaded.
                                         if (pos == temp.length - 1) {
-                                            g options = new g();
-                                            options.q0(true);
-                                            options.j(DiskCacheStrategy.NONE);
+                                            RequestOptions options = new RequestOptions();
+                                            options.skipMemoryCache(true);
+                                            options.diskCacheStrategy(DiskCacheStrategy.NONE);
                                             loadWebIcon(imgItem, options);
                                         } else {
                                             // getIdentifier returns 0 when no icon_bdN mipmap
@@ -397,13 +402,13 @@ public class DragActivity extends BaseActivity {
      * succeeded. The toasts are posted through the application handler so they are shown on its
      * thread.
      */
-    private void loadWebIcon(ImageView imgItem, g options) {
-        v1.c_2.v(imgItem.getContext())
-                .x(UrlUtils.getIconUrl(selectedIcon.getUrl()))
-                .a(options)
-                .n(new n2.f<Drawable>() {
+    private void loadWebIcon(ImageView imgItem, RequestOptions options) {
+        Glide.with(imgItem.getContext())
+                .load(UrlUtils.getIconUrl(selectedIcon.getUrl()))
+                .apply(options)
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean a(@Nullable GlideException glideException, Object model, o2.i<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException glideException, Object model, Target<Drawable> target, boolean isFirstResource) {
                         // Set before the toast is posted, so a later click on the cell is refused
                         // at once.
                         webIconLoaded = false;
@@ -419,7 +424,7 @@ public class DragActivity extends BaseActivity {
                     }
 
                     @Override
-                    public boolean e(Drawable drawable, Object model, o2.i<Drawable> target, y1.a_2 dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         webIconLoaded = true;
                         BaseApplication.getAppContext().getHandler().post(
                                 new Runnable() {
@@ -432,15 +437,15 @@ public class DragActivity extends BaseActivity {
                         return false;
                     }
                 })
-                .l(imgItem);
+                .into(imgItem);
     }
 
     /**
      * Runs from both finish() and onDestroy(), so it must tolerate being called a second time.
      */
     private void unregisterEventBus() {
-        if (yd.c_2.c().h(eventSubscriber)) {
-            yd.c_2.c().q(eventSubscriber);
+        if (EventBus.getDefault().isRegistered(eventSubscriber)) {
+            EventBus.getDefault().unregister(eventSubscriber);
         }
     }
 
@@ -583,7 +588,7 @@ public class DragActivity extends BaseActivity {
                         LauncherIconDao.deleteById(bean.getId());
                         launcherIcons.remove(position);
                         iconAdapter.notifyDataSetChanged();
-                        yd.c_2.c().j(new UpdateGridFirstEvent());
+                        EventBus.getDefault().postSticky(new UpdateGridFirstEvent());
                     } else {
                         String url = launcherIcons.get(position).getUrl();
                         String key = LauncherIconAdapter.keyForUrl(url);
@@ -739,7 +744,7 @@ public class DragActivity extends BaseActivity {
                 selectedIcon.setTitle(iconBean.getTitle());
                 selectedIcon.setUrl(iconBean.getUrl());
                 LauncherIconDao.updateIcon(selectedIcon);
-                yd.c_2.c().j(new UpdateGridFirstEvent());
+                EventBus.getDefault().postSticky(new UpdateGridFirstEvent());
                 reloadIcons();
                 return true;
             }
@@ -767,7 +772,7 @@ public class DragActivity extends BaseActivity {
 
         // The subscriber is registered before the first reload, so grid-update events raised
         // during loading reach this screen.
-        yd.c_2.c().o(eventSubscriber);
+        EventBus.getDefault().register(eventSubscriber);
         initView();
 
         reloadIcons();
@@ -781,12 +786,12 @@ public class DragActivity extends BaseActivity {
     private final EventSubscriber eventSubscriber = new EventSubscriber();
 
     private final class EventSubscriber {
-        @j(threadMode = ThreadMode.MAIN)
+        @Subscribe(threadMode = ThreadMode.MAIN)
         public void onIconUpdateEvent(IconUpdateEvent event) {
             onIconUpdated(event);
         }
 
-        @j(threadMode = ThreadMode.MAIN)
+        @Subscribe(threadMode = ThreadMode.MAIN)
         public void updategridF(UpdateGridFirstEvent event) {
             onGridUpdated(event);
         }
@@ -806,7 +811,7 @@ public class DragActivity extends BaseActivity {
     public void finish() {
         canRefresh = true;
         unregisterEventBus();
-        yd.c_2.c().m(new UpdateGridFirstEvent());
+        EventBus.getDefault().post(new UpdateGridFirstEvent());
         super.finish();
     }
 
@@ -954,7 +959,7 @@ public class DragActivity extends BaseActivity {
                     }
                 } catch (Exception e) {
                     String mess = e.getMessage();
-                    yd.c_2.c().j(new ShowToastMessageEvent(getString(R.string.deny_read)));
+                    EventBus.getDefault().postSticky(new ShowToastMessageEvent(getString(R.string.deny_read)));
                 }
             }
         } else if (requestCode == 2417) {
@@ -984,10 +989,10 @@ public class DragActivity extends BaseActivity {
                 // The saved path is handed to onIconUpdated through an IconUpdateEvent.
                 IconUpdateEvent event = new IconUpdateEvent();
                 event.setPath(file1.getAbsolutePath());
-                yd.c_2.c().j(event);
+                EventBus.getDefault().postSticky(event);
             } catch (Exception e) {
                 String mess = e.getMessage();
-                yd.c_2.c().j(new ShowToastMessageEvent(getString(R.string.deny_read)));
+                EventBus.getDefault().postSticky(new ShowToastMessageEvent(getString(R.string.deny_read)));
             }
         } else if (requestCode == 2422) {
             if (resultCode == RESULT_OK) {
@@ -1025,7 +1030,7 @@ public class DragActivity extends BaseActivity {
         }
         selectedIcon.getTitle().setImg(messageEvent.getPath());
         LauncherIconDao.updateIcon(selectedIcon);
-        yd.c_2.c().j(new UpdateGridFirstEvent());
+        EventBus.getDefault().postSticky(new UpdateGridFirstEvent());
         reloadIcons();
     }
 

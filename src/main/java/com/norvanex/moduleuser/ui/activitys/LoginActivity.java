@@ -66,7 +66,9 @@ import utils.FileUtils;
 import utils.StatusBarUtils;
 import util.ToastUtil;
 
-import yd.c_2;
+import org.greenrobot.eventbus.EventBus;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Account screen: shows the saved profile, edits the avatar and nickname, and runs phone, email,
@@ -287,7 +289,7 @@ public class LoginActivity extends LoginBaseActivity {
         MessageDialog.show((AppCompatActivity) activityContext, getResources().getString(R.string.xieyi), getString(R.string.login_fail))
                 .setOkButton(activityContext.getResources().getString(R.string.sureopen))
                 .setOnOkButtonClickListener((dialog, v) -> {
-                    c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.DIRECTLOGIN));
+                    EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.DIRECTLOGIN));
                     finish();
                     return false;
                 }).setCancelButton(R.string.cancel);
@@ -585,7 +587,7 @@ public class LoginActivity extends LoginBaseActivity {
     private void deleteAccount() {
         SearchInputEvent searchInputEvent = new SearchInputEvent();
         searchInputEvent.setUrl("https://api.app.example/index.php/api/User/delete");
-        c_2.c().m(searchInputEvent);
+        EventBus.getDefault().post(searchInputEvent);
         finish();
     }
 
@@ -678,7 +680,7 @@ public class LoginActivity extends LoginBaseActivity {
         findViewById(R.id.ll_edit_pw).setOnClickListener(v -> {
             SearchInputEvent searchInputEvent = new SearchInputEvent();
             searchInputEvent.setUrl("https://api.app.example/index.php/api/User/resetpassword");
-            c_2.c().m(searchInputEvent);
+            EventBus.getDefault().post(searchInputEvent);
             finish();
         });
         findViewById(R.id.ll_unload).setOnClickListener(v -> {
@@ -697,7 +699,7 @@ public class LoginActivity extends LoginBaseActivity {
                 return;
             }
             String webUrl = ApiUrls.getBindEmailUrl();
-            c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, webUrl));
+            EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, webUrl));
             ((Activity) activityContext).finish();
         });
         wxIconView = findViewById(R.id.iv_wx);
@@ -831,18 +833,17 @@ public class LoginActivity extends LoginBaseActivity {
             return;
         }
         userMsg = userMsgBean;
-        n2.g options = new n2.g()
-                .g0(R.drawable.nologintitle)
-                .o(R.drawable.nologintitle)
-                .e();
+        RequestOptions options = new RequestOptions()
+                .placeholder(R.drawable.nologintitle)
+                .error(R.drawable.nologintitle)
+                .circleCrop();
         // Image-load errors are swallowed so the text fields below are still filled.
         try {
-            v1.c_2
-                    .v(BaseApplication.getAppContext())
-                    .x(userMsg.getAvatar())
-                    .a(options)
+            Glide.with(BaseApplication.getAppContext())
+                    .load(userMsg.getAvatar())
+                    .apply(options)
 
-                    .l(avatarView);
+                    .into(avatarView);
         } catch (Exception e) {
 
         }

@@ -36,7 +36,7 @@ import com.kongzue.dialog.v3.MessageDialog;
 import com.norvanex.modulebase.events.PowerBean;
 import com.norvanex.modulebase.views.CommonSearchView;
 import com.norvanex.modulefunc.activitys.BaseApplication;
-import com.norvanex.modulefunc.activitys.base.BaseBackActivity;
+import browser.ui.activities.BaseBackActivity;
 import com.norvanex.modulefunc.sqls.PowerDao;
 import com.norvanex.moduleuser.R;
 
@@ -48,7 +48,7 @@ import utils.ThemeColors;
 import utils.StatusBarUtils;
 import utils.IntentUtil;
 
-import v1.c_2;
+import com.bumptech.glide.Glide;
 
 /**
  * This screen lists the saved per-site permission records, with search, an add-by-host entry and a
@@ -598,14 +598,14 @@ public class PowerActivity extends BaseBackActivity {
             holder.introView.setText(permissionBuilder.toString());
             String imageUrl = AppUtils.getIconUrl(bean.getHost());
 
-            n2.g options = new n2.g()
-                    .g0(R.drawable.fav_icn_unknown)
-                    .o(R.drawable.fav_icn_unknown);
+            RequestOptions options = new RequestOptions()
+                    .placeholder(R.drawable.fav_icn_unknown)
+                    .error(R.drawable.fav_icn_unknown);
 
             if (!TextUtils.isEmpty(imageUrl)) {
-                c_2.v(holder.iconView.getContext()).x(imageUrl).a(options).l(holder.iconView);
+                Glide.with(holder.iconView.getContext()).load(imageUrl).apply(options).into(holder.iconView);
             } else {
-                c_2.v(holder.iconView.getContext()).x(imageUrl).a(options).l(holder.iconView);
+                Glide.with(holder.iconView.getContext()).load(imageUrl).apply(options).into(holder.iconView);
             }
             return convertView;
         }

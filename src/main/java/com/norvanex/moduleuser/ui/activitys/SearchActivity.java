@@ -48,8 +48,8 @@ import utils.IntentUtil;
 
 import app.database.SearchHistoryDb;
 
-import yd.c_2;
-import yd.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class SearchActivity extends SearchBaseActivity implements SearchViewBar.OnSearchBarListener {
 
@@ -363,7 +363,7 @@ public class SearchActivity extends SearchBaseActivity implements SearchViewBar.
         // Selecting all text means the first keystroke replaces the existing text.
         urlEditText.requestFocus();
         urlEditText.selectAll();
-        c_2.c().o(eventSubscriber);
+        EventBus.getDefault().register(eventSubscriber);
 
         loadRemoteSuggestions();
 
@@ -409,8 +409,8 @@ public class SearchActivity extends SearchBaseActivity implements SearchViewBar.
     protected void onDestroy() {
         super.onDestroy();
         // The subscriber is unregistered only if it is still registered.
-        if (c_2.c().h(eventSubscriber)) {
-            c_2.c().q(eventSubscriber);
+        if (EventBus.getDefault().isRegistered(eventSubscriber)) {
+            EventBus.getDefault().unregister(eventSubscriber);
         }
     }
 
@@ -468,7 +468,7 @@ public class SearchActivity extends SearchBaseActivity implements SearchViewBar.
 
                     @Override
                     public void onOpen(String keywords) {
-                        c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.FINDTAB, keywords));
+                        EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.FINDTAB, keywords));
                         finish();
                     }
 
@@ -495,7 +495,7 @@ public class SearchActivity extends SearchBaseActivity implements SearchViewBar.
 
                     @Override
                     public void onOpen(String keywords) {
-                        c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.FINDTAB, keywords));
+                        EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.FINDTAB, keywords));
                         finish();
                     }
 
@@ -603,7 +603,7 @@ public class SearchActivity extends SearchBaseActivity implements SearchViewBar.
      * only forwards to onSearchEvent.
      */
     private final class SearchEventSubscriber {
-        @j(sticky = true, threadMode = ThreadMode.MAIN)
+        @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
         public void onSearchActivityEvent(SearchActivityEvent homeRefresh) {
             onSearchEvent(homeRefresh);
         }

@@ -52,7 +52,7 @@ import com.norvanex.moduleuser.R;
 import com.norvanex.moduleuser.adapter.Searchdapter;
 import com.norvanex.moduleuser.ui.view.HistoryDeleteHandler;
 import com.norvanex.moduleuser.utils.HistoryRepository;
-import com.norvanex.moduleuser.utils.SuggestionHelper;
+import com.norvanex.moduleuser.utils.NewsMatcher;
 import com.norvanex.modulewebbase.utils.SearchEngineManager;
 
 import java.io.UnsupportedEncodingException;
@@ -80,7 +80,7 @@ import anim.AnimUtil;
 
 import app.database.SearchHistoryDb;
 
-import yd.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Search page for the AI search mode: it keeps a history list, a horizontal suggestion bar, a mode
@@ -477,11 +477,11 @@ public class SearchAiActivity extends BaseActivity implements SlideCutListView.R
             if (!SearchModeUtil.isTipMode()) {
                 String key = UrlParser.getParameter(query, "q");
                 BrowserSettings.getInstance().getUrlCache().put(key, query);
-                c_2.c().j(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, "yjsearch://go?q=" + key));
+                EventBus.getDefault().postSticky(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, "yjsearch://go?q=" + key));
                 return;
             }
         }
-        c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.TOURLDECTIP, query));
+        EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.TOURLDECTIP, query));
     }
 
     /**
@@ -514,8 +514,8 @@ public class SearchAiActivity extends BaseActivity implements SlideCutListView.R
                             context.getResources().getString(R.string.parse), null,2));
 
                     // 获取新闻列表
-                    boolean hasHttp = SuggestionHelper.hasHttp(input);
-                    List<NewsV2Bean> news = SuggestionHelper.getNewsList(context, newsList, remoteNewsList);
+                    boolean hasHttp = NewsMatcher.isNewsQuery(input);
+                    List<NewsV2Bean> news = NewsMatcher.findMatchingNews(context, newsList, remoteNewsList);
 
                     // 添加快捷域名或新闻
                     if (hasHttp && news != null && !news.isEmpty()) {
@@ -862,7 +862,7 @@ public class SearchAiActivity extends BaseActivity implements SlideCutListView.R
         NewsEditDialog newsDialog = new NewsEditDialog(context, newsList, remoteNewsList,
                 new NewV2View.OnNewsChangeListener() {
                     @Override
-                    public void onDeleted(int id) {
+                    public void onRemoved(int id) {
 
                     }
 
@@ -911,7 +911,7 @@ public class SearchAiActivity extends BaseActivity implements SlideCutListView.R
                     public void onOpenTab(String url) {
                         // Asks the home screen to switch to the tab with this URL, then leaves the
                         // search page.
-                        c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.FINDTAB, url));
+                        EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.FINDTAB, url));
                         finish();
                     }
 
@@ -940,7 +940,7 @@ public class SearchAiActivity extends BaseActivity implements SlideCutListView.R
                 adapter = new Searchdapter(SearchAiActivity.this, historyList, new Searchdapter.Callback() {
                     @Override
                     public void onOpenTab(String url) {
-                        c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.FINDTAB, url));
+                        EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.FINDTAB, url));
                         finish();
                     }
 

@@ -13,7 +13,7 @@ import com.example.moduledatabase.sp.MmkvSettings;
 import com.example.moduledatabase.sp.SpKeys;
 import com.example.moduledatabase.sp.SpPrefs;
 import com.example.moduledatabase.sql.HistoryDao;
-import com.example.modulewebExposed.utils.NewsLayoutHelper;
+import com.example.modulewebExposed.utils.NewsEditDialog;
 import com.example.modulewebExposed.views.NewV2View;
 import com.geek.thread.GeekThreadPools;
 import com.google.gson.reflect.TypeToken;
@@ -38,7 +38,7 @@ import util.AppSettings;
 import common.ClipboardUtil;
 import utils.UrlUtils;
 
-import yd.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -214,7 +214,7 @@ public abstract class SearchBaseActivity extends BaseActivity implements SlideCu
     }
 
     protected void postUrlDecodeTip(String url) {
-        c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.TOURLDECTIP, url));
+        EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.TOURLDECTIP, url));
     }
 
     protected void showClearHistoryDialog() {
@@ -412,7 +412,7 @@ public abstract class SearchBaseActivity extends BaseActivity implements SlideCu
     protected abstract void querySuggestions(String query);
 
     public void openNewsEditor() {
-        NewsLayoutHelper helper = new NewsLayoutHelper(this.context, this.localNews, this.remoteNews, new NewV2View.OnNewsChangeListener() {
+        NewsEditDialog helper = new NewsEditDialog(this.context, this.localNews, this.remoteNews, new NewV2View.OnNewsChangeListener() {
             @Override
             public void onSelected(int position) {
             }
@@ -430,7 +430,7 @@ public abstract class SearchBaseActivity extends BaseActivity implements SlideCu
             }
         });
         helper.show();
-        helper.setCancelable(true);
+        helper.setOutsideDismiss(true);
     }
 
     @Override

@@ -27,7 +27,7 @@ import com.norvanex.moduleuser.utils.NewsEditor;
 
 import app.database.SearchHistoryDb;
 
-import yd.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.List;
 
@@ -131,7 +131,7 @@ public class SearchPopActivity extends SearchBaseActivity implements SearchViewB
                 try {
                     HomeHistoryBean item = historyList.get(position);
                     // The entry is deleted by its search time, which is looked up from its name.
-                    String searchTime = SearchHistoryDb.getSearchTime(item.getTitle());
+                    long searchTime = SearchHistoryDb.getSearchTime(item.getTitle());
                     SearchHistoryDb.deleteSearchByTime(searchTime);
                     HistoryRepository.getInstance().deleteRecord(item);
                     runOnUiThread(new Runnable() {
@@ -234,7 +234,7 @@ public class SearchPopActivity extends SearchBaseActivity implements SearchViewB
 
                 @Override
                 public void onSourceClick(String source) {
-                    c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.FINDTAB, source));
+                    EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.FINDTAB, source));
                     dismiss();
                 }
 

@@ -5,9 +5,10 @@ import com.norvanex.modulebase.events.UserMsgBean;
 import com.norvanex.modulefunc.activitys.BaseApplication;
 import com.norvanex.moduleuser.R;
 
-import n2.g;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
-import v1.c_2;
+import com.bumptech.glide.Glide;
 
 /**
  * Applies a confirmed profile change. It touches activity views, so it must run on the main
@@ -25,8 +26,8 @@ class UserInfoUpdateTask implements Runnable {
     public void run() {
         try {
             if (outer.mode == 0) {
-                g options = new g().g0(R.drawable.nologintitle).o(R.drawable.nologintitle).e();
-                c_2.v(BaseApplication.getAppContext()).x(outer.value).a(options).l(outer.activity.avatarView);
+                RequestOptions options = new RequestOptions().placeholder(R.drawable.nologintitle).error(R.drawable.nologintitle).circleCrop();
+                Glide.with(BaseApplication.getAppContext()).load(outer.value).apply(options).into(outer.activity.avatarView);
                 UserMsgBean userMsgBean = UserMessageLoader.loadLoginMessage();
                 if (userMsgBean != null) {
                     userMsgBean.setAvatar(outer.value);

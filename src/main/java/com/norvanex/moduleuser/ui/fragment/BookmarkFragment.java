@@ -83,7 +83,7 @@ import com.norvanex.moduleuser.utils.NetBookLoader;
 import custom.BookmarkManager;
 import host.HostActivity;
 import anim.AnimationUtils2;
-import per.goweii.anylayer.c_2;
+import per.goweii.anylayer.Layer;
 import util.AppSettings;
 import utils.AppUtils;
 import util.DelayedTask;
@@ -112,6 +112,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Set;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.ThreadMode;
 
 public class BookmarkFragment extends FolderAdapter implements BookmarkAdapter.BookmarkItemListener, BookmarkSelectListener {
@@ -510,15 +511,15 @@ public class BookmarkFragment extends FolderAdapter implements BookmarkAdapter.B
     private void showAddFolderDialog() {
         BookmarkEditDialog dialog = new BookmarkEditDialog(context, true, null);
         dialog.show();
-        dialog.mBuild.N(new c_2.p() {
+        dialog.mBuild.N(new Layer.OnVisibleChangeListener() {
             @Override
-            public void a(@NonNull c_2 layer) {
+            public void onDismiss(@NonNull Layer layer) {
                 reloadBookmarks();
                 reloadAfterSync();
             }
 
             @Override
-            public void b(@NonNull c_2 layer) {
+            public void onShow(@NonNull Layer layer) {
             }
         });
     }
@@ -877,7 +878,7 @@ public class BookmarkFragment extends FolderAdapter implements BookmarkAdapter.B
                                             dialog.setMessage("loading..." + progress + "%");
                                         }
                                     });
-                                    yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.DELETEBOOKMARKBYPATH, path, toDelete.get(i).getUrl()));
+                                    EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.DELETEBOOKMARKBYPATH, path, toDelete.get(i).getUrl()));
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
@@ -1218,7 +1219,7 @@ public class BookmarkFragment extends FolderAdapter implements BookmarkAdapter.B
         }
         switch (action) {
             case 0:
-                yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.TOURLADDTAB, bean.getUrl()));
+                EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.TOURLADDTAB, bean.getUrl()));
                 onBookmarkOpened();
                 break;
             case 1:
@@ -1234,15 +1235,15 @@ public class BookmarkFragment extends FolderAdapter implements BookmarkAdapter.B
                     dialog = new BookmarkEditDialog((Activity) context, bean.getUrl(), parentTit, bean.getParentId(), bean.getId());
 
                     dialog.show();
-                    dialog.mBuild.N(new c_2.p() {
+                    dialog.mBuild.N(new Layer.OnVisibleChangeListener() {
                         @Override
-                        public void a(@NonNull c_2 layer) {
+                        public void onDismiss(@NonNull Layer layer) {
                             reloadBookmarks();
                             reloadAfterSync();
                         }
 
                         @Override
-                        public void b(@NonNull c_2 layer) {
+                        public void onShow(@NonNull Layer layer) {
                         }
                     });
                 } catch (Exception e) {
@@ -1268,7 +1269,7 @@ public class BookmarkFragment extends FolderAdapter implements BookmarkAdapter.B
                 } else {
                     LauncherIconDao.insertLauncherItem(AppUtils.toShowTitle(bean.getTitle()), bean.getUrl());
                 }
-                yd.c_2.c().m(new UpdateGridFirstEvent());
+                EventBus.getDefault().post(new UpdateGridFirstEvent());
                 ToastUtil.showToast(context, R.string.addsuccess);
                 break;
             case 6:
@@ -1329,7 +1330,7 @@ public class BookmarkFragment extends FolderAdapter implements BookmarkAdapter.B
                         });
                 break;
             case 20:
-                yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.OPENINBACK, bean.getUrl()));
+                EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.OPENINBACK, bean.getUrl()));
                 break;
             default:
                 break;
@@ -1446,18 +1447,18 @@ public class BookmarkFragment extends FolderAdapter implements BookmarkAdapter.B
                 openFolder(bean);
             } else {
                 String url = bean.getUrl();
-                yd.c_2.c().m(new QuickEvent(12));
+                EventBus.getDefault().post(new QuickEvent(12));
                 if (closeCallback != null) {
                     closeCallback.done();
                 }
                 try {
                     boolean ifOpenInTab = MmkvSettings.getBool("BOOKOPENTYPE", false);
                     if (url.toLowerCase(Locale.ROOT).startsWith("javascript")) {
-                        yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.TOURLDECTIP, url));
+                        EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.TOURLDECTIP, url));
                     } else if (ifOpenInTab) {
-                        yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.TOURLADDTAB, url));
+                        EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.TOURLADDTAB, url));
                     } else {
-                        yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.TOURLDECTIP, url));
+                        EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.TOURLDECTIP, url));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1812,7 +1813,7 @@ public class BookmarkFragment extends FolderAdapter implements BookmarkAdapter.B
         }
     }
 
-    @yd.j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onAddEvent(AddLocalEvent event) {
         netItemMap.clear();
         netItemList.clear();
@@ -1890,8 +1891,8 @@ public class BookmarkFragment extends FolderAdapter implements BookmarkAdapter.B
 
     @Override
     public void onDestroyView() {
-        if (yd.c_2.c().h(this)) {
-            yd.c_2.c().q(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         if (this instanceof BookmarksFragment) {
             NewBookmarkBean bookmarkBean = currentBookmark;
@@ -1933,8 +1934,8 @@ public class BookmarkFragment extends FolderAdapter implements BookmarkAdapter.B
             } else {
                 rootView.setBackgroundColor(context.getResources().getColor(R.color.daygray));
             }
-            if (!yd.c_2.c().h(this)) {
-                yd.c_2.c().o(this);
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this);
             }
             lastInstance = this;
         }
@@ -2014,7 +2015,7 @@ public class BookmarkFragment extends FolderAdapter implements BookmarkAdapter.B
     }
 
     public void notifyBookmarkUpdate() {
-        yd.c_2.c().m(new UpdateFragmentBook());
+        EventBus.getDefault().post(new UpdateFragmentBook());
     }
 
     public void showCloudBackups() {
@@ -2265,7 +2266,7 @@ public class BookmarkFragment extends FolderAdapter implements BookmarkAdapter.B
     protected void reloadDisplay(boolean animate) {
         // the bookmark store is not ready yet: request it and retry
         if (!BookmarkManager.isLoaded() && rootView != null) {
-            yd.c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.INITBOOKMARKCHROME));
+            EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.INITBOOKMARKCHROME));
             rootView.postDelayed(new Runnable() {
                 @Override
                 public void run() {

@@ -19,7 +19,7 @@ import utils.AppUtils;
 import utils.DialogUtil;
 import util.ToastUtil;
 
-import yd.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Handles the bookmark page's overflow menu. What an index means depends on whether any bookmarks
@@ -57,7 +57,7 @@ class BookmarkMenuClickListener implements OnMenuItemClickListener {
                             ++count[0];
                         }
                     }
-                    c_2.c().m(new UpdateGridFirstEvent());
+                    EventBus.getDefault().post(new UpdateGridFirstEvent());
                     // The toast below uses the saved count, so it is unaffected by clearing the
                     // list here.
                     newBookmarkBeanArrayList.clear();
@@ -75,7 +75,7 @@ class BookmarkMenuClickListener implements OnMenuItemClickListener {
                     fragment.showSortMenu();
                     break;
                 case 1:
-                    c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, ApiUrls.getTargetUrl()));
+                    EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, ApiUrls.getTargetUrl()));
                     fragment.onBookmarkOpened();
                     break;
                 case 2:

@@ -49,7 +49,7 @@ import utils.FileUtils;
 import utils.IntentUtil;
 import app.webapi.WebViewController;
 
-import yd.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Bookmark list fragment. Inside a WebViewController, a rightward swipe drags the page and, past
@@ -86,7 +86,7 @@ public class BookmarksFragment extends BookmarkFragment {
                     new OnDialogButtonClickListener() {
                         @Override
                         public boolean onClick(BaseDialog baseDialog, View v) {
-                            c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.DIRECTLOGIN));
+                            EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.DIRECTLOGIN));
                             IntentUtil.openLogin(context2, "");
                             return false;
                         }
@@ -514,8 +514,8 @@ public class BookmarksFragment extends BookmarkFragment {
         rootView = inflater.inflate(getLayoutId(), container, false);
         initViews();
         // Registration is skipped if already registered. It is undone in onDestroyView.
-        if (!c_2.c().h(this))
-            c_2.c().o(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
         return rootView;
     }
 
@@ -525,12 +525,12 @@ public class BookmarksFragment extends BookmarkFragment {
 
     @Override
     public void onDestroyView() {
-        c_2.c().q(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroyView();
     }
 
 
-    @yd.j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUpdateFragmentBook(UpdateFragmentBook updateFragmentBook) {
         // Only sets visibleFlag; nothing is reloaded here.
         visibleFlag = true;

@@ -62,7 +62,7 @@ import groupedadapter.EmptyViewProvider;
 
 import listener.BookmarkSelectListener;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Grouped browsing history with search, select mode and per-day clearing. loadData is empty here,
@@ -243,7 +243,7 @@ public class HistoryFragment extends Fragment implements BookmarkSelectListener 
                                         urlHandler.onUrlPicked(child.getUrl());
                                         break;
                                     case 5:
-                                        EventBus.getDefault().m(new HomeActivityEvent(HomeActivityEvent.Type.OPENINBACK, child.getUrl()));
+                                        EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.OPENINBACK, child.getUrl()));
                                         break;
                                 }
                             }
@@ -466,9 +466,9 @@ public class HistoryFragment extends Fragment implements BookmarkSelectListener 
         // activity is finished either way.
         boolean opentype = MmkvSettings.getBool("HISTORYOPENTYPE", true);
         if (opentype)
-            EventBus.getDefault().m(new HomeActivityEvent(HomeActivityEvent.Type.TOURLADDTAB, url));
+            EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.TOURLADDTAB, url));
         else
-            EventBus.getDefault().m(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, url));
+            EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, url));
         ((Activity) getContext()).finish();
     }
 

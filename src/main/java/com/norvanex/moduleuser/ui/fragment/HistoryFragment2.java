@@ -61,7 +61,7 @@ import util.ToastUtil;
 
 import slide.ActivitySlider;
 
-import yd.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * History screen that groups visited pages by date, with select mode, bulk delete, per-day
@@ -189,7 +189,7 @@ public class HistoryFragment2 extends HistoryFragment {
                                         listener.onUrlPicked(child.getUrl());
                                         break;
                                     case 5:
-                                        c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.OPENINBACK, child.getUrl()));
+                                        EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.OPENINBACK, child.getUrl()));
                                         break;
                                     case 6:
                                         new BookmarkEditDialog((Activity) context, child.getUrl(), child.getTitle(), "0").show();
@@ -348,9 +348,9 @@ public class HistoryFragment2 extends HistoryFragment {
         // before the host screen is closed.
         if (MmkvSettings.getBool("HISTORYOPENTYPE", true)) {
             //在新标签页打开
-            c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.TOURLADDTAB, url));
+            EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.TOURLADDTAB, url));
         } else {
-            c_2.c().m(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, url));
+            EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, url));
         }
 
         // A WebViewController host is closed through ActivitySlider, while any other host activity

@@ -2,13 +2,13 @@ package com.norvanex.moduleuser.ui.fragment;
 
 import androidx.annotation.NonNull;
 
-import per.goweii.anylayer.c_2;
+import per.goweii.anylayer.Layer;
 
 /**
  * Attached to the bookmark edit dialog. In a, the list is reloaded before reloadAfterSync runs. b
  * does nothing.
  */
-class ShareResultCallback implements c_2.p {
+class ShareResultCallback implements Layer.OnVisibleChangeListener {
     final ShowShareResultRunnable runnable;
 
     ShareResultCallback(final ShowShareResultRunnable runnable) {
@@ -16,12 +16,12 @@ class ShareResultCallback implements c_2.p {
     }
 
     @Override
-    public void a(@NonNull c_2 layer) {
+    public void onDismiss(@NonNull Layer layer) {
         runnable.task.listener.menu.fragment.reloadBookmarks();
         runnable.task.listener.menu.fragment.reloadAfterSync();
     }
 
     @Override
-    public void b(@NonNull c_2 layer) {
+    public void onShow(@NonNull Layer layer) {
     }
 }

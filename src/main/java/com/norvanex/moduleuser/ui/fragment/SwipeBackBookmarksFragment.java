@@ -26,8 +26,8 @@ import org.greenrobot.eventbus.ThreadMode;
 import utils.DensityUtils;
 import utils.StatusBarUtils;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Bookmark list that can be dragged right to go back a level. A drag ends either in onBackPressed
@@ -244,7 +244,7 @@ public class SwipeBackBookmarksFragment extends BookmarkFragment {
     public void onDestroyView() {
         // The isRegistered guard makes this step a no-op when the fragment is not registered.
         if (EventBus.getDefault().isRegistered(SwipeBackBookmarksFragment.this))
-            EventBus.getDefault().q(SwipeBackBookmarksFragment.this);
+            EventBus.getDefault().unregister(SwipeBackBookmarksFragment.this);
         // A View that still has a parent cannot be added to another parent, so rootView is
         // detached here. If it has no parent this throws, and the error is only logged.
         try {
@@ -268,7 +268,7 @@ public class SwipeBackBookmarksFragment extends BookmarkFragment {
             // screenWidth is read here and serves as the back-swipe threshold in handleSwipeTouch.
             screenWidth = DensityUtils.getScreenWidth(context);
             if (!EventBus.getDefault().isRegistered(SwipeBackBookmarksFragment.this))
-                EventBus.getDefault().o(SwipeBackBookmarksFragment.this);
+                EventBus.getDefault().register(SwipeBackBookmarksFragment.this);
             lastInstance = this;
         }
     }

@@ -34,10 +34,10 @@ class BindCodeCallback implements AdListLoader.ResultCallback {
                 if (dialog.bindListener != null) {
                     dialog.bindListener.onBound(phone);
                 }
-                dialog.i();
+                dialog.dismiss();
                 ToastUtil.show(dialog.context, dialog.context.getString(R.string.bind_success));
             } else if (result == 1) {
-                dialog.i();
+                dialog.dismiss();
                 ToastUtil.show(dialog.context, dialog.context.getString(R.string.phone_be_binded));
             }
         });

@@ -25,8 +25,8 @@ import com.norvanex.moduleuser.R;
 
 import anim.AnimationUtils2;
 
-import per.goweii.anylayer.c_2;
-import per.goweii.anylayer.dialog.a_2;
+import per.goweii.anylayer.Layer;
+import per.goweii.anylayer.dialog.DialogLayer;
 
 import utils.AesUtils;
 import utils.DensityUtils;
@@ -39,7 +39,7 @@ import utils.ViewUtils;
  * it. viewReady is true only between y() and the reset in the second layer listener, and both
  * callbacks ignore results outside that window.
  */
-public class BindPhoneDialog extends a_2 {
+public class BindPhoneDialog extends DialogLayer {
 
     final Context context;
     final UserMsgBean userMsg;
@@ -79,40 +79,40 @@ public class BindPhoneDialog extends a_2 {
         this.userMsg = userMsg;
         this.nightMode = BaseApplication.getAppContext().getNightModeParent();
         // Centered dialog; the width is adjusted from the first layer listener, state is reset from the second
-        C0(createContentView(context))
-                .r0(true)
-                .t0(nightMode ? ThemeColors.NIGHT_DIALOG_BG : ThemeColors.DAY_DIALOG_BG)
-                .K0(Gravity.CENTER)
-                .y0(true)
-                .x0(true)
-                .A0(
-                        new c_2.j() {
+        contentView(createContentView(context))
+                .avoidStatusBar(true)
+                .backgroundColorInt(nightMode ? ThemeColors.NIGHT_DIALOG_BG : ThemeColors.DAY_DIALOG_BG)
+                .gravity(Gravity.CENTER)
+                .cancelableOnTouchOutside(true)
+                .cancelableOnClickKeyBack(true)
+                .contentAnimator(
+                        new Layer.AnimatorCreator() {
                             @Override
-                            public Animator a(View target) {
+                            public Animator createInAnimator(View target) {
                                 return AnimationUtils2.createCenterInAnimator(target);
                             }
 
                             @Override
-                            public Animator b(View target) {
+                            public Animator createOutAnimator(View target) {
                                 return AnimationUtils2.createCenterOutAnimator(target);
                             }
                         })
-                .U(
-                        new c_2.s_2() {
+                .addOnShowListener(
+                        new Layer.OnShowListener() {
                             @Override
-                            public void a(@NonNull c_2 anyLayer) {
+                            public void onPreShow(@NonNull Layer anyLayer) {
 
                             }
 
                             @Override
-                            public void b(@NonNull c_2 anyLayer) {
+                            public void onPostShow(@NonNull Layer anyLayer) {
                                 adjustWidth();
                             }
                         })
-                .N(
-                        new c_2.p() {
+                .addOnVisibleChangeListener(
+                        new Layer.OnVisibleChangeListener() {
                             @Override
-                            public void a(@NonNull c_2 anyLayer) {
+                            public void onDismiss(@NonNull Layer anyLayer) {
                                 // Clearing viewReady makes late callbacks and the posted width
                                 // change do nothing. Cancelling the timer stops ticks on views no
                                 // longer shown. sending is cleared here because a callback that is
@@ -123,7 +123,7 @@ public class BindPhoneDialog extends a_2 {
                             }
 
                             @Override
-                            public void b(@NonNull c_2 dialog) {
+                            public void onShow(@NonNull Layer dialog) {
                             }
                         });
 
@@ -209,8 +209,8 @@ public class BindPhoneDialog extends a_2 {
 
     private void adjustWidth() {
         try {
-            final View root = H0();
-            final View bg = p(R.id.ll_bg);
+            final View root = getContentView();
+            final View bg = getView(R.id.ll_bg);
             final Activity activity = l0();
             if (root == null || bg == null || activity == null) return;
             // Posted so the sizing runs later on the view's queue. viewReady is checked again
@@ -273,7 +273,7 @@ public class BindPhoneDialog extends a_2 {
     }
 
     private void setTextColorById(int id, String color) {
-        TextView textView = (TextView) p(id);
+        TextView textView = (TextView) getView(id);
         if (textView != null) {
             textView.setTextColor(Color.parseColor(color));
         }
@@ -338,7 +338,7 @@ public class BindPhoneDialog extends a_2 {
             return;
         }
 
-        View container = p(R.id.ll_bg);
+        View container = getView(R.id.ll_bg);
         if (container != null) {
             GradientDrawable background = new GradientDrawable();
             background.setColor(Color.parseColor("#1F2937"));
@@ -352,11 +352,11 @@ public class BindPhoneDialog extends a_2 {
         setTextColorById(R.id.tv_code_label, "#E5E7EB");
         setTextColorById(R.id.tv_code_hint, "#9CA3AF");
 
-        View phoneLayout = p(R.id.ll_phone_input);
+        View phoneLayout = getView(R.id.ll_phone_input);
         if (phoneLayout != null) {
             phoneLayout.setBackground(createInputBackground());
         }
-        View codeLayout = p(R.id.ll_code_input);
+        View codeLayout = getView(R.id.ll_code_input);
         if (codeLayout != null) {
             codeLayout.setBackground(createInputBackground());
         }
@@ -388,10 +388,10 @@ public class BindPhoneDialog extends a_2 {
     }
 
     private void findViews() {
-        phoneInput = (EditText) p(R.id.et_phone);
-        codeInput = (EditText) p(R.id.et_code);
-        getCodeButton = (TextView) p(R.id.tv_getcode);
-        sureButton = (TextView) p(R.id.tv_sure);
+        phoneInput = (EditText) getView(R.id.et_phone);
+        codeInput = (EditText) getView(R.id.et_code);
+        getCodeButton = (TextView) getView(R.id.tv_getcode);
+        sureButton = (TextView) getView(R.id.tv_sure);
     }
 
     /**
@@ -414,10 +414,10 @@ public class BindPhoneDialog extends a_2 {
     }
 
     @Override
-    protected void y() {
+    protected void onAttach() {
         // findViews has to run before the theme, listener and button steps, because they all use
         // the fields it fills. resetCodeButton then enables the code button with the right label.
-        super.y();
+        super.onAttach();
         viewReady = true;
         findViews();
         applyNightTheme();

@@ -19,8 +19,8 @@ import com.norvanex.moduleuser.R;
 import anim.AnimationUtils2;
 import dialogs.DialogBuilder;
 
-import per.goweii.anylayer.c_2;
-import per.goweii.anylayer.dialog.a_2;
+import per.goweii.anylayer.Layer;
+import per.goweii.anylayer.dialog.DialogLayer;
 
 import utils.DensityUtils;
 
@@ -33,7 +33,7 @@ public class BookmarkSortDialog {
     /**
      * Public and mutable. show and dismiss do nothing while it is null.
      */
-    public a_2 sortDialog;
+    public DialogLayer sortDialog;
 
     // 当前选中的排序类型
     private int sortType;
@@ -76,51 +76,51 @@ public class BookmarkSortDialog {
         // the mode changes later.
         boolean isNightMode = BaseApplication.getAppContext().getNightModeParent();
 
-        sortDialog = (a_2) DialogBuilder.create(context)
-                .B0(R.layout.dialog_bookmark_sort)
-                .r0(true)
-                .t0(Color.parseColor(isNightMode ? "#80000000" : "#66000000"))
-                .z0(true)
-                .K0(Gravity.BOTTOM)
-                .y0(true)
-                .x0(true)
-                .c1(8)
-                .d1((layer, direction, progress) -> {
+        sortDialog = (DialogLayer) DialogBuilder.create(context)
+                .contentView(R.layout.dialog_bookmark_sort)
+                .avoidStatusBar(true)
+                .backgroundColorInt(Color.parseColor(isNightMode ? "#80000000" : "#66000000"))
+                .outsideInterceptTouchEvent(true)
+                .gravity(Gravity.BOTTOM)
+                .cancelableOnTouchOutside(true)
+                .cancelableOnClickKeyBack(true)
+                .dismissDirection(8)
+                .onSwiping((layer, direction, progress) -> {
                     // Fades view_bg inversely with progress: progress 0.25 gives alpha 0.75, and
                     // progress 1 hides it fully.
-                    View viewBg = layer.p(R.id.view_bg);
+                    View viewBg = layer.getView(R.id.view_bg);
                     if (viewBg != null) {
                         float alpha = 1.0f - progress;
                         viewBg.setAlpha(alpha);
                     }
                 })
-                .A0(new c_2.j() {
+                .contentAnimator(new Layer.AnimatorCreator() {
                     @Override
-                    public android.animation.Animator a(View target) {
+                    public android.animation.Animator createInAnimator(View target) {
                         return AnimationUtils2.createInAnimator(target);
                     }
 
                     @Override
-                    public android.animation.Animator b(View target) {
+                    public android.animation.Animator createOutAnimator(View target) {
                         return AnimationUtils2.createOutAnimator(target);
                     }
                 })
-                .V(new c_2.t_2() {
+                .addOnVisibleChangeListener(new Layer.OnVisibleChangeListener() {
                     @Override
-                    public void a(@NonNull c_2 layer) {
+                    public void onDismiss(@NonNull Layer layer) {
                         // Fades view_bg out over 300 ms.
-                        View viewBg = layer.p(R.id.view_bg);
+                        View viewBg = layer.getView(R.id.view_bg);
                         if (viewBg != null) {
                             viewBg.animate().alpha(0f).setDuration(300).start();
                         }
                     }
 
                     @Override
-                    public void b(@NonNull c_2 layer) {
+                    public void onShow(@NonNull Layer layer) {
                         // initViews runs on every call of this callback, so click handlers and
                         // option styles are rebuilt from the current sortType each time.
                         initViews(layer);
-                        View viewBg = layer.p(R.id.view_bg);
+                        View viewBg = layer.getView(R.id.view_bg);
                         if (viewBg != null) {
                             viewBg.animate().alpha(1f).setDuration(300).start();
                         }
@@ -134,7 +134,7 @@ public class BookmarkSortDialog {
     public void show() {
         // Does nothing if the public field has been set to null.
         if (sortDialog != null) {
-            sortDialog.X();
+            sortDialog.show();
         }
     }
 
@@ -143,16 +143,16 @@ public class BookmarkSortDialog {
      */
     public void dismiss() {
         if (sortDialog != null) {
-            sortDialog.i();
+            sortDialog.dismiss();
         }
     }
 
     /**
      * 初始化视图
      */
-    protected void initViews(c_2 layer) {
+    protected void initViews(Layer layer) {
         // The root view is taken from sortDialog, not from the layer argument.
-        View view = sortDialog.H0();
+        View view = sortDialog.getContentView();
 
         applyNightModeToSheet(layer, view);
 
@@ -177,7 +177,7 @@ public class BookmarkSortDialog {
         bindSortClicks(view);
     }
 
-    private void applyNightModeToSheet(c_2 layer, View view) {
+    private void applyNightModeToSheet(Layer layer, View view) {
         boolean isNightMode = BaseApplication.getAppContext().getNightModeParent();
         // Day mode keeps the layout's own styling; only night mode repaints the sheet here.
         if (!isNightMode) {

@@ -26,8 +26,8 @@ import dialogs.DialogBuilder;
 
 import anim.AnimationUtils2;
 
-import per.goweii.anylayer.c_2;
-import per.goweii.anylayer.dialog.a_2;
+import per.goweii.anylayer.Layer;
+import per.goweii.anylayer.dialog.DialogLayer;
 
 /**
  * 书签同步备份选择对话框
@@ -40,7 +40,7 @@ public class BookmarkSyncDialog {
     private final Context context;
     private final List<BookmarkYunBean> bookmarks;
     private OnBackupSelectedListener listener;
-    public a_2 dialog;
+    public DialogLayer dialog;
 
     public interface OnBackupSelectedListener {
         void onSelected(BookmarkYunBean bean, int position);
@@ -83,34 +83,34 @@ public class BookmarkSyncDialog {
         boolean nightMode = isNightMode6();
 
         // Bottom dialog with a dimmed background; the views are bound from the layer listener
-        dialog = (a_2) DialogBuilder.from(context)
-                .B0(R.layout.dialog_bookmark_sync)
-                .r0(true)
-                .t0(Color.parseColor(nightMode ? "#CC000000" : "#370C0C0C"))
-                .K0(Gravity.BOTTOM)
-                .y0(true)
-                .x0(true)
-                .c1(8)
-                .A0(
-                        new c_2.j() {
+        dialog = (DialogLayer) DialogBuilder.from(context)
+                .contentView(R.layout.dialog_bookmark_sync)
+                .avoidStatusBar(true)
+                .backgroundColorInt(Color.parseColor(nightMode ? "#CC000000" : "#370C0C0C"))
+                .gravity(Gravity.BOTTOM)
+                .cancelableOnTouchOutside(true)
+                .cancelableOnClickKeyBack(true)
+                .dismissDirection(8)
+                .contentAnimator(
+                        new Layer.AnimatorCreator() {
                             @Override
-                            public Animator a(View target) {
+                            public Animator createInAnimator(View target) {
                                 return AnimationUtils2.createBottomInAnimator(target);
                             }
 
                             @Override
-                            public Animator b(View target) {
+                            public Animator createOutAnimator(View target) {
                                 return AnimationUtils2.createBottomOutAnimator(target);
                             }
                         })
-                .V(new c_2.t_2() {
+                .addOnVisibleChangeListener(new Layer.OnVisibleChangeListener() {
                     @Override
-                    public void a(@NonNull c_2 anyLayer) {
+                    public void onDismiss(@NonNull Layer anyLayer) {
 
                     }
 
                     @Override
-                    public void b(@NonNull c_2 anyLayer) {
+                    public void onShow(@NonNull Layer anyLayer) {
                         bindDialogViews(anyLayer);
                     }
                 });
@@ -132,16 +132,16 @@ public class BookmarkSyncDialog {
      * Called from the layer listener set in buildDialog. Every view is null-checked, so a layout
      * without one of these ids only skips that styling step.
      */
-    private void bindDialogViews(c_2 anyLayer) {
-        RecyclerView rvBackups = (RecyclerView) anyLayer.p(R.id.rv_backups);
-        View llEmptyState = anyLayer.p(R.id.ll_empty_state);
-        View flEmptyIconBg = anyLayer.p(R.id.fl_empty_icon_bg);
-        ImageView ivEmptyIcon = (ImageView) anyLayer.p(R.id.iv_empty_icon);
-        TextView tvEmptyTitle = (TextView) anyLayer.p(R.id.tv_empty_title);
-        TextView tvEmptySubtitle = (TextView) anyLayer.p(R.id.tv_empty_subtitle);
-        ImageView ivClose = (ImageView) anyLayer.p(R.id.iv_close);
-        TextView tvTitle = (TextView) anyLayer.p(R.id.tv_title);
-        View dialogRoot = dialog.H0();
+    private void bindDialogViews(Layer anyLayer) {
+        RecyclerView rvBackups = (RecyclerView) anyLayer.getView(R.id.rv_backups);
+        View llEmptyState = anyLayer.getView(R.id.ll_empty_state);
+        View flEmptyIconBg = anyLayer.getView(R.id.fl_empty_icon_bg);
+        ImageView ivEmptyIcon = (ImageView) anyLayer.getView(R.id.iv_empty_icon);
+        TextView tvEmptyTitle = (TextView) anyLayer.getView(R.id.tv_empty_title);
+        TextView tvEmptySubtitle = (TextView) anyLayer.getView(R.id.tv_empty_subtitle);
+        ImageView ivClose = (ImageView) anyLayer.getView(R.id.iv_close);
+        TextView tvTitle = (TextView) anyLayer.getView(R.id.tv_title);
+        View dialogRoot = dialog.getContentView();
         boolean nightMode = isNightMode6();
         // Null and empty lists are treated alike: the empty state shows and the list is hidden.
         boolean hasBookmarks = bookmarks != null && !bookmarks.isEmpty();
@@ -198,13 +198,13 @@ public class BookmarkSyncDialog {
 
     public void dismiss() {
         if (dialog != null) {
-            dialog.i();
+            dialog.dismiss();
         }
     }
 
     public void dismissImmediately() {
         if (dialog != null) {
-            dialog.X();
+            dialog.show();
         }
     }
 

@@ -1,5 +1,7 @@
 package com.norvanex.moduleuser.ui.layer;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -44,8 +46,8 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import per.goweii.anylayer.c_2;
-import per.goweii.anylayer.dialog.a_2;
+import per.goweii.anylayer.Layer;
+import per.goweii.anylayer.dialog.DialogLayer;
 
 import utils.DensityUtils;
 import utils.DialogUtil;
@@ -63,7 +65,7 @@ import dialogs.DialogBuilder;
  * the window. Views are wired on the first show and only refreshed on later shows.
  */
 public class HistoryLayer {
-    public a_2 layer;
+    public DialogLayer layer;
     private final boolean popupMode;
     private Activity activity;
     private ViewPager2 pager;
@@ -700,27 +702,27 @@ public class HistoryLayer {
      */
     private void createLayer() {
         boolean night = BaseApplication.getAppContext().getNightModeParent();
-        layer = (a_2) DialogBuilder.create(activity)
-                .B0(popupMode ? R.layout.layer_history_tab : R.layout.layer_history)
-                .w0(false)
-                .r0(true)
-                .K0(popupMode ? Gravity.CENTER : Gravity.FILL)
-                .t0(night ? ThemeColors.NIGHT_WINDOW : Color.parseColor("#F9FAFF"))
-                .V(
-                        new c_2.t_2() {
+        layer = (DialogLayer) DialogBuilder.create(activity)
+                .contentView(popupMode ? R.layout.layer_history_tab : R.layout.layer_history)
+                .backgroundAnimEnabled(false)
+                .avoidStatusBar(true)
+                .gravity(popupMode ? Gravity.CENTER : Gravity.FILL)
+                .backgroundColorInt(night ? ThemeColors.NIGHT_WINDOW : Color.parseColor("#F9FAFF"))
+                .addOnVisibleChangeListener(
+                        new Layer.OnVisibleChangeListener() {
                             @Override
-                            public void a(@NonNull c_2 layer) {
+                            public void onDismiss(@NonNull Layer layer) {
                                 onLayerDismiss();
                             }
 
                             @Override
-                            public void b(@NonNull c_2 layer) {
+                            public void onShow(@NonNull Layer layer) {
                                 onLayerShow();
                             }
                         })
-                .h(true);
+                .interceptKeyEvent(true);
         if (!popupMode) {
-            layer.c1(4);
+            layer.dismissDirection(4);
         }
     }
 
@@ -800,11 +802,11 @@ public class HistoryLayer {
                             // HISTORYOPENTYPE defaults to true, which opens the URL in a new tab;
                             // false loads it in the current one.
                             if (MmkvSettings.getBool("HISTORYOPENTYPE", true)) {
-                                yd.c_2.c()
-                                        .m(new HomeActivityEvent(HomeActivityEvent.Type.TOURLADDTAB, url));
+                                EventBus.getDefault()
+                                        .post(new HomeActivityEvent(HomeActivityEvent.Type.TOURLADDTAB, url));
                             } else {
-                                yd.c_2.c()
-                                        .m(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, url));
+                                EventBus.getDefault()
+                                        .post(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, url));
                             }
                         } else {
                             IntentUtil.openVideo(activity, c.getUrl(), c.getTitle());
@@ -827,18 +829,18 @@ public class HistoryLayer {
                 @Override
                 public boolean onChildLongClick(HistoryGroupBean g, HistoryChildBean c) {
                     HistoryOpenHelper.showItemMenu(
-                            layer.H0(),
+                            layer.getContentView(),
                             activity,
                             c,
                             new HistoryOpenHelper.OpenListener() {
                                 @Override
                                 public void onOpen(String url, boolean newTab) {
                                     if (newTab) {
-                                        yd.c_2.c()
-                                                .m(new HomeActivityEvent(HomeActivityEvent.Type.TOURLADDTAB, url));
+                                        EventBus.getDefault()
+                                                .post(new HomeActivityEvent(HomeActivityEvent.Type.TOURLADDTAB, url));
                                     } else {
-                                        yd.c_2.c()
-                                                .m(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, url));
+                                        EventBus.getDefault()
+                                                .post(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, url));
                                     }
                                     dismissAndRefresh();
                                 }
@@ -880,8 +882,8 @@ public class HistoryLayer {
         normalNav.setVisibility(e ? View.GONE : View.VISIBLE);
         editNav.setVisibility(e ? View.VISIBLE : View.GONE);
 
-        View btnEdit = layer.H0().findViewById(R.id.ll_btn_edit_container);
-        View btnDel = layer.H0().findViewById(R.id.ll_btn_delete_container);
+        View btnEdit = layer.getContentView().findViewById(R.id.ll_btn_edit_container);
+        View btnDel = layer.getContentView().findViewById(R.id.ll_btn_delete_container);
         if (btnEdit != null) btnEdit.setVisibility(e ? View.GONE : View.VISIBLE);
         if (btnDel != null) btnDel.setVisibility(e ? View.VISIBLE : View.GONE);
 
@@ -934,7 +936,7 @@ public class HistoryLayer {
     private void applyTheme(View root) {
         boolean night = BaseApplication.getAppContext().getNightModeParent();
         if (layer != null) {
-            layer.t0(night ? ThemeColors.NIGHT_WINDOW : Color.parseColor("#F9FAFF"));
+            layer.backgroundColorInt(night ? ThemeColors.NIGHT_WINDOW : Color.parseColor("#F9FAFF"));
         }
 
         View bt = root.findViewById(R.id.ll_sync);
@@ -1100,7 +1102,7 @@ public class HistoryLayer {
      * Closes the layer without uploading.
      */
     public void dismiss() {
-        if (layer != null) layer.X();
+        if (layer != null) layer.show();
     }
 
     /**
@@ -1108,7 +1110,7 @@ public class HistoryLayer {
      * and history sync is on. Upload failures are printed and dropped.
      */
     public void dismissAndRefresh() {
-        if (layer != null) layer.i();
+        if (layer != null) layer.dismiss();
         GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
             @Override
             public void run() {
@@ -1119,7 +1121,7 @@ public class HistoryLayer {
                     }
                     HistorySyncClient historySyncClient = new HistorySyncClient(getActivity());
 
-                    List<HistoryChildBean> localhistory = HistoryDao.queryAll();
+                    List<HistoryChildBean> localhistory = HistoryDao.getAll();
                     historySyncClient.uploadHistory(userMsgBean.getId(), BrowserSettings.getDeviceId(), localhistory);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1133,14 +1135,14 @@ public class HistoryLayer {
     }
 
     public boolean isLayerShowing() {
-        return layer != null && layer.w();
+        return layer != null && layer.isShown();
     }
 
     /**
      * syncPending is re-read from the setting on every show.
      */
     protected void onLayerShow() {
-        View root = layer.H0();
+        View root = layer.getContentView();
         if (root == null) return;
         syncPending = MmkvSettings.getBool(SpKeys.HISTORY_AUTO_DEDUP, false);
         // The views are set up only once; later shows just refresh them

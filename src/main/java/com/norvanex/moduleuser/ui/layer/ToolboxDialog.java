@@ -19,7 +19,7 @@ import com.norvanex.moduleuser.R;
 
 import dialogs.DialogBuilder;
 
-import per.goweii.anylayer.dialog.a_2;
+import per.goweii.anylayer.dialog.DialogLayer;
 
 import utils.DensityUtils;
 
@@ -27,7 +27,7 @@ public class ToolboxDialog {
 
     private final Context context;
 
-    public a_2 dialog;
+    public DialogLayer dialog;
 
     private ToolboxActions callback;
 
@@ -41,35 +41,35 @@ public class ToolboxDialog {
         // ToolboxDialog.
         boolean nightMode = BaseApplication.getAppContext().getNightModeParent();
 
-        dialog = (a_2) DialogBuilder.create(context)
-                .B0(R.layout.dialog_toolbox)
-                .r0(true)
-                .t0(Color.parseColor(nightMode ? "#80000000" : "#370C0C0C"))
-                .z0(true)
-                .K0(Gravity.BOTTOM)
-                .y0(true)
-                .x0(true)
-                .c1(8)
-                .A0(new per.goweii.anylayer.c_2.j() {
+        dialog = (DialogLayer) DialogBuilder.create(context)
+                .contentView(R.layout.dialog_toolbox)
+                .avoidStatusBar(true)
+                .backgroundColorInt(Color.parseColor(nightMode ? "#80000000" : "#370C0C0C"))
+                .outsideInterceptTouchEvent(true)
+                .gravity(Gravity.BOTTOM)
+                .cancelableOnTouchOutside(true)
+                .cancelableOnClickKeyBack(true)
+                .dismissDirection(8)
+                .contentAnimator(new per.goweii.anylayer.Layer.AnimatorCreator() {
                     @Override
-                    public Animator a(View view) {
+                    public Animator createInAnimator(View view) {
                         return animations.AnimationUtils2.createInAnimator(view);
                     }
 
                     @Override
-                    public Animator b(View view) {
+                    public Animator createOutAnimator(View view) {
                         return animations.AnimationUtils2.createOutAnimator(view);
                     }
                 })
-                .V(new per.goweii.anylayer.c_2.t_2() {
+                .addOnVisibleChangeListener(new per.goweii.anylayer.Layer.OnVisibleChangeListener() {
                     @Override
-                    public void a(@NonNull per.goweii.anylayer.c_2 layer) {
+                    public void onDismiss(@NonNull per.goweii.anylayer.Layer layer) {
                     }
 
                     // bindActions runs from this callback, so styling and click handlers are
                     // redone each time it fires.
                     @Override
-                    public void b(@NonNull per.goweii.anylayer.c_2 layer) {
+                    public void onShow(@NonNull per.goweii.anylayer.Layer layer) {
                         bindActions(layer);
 
                     }
@@ -228,16 +228,16 @@ public class ToolboxDialog {
      */
     public void dismiss() {
         if (dialog != null) {
-            dialog.i();
+            dialog.dismiss();
         }
     }
 
     /**
      * 绑定按钮点击事件
      */
-    protected void bindActions(per.goweii.anylayer.c_2 layer) {
+    protected void bindActions(per.goweii.anylayer.Layer layer) {
         // Theme is applied before listeners are bound, and both work on the same root view.
-        View root = dialog.H0();
+        View root = dialog.getContentView();
 
         applyNightTheme(root);
 
@@ -343,7 +343,7 @@ public class ToolboxDialog {
      */
     public void show() {
         if (dialog != null) {
-            dialog.X();
+            dialog.show();
         }
     }
 

@@ -13,7 +13,7 @@ import com.norvanex.moduleuser.utils.BookmarkMenuHelper;
 
 import java.util.Locale;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Handles taps, drags, long presses and the more-menu for bookmark rows of the folder view.

@@ -5,9 +5,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.norvanex.moduleuser.utils.BookmarkSync;
 
-import per.goweii.anylayer.c_2;
+import per.goweii.anylayer.Layer;
 
-class FolderBookmarkView$CurrentAddDismissListener implements c_2.p {
+class FolderBookmarkView$CurrentAddDismissListener implements Layer.OnVisibleChangeListener {
     final FolderBookmarkView this$0;
 
     FolderBookmarkView$CurrentAddDismissListener(FolderBookmarkView view) {
@@ -15,7 +15,7 @@ class FolderBookmarkView$CurrentAddDismissListener implements c_2.p {
     }
 
     @Override
-    public void b(@NonNull c_2 layer) {
+    public void onShow(@NonNull Layer layer) {
     }
 
     /**
@@ -23,7 +23,7 @@ class FolderBookmarkView$CurrentAddDismissListener implements c_2.p {
      * nothing.
      */
     @Override
-    public void a(@NonNull c_2 layer) {
+    public void onDismiss(@NonNull Layer layer) {
         this.this$0.reloadCurrentFolder();
         BookmarkSync.uploadBookmarks((AppCompatActivity) this.this$0.mContext, false, null, this.this$0);
     }

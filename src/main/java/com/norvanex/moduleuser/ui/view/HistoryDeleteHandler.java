@@ -34,7 +34,7 @@ public class HistoryDeleteHandler implements SlideCutListView2.OnItemDeleteListe
 
     boolean isBusy = false;
     boolean isEnabled = true;
-    private per.goweii.anylayer.dialog.a_2 dialog;
+    private per.goweii.anylayer.dialog.DialogLayer dialog;
 
     /**
      * After this, the next getInstance call binds to the Activity passed in.
@@ -95,7 +95,7 @@ public class HistoryDeleteHandler implements SlideCutListView2.OnItemDeleteListe
     public boolean isShowing() {
         // Returns false when no dialog has been set.
         if (dialog != null)
-            return dialog.w();
+            return dialog.isShown();
         else return false;
     }
 

@@ -82,7 +82,7 @@ import org.json.JSONObject;
 import util.ToastUtil;
 import utils.DensityUtils;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Custom tab shown as a popup over a dimmed background, with its own header for title, back,

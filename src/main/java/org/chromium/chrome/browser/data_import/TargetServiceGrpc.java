@@ -2,7 +2,7 @@ package org.chromium.chrome.browser.data_import;
 
 import static io.grpc.MethodDescriptor.generateFullMethodName;
 
-import protolite.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Holds the descriptors, client stubs and server base for the three unary TargetService calls:

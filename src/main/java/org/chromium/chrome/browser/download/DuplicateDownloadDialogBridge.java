@@ -30,7 +30,7 @@ import utils.IntentUtil;
 import util.ToastUtil;
 import utils.UrlUtils;
 
-import yd.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Java end of the native duplicate-download prompt. It keeps the native pointer and reports each
@@ -152,7 +152,7 @@ public class DuplicateDownloadDialogBridge {
                     DownloadEvent downloadEvent = new DownloadEvent();
                     downloadEvent.setFileName(fileName);
                     downloadEvent.setUrl(pageUrl);
-                    c_2.c().m(downloadEvent);
+                    EventBus.getDefault().post(downloadEvent);
                     onConfirmed(callBackId, false);
                     return;
                 } else {
@@ -169,7 +169,7 @@ public class DuplicateDownloadDialogBridge {
                 DownloadEvent downloadEvent = new DownloadEvent();
                 downloadEvent.setFileName(fileName);
                 downloadEvent.setUrl(pageUrl);
-                c_2.c().m(downloadEvent);
+                EventBus.getDefault().post(downloadEvent);
 
                 return;
             }
@@ -200,7 +200,7 @@ public class DuplicateDownloadDialogBridge {
                 mhome.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        mhome.startDownload(pageUrl,
+                        mhome.onDownloadStartWithCallback(pageUrl,
                                 "Mozilla/5.0 (Linux; Android 10; K) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/142.0.0.0 Mobile Safari/537.36",
                                 "attachment; filename=\"" + finalfileName1 + "\"",
                                 "", totalBytes, "", "",

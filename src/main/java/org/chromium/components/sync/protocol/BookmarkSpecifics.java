@@ -104,6 +104,7 @@ public final class BookmarkSpecifics extends
     }
   }
 
+  private int bitField0_;
   public static final int URL_FIELD_NUMBER = 1;
   private java.lang.String url_;
   /**

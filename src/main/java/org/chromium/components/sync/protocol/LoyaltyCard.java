@@ -24,6 +24,14 @@ public final class LoyaltyCard extends
   private String merchantName_;
   /**
    * <code>optional string merchant_name = 1;</code>
+   * @return Whether the merchantName field is set.
+   */
+  @java.lang.Override
+  public boolean hasMerchantName() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <code>optional string merchant_name = 1;</code>
    */
   @java.lang.Override
   public String getMerchantName() {
@@ -63,6 +71,14 @@ public final class LoyaltyCard extends
   }
   public static final int PROGRAM_NAME_FIELD_NUMBER = 2;
   private String programName_;
+  /**
+   * <code>optional string program_name = 2;</code>
+   * @return Whether the programName field is set.
+   */
+  @java.lang.Override
+  public boolean hasProgramName() {
+    return ((bitField0_ & 0x00000002) != 0);
+  }
   /**
    * <code>optional string program_name = 2;</code>
    */
@@ -106,6 +122,14 @@ public final class LoyaltyCard extends
   private String programLogo_;
   /**
    * <code>optional string program_logo = 3;</code>
+   * @return Whether the programLogo field is set.
+   */
+  @java.lang.Override
+  public boolean hasProgramLogo() {
+    return ((bitField0_ & 0x00000004) != 0);
+  }
+  /**
+   * <code>optional string program_logo = 3;</code>
    */
   @java.lang.Override
   public String getProgramLogo() {
@@ -145,6 +169,14 @@ public final class LoyaltyCard extends
   }
   public static final int LOYALTY_CARD_NUMBER_FIELD_NUMBER = 4;
   private String loyaltyCardNumber_;
+  /**
+   * <code>optional string loyalty_card_number = 4;</code>
+   * @return Whether the loyaltyCardNumber field is set.
+   */
+  @java.lang.Override
+  public boolean hasLoyaltyCardNumber() {
+    return ((bitField0_ & 0x00000008) != 0);
+  }
   /**
    * <code>optional string loyalty_card_number = 4;</code>
    */

@@ -767,6 +767,7 @@ public final class NigoriSpecifics extends com.google.protobuf.GeneratedMessageL
     }
   }
 
+  private int bitField0_;
   public static final int ENCRYPTION_KEYBAG_FIELD_NUMBER = 1;
   private EncryptedData encryptionKeybag_;
   /**

@@ -53,6 +53,11 @@ public final class PaymentInstrument
             extends GeneratedMessageLite.Builder<PaymentInstrument, Builder>
             implements PaymentInstrumentOrBuilder {
         @Override
+        public boolean hasInstrumentId() {
+            return this.instance.hasInstrumentId();
+        }
+
+        @Override
         public long getInstrumentId() {
             return this.instance.getInstrumentId();
         }
@@ -580,6 +585,11 @@ public final class PaymentInstrument
     }
 
     private PaymentInstrument() {
+    }
+
+    @Override
+    public boolean hasInstrumentId() {
+        return (this.bitField0_ & 1) != 0;
     }
 
     @Override

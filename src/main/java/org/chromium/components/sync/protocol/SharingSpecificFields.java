@@ -284,9 +284,9 @@ public  final class SharingSpecificFields extends
 
   public static final int ENABLED_FEATURES_FIELD_NUMBER = 4;
   private com.google.protobuf.Internal.IntList enabledFeatures_ = com.google.protobuf.GeneratedMessageLite.emptyIntList();
-  private static final com.google.protobuf.Internal.ListAdapter.Converter<
+  private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<
       EnabledFeatures> enabledFeatures_converter_ =
-          new com.google.protobuf.Internal.ListAdapter.Converter<
+          new com.google.protobuf.Internal.IntListAdapter.IntConverter<
               EnabledFeatures>() {
             @Override
             public EnabledFeatures convert(int from) {
@@ -303,7 +303,7 @@ public  final class SharingSpecificFields extends
    */
   @Override
   public java.util.List<EnabledFeatures> getEnabledFeaturesList() {
-    return new com.google.protobuf.Internal.ListAdapter<
+    return new com.google.protobuf.Internal.IntListAdapter<
         EnabledFeatures>(enabledFeatures_, enabledFeatures_converter_);
   }
   /**

@@ -16,6 +16,7 @@ public final class UnencryptedSharingMessage extends
   private int payloadCase_ = 0;
   private Object payload_;
 
+  private String senderGuid_;
   /**
    * <code>optional string sender_guid = 1;</code>
    * @return Whether the senderGuid field is set.
@@ -68,6 +69,7 @@ public final class UnencryptedSharingMessage extends
     bitField0_ |= 0x00000001;
   }
 
+  private String senderDeviceName_;
   /**
    * <code>optional string sender_device_name = 3;</code>
    * @return Whether the senderDeviceName field is set.

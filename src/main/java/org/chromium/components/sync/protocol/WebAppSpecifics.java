@@ -121,6 +121,7 @@ public final class WebAppSpecifics extends com.google.protobuf.GeneratedMessageL
     }
   }
 
+  private int bitField0_;
   public static final int START_URL_FIELD_NUMBER = 1;
   private String startUrl_;
   /**

@@ -2688,7 +2688,7 @@ public final class SystemAiProviderService {
         private static final ServiceAvailable DEFAULT_INSTANCE = new ServiceAvailable();
         private static volatile Parser<ServiceAvailable> PARSER = null;
         public static final int SUPPORTED_CAPABILITIES_FIELD_NUMBER = 1;
-        private static final Internal.ListAdapter.Converter<Capability> supportedCapabilities_converter_ = new Internal.ListAdapter.Converter<Capability>() {
+        private static final Internal.IntListAdapter.IntConverter<Capability> supportedCapabilities_converter_ = new Internal.IntListAdapter.IntConverter<Capability>() {
             @Override
             public Capability convert(int from) {
                 Capability result = Capability.forNumber(from);
@@ -2706,7 +2706,7 @@ public final class SystemAiProviderService {
 
         @Override
         public java.util.List<Capability> getSupportedCapabilitiesList() {
-            return new Internal.ListAdapter<>(this.supportedCapabilities_, supportedCapabilities_converter_);
+            return new Internal.IntListAdapter<>(this.supportedCapabilities_, supportedCapabilities_converter_);
         }
 
         @Override
@@ -2988,7 +2988,7 @@ public final class SystemAiProviderService {
         private static final AvailabilityRequest DEFAULT_INSTANCE = new AvailabilityRequest();
         private static volatile Parser<AvailabilityRequest> PARSER = null;
         public static final int REQUESTED_CAPABILITIES_FIELD_NUMBER = 1;
-        private static final Internal.ListAdapter.Converter<Capability> requestedCapabilities_converter_ = new Internal.ListAdapter.Converter<Capability>() {
+        private static final Internal.IntListAdapter.IntConverter<Capability> requestedCapabilities_converter_ = new Internal.IntListAdapter.IntConverter<Capability>() {
             @Override
             public Capability convert(int from) {
                 Capability result = Capability.forNumber(from);
@@ -3008,7 +3008,7 @@ public final class SystemAiProviderService {
 
         @Override
         public java.util.List<Capability> getRequestedCapabilitiesList() {
-            return new Internal.ListAdapter<>(this.requestedCapabilities_, requestedCapabilities_converter_);
+            return new Internal.IntListAdapter<>(this.requestedCapabilities_, requestedCapabilities_converter_);
         }
 
         @Override

@@ -1,0 +1,25 @@
+package com.norvanex.pelvotra.beans;
+
+/**
+ * A wallpaper offered for the widget home.
+ */
+public class WallpaperItem {
+    private String title;
+    private String url;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+}

@@ -1,0 +1,5 @@
+package org.chromium.components.sync.protocol;
+
+public interface TrustedVaultAutoUpgradeExperimentGroupOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,5 @@
+package org.chromium.components.sync.protocol;
+
+public interface WebAppIconInfoOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

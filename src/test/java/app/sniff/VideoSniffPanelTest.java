@@ -1,0 +1,91 @@
+package app.sniff;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.os.Looper;
+
+import com.norvanex.modulebase.events.UpdateInputEvent;
+import com.norvanex.modulefunc.adapters.NewItemVideoAdapter;
+import com.norvanex.modulefunc.utils.BrowserSettings;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.time.Duration;
+
+import browser.ui.activities.HomeActivity;
+import parse.SniffConstants;
+
+@RunWith(RobolectricTestRunner.class)
+public class VideoSniffPanelTest {
+
+    @Test
+    public void videoReportedByThePageIsListedInThePanel() {
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        BrowserSettings.getInstance().setPreferenceInstead(false);
+        String video = "http://127.0.0.1:8/media/movie.m3u8";
+        activity.addResource(video, false, "http://127.0.0.1:8/page.html", SniffConstants.ScriptSource.JS, null);
+        // A picture and a second report of the same video add no row.
+        activity.addResource("http://127.0.0.1:8/img/logo.png", false, null, SniffConstants.ScriptSource.JS, null);
+        activity.addResource(video, false, null, SniffConstants.ScriptSource.JS, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, activity.getSniffedVideos().size());
+
+        VideoSniffPanel panel = VideoSniffPanel.getInstance(activity);
+        panel.showPanel(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        NewItemVideoAdapter adapter = (NewItemVideoAdapter) panel.gridView.getAdapter();
+        assertEquals(1, adapter.getCount());
+        assertEquals(video, adapter.getItem(0).getUrl());
+        assertEquals("movie.m3u8", adapter.getItem(0).getFileName());
+        panel.destroy();
+    }
+
+    @Test
+    public void longHlsVideoPlaysFromALocalCopyOfItsPlaylist() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        byte[] playlist = ("#EXTM3U\n#EXT-X-TARGETDURATION:30\n#EXTINF:30.0,\nseg0.ts\n#EXTINF:30.0,\nseg1.ts\n"
+                + "#EXTINF:25.5,\nseg2.ts\n#EXT-X-ENDLIST\n").getBytes("UTF-8");
+        server.createContext("/live/show.m3u8", exchange -> {
+            exchange.sendResponseHeaders(200, playlist.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(playlist);
+            }
+        });
+        server.start();
+        try {
+            String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/live/";
+            HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+            // The panel is opened below, once the playlist is read, not by the report itself.
+            BrowserSettings.getInstance().setPreferenceInstead(false);
+            activity.addResource(base + "show.m3u8", false, null, SniffConstants.ScriptSource.JS, null);
+            UpdateInputEvent video = activity.getSniffedVideos().get(0);
+            long deadline = System.currentTimeMillis() + 10000;
+            while (video.getPlaylist() == null && System.currentTimeMillis() < deadline)
+                Thread.sleep(50);
+            assertEquals(85.5, Double.parseDouble(video.getLength()), 0.001);
+
+            VideoSniffPanel panel = VideoSniffPanel.getInstance(activity);
+            panel.showPanel(true);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Uri local = Uri.parse(panel.playerView.getUrl());
+            assertEquals("file", local.getScheme());
+            String copy = new String(Files.readAllBytes(new File(local.getPath()).toPath()), "UTF-8");
+            assertTrue(copy.contains(base + "seg0.ts"));
+            assertTrue(copy.contains(base + "seg2.ts"));
+            panel.destroy();
+        } finally {
+            server.stop(0);
+        }
+    }
+}

@@ -1,0 +1,150 @@
+package browser.ui.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import com.example.moduledatabase.sql.model.LauncherIconBean;
+import com.example.moduledatabase.sql.model.LauncherIconTitleBean;
+import com.google.gson.Gson;
+import com.norvanex.modulebase.events.HomeActivityEvent;
+import com.norvanex.modulebase.events.HomeFragmentChange;
+import com.norvanex.modulefunc.activitys.BaseApplication;
+import com.norvanex.modulefunc.utils.BrowserSettings;
+import com.norvanex.modulemain.R;
+import com.norvanex.moduleuser.ui.activitys.DragActivity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import browser.fragment.home.ChromeHomeFragment;
+import browser.fragment.home.OldHomeFragment;
+import browser.fragment.home.QuarkHomeFragment;
+import browser.view.ContentView;
+import page.BasePage;
+import theme.HomeThemeType;
+
+/**
+ * The main window: it opens on its home page, its launcher icons lead where they say, and the
+ * home theme setting picks the home page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+    private static final String NATIVE_HOME = "file:///android_asset/pages/homepage.html";
+
+    private HomeActivity start(int homeTheme) {
+        BrowserSettings.getInstance().setHomeUrl(NATIVE_HOME, false);
+        BaseApplication.getAppContext().setHomeTheme(homeTheme, false);
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void startsOnItsHomePageWithTheSearchBoxAndTheBars() {
+        HomeActivity activity = start(HomeThemeType.QUARK.getState());
+
+        assertEquals(View.VISIBLE, activity.viewPager.getVisibility());
+        assertTrue(activity.isHomePage());
+        assertTrue(activity.currentPage instanceof QuarkHomeFragment);
+        QuarkHomeFragment home = (QuarkHomeFragment) activity.currentPage;
+        assertTrue(home.isAdded());
+        EditText searchBox = activity.findViewById(R.id.homepage_tx);
+        assertNotNull(searchBox);
+        assertSame(searchBox, home.searchEditText);
+        assertTrue(searchBox.isShown());
+        assertNotNull(home.appGrid);
+
+        View bar = activity.findViewById(R.id.home_bottom_id);
+        assertNotNull(bar);
+        assertSame(activity.bottomBar.getView(), bar);
+        assertTrue(bar.isShown());
+    }
+
+    @Test
+    public void aLauncherIconOpensWhatItNames() throws InterruptedException {
+        HomeActivity activity = start(HomeThemeType.QUARK.getState());
+        awaitGrid((home.HomeFragment) activity.currentPage);
+        Recorder recorder = new Recorder();
+        EventBus.getDefault().register(recorder);
+        try {
+            // The built-in "add" tile opens the collect page in a new tab.
+            tapIcon(builtIn("add"), 0);
+            assertEquals(HomeActivityEvent.Type.TOURLADDTAB, recorder.last.getType());
+            assertTrue(recorder.last.getValue().endsWith("collect.html"));
+        } finally {
+            EventBus.getDefault().unregister(recorder);
+        }
+
+        // A long press opens the editor of that icon.
+        LauncherIconBean icon = builtIn("add");
+        icon.setId(7);
+        tapIcon(icon, 1);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(DragActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(7, next.getIntExtra("selectid", -1));
+    }
+
+    @Test
+    public void theHomeThemeSettingPicksTheHomePage() {
+        assertTrue(start(HomeThemeType.OLD.getState()).currentPage instanceof OldHomeFragment);
+
+        BaseApplication.getAppContext().setHomeTheme(HomeThemeType.CHROME.getState(), false);
+        BasePage chrome = home.HomeFragment.createHomeFragment(NATIVE_HOME);
+        assertTrue(chrome instanceof ChromeHomeFragment);
+        // A page of the home-pages site is shown in a content page, any other address on the web
+        // home page.
+        assertTrue(home.HomeFragment.createHomeFragment("https://m.home-pages.example/a") instanceof ContentView);
+        assertTrue(home.HomeFragment.createHomeFragment("https://web.example/") instanceof browser.fragment.home.HomeFragment);
+    }
+
+    private static LauncherIconBean builtIn(String url) {
+        LauncherIconBean icon = new LauncherIconBean();
+        icon.setId(-1);
+        icon.setUrl(url);
+        LauncherIconTitleBean title = new LauncherIconTitleBean();
+        title.setTitle(url);
+        icon.setTitle(title);
+        return icon;
+    }
+
+    /**
+     * What a tap (0) or long press (1) on a home grid icon posts.
+     */
+    private static void tapIcon(LauncherIconBean icon, int code) {
+        EventBus.getDefault().post(new HomeFragmentChange(HomeFragmentChange.Type.onItemClick, new Gson().toJson(icon), code));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static class Recorder {
+        HomeActivityEvent last;
+
+        @Subscribe(sticky = true)
+        public void onEvent(HomeActivityEvent event) {
+            last = event;
+        }
+    }
+
+    /**
+     * The icons load on a pool thread; the grid listens for taps once they are shown.
+     */
+    private static void awaitGrid(home.HomeFragment home) throws InterruptedException {
+        for (int i = 0; i < 100 && home.gridAdapter == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull("the home grid is filled", home.gridAdapter);
+    }
+}

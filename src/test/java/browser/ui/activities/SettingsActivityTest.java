@@ -1,0 +1,60 @@
+package browser.ui.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import browser.ui.activities.settle.SettleRows;
+import browser.ui.activities.settle.StyleSettleActivity;
+import browser.ui.activities.settle.WebSettleActivity;
+import browser.ui.activities.settle.base.SimpleListv2Activity;
+
+import com.norvanex.modulemain.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsActivityTest {
+
+    @Test
+    public void listsItsRowsAndARowOpensItsPage() {
+        SettingsActivity activity = SettleRows.open(SettingsActivity.class);
+        assertEquals(activity.getString(R.string.ui_settle), SettleRows.row(activity, 310).getTitle());
+        assertEquals(activity.getString(R.string.web_visit_settle), SettleRows.row(activity, 300).getTitle());
+        SettleRows.row(activity, 302);
+        SettleRows.row(activity, 329);
+        SettleRows.row(activity, 382);
+
+        SettleRows.click(activity, 310);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(StyleSettleActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void searchHeaderFindsAPageByTheTitleOfItsRow() {
+        SettingsActivity activity = SettleRows.open(SettingsActivity.class);
+        String title = activity.getString(R.string.browser_with_color);
+        EditText search = activity.findViewById(R.id.et_search_setting);
+        search.setText(title);
+        // The search waits 180 ms after the last keystroke.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        SettleRows.await(() -> SettleRows.position(activity, 54) >= 0);
+        assertEquals(title, SettleRows.row(activity, 54).getTitle());
+        assertTrue("only hits are listed", SettleRows.position(activity, 310) < 0);
+
+        SettleRows.click(activity, 54);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebSettleActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(54, next.getIntExtra(SimpleListv2Activity.EXTRA_ITEM_ID, -1));
+    }
+}

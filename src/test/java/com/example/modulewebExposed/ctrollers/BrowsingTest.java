@@ -1,0 +1,109 @@
+package com.example.modulewebExposed.ctrollers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.webkit.WebView;
+
+import com.example.modulewebExposed.utils.WebViewPool;
+import com.norvanex.modulefunc.utils.BrowserSettings;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import app.webapi.BrowserTab;
+import browser.ui.activities.HomeActivity;
+import core.CoreType;
+import search.url.SearchUrlResolver;
+
+/**
+ * Tabs of the main window on the system engine: what a tab loads, the tab list, and back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BrowsingTest {
+
+    private HomeActivity activity;
+    private TabManager tabs;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        tabs = new TabManager(activity);
+    }
+
+    @After
+    public void tearDown() {
+        WebViewPool.getInstance(activity).release();
+    }
+
+    private BrowserTab open(String url) {
+        BrowserTab tab = tabs.createTab(activity, url, CoreType.SYSWEBVIEW.getState(), null, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        return tab;
+    }
+
+    private static String loadedBy(BrowserTab tab) {
+        return shadowOf((WebView) tab.getCurrentChild()).getLastLoadedUrl();
+    }
+
+    @Test
+    public void queryBecomesTheChosenEnginesSearchUrlAndLoadsInTheTab() {
+        BrowserSettings.getInstance().setSearchUrlPrefix("https://www.bing.com/search?q=%s", false);
+        String url = SearchUrlResolver.normalizeUrl("robolectric");
+        assertEquals("https://www.bing.com/search?q=robolectric", url);
+        // A host name stays an address, and a full URL is kept as typed.
+        assertTrue(SearchUrlResolver.normalizeUrl("example.com").contains("example.com"));
+        assertFalse(SearchUrlResolver.normalizeUrl("example.com").contains("bing.com"));
+        assertEquals("https://example.org/x?q=1", SearchUrlResolver.normalizeUrl("https://example.org/x?q=1"));
+
+        BrowserTab tab = open(url);
+        assertEquals(url, loadedBy(tab));
+    }
+
+    @Test
+    public void urlOpensInTheTab() {
+        BrowserTab tab = open("https://example.com/a");
+        assertEquals("https://example.com/a", loadedBy(tab));
+        assertEquals("https://example.com/a", tab.getUrl());
+        assertEquals(1, tab.getViewList().size());
+    }
+
+    @Test
+    public void newTabAndCloseChangeTheTabList() {
+        BrowserTab first = open("https://example.com/1");
+        tabs.selectTab(tabs.indexOfTab(first));
+        BrowserTab second = open("https://example.com/2");
+        assertEquals(2, tabs.size());
+        // A new tab goes after the current one.
+        assertSame(second, tabs.getTabAt(1));
+
+        tabs.closeTab(0);
+        assertEquals(1, tabs.size());
+        assertSame(second, tabs.getTabList().get(0));
+        assertFalse(tabs.getTabList().contains(first));
+    }
+
+    @Test
+    public void backAfterTwoLoadsReturnsToTheFirst() {
+        BrowserTab tab = open("https://example.com/first");
+        tab.loadUrl("https://example.com/second");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("https://example.com/second", tab.getUrl());
+        assertTrue(tab.canGoBack());
+
+        tab.goBack();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("https://example.com/first", tab.getUrl());
+        assertEquals(1, tab.getViewList().size());
+    }
+}

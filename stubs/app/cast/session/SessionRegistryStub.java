@@ -1,0 +1,18 @@
+// Stand-in for the Google Cast framework's ISessionProvider stub (not served).
+package app.cast.session;
+
+import com.google.android.gms.internal.cast.l0_2;
+
+import v4.ObjectWrapperInterface;
+
+public abstract class SessionRegistryStub extends l0_2 {
+    public SessionRegistryStub() {
+        super("com.google.android.gms.cast.framework.ISessionProvider");
+    }
+
+    public abstract ObjectWrapperInterface findSessionWrapper(String sessionId);
+
+    public abstract boolean isSupported();
+
+    public abstract String getIdentifier();
+}
