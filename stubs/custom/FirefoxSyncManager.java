@@ -51,4 +51,11 @@ public class FirefoxSyncManager {
 
     public void removeBookmark(String url) {
     }
+
+    public void logout() {
+    }
+
+    /** Sending a tab needs the account's other devices: nothing is sent. */
+    public void sendTab(String url) {
+    }
 }

@@ -4,9 +4,12 @@
 // memory, so what the app writes through PrefService and WebsitePreferenceBridge reads back.
 package org.jni_zero;
 
+import org.chromium.base.Callback;
 import org.chromium.components.prefs.PrefService;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public final class GEN_JNI {
@@ -844,7 +847,18 @@ public final class GEN_JNI {
         return false;
     }
 
+    /** Answers with the origins that have a setting of the type, as a list of strings. */
+    @SuppressWarnings("unchecked")
     public static void org_chromium_components_browser_1ui_site_1settings_WebsitePreferenceBridge_getOriginsForPermission(Object browserContextHandle, int contentSettingsType, Object rawImplCallback, boolean getMatchingPlatformOrigins) {
+        List<String> origins = new ArrayList<>();
+        for (Map.Entry<String, Integer> entry : sPermissions.entrySet()) {
+            String[] key = entry.getKey().split(" ");
+            if (key[0].equals(String.valueOf(contentSettingsType)) && entry.getValue() != 0
+                    && !origins.contains(key[1])) {
+                origins.add(key[1]);
+            }
+        }
+        ((Callback<List<String>>) rawImplCallback).onResult(origins);
     }
 
     public static int org_chromium_components_browser_1ui_site_1settings_WebsitePreferenceBridge_getPermissionSettingForOrigin(Object browserContextHandle, int contentSettingsType, String origin, String embeddingOrigin) {

@@ -20,14 +20,14 @@ import com.norvanex.modulefunc.activitys.BaseApplication;
 import java.util.HashSet;
 import java.util.List;
 
-import s9.a_2;
-import util.RoundedCornersTransform;
+import groupedadapter.BaseGroupedAdapter;
+import utils.RoundedCornersTransform;
 
 /**
  * Groups history entries under titled headers. In edit mode checkboxes appear: child state comes
  * from selectedIds, and group state from selectedUrls keyed by group title.
  */
-public class HistoryAdapter extends a_2<HistoryGroupBean, HistoryChildBean, HistoryAdapter.HistoryGroupViewHolder, HistoryAdapter.HistoryChildViewHolder> {
+public class HistoryAdapter extends BaseGroupedAdapter<HistoryGroupBean, HistoryChildBean, HistoryAdapter.HistoryGroupViewHolder, HistoryAdapter.HistoryChildViewHolder> {
     /**
      * Despite its name, this set is matched against group titles, not page URLs.
      */
@@ -54,7 +54,7 @@ public class HistoryAdapter extends a_2<HistoryGroupBean, HistoryChildBean, Hist
     }
 
     @Override
-    public void m(HistoryChildViewHolder holder, HistoryGroupBean group, HistoryChildBean child) {
+    public void onBindChildViewHolder(HistoryChildViewHolder holder, HistoryGroupBean group, HistoryChildBean child) {
 
         // The white placeholder is used in night mode and the dark one otherwise. It serves both
         // as the load fallback and as the image when there is no icon URL.
@@ -62,15 +62,15 @@ public class HistoryAdapter extends a_2<HistoryGroupBean, HistoryChildBean, Hist
         if (!BaseApplication.getAppContext().isNightMode()) {
             norpic = R.drawable.net;
         }
-        n2.g opt = new n2.g()
-                .g0(norpic)
-                .o(norpic)
-                .u0(new RoundedCornersTransform(holder.icon.getContext(), 20));
+        com.bumptech.glide.request.RequestOptions opt = new com.bumptech.glide.request.RequestOptions()
+                .placeholder(norpic)
+                .error(norpic)
+                .transform(new RoundedCornersTransform(holder.icon.getContext(), 20));
         String imgUrl = child.getIcon();
         if (!TextUtils.isEmpty(imgUrl)) {
-            v1.c_2.v(holder.icon.getContext()).x(imgUrl).a(opt).l(holder.icon);
+            com.bumptech.glide.Glide.with(holder.icon.getContext()).load(imgUrl).apply(opt).into(holder.icon);
         } else {
-            v1.c_2.v(holder.icon.getContext()).v(norpic).a(opt).l(holder.icon);
+            com.bumptech.glide.Glide.with(holder.icon.getContext()).load(norpic).apply(opt).into(holder.icon);
         }
         holder.title.setText(child.getTitle());
         // A failure setting time or URL only skips those two fields. The rest of the row still
@@ -105,7 +105,7 @@ public class HistoryAdapter extends a_2<HistoryGroupBean, HistoryChildBean, Hist
     }
 
     @Override
-    public void o(HistoryGroupViewHolder holder, HistoryGroupBean group, boolean expand) {
+    public void onBindGroupViewHolder(HistoryGroupViewHolder holder, HistoryGroupBean group, boolean expand) {
         holder.title.setText(group.getGroupName());
 
         if (BaseApplication.getAppContext().isNightMode()) {
@@ -116,8 +116,8 @@ public class HistoryAdapter extends a_2<HistoryGroupBean, HistoryChildBean, Hist
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (b != null) {
-                            b.c(group, true);
+                        if (listener != null) {
+                            listener.onHeaderClick(group, true);
                         }
                     }
                 });
@@ -129,13 +129,13 @@ public class HistoryAdapter extends a_2<HistoryGroupBean, HistoryChildBean, Hist
     }
 
     @Override
-    public HistoryChildViewHolder q(ViewGroup parent, int viewType) {
+    public HistoryChildViewHolder onCreateChildViewHolder(ViewGroup parent, int viewType) {
         return new HistoryChildViewHolder(LayoutInflater.from(parent.getContext())
                 .inflate(com.norvanex.moduleuser.R.layout.item_history_group, parent, false));
     }
 
     @Override
-    public HistoryGroupViewHolder r(ViewGroup parent, int viewType) {
+    public HistoryGroupViewHolder onCreateGroupViewHolder(ViewGroup parent, int viewType) {
         return new HistoryGroupViewHolder(LayoutInflater.from(parent.getContext())
                 .inflate(com.norvanex.moduleuser.R.layout.item_history_title, parent, false));
     }
@@ -146,7 +146,7 @@ public class HistoryAdapter extends a_2<HistoryGroupBean, HistoryChildBean, Hist
     }
 
     @Override
-    public int h() {
+    public int getGroupCount() {
         return groups.size();
     }
 
@@ -170,7 +170,7 @@ public class HistoryAdapter extends a_2<HistoryGroupBean, HistoryChildBean, Hist
 
     /**
      * Returns a 0-based flat row index. Each group counts one header row, and only groups passing
-     * g().contains also count their children. For a group with children c1 and c2, the header is
+     * getExpandGroups().contains also count their children. For a group with children c1 and c2, the header is
      * 0, c1 is 1 and c2 is 2, so c2 returns 2.
      */
     public int removeChildById(Long id) {
@@ -179,7 +179,7 @@ public class HistoryAdapter extends a_2<HistoryGroupBean, HistoryChildBean, Hist
             for (HistoryGroupBean group : groups) {
                 List<HistoryChildBean> list = group.getChildren();
                 position++;
-                if (g().contains(group)) {
+                if (getExpandGroups().contains(group)) {
                     if (list != null) {
                         for (HistoryChildBean childBean : list) {
                             if (childBean.getId() == id) {
@@ -200,9 +200,14 @@ public class HistoryAdapter extends a_2<HistoryGroupBean, HistoryChildBean, Hist
     }
 
     @Override
-    public HistoryGroupBean j(int position) {
+    public HistoryGroupBean getGroupItem(int position) {
 
         return groups.get(position);
+    }
+
+    @Override
+    public List<HistoryChildBean> getChildren(HistoryGroupBean group) {
+        return group.getChildren();
     }
 
     public List<HistoryGroupBean> getGroups() {
@@ -213,7 +218,7 @@ public class HistoryAdapter extends a_2<HistoryGroupBean, HistoryChildBean, Hist
         return selectedIds;
     }
 
-    static class HistoryGroupViewHolder extends a_2.h_2 {
+    static class HistoryGroupViewHolder extends BaseGroupedAdapter.GroupViewHolder {
         TextView title;
         AppCompatCheckBox checkBox;
 
@@ -224,7 +229,7 @@ public class HistoryAdapter extends a_2<HistoryGroupBean, HistoryChildBean, Hist
         }
 
         @Override
-        protected void a(RecyclerView.Adapter adapter, boolean expanding) {
+        protected void onExpandStatusChanged(RecyclerView.Adapter adapter, boolean expanding) {
 
         }
     }

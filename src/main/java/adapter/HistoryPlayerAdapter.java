@@ -41,7 +41,7 @@ public class HistoryPlayerAdapter extends HistoryAdapter {
 
 
     @Override
-    public void m(HistoryAdapter.HistoryChildViewHolder holder, HistoryGroupBean group, HistoryChildBean child) {
+    public void onBindChildViewHolder(HistoryAdapter.HistoryChildViewHolder holder, HistoryGroupBean group, HistoryChildBean child) {
         // Both casts rely on q here creating HistoryPlayerViewHolder and on the child beans being
         // HistoryPlayerItem.
         HistoryPlayerViewHolder holder1 = (HistoryPlayerViewHolder) holder;
@@ -86,15 +86,15 @@ public class HistoryPlayerAdapter extends HistoryAdapter {
     }
 
     @Override
-    public void o(HistoryAdapter.HistoryGroupViewHolder holder, HistoryGroupBean group, boolean expand) {
+    public void onBindGroupViewHolder(HistoryAdapter.HistoryGroupViewHolder holder, HistoryGroupBean group, boolean expand) {
         holder.title.setText(group.getGroupName());
 
         holder.checkBox.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (b != null) {
-                            b.c(group, true);
+                        if (listener != null) {
+                            listener.onHeaderClick(group, true);
                         }
                     }
                 });
@@ -126,7 +126,7 @@ public class HistoryPlayerAdapter extends HistoryAdapter {
     }
 
     @Override
-    public HistoryAdapter.HistoryChildViewHolder q(ViewGroup parent, int viewType) {
+    public HistoryAdapter.HistoryChildViewHolder onCreateChildViewHolder(ViewGroup parent, int viewType) {
         return new HistoryPlayerAdapter.HistoryPlayerViewHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.history_player_row, parent, false));
     }

@@ -4,10 +4,28 @@ package api;
  * Addresses of the app's own servers and pages.
  */
 public class ApiUrls {
-    private static final String BASE = "https://www.browser.example/";
+    private static String BASE = "https://www.browser.example/";
     private static final String SITE = "https://forum.example/index.php/";
-    private static final String API = "https://api.example/";
-    private static final String USER_API = "https://api.app.example/index.php/api/User/";
+    private static String API = "https://api.example/";
+    private static String USER_API = "https://api.app.example/index.php/api/User/";
+
+    /**
+     * Setting: the address of the app's server (for example the stand-in on 127.0.0.1); the site,
+     * the API and the user API then all live under it. Read once from the system property
+     * "app.server" when set.
+     */
+    public static void setServer(String server) {
+        String root = server.endsWith("/") ? server : server + "/";
+        BASE = root;
+        API = root + "api/";
+        USER_API = root + "api/User/";
+    }
+
+    static {
+        if (System.getProperty("app.server") != null) {
+            setServer(System.getProperty("app.server"));
+        }
+    }
 
     /** Hosts whose pages may talk to the app (login token, bridge calls). */
     public static String[] urls = {BASE, SITE, API, "https://m.homepage.example", "https://admin.example"};
@@ -30,6 +48,10 @@ public class ApiUrls {
 
     public static String getServiceUrl() {
         return BASE + "service.html";
+    }
+
+    public static String getApiBase() {
+        return API;
     }
 
     public static String getDevToolsUrl() {

@@ -1324,4 +1324,43 @@ public class BookmarkManager {
             }
         }
     }
+
+    public static boolean isBookmarked(String url) {
+        return !TextUtils.isEmpty(url) && hasBean(url);
+    }
+
+    /**
+     * The bookmark of this url (or id), or null.
+     */
+    public static NewBookmarkBean getBookmark(String url) {
+        return findFirstBean(url);
+    }
+
+    /**
+     * Deletes the bookmark of this url.
+     */
+    public static void delete(String url) {
+        NewBookmarkBean bean = findFirstBean(url);
+        if (bean != null) {
+            deleteBean(bean.getId());
+        }
+    }
+
+    /**
+     * The folder's tree in backup form.
+     */
+    public static ArrayList<BookGeckoBean> getBookmarks(String id) {
+        return getGeckoChildren(id);
+    }
+
+    /**
+     * Adds a backup tree to the bookmarks without deleting any.
+     */
+    public static void importBookmarks(ArrayList<BookGeckoBean> beans) {
+        syncWithGecko(beans, "0", null, null);
+    }
+
+    public static boolean isIncognito() {
+        return BaseApplication.getAppContext().isOpenIncognitog() != 0;
+    }
 }

@@ -218,6 +218,10 @@ public class SettingsActionHandler extends DeviceUtils {
         }
     }
 
+    private static String getApplicationId() {
+        return BaseApplication.getAppContext().getPackageName();
+    }
+
     public static boolean isProfileInitialized() {
         return ProfileManager.isInitialized();
     }

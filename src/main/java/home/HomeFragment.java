@@ -107,7 +107,7 @@ import util.ViewUtils;
  * setProgress moves an edge view, setVolume fades and scales the grid and logo, and togglePlay
  * ends the gesture.
  */
-public class HomeFragment extends BasePage implements SlideCutListView.OnItemActionListener, ProgressController {
+public class HomeFragment extends BasePage implements SlideCutListView.OnSlideRemoveListener, ProgressController {
 
 
     public NoFreshGridView appGrid;
@@ -470,7 +470,7 @@ public class HomeFragment extends BasePage implements SlideCutListView.OnItemAct
     }
 
     @Override
-    public void onItemClick(SlideCutListView.Direction unused, int position) {
+    public void onItemDelete(SlideCutListView.SlideDirection unused, int position) {
     }
 
 

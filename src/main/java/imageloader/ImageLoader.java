@@ -50,6 +50,10 @@ public class ImageLoader {
         }
     }
 
+    public void load(Context context, int resId, ImageView view, int radiusDp) {
+        loadResource(context, resId, view, radiusDp);
+    }
+
     public void loadUrl(Context context, String url, ImageView view, int radiusDp) {
         load(context, url, view, radiusDp);
     }

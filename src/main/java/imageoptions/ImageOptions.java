@@ -3,7 +3,6 @@ package imageoptions;
 import android.graphics.Bitmap;
 
 import com.bumptech.glide.load.Transformation;
-import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.request.RequestOptions;
 
 /**
@@ -13,10 +12,6 @@ public class ImageOptions extends RequestOptions {
 
     public static RequestOptions defaults() {
         return new RequestOptions();
-    }
-
-    public static RequestOptions transform(BitmapTransformation transformation) {
-        return RequestOptions.bitmapTransform(transformation);
     }
 
     public static RequestOptions transformOf(Transformation<Bitmap> transformation) {
@@ -35,6 +30,16 @@ public class ImageOptions extends RequestOptions {
     @Override
     public ImageOptions error(int resourceId) {
         return (ImageOptions) super.error(resourceId);
+    }
+
+    @Override
+    public ImageOptions transform(Transformation<Bitmap> transformation) {
+        return (ImageOptions) super.transform(transformation);
+    }
+
+    @Override
+    public ImageOptions skipMemoryCache(boolean skip) {
+        return (ImageOptions) super.skipMemoryCache(skip);
     }
 
     @Override

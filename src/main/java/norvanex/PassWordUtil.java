@@ -18,7 +18,7 @@ import com.kongzue.dialog.v3.TipDialog;
 import com.kongzue.dialog.v3.WaitDialog;
 import com.norvanex.modulebase.beans.BackUpBean;
 import com.norvanex.modulefunc.activitys.BaseApplication;
-import com.norvanex.modulefunc.utils.AdConfigManager;
+import com.norvanex.modulefunc.utils.AdListLoader;
 import com.norvanex.modulefunc.utils.AdConfigManager.RequestCallback;
 
 import java.lang.reflect.Type;
@@ -48,7 +48,7 @@ public class PassWordUtil {
     }
 
     public static void download(final RequestCallback cb, final ArrayList<AutoFillBean> oldList, final ArrayList<String> oldBlockList) {
-        AdConfigManager.getInstance().fetchUserToken(new RequestCallback() {
+        AdListLoader.getInstance().fetchUserToken(new RequestCallback() {
             @Override
             public void onSucRequestFinish(Object responseData) {
                 String s = (String) responseData;
@@ -169,7 +169,7 @@ public class PassWordUtil {
         int setle = MmkvSettings.getInt("SAVEPWSETTLE", 1);
         if (setle != 1) return;
 
-        AdConfigManager.getInstance().sendCookieContent(getDataString(local, localBlock), new RequestCallback() {
+        AdListLoader.getInstance().sendCookieContent(getDataString(local, localBlock), new RequestCallback() {
             @Override
             public void onSucRequestFinish(Object responseData) {
 

@@ -15,7 +15,7 @@ import java.util.Iterator;
 import org.json.JSONObject;
 
 import utils.FileUtils;
-import util.FileCopier;
+import r9.FileCopier;
 
 public class PlugUtil {
 

@@ -13,6 +13,14 @@ public class ParseResult {
     private String finalUrl;
     private String fileName;
     private long length;
+    private String title;
+    private long size;
+    private String pageUrl;
+    private boolean whitelisted;
+    private java.util.Map<String, String> headers;
+
+    public ParseResult() {
+    }
 
     public ParseResult(String url, String name, SniffConstants.ItemType type, boolean blocked) {
         this.url = url;
@@ -67,5 +75,57 @@ public class ParseResult {
 
     public void setLength(long length) {
         this.length = length;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setType(SniffConstants.ItemType type) {
+        this.type = type;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+
+    public String getPageUrl() {
+        return pageUrl;
+    }
+
+    public void setPageUrl(String pageUrl) {
+        this.pageUrl = pageUrl;
+    }
+
+    public boolean isWhitelisted() {
+        return whitelisted;
+    }
+
+    public void setWhitelisted(boolean whitelisted) {
+        this.whitelisted = whitelisted;
+    }
+
+    public java.util.Map<String, String> getHeaders() {
+        return headers;
+    }
+
+    public void setHeaders(java.util.Map<String, String> headers) {
+        this.headers = headers;
     }
 }

@@ -12,6 +12,6 @@ public class SniffConstants {
      * Where a reported resource came from: JS is a page script's report.
      */
     public enum ScriptSource {
-        JS
+        JS, BROWSERSURE
     }
 }

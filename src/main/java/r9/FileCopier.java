@@ -41,4 +41,27 @@ public class FileCopier {
         }
         return target.getAbsolutePath();
     }
+
+    /**
+     * The app's private data folder, the parent of files/, cache/ and the engine's app_chrome/.
+     */
+    public static String getDataDir() {
+        return com.norvanex.modulefunc.activitys.BaseApplication.getAppContext().getApplicationInfo().dataDir;
+    }
+
+    /**
+     * Copies one file to another path, making the target's folder if needed.
+     */
+    public static void copy(File source, File target) throws IOException {
+        if (target.getParentFile() != null) {
+            target.getParentFile().mkdirs();
+        }
+        try (InputStream in = new java.io.FileInputStream(source); OutputStream out = new FileOutputStream(target)) {
+            byte[] buf = new byte[8192];
+            int n;
+            while ((n = in.read(buf)) > 0) {
+                out.write(buf, 0, n);
+            }
+        }
+    }
 }

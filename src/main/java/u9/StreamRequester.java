@@ -37,7 +37,7 @@ public class StreamRequester {
                 .readTimeout(60, TimeUnit.SECONDS)
                 .build();
         Request request = new Request.Builder()
-                .url(ApiUrls.getBaseUrl() + (otherRoute ? "chat/stream2" : "chat/stream"))
+                .url(ApiUrls.getApiBase() + (otherRoute ? "chat/stream2" : "chat/stream"))
                 .header("Accept", "text/event-stream")
                 .post(RequestBody.create(body.toString(), JSON))
                 .build();

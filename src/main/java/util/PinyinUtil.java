@@ -50,4 +50,41 @@ public class PinyinUtil {
         }
         return urls;
     }
+
+    /**
+     * Whether text holds at least one web link.
+     */
+    public static boolean containsLink(String text) {
+        return text != null && !splitUrls(text).isEmpty();
+    }
+
+    /**
+     * The text with every Chinese character written as its pinyin syllable, without tone marks
+     * or spaces; other characters stay as they are.
+     */
+    public static String getPinyin(String text) {
+        if (text == null) {
+            return "";
+        }
+        return android.icu.text.Transliterator.getInstance("Han-Latin; Latin-ASCII")
+                .transliterate(text).replace(" ", "");
+    }
+
+    /**
+     * The first letter, upper-cased, of each word of the text, Chinese characters counting as
+     * their pinyin syllables: "中国 news" gives "ZGN".
+     */
+    public static String getInitials(String text) {
+        if (text == null) {
+            return "";
+        }
+        String latin = android.icu.text.Transliterator.getInstance("Han-Latin; Latin-ASCII").transliterate(text);
+        StringBuilder initials = new StringBuilder();
+        for (String word : latin.trim().split("\\s+")) {
+            if (!word.isEmpty()) {
+                initials.append(Character.toUpperCase(word.charAt(0)));
+            }
+        }
+        return initials.toString();
+    }
 }

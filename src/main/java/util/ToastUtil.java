@@ -109,6 +109,10 @@ public class ToastUtil {
         show(msg, Toast.LENGTH_LONG);
     }
 
+    public static void showMessage(String msg) {
+        show(msg);
+    }
+
     public static void showMessage(Context context, String msg) {
         show(msg);
     }

@@ -31,6 +31,7 @@ public class FileTypeChecker {
     private static final Set<String> TEXT = set("txt", "md", "json", "xml", "csv", "log", "js", "css", "html", "htm");
     private static final Set<String> SHEET = set("xls", "xlsx", "ods", "csv");
     private static final Set<String> OFFLINE = set("mht", "mhtml", "html", "htm");
+    private static final Set<String> EBOOK = set("epub", "mobi", "azw", "azw3", "fb2");
 
     private final Context context;
 
@@ -102,6 +103,10 @@ public class FileTypeChecker {
 
     public boolean isOfflinePage(String ext) {
         return OFFLINE.contains(ext);
+    }
+
+    public boolean isEbook(String ext) {
+        return EBOOK.contains(ext);
     }
 
     public boolean isSpreadsheet(String ext) {

@@ -141,7 +141,7 @@ public class FileUtils {
     }
 
     public static String getSnapshotDir() {
-        return dir(app().getCacheDir(), "snapshot");
+        return dir(app().getCacheDir(), "tabcache");
     }
 
     public static String getThumbDir() {
@@ -686,6 +686,10 @@ public class FileUtils {
         intent.setType(TextUtils.isEmpty(mimeType) ? "*/*" : mimeType);
         intent.addCategory(Intent.CATEGORY_OPENABLE);
         startForResult(activity, intent, REQUEST_PICK_FILE);
+    }
+
+    public static void selectFile(Activity activity, String mimeType, String reason) {
+        pickFile(activity, mimeType, reason);
     }
 
     private static void startForResult(Context context, Intent intent, int requestCode) {

@@ -14,35 +14,42 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import com.example.moduledatabase.sp.MmkvSettings;
 import com.norvanex.modulebase.events.HomeActivityEvent;
-import com.norvanex.modulecommon.activitys.LightApp;
-import com.norvanex.modulecommon.activitys.VipActivity;
 import com.norvanex.modulefunc.activitys.BaseApplication;
-import com.norvanex.modulefunc.views.photosort.PhotoSortrActivity;
-import com.norvanex.moduleplayer.activitys.VideoActivity;
-import com.norvanex.moduleuser.ui.activitys.BookmarksHistoryActivity;
-import com.norvanex.moduleuser.ui.activitys.LoginActivity;
-import com.norvanex.moduleuser.ui.activitys.PowerActivity;
-import com.norvanex.moduleuser.ui.activitys.SearchAiActivity;
-import com.norvanex.moduleuser.ui.activitys.SearchPopActivity;
 
 import org.greenrobot.eventbus.EventBus;
 
 import api.ApiUrls;
-import browser.ui.activities.Downloadedv2Activity;
-import browser.ui.activities.HomeActivity;
-import browser.ui.activities.SettingsActivity;
-import browser.ui.activities.settle.BackupSettleActivity;
-import browser.ui.activities.settle.PassWordRainsActivity;
-import browser.ui.activities.settle.PlugSettleActivity;
-import browser.ui.activities.settle.SinglePowerActivity;
-import browser.ui.activities.settle.VideoSettleActivity;
-import browser.ui.activities.settle.YunSettleActivity;
 import util.ToastUtil;
 
 /**
  * Opens the app's screens, pages in a tab, and other apps.
  */
 public class IntentUtil {
+    // The screens, by class name, so this helper does not tie every screen into each build.
+    private static final String S_LIGHT_APP = "com.norvanex.modulecommon.activitys.LightApp";
+    private static final String S_VIP_ACTIVITY = "com.norvanex.modulecommon.activitys.VipActivity";
+    private static final String S_PHOTO_SORTR_ACTIVITY = "com.norvanex.modulefunc.views.photosort.PhotoSortrActivity";
+    private static final String S_VIDEO_ACTIVITY = "com.norvanex.moduleplayer.activitys.VideoActivity";
+    private static final String S_BOOKMARKS_HISTORY_ACTIVITY = "com.norvanex.moduleuser.ui.activitys.BookmarksHistoryActivity";
+    private static final String S_LOGIN_ACTIVITY = "com.norvanex.moduleuser.ui.activitys.LoginActivity";
+    private static final String S_POWER_ACTIVITY = "com.norvanex.moduleuser.ui.activitys.PowerActivity";
+    private static final String S_SEARCH_AI_ACTIVITY = "com.norvanex.moduleuser.ui.activitys.SearchAiActivity";
+    private static final String S_CHAT_ACTIVITY = "com.norvanex.modulechat.ui.ChatActivity";
+    private static final String S_NET_CODE_DETAIL_ACTIVITY = "com.norvanex.moduleuser.ui.NetCodeDetailActivity";
+    private static final String S_SEARCH_POP_ACTIVITY = "com.norvanex.moduleuser.ui.activitys.SearchPopActivity";
+    private static final String S_DOWNLOADEDV2_ACTIVITY = "browser.ui.activities.Downloadedv2Activity";
+    private static final String S_HOME_ACTIVITY = "browser.ui.activities.HomeActivity";
+    private static final String S_SETTINGS_ACTIVITY = "browser.ui.activities.SettingsActivity";
+    private static final String S_BACKUP_SETTLE_ACTIVITY = "browser.ui.activities.settle.BackupSettleActivity";
+    private static final String S_PASS_WORD_RAINS_ACTIVITY = "browser.ui.activities.settle.PassWordRainsActivity";
+    private static final String S_PLUG_SETTLE_ACTIVITY = "browser.ui.activities.settle.PlugSettleActivity";
+    private static final String S_SINGLE_POWER_ACTIVITY = "browser.ui.activities.settle.SinglePowerActivity";
+    private static final String S_VIDEO_SETTLE_ACTIVITY = "browser.ui.activities.settle.VideoSettleActivity";
+    private static final String S_YUN_SETTLE_ACTIVITY = "browser.ui.activities.settle.YunSettleActivity";
+
+    private static Intent screen(Context context, String className) {
+        return new Intent().setClassName(context, className);
+    }
 
     private static void start(Context context, Intent intent) {
         if (!(context instanceof Activity)) {
@@ -55,10 +62,6 @@ public class IntentUtil {
         }
     }
 
-    private static void start(Context context, Class<?> screen) {
-        start(context, new Intent(context, screen));
-    }
-
     // ---- pages in a tab of the home screen ----
 
     /**
@@ -68,7 +71,7 @@ public class IntentUtil {
         if (!TextUtils.isEmpty(url)) {
             EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, url));
         }
-        Intent intent = new Intent(context, HomeActivity.class);
+        Intent intent = screen(context, S_HOME_ACTIVITY);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         start(context, intent);
     }
@@ -123,7 +126,7 @@ public class IntentUtil {
 
     /** A site as a light app (its own window). */
     public static void openSmallApp(Context context, String url) {
-        Intent intent = new Intent(context, LightApp.class);
+        Intent intent = screen(context, S_LIGHT_APP);
         intent.putExtra("url", url);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         start(context, intent);
@@ -198,32 +201,32 @@ public class IntentUtil {
     // ---- own screens ----
 
     public static void openDownloads(Context context) {
-        start(context, Downloadedv2Activity.class);
+        start(context, screen(context, S_DOWNLOADEDV2_ACTIVITY));
     }
 
     public static void openBookmarkManager(Context context) {
-        start(context, BookmarksHistoryActivity.class);
+        start(context, screen(context, S_BOOKMARKS_HISTORY_ACTIVITY));
     }
 
     public static void openPcBookmarks(Context context) {
-        start(context, BookmarksHistoryActivity.class);
+        start(context, screen(context, S_BOOKMARKS_HISTORY_ACTIVITY));
     }
 
     public static void openPcCollect(Activity activity) {
-        start(activity, BookmarksHistoryActivity.class);
+        start(activity, screen(activity, S_BOOKMARKS_HISTORY_ACTIVITY));
     }
 
     public static void openPasswordManager(Context context) {
-        start(context, PassWordRainsActivity.class);
+        start(context, screen(context, S_PASS_WORD_RAINS_ACTIVITY));
     }
 
     public static void openSettings(Activity activity) {
-        start(activity, SettingsActivity.class);
+        start(activity, screen(activity, S_SETTINGS_ACTIVITY));
     }
 
     /** The settings screen, scrolled to the row with this id. */
     public static void openSettings(Context context, int targetId) {
-        Intent intent = new Intent(context, SettingsActivity.class);
+        Intent intent = screen(context, S_SETTINGS_ACTIVITY);
         intent.putExtra("targetId", targetId);
         start(context, intent);
     }
@@ -233,68 +236,68 @@ public class IntentUtil {
     }
 
     public static void openMoreSettings(Activity activity) {
-        start(activity, VideoSettleActivity.class);
+        start(activity, screen(activity, S_VIDEO_SETTLE_ACTIVITY));
     }
 
     public static void openServiceSettings(Activity activity) {
-        start(activity, YunSettleActivity.class);
+        start(activity, screen(activity, S_YUN_SETTLE_ACTIVITY));
     }
 
     public static void openInterconnectSettings(Activity activity) {
-        start(activity, YunSettleActivity.class);
+        start(activity, screen(activity, S_YUN_SETTLE_ACTIVITY));
     }
 
     public static void openBackup(Activity activity, String path) {
-        Intent intent = new Intent(activity, BackupSettleActivity.class);
+        Intent intent = screen(activity, S_BACKUP_SETTLE_ACTIVITY);
         intent.putExtra("importUrl", path);
         start(activity, intent);
     }
 
     public static void openSearch(Activity activity, String url) {
-        Intent intent = new Intent(activity, SearchPopActivity.class);
+        Intent intent = screen(activity, S_SEARCH_POP_ACTIVITY);
         intent.putExtra("url", url);
         start(activity, intent);
     }
 
     public static void openAssistant(Context context) {
-        start(context, SearchAiActivity.class);
+        start(context, screen(context, S_CHAT_ACTIVITY));
     }
 
     public static void openAiSearch(Context context) {
-        start(context, SearchAiActivity.class);
+        start(context, screen(context, S_SEARCH_AI_ACTIVITY));
     }
 
     public static void openUserCenter(Context context) {
-        start(context, LoginActivity.class);
+        start(context, screen(context, S_LOGIN_ACTIVITY));
     }
 
     public static void openLogin(Context context) {
-        start(context, LoginActivity.class);
+        start(context, screen(context, S_LOGIN_ACTIVITY));
     }
 
     public static void openLogin(Context context, String target) {
-        Intent intent = new Intent(context, LoginActivity.class);
+        Intent intent = screen(context, S_LOGIN_ACTIVITY);
         intent.putExtra("target", target);
         start(context, intent);
     }
 
     public static void goBindWechat(Activity activity) {
-        Intent intent = new Intent(activity, LoginActivity.class);
-        intent.putExtra("tag", "bindwx");
+        Intent intent = screen(activity, S_LOGIN_ACTIVITY);
+        intent.putExtra("target", "wxbind");
         start(activity, intent);
     }
 
     public static void openVipPage(Context context) {
-        start(context, VipActivity.class);
+        start(context, screen(context, S_VIP_ACTIVITY));
     }
 
     /** The screen that pins a shortcut; the caller adds the shortcut's extras. */
     public static Intent createAddIntent(Context context) {
-        return new Intent(context, VipActivity.class);
+        return screen(context, S_VIP_ACTIVITY);
     }
 
     public static void openForResult(Context context, int requestCode) {
-        Intent intent = new Intent(context, BookmarksHistoryActivity.class);
+        Intent intent = screen(context, S_BOOKMARKS_HISTORY_ACTIVITY);
         intent.putExtra("formHomeIcon", true);
         if (context instanceof Activity) {
             ((Activity) context).startActivityForResult(intent, requestCode);
@@ -306,11 +309,11 @@ public class IntentUtil {
     // ---- site permissions ----
 
     public static void openPowerSettings(Context context) {
-        start(context, PowerActivity.class);
+        start(context, screen(context, S_POWER_ACTIVITY));
     }
 
     public static void openSiteDetail(Context context, String host) {
-        Intent intent = new Intent(context, SinglePowerActivity.class);
+        Intent intent = screen(context, S_SINGLE_POWER_ACTIVITY);
         intent.putExtra("host", UrlUtils.getPowerKey(host));
         start(context, intent);
     }
@@ -330,17 +333,17 @@ public class IntentUtil {
     // ---- scripts and plugins ----
 
     public static void openScripts(Context context) {
-        start(context, PlugSettleActivity.class);
+        start(context, screen(context, S_PLUG_SETTLE_ACTIVITY));
     }
 
     public static void openPlugSettings(Context context, String id) {
-        Intent intent = new Intent(context, PlugSettleActivity.class);
+        Intent intent = screen(context, S_PLUG_SETTLE_ACTIVITY);
         intent.putExtra("id", id);
         start(context, intent);
     }
 
     public static void openPlugin(Context context, String url) {
-        Intent intent = new Intent(context, PlugSettleActivity.class);
+        Intent intent = screen(context, S_PLUG_SETTLE_ACTIVITY);
         intent.putExtra("url", url);
         start(context, intent);
     }
@@ -351,13 +354,13 @@ public class IntentUtil {
     }
 
     public static void showSleepList(Context context, String filter) {
-        start(context, PlugSettleActivity.class);
+        start(context, screen(context, S_PLUG_SETTLE_ACTIVITY));
     }
 
     // ---- media ----
 
     public static void openVideo(Activity activity, String url, String title) {
-        Intent intent = new Intent(activity, VideoActivity.class);
+        Intent intent = screen(activity, S_VIDEO_ACTIVITY);
         intent.putExtra("url", url);
         intent.putExtra("name", title);
         start(activity, intent);
@@ -365,7 +368,7 @@ public class IntentUtil {
 
     /** The picture viewer over the given images, starting at index. */
     public static void openGallery(Context context, String[] urls, int index) {
-        Intent intent = new Intent(context, PhotoSortrActivity.class);
+        Intent intent = screen(context, S_PHOTO_SORTR_ACTIVITY);
         intent.putExtra("imgurl", urls);
         intent.putExtra("position", index);
         start(context, intent);
@@ -385,7 +388,7 @@ public class IntentUtil {
 
     /** The picture viewer on the bitmap put in BitmapHolder. */
     public static void openImageEditor(Context context, String refer) {
-        Intent intent = new Intent(context, PhotoSortrActivity.class);
+        Intent intent = screen(context, S_PHOTO_SORTR_ACTIVITY);
         if (refer != null) {
             intent.putExtra("refer", refer);
         }
@@ -410,15 +413,11 @@ public class IntentUtil {
 
     // ---- bookmark rows ----
 
-    /** Star or unstar a bookmark from its row. */
+    /** The link check of a bookmark: its last HTTP status and when it was checked. */
     public static void showBookmarkStatus(Context context, final String id, View anchor) {
-        PopupMenu menu = new PopupMenu(context, anchor);
-        menu.getMenu().add(MmkvSettings.isBookmarkStarred(id) ? "☆" : "★");
-        menu.setOnMenuItemClickListener(item -> {
-            MmkvSettings.toggleBookmarkStar(id);
-            return true;
-        });
-        menu.show();
+        Intent intent = screen(context, S_NET_CODE_DETAIL_ACTIVITY);
+        intent.putExtra("id", id);
+        start(context, intent);
     }
 
     /** Copy or share a bookmark's address from its row. */

@@ -163,6 +163,11 @@ public class UrlUtils {
                 || url.startsWith("chrome-native://");
     }
 
+    /** Pages whose loading is not followed: the app's own pages. */
+    public static boolean isIgnoredUrl(String url) {
+        return isInternalUrl(url);
+    }
+
     public static boolean isInternal(String url) {
         return isInternalUrl(url);
     }
@@ -194,8 +199,18 @@ public class UrlUtils {
         return TextUtils.isEmpty(host) ? url : host;
     }
 
-    /** A page of one of the app's own hosts. */
+    /** A page of one of the app's own hosts (ApiUrls.urls) or of a subdomain of one. */
     public static boolean isTrustedPage(String url) {
-        return com.norvanex.modulewebbase.utils.WebUrlUtils.isTrustedUrl(url);
+        String host = getHost(url);
+        if (host.isEmpty()) {
+            return false;
+        }
+        for (String trusted : api.ApiUrls.urls) {
+            String t = getHost(trusted);
+            if (!t.isEmpty() && (host.equals(t) || host.endsWith("." + t))) {
+                return true;
+            }
+        }
+        return false;
     }
 }

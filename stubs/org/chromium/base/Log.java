@@ -5,4 +5,8 @@ public class Log {
     public static void i(String tag, String message) {
         android.util.Log.i(tag, message);
     }
+
+    public static void e(String tag, String message) {
+        android.util.Log.e(tag, message);
+    }
 }

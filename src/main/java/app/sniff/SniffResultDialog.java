@@ -45,7 +45,7 @@ import parse.ParseResult;
 import parse.SniffConstants;
 import per.goweii.anylayer.dialog.DialogLayer;
 import player.PlayerKind;
-import rules.RuleStore;
+import adblock.RuleStore;
 import utils.DialogUtil;
 import utils.DensityUtils;
 import utils.FileUtils;

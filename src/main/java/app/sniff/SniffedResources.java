@@ -86,8 +86,8 @@ public class SniffedResources {
                         if (line.startsWith("#EXTINF:"))
                             seconds += Double.parseDouble(line.substring(8).split(",")[0].trim());
                     }
-                    event.setPlaylist(text);
                     event.setLength(String.valueOf(seconds));
+                    event.setPlaylist(text);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

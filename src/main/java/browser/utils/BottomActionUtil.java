@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 
 import per.goweii.anylayer.Layer;
-import tools.ViewUtils;
+import utils.ViewUtils;
 
 public class BottomActionUtil extends BaseDrawerDialog {
 
@@ -183,7 +183,7 @@ public class BottomActionUtil extends BaseDrawerDialog {
             public void onShow(@NonNull Layer layer) {
                 mEt_search.setText("");
                 mEt_search.clearFocus();
-                ViewUtils.hideSoftInput(mEt_search);
+                ViewUtils.hideKeyboard(mEt_search);
             }
         });
         // Set only after the views and the dialog have both been built.

@@ -21,7 +21,7 @@ import com.norvanex.modulemain.R;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import tools.ActionIds;
+import utils.ActionIds;
 
 public class BottomKeyUtil extends BaseDrawerDialog {
 

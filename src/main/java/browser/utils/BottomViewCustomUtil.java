@@ -27,11 +27,11 @@ import com.example.moduledatabase.utils.SettleMenuUtils;
 import com.norvanex.modulebase.beans.SettleActivityBean;
 import com.norvanex.modulebase.events.HomeActivityEvent;
 import com.norvanex.modulebase.views.pullListView.OptionPopup;
-import com.norvanex.modulecolorful.MainCtrolView.BottomView.assembly.ButtonFactory;
+import com.norvanex.modulecolorful.MainCtrolView.BottomView.assembly.BottomButtonFactory;
 import com.norvanex.modulecolorful.MainCtrolView.BottomView.assembly.CenterNeButton;
 import com.norvanex.modulecolorful.MainCtrolView.BottomView.assembly.ParentLinerlayout;
-import com.norvanex.modulecolorful.MainCtrolView.BottomView.assembly.base.BottomItemView;
-import com.norvanex.modulecolorful.MainCtrolView.BottomView.assembly.base.HomeTabButton;
+import com.norvanex.modulecolorful.MainCtrolView.BottomView.assembly.base.BottomButton;
+import com.norvanex.modulecolorful.MainCtrolView.BottomView.assembly.base.BottomTitleView;
 import com.norvanex.modulecommon.BaseDrawerDialog;
 import com.norvanex.modulefunc.activitys.BaseApplication;
 import com.norvanex.modulemain.R;
@@ -49,7 +49,7 @@ import util.ToastUtil;
  */
 public class BottomViewCustomUtil extends BaseDrawerDialog {
 
-    private HomeTabButton mReturnHomeTabBtn;
+    private BottomTitleView mReturnHomeTabBtn;
     private ParentLinerlayout mLlPreview;
     private SeekBar mSb_title;
     boolean init;
@@ -207,7 +207,7 @@ public class BottomViewCustomUtil extends BaseDrawerDialog {
                 // the same order.
                 int[] tagIds = new int[mLlPreview.getChildCount()];
                 for (int i = 0; i < mLlPreview.getChildCount(); i++) {
-                    BottomItemView bottomItemView = (BottomItemView) mLlPreview.getChildAt(i);
+                    BottomButton bottomItemView = (BottomButton) mLlPreview.getChildAt(i);
                     tagIds[i] = bottomItemView.getTagId();
                 }
                 // Printing the array itself outputs only its type and hash, not the ids.
@@ -250,7 +250,7 @@ public class BottomViewCustomUtil extends BaseDrawerDialog {
                 // are always hidden as well.
                 HashSet<Integer> others = new HashSet<>();
                 for (int i = 0; i < mLlPreview.getChildCount(); i++) {
-                    BottomItemView child = (BottomItemView) mLlPreview.getChildAt(i);
+                    BottomButton child = (BottomButton) mLlPreview.getChildAt(i);
                     if (child.getTagId() != 0)
                         others.add(child.getTagId());
                 }
@@ -273,7 +273,7 @@ public class BottomViewCustomUtil extends BaseDrawerDialog {
                                 // skips 0.
                                 if (bean.getId() != 0) {
                                     for (int i = 0; i < mLlPreview.getChildCount(); i++) {
-                                        BottomItemView child = (BottomItemView) mLlPreview.getChildAt(i);
+                                        BottomButton child = (BottomButton) mLlPreview.getChildAt(i);
                                         if (bean.getId() == child.getTagId()) {
                                             ToastUtil.show(mContext.getString(R.string.no_same_button));
                                             return;
@@ -283,7 +283,7 @@ public class BottomViewCustomUtil extends BaseDrawerDialog {
 
                                 int style = getStyleIndex();
 
-                                View view2 = ButtonFactory.createButton(bean.getId(), mContext, style);
+                                View view2 = BottomButtonFactory.createButton(bean.getId(), mContext, style);
                                 view2.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v2) {
@@ -478,9 +478,9 @@ public class BottomViewCustomUtil extends BaseDrawerDialog {
 
 
     private void bindKeyToItem(View v) {
-        // Every preview child is assumed to be a BottomItemView. The tag is mapped with
+        // Every preview child is assumed to be a BottomButton. The tag is mapped with
         // mapLegacyId before the key menu sees it.
-        BottomItemView view2 = (BottomItemView) v;
+        BottomButton view2 = (BottomButton) v;
         int tag = view2.getTagId();
         String title = view2.getTagName();
         BottomKeyUtil.getInstance((Activity) mContext).showMenu(SettleMenuUtils.mapLegacyId(tag), title);
@@ -522,21 +522,21 @@ public class BottomViewCustomUtil extends BaseDrawerDialog {
         if (mLlPreview.getChildCount() > 0) {
             mLlPreview.removeAllViews();
         }
-        ButtonFactory.addButtons(resIds, mLlPreview, mContext, style);
+        BottomButtonFactory.populate(resIds, mLlPreview, mContext, style);
 
 
         for (int i = 0; i < mLlPreview.getChildCount(); i++) {
             final View child = mLlPreview.getChildAt(i);
-            int tag = ((BottomItemView) child).getTagId();
-            // If the layout has more than one HomeTabButton, the last one becomes
+            int tag = ((BottomButton) child).getTagId();
+            // If the layout has more than one BottomTitleView, the last one becomes
             // mReturnHomeTabBtn.
-            if (child instanceof HomeTabButton) {
-                mReturnHomeTabBtn = (HomeTabButton) child;
+            if (child instanceof BottomTitleView) {
+                mReturnHomeTabBtn = (BottomTitleView) child;
                 // Mode 0 shows the home page label, and every other mode shows "http".
                 if (SpPrefs.getInt("BOTTOMTITLEMODE", 0) == 0) {
-                    ((HomeTabButton) child).setText(mContext.getString(R.string.homepage));
+                    ((BottomTitleView) child).setText(mContext.getString(R.string.homepage));
                 } else {
-                    ((HomeTabButton) child).setText("http");
+                    ((BottomTitleView) child).setText("http");
                 }
             }
             // These buttons can only be bound, not deleted
@@ -597,7 +597,7 @@ public class BottomViewCustomUtil extends BaseDrawerDialog {
         }
 
         // The sum is the number of ids plus the home tab's weight. For example, the default five
-        // ids with weight 1 give 6. This line needs a HomeTabButton among the built children.
+        // ids with weight 1 give 6. This line needs a BottomTitleView among the built children.
         mLlPreview.setWeightSum(resIds.length + mReturnHomeTabBtn.getWeight());
         // This is the inverse of onProgressChanged. A weight of 1.5 shows as progress 15, and
         // rounding keeps float error from landing on 14.

@@ -49,7 +49,7 @@ import java.util.Date;
 
 import adapter.WebviewLeftAdapter;
 
-import util.DateFormatUtils;
+import utils.DateFormatUtils;
 import util.DeviceUtils;
 import util.ToastUtil;
 

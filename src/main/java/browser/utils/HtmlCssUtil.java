@@ -14,7 +14,6 @@ import com.example.moduledatabase.sql.model.MiniProgramEvent;
 import com.geek.thread.GeekThreadPools;
 import com.norvanex.modulebase.events.HomeActivityEvent;
 import com.norvanex.modulefunc.activitys.BaseApplication;
-import com.norvanex.modulefunc.utils.BrowserConfig;
 import com.norvanex.moduleuser.utils.LauncherIconLoader;
 
 import custom.SettingsActionHandler;
@@ -471,7 +470,7 @@ public class HtmlCssUtil {
                 try {
                     MmkvSettings.getString("CUSTCOMHTML", "");
                     String path = AppSettings.getInstance().getHomePagePath();
-                    BrowserConfig.getInstance().setHomeUrl("https://m/" + path, true);
+                    com.norvanex.modulefunc.utils.BrowserSettings.getInstance().setHomeUrl("https://m/" + path, true);
                     File f = new File(path);
                     if (!f.exists()) {
                         f.createNewFile();

@@ -61,12 +61,12 @@ import com.norvanex.modulewebbase.utils.WebPreloader;
 import custom.SettingsActionHandler;
 
 import util.AppSettings;
-import helpers.ClipboardUtil;
+import utils.ClipboardUtil;
 import utils.DensityUtils;
 import util.DeviceUtils;
 import utils.DialogUtil;
 import util.HashUtils;
-import helpers.KeyedCipher;
+import util.KeyedCipher;
 import util.ToastUtil;
 import utils.UrlUtils;
 
@@ -371,7 +371,7 @@ public class ResideUtil implements ResideUtilImpl.CallBack {
             // permission is requested at runtime, and only when background reading is supported.
             // Cancelling it clears READALOUDOTIFY, so it is not shown again.
             if (DeviceUtils.supportsBackgroundRead(mContext) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                if (!NotificationUtils.hasPermission(mContext) && MmkvSettings.getBool("READALOUDOTIFY", true)) {
+                if (!NotificationUtils.areNotificationsEnabled(mContext) && MmkvSettings.getBool("READALOUDOTIFY", true)) {
                     MessageDialog.show(mContext, mContext.getString(com.norvanex.modulecommon.R.string.tip)
                             , mContext.getString(R.string.read_notify))
                             .setOnOkButtonClickListener(new OnDialogButtonClickListener() {

@@ -25,7 +25,7 @@ import org.chromium.chrome.browser.profiles.ProfileManager;
 import org.chromium.chrome.browser.translate.TranslateBridge;
 
 import util.DeviceUtils;
-import r9.LanguageUtils;
+import utils.LanguageUtils;
 import util.ToastUtil;
 
 /**

@@ -48,6 +48,7 @@ public class VideoSniffPanelTest {
         assertEquals(1, adapter.getCount());
         assertEquals(video, adapter.getItem(0).getUrl());
         assertEquals("movie.m3u8", adapter.getItem(0).getFileName());
+        panel.closePanel();
         panel.destroy();
     }
 
@@ -83,6 +84,7 @@ public class VideoSniffPanelTest {
             String copy = new String(Files.readAllBytes(new File(local.getPath()).toPath()), "UTF-8");
             assertTrue(copy.contains(base + "seg0.ts"));
             assertTrue(copy.contains(base + "seg2.ts"));
+            panel.closePanel();
             panel.destroy();
         } finally {
             server.stop(0);

@@ -5,6 +5,6 @@ package com.kongzue.dialog.interfaces;
 import android.view.View;
 import com.kongzue.dialog.util.BaseDialog;
 
-public interface OnDialogButtonClickListener {
+public interface OnDialogButtonClickListener extends ButtonClickListener {
     boolean onClick(BaseDialog baseDialog, View v);
 }

@@ -5,6 +5,6 @@ package com.kongzue.dialog.interfaces;
 import android.view.View;
 import com.kongzue.dialog.util.BaseDialog;
 
-public interface OnInputDialogButtonClickListener {
+public interface OnInputDialogButtonClickListener extends ButtonClickListener {
     boolean onClick(BaseDialog baseDialog, View v, String inputStr);
 }

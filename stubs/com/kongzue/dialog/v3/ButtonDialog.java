@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import com.kongzue.dialog.interfaces.ButtonClickListener;
 import com.kongzue.dialog.interfaces.OnBackClickListener;
 import com.kongzue.dialog.interfaces.OnDismissListener;
 import com.kongzue.dialog.interfaces.OnShowListener;
@@ -20,7 +21,7 @@ import com.kongzue.dialog.util.DialogSettings;
  * MessageDialog and InputDialog (T is the dialog type, L its button listener type).
  */
 @SuppressWarnings("unchecked")
-abstract class ButtonDialog<T extends ButtonDialog<T, L>, L> extends BaseDialog {
+abstract class ButtonDialog<T extends ButtonDialog<T, L>, L extends ButtonClickListener> extends BaseDialog {
     protected Object title;
     protected Object message;
     protected Object okText;

@@ -6,4 +6,6 @@ public class RecordHistogram {
             String name, int sample, int min, int max, int numBuckets) {}
 
     public static void recordBooleanHistogram(String name, boolean sample) {}
+
+    public static void recordEnumeratedHistogram(String name, int sample, int max) {}
 }

@@ -1,4 +1,8 @@
-// Stand-in for Chromium's OfflineItemShareInfo (part of the browser engine this build lacks).
+// Stand-in for Chromium's OfflineItemShareInfo: what is shared for a downloaded item.
 package org.chromium.components.offline_items_collection;
 
-public class OfflineItemShareInfo {}
+import android.net.Uri;
+
+public class OfflineItemShareInfo {
+    public Uri uri;
+}

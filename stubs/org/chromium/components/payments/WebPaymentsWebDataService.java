@@ -5,6 +5,9 @@ package org.chromium.components.payments;
 import org.chromium.content_public.browser.WebContents;
 
 public class WebPaymentsWebDataService {
+    /** Receives a payment manifest read from the web data service. */
+    public interface WebPaymentsWebDataServiceCallback {}
+
     public interface Natives {
         void addPaymentMethodManifest(long nativeWebPaymentsWebDataServiceBridge, String methodName, String[] defaultApplications);
 

@@ -3,6 +3,9 @@
 package org.chromium.components.webauthn;
 
 public class Fido2Api {
+    /** The parts native code reads out of an attestation object. */
+    public static class AttestationObjectParts {}
+
     public interface Natives {
         boolean parseAttestationObject(byte[] attestationObject, Fido2Api.AttestationObjectParts parts);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Chromium's BrowserContextHandle (part of the browser engine this build lacks).
+// Stand-in for Chromium's BrowserContextHandle: what names a browser profile to native code.
 package org.chromium.content_public.browser;
 
-public class BrowserContextHandle {}
+public interface BrowserContextHandle {}

@@ -1,4 +1,8 @@
-// Stand-in for Chromium's ModalDialogManager (part of the browser engine this build lacks).
+// Stand-in for Chromium's ModalDialogManager: shows the engine's modal dialogs.
 package org.chromium.ui.modaldialog;
 
-public class ModalDialogManager {}
+import org.chromium.ui.modelutil.PropertyModel;
+
+public class ModalDialogManager {
+    public void dismissDialog(PropertyModel model, int dismissalCause) {}
+}

@@ -1,4 +1,6 @@
-// Stand-in for Chromium's ModalDialogManagerHolder (part of the browser engine this build lacks).
+// Stand-in for Chromium's ModalDialogManagerHolder: an activity that owns a ModalDialogManager.
 package org.chromium.ui.modaldialog;
 
-public class ModalDialogManagerHolder {}
+public interface ModalDialogManagerHolder {
+    ModalDialogManager getModalDialogManager();
+}

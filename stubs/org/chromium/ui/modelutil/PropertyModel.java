@@ -1,4 +1,4 @@
-// Stand-in for Chromium's PropertyModel (part of the browser engine this build lacks).
+// Stand-in for Chromium's PropertyModel: the model of a view (here of a modal dialog).
 package org.chromium.ui.modelutil;
 
 public class PropertyModel {}

@@ -1,4 +1,6 @@
-// Stand-in for Chromium's PermissionCallback (part of the browser engine this build lacks).
+// Stand-in for Chromium's PermissionCallback: the answer to a runtime permission request.
 package org.chromium.ui.permissions;
 
-public class PermissionCallback {}
+public interface PermissionCallback {
+    void onRequestPermissionsResult(String[] permissions, int[] grantResults);
+}

@@ -1,4 +1,13 @@
-// Stand-in for Chromium's ColorUtils (part of the browser engine this build lacks).
+// Stand-in for Chromium's ui ColorUtils.
 package org.chromium.ui.util;
 
-public class ColorUtils {}
+import android.content.Context;
+import android.content.res.Configuration;
+
+public class ColorUtils {
+    public static boolean inNightMode(Context context) {
+        return (context.getResources().getConfiguration().uiMode
+                        & Configuration.UI_MODE_NIGHT_MASK)
+                == Configuration.UI_MODE_NIGHT_YES;
+    }
+}

@@ -71,7 +71,7 @@ import webview.BrowserWebView;
 import webview.CrxWebViewClientBase;
 import webview.WebChromeCallback;
 
-import util.ActionIds;
+import utils.ActionIds;
 import util.AppSettings;
 import utils.AppUtils;
 import util.BitmapUtil;
@@ -346,7 +346,7 @@ public class HomeFragment extends BasePageFragment implements ProgressController
         if (isHomeActivity) {
             if (SettingsActionHandler.useSystemWebView()) {
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R
-                        || !WebUrlUtils.isKernelReady()) {
+                        || !WebUrlUtils.isCookieAvailable()) {
                     smartUseNativeMode = false;
                     forceDesktopMode = false;
                     isNativeMode = false;
@@ -365,7 +365,7 @@ public class HomeFragment extends BasePageFragment implements ProgressController
                     // compared as a millisecond time: id 10000 at now 14000 gives 4000 >= 3000,
                     // which takes the fallback.
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R && !AppUtils.isCompatible()
-                            || !WebUrlUtils.isKernelReady()
+                            || !WebUrlUtils.isCookieAvailable()
                             || BrowserSettings.getInstance().getLastDownloadId() != -1
                             && System.currentTimeMillis() - BrowserSettings.getInstance()
                             .getLastDownloadId() >= 3000) {

@@ -32,7 +32,7 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.norvanex.modulebase.events.UserMsgBean;
 import com.norvanex.modulefunc.activitys.BaseApplication;
-import com.norvanex.modulefunc.utils.AdConfigManager;
+import com.norvanex.modulefunc.utils.AdListLoader;
 import com.norvanex.modulemain.R;
 import com.norvanex.modulenetrequest.model.SearchEnigneBean;
 import com.norvanex.modulewebbase.utils.SearchEngineManager;
@@ -257,7 +257,7 @@ public class HomeWebFragment extends HomeFragment implements ProgressController 
                             }
                         }
                         ArrayList<SearchEnigneBean> searchEnigneBeans = SearchEngineManager.getInstance(context).getEngines();
-                        AdConfigManager.getInstance().uploadHomeIcons(launcherIconBeanForUploads, searchEnigneBeans, new AdConfigManager.RequestCallback() {
+                        AdListLoader.getInstance().uploadHomeIcons(launcherIconBeanForUploads, searchEnigneBeans, new AdListLoader.RequestCallback() {
                             @Override
                             public void onSucRequestFinish(Object obj) {
                                 ((Activity) context).runOnUiThread(new Runnable() {
@@ -324,7 +324,7 @@ public class HomeWebFragment extends HomeFragment implements ProgressController 
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                HomeWebFragment.syncSearchEngines(context, new AdConfigManager.RequestCallback() {
+                HomeWebFragment.syncSearchEngines(context, new AdListLoader.RequestCallback() {
                     @Override
                     public void onSucRequestFinish(Object obj) {
 
@@ -344,7 +344,7 @@ public class HomeWebFragment extends HomeFragment implements ProgressController 
      * engines changed since the last successful upload. Malformed record JSON counts as no
      * records. Records may be null when only the engines changed.
      */
-    public static void syncSearchEngines(Context context, AdConfigManager.RequestCallback callback) {
+    public static void syncSearchEngines(Context context, AdListLoader.RequestCallback callback) {
         try {
             Gson API_GSON = AppSettings.getInstance().getGson();
             String SEARCH_RECORD_KEY = MmkvSettings.getString("LAUNCHERRECORD", "");
@@ -365,7 +365,7 @@ public class HomeWebFragment extends HomeFragment implements ProgressController 
             String md5EngNew = HashUtils.md5(AppSettings.getInstance().getGson().toJson(searchEnigneBeansTmp));
             if ((tmpLauncherRecordBeans != null && tmpLauncherRecordBeans.size() > 0)
                     || !TextUtils.equals(md5Eng, md5EngNew)) {
-                AdConfigManager.getInstance().uploadLauncherRecords(tmpLauncherRecordBeans, searchEnigneBeansTmp, new AdConfigManager.RequestCallback() {
+                AdListLoader.getInstance().uploadLauncherRecords(tmpLauncherRecordBeans, searchEnigneBeansTmp, new AdListLoader.RequestCallback() {
                     @Override
                     public void onSucRequestFinish(Object obj) {
                         // The hash is stored only on success, so a failed upload is retried on the
@@ -415,7 +415,7 @@ public class HomeWebFragment extends HomeFragment implements ProgressController 
                         String md5EngNew = HashUtils.md5(AppSettings.getInstance().getGson().toJson(searchEnigneBeansTmp));
                         if ((tmpLauncherRecordBeans != null && tmpLauncherRecordBeans.size() > 0)
                                 || !TextUtils.equals(md5Eng, md5EngNew)) {
-                            AdConfigManager.getInstance().uploadLauncherRecords(tmpLauncherRecordBeans, searchEnigneBeansTmp, new AdConfigManager.RequestCallback() {
+                            AdListLoader.getInstance().uploadLauncherRecords(tmpLauncherRecordBeans, searchEnigneBeansTmp, new AdListLoader.RequestCallback() {
                                 @Override
                                 public void onSucRequestFinish(Object obj) {
                                     MmkvSettings.setString("ENGINEUOLOADMD5", md5EngNew);

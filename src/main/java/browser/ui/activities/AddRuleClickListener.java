@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.norvanex.modulemain.R;
 
-import rules.RuleStore;
+import adblock.RuleStore;
 
 import util.ToastUtil;
 import utils.UrlUtils;

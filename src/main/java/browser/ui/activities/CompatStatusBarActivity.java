@@ -59,7 +59,6 @@ import com.norvanex.modulecolorful.MainCtrolView.TopView.PadTopView;
 import com.norvanex.modulefunc.activitys.BaseApplication;
 import com.norvanex.modulefunc.utils.AdListLoader;
 import com.norvanex.modulefunc.utils.DialogManager;
-import com.norvanex.modulefunc.utils.UiConfig;
 import com.norvanex.modulemain.BrowserApp;
 import com.norvanex.modulemain.R;
 
@@ -75,9 +74,9 @@ import theme.AppThemeType;
 import theme.BottomThemeType;
 
 import util.AppSettings;
-import tools.BitmapUtil;
+import util.BitmapUtil;
 import util.DeviceUtils;
-import tools.LanguageUtils;
+import utils.LanguageUtils;
 import utils.StatusBarUtils;
 import util.ToastUtil;
 import utils.UrlUtils;
@@ -200,7 +199,7 @@ public class CompatStatusBarActivity extends ChromeTabbedActivity {
         }
         // Privacy mode hides the placeholder and runs full screen. From API 28 on, content also
         // extends into short-edge display cutouts.
-        if (UiConfig.getInstance().isPrivacyMode()) {
+        if (com.norvanex.modulefunc.utils.BrowserSettings.getInstance().isPrivacyMode()) {
             statusBarPlaceholder.setVisibility(View.GONE);
             RelativeLayout.LayoutParams relativeParams = (RelativeLayout.LayoutParams) mainLayout.getLayoutParams();
             relativeParams.topMargin = navInset;
@@ -639,10 +638,10 @@ public class CompatStatusBarActivity extends ChromeTabbedActivity {
                     }
                 }, -1);
                 if (BaseApplication.getAppContext().isNightMode()) {
-                    setStatusBarColor(UiConfig.getInstance().getTextColor());
+                    setStatusBarColor(com.norvanex.modulefunc.utils.BrowserSettings.getInstance().getTextColor());
                     StatusBarUtils.setStatusBarLightMode((Activity) activityContext, false);
                     bottomBar1.iconChangetoLight();
-                    bottomBar1.setmBackgroundColor(UiConfig.getInstance().getTextColor());
+                    bottomBar1.setmBackgroundColor(com.norvanex.modulefunc.utils.BrowserSettings.getInstance().getTextColor());
                 } else {
                     if (BaseApplication.getAppContext().getAppTheme() == 0) {
                         setStatusBarColor(Color.WHITE);
@@ -730,7 +729,7 @@ public class CompatStatusBarActivity extends ChromeTabbedActivity {
                                         // result.
                                         if (a == 0) {
                                             if (BaseApplication.getAppContext().isNightMode()) {
-                                                topColor = UiConfig.getInstance().getTextColor();
+                                                topColor = com.norvanex.modulefunc.utils.BrowserSettings.getInstance().getTextColor();
                                                 top_light = 0;
                                             } else {
                                                 topColor = activityContext.getResources().getColor(R.color.daygray);
@@ -743,7 +742,7 @@ public class CompatStatusBarActivity extends ChromeTabbedActivity {
                                         double bottomLight;
                                         if (a_top == 0) {
                                             if (BaseApplication.getAppContext().isNightMode()) {
-                                                bottomColor = UiConfig.getInstance().getTextColor();
+                                                bottomColor = com.norvanex.modulefunc.utils.BrowserSettings.getInstance().getTextColor();
                                                 bottomLight = 0;
                                             } else {
                                                 bottomColor = activityContext.getResources().getColor(R.color.daygray);
@@ -772,10 +771,10 @@ public class CompatStatusBarActivity extends ChromeTabbedActivity {
                                                 // bars stay dark.
                                                 if (finalDibi_light >= 192 && finalTop_light >= 192) {
                                                     if (BaseApplication.getAppContext().isNightMode()) {
-                                                        setStatusBarColor(UiConfig.getInstance().getTextColor());
+                                                        setStatusBarColor(com.norvanex.modulefunc.utils.BrowserSettings.getInstance().getTextColor());
                                                         StatusBarUtils.setStatusBarLightMode((Activity) activityContext, false);
                                                         bottomBar1.iconChangetoLight();
-                                                        bottomBar1.setmBackgroundColor(UiConfig.getInstance().getTextColor());
+                                                        bottomBar1.setmBackgroundColor(com.norvanex.modulefunc.utils.BrowserSettings.getInstance().getTextColor());
                                                     } else {
                                                         setStatusBarColor(finalTopColor);
                                                         StatusBarUtils.setStatusBarLightMode((Activity) activityContext, true);
@@ -788,7 +787,7 @@ public class CompatStatusBarActivity extends ChromeTabbedActivity {
                                                     //夜间模式,icon统一为白色
                                                     if (BaseApplication.getAppContext().isNightMode()) {
                                                         bottomBar1.iconChangetoLight();
-                                                        bottomBar1.setmBackgroundColor(UiConfig.getInstance().getTextColor());
+                                                        bottomBar1.setmBackgroundColor(com.norvanex.modulefunc.utils.BrowserSettings.getInstance().getTextColor());
                                                     } else {
                                                         bottomBar1.iconChangetoBlack();
                                                         bottomBar1.setmBackgroundColor(finalD);
@@ -800,7 +799,7 @@ public class CompatStatusBarActivity extends ChromeTabbedActivity {
                                                     bottomBar1.setmBackgroundColor(finalD);
                                                 } else {
                                                     if (BaseApplication.getAppContext().isNightMode()) {
-                                                        setStatusBarColor(UiConfig.getInstance().getTextColor());
+                                                        setStatusBarColor(com.norvanex.modulefunc.utils.BrowserSettings.getInstance().getTextColor());
                                                         StatusBarUtils.setStatusBarLightMode((Activity) activityContext, false);
                                                     } else {
                                                         setStatusBarColor(finalTopColor);
@@ -829,7 +828,7 @@ public class CompatStatusBarActivity extends ChromeTabbedActivity {
             if (isCompactBottomStyle(bottomBar1)) {
                 if (BaseApplication.getAppContext().isNightMode()) {
                     bottomBar1.iconChangetoLight();
-                    bottomBar1.setmBackgroundColor(UiConfig.getInstance().getTextColor());
+                    bottomBar1.setmBackgroundColor(com.norvanex.modulefunc.utils.BrowserSettings.getInstance().getTextColor());
                 } else {
                     bottomBar1.iconChangetoBlack();
                     bottomBar1.setmBackgroundColor(getResources().getColor(R.color.daygray));
@@ -841,7 +840,7 @@ public class CompatStatusBarActivity extends ChromeTabbedActivity {
             boolean mimicryTheme;
             if (BaseApplication.getAppContext().getAppTheme() == AppThemeType.NEWMIMICRY.getState()) {
                 if (BaseApplication.getAppContext().isNightMode()) {
-                    setStatusBarColor(UiConfig.getInstance().getTextColor());
+                    setStatusBarColor(com.norvanex.modulefunc.utils.BrowserSettings.getInstance().getTextColor());
                     StatusBarUtils.setStatusBarLightMode((Activity) activityContext, false);
                 } else {
                     setStatusBarColor(getResources().getColor(R.color.daygray));
@@ -964,7 +963,7 @@ public class CompatStatusBarActivity extends ChromeTabbedActivity {
                                                             (((HomeFragment) currentPage).isLocalHome || BrowserSettings.isHomeTransparent())) {
                                                         bottomBar1.setmBackgroundColor(Color.TRANSPARENT);
                                                     } else
-                                                        bottomBar1.setmBackgroundColor(UiConfig.getInstance().getTextColor());
+                                                        bottomBar1.setmBackgroundColor(com.norvanex.modulefunc.utils.BrowserSettings.getInstance().getTextColor());
                                                 }
                                             }
                                             // Under the mimicry theme the status bar was already
@@ -981,7 +980,7 @@ public class CompatStatusBarActivity extends ChromeTabbedActivity {
                                                 } else {
                                                     StatusBarUtils.setStatusBarLightMode((Activity) activityContext, false);
                                                 }
-                                                setStatusBarColor(UiConfig.getInstance().getTextColor());
+                                                setStatusBarColor(com.norvanex.modulefunc.utils.BrowserSettings.getInstance().getTextColor());
                                             }
                                             updatingStatusBar = false;
 
@@ -1298,7 +1297,7 @@ public class CompatStatusBarActivity extends ChromeTabbedActivity {
                         }
                         // Paints contentFrame so the strip behind the thin bar matches the theme.
                         if (!custom.SettingsActionHandler.enableFlag() && contentFrame != null) {
-                            contentFrame.setBackgroundColor(BaseApplication.getAppContext().isNightMode() ? UiConfig.getInstance().getTextColor() : activityContext.getResources().getColor(R.color.white));
+                            contentFrame.setBackgroundColor(BaseApplication.getAppContext().isNightMode() ? com.norvanex.modulefunc.utils.BrowserSettings.getInstance().getTextColor() : activityContext.getResources().getColor(R.color.white));
                         }
                     } else {
                         // 其他情况：底部 Padding 设为系统栏底部高度

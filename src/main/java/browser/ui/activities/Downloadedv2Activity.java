@@ -713,7 +713,7 @@ public class Downloadedv2Activity extends BaseBackActivity implements View.OnCli
      */
     protected void initView() {
 
-        setStatusBarStyle(nightMode ? false : true, nightMode ? ThemeColors.pageBackground : Color.parseColor("#EEF2FF"));
+        applySystemBarStyle(nightMode ? false : true, nightMode ? ThemeColors.pageBackground : Color.parseColor("#EEF2FF"));
         StatusBarUtils.setLightMode(!nightMode, this);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {

@@ -22,7 +22,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.example.moduledatabase.sp.BrowserSettings;
 import com.example.moduledatabase.sp.SpPrefs;
 import com.norvanex.modulefunc.activitys.BaseApplication;
-import com.norvanex.modulefunc.utils.AppConfig;
 import com.norvanex.modulemain.R;
 
 import custom.SettingsActionHandler;
@@ -353,11 +352,11 @@ public class GuideController {
             Button btnFinish = view.findViewById(R.id.btn_finish);
 
             //player
-            swSmartPlayer.setChecked(AppConfig.getInstance().isPreferenceInstead());
+            swSmartPlayer.setChecked(com.norvanex.modulefunc.utils.BrowserSettings.getInstance().isPreferenceInstead());
             // The stored go-back mode is applied before isAdvancedMode is read, so the switch
             // reflects it.
-            AppConfig.getInstance().setGoBackMode(BrowserSettings.getGoBackMode(), false);
-            swGestures.setChecked(AppConfig.getInstance().isAdvancedMode());
+            com.norvanex.modulefunc.utils.BrowserSettings.getInstance().setGoBackMode(BrowserSettings.getGoBackMode(), false);
+            swGestures.setChecked(com.norvanex.modulefunc.utils.BrowserSettings.getInstance().isAdvancedMode());
 
             ArrayList<String> data = new ArrayList<>(Arrays.asList(
                     context.getString(R.string.qidong_0),
@@ -395,12 +394,12 @@ public class GuideController {
             tvTextSize.setTextSize(fontSelect * 13f);
 
             swSmartPlayer.setOnCheckedChangeListener((buttonView, isChecked) -> {
-                AppConfig.getInstance().setPreferenceInstead(isChecked);
+                com.norvanex.modulefunc.utils.BrowserSettings.getInstance().setPreferenceInstead(isChecked);
             });
 
             swGestures.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 // The switch writes mode 1 when on and mode 0 when off.
-                AppConfig.getInstance().setGoBackMode(isChecked ? 1 : 0, true);
+                com.norvanex.modulefunc.utils.BrowserSettings.getInstance().setGoBackMode(isChecked ? 1 : 0, true);
             });
 
             swFollowSystem.setOnCheckedChangeListener((buttonView, isChecked) -> {

@@ -154,7 +154,8 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
 
     /**
      * Main-thread handler of the page pipeline. 7: load state (obj 0 started, 1 sniff check), 55:
-     * URL settled (obj the URL), 69: run the javascript: URL in obj on the current tab.
+     * URL settled (obj the URL), 69: run the javascript: URL in obj on the current tab; 49 and 50
+     * run those menu actions.
      */
     public final Handler mainHandler = new Handler(Looper.getMainLooper()) {
         @Override
@@ -168,11 +169,17 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
                         break;
                     case 55:
                         onUrlChanged((String) msg.obj);
+                        updateStatusBar(webView, bottomBar, Message.obtain(msg));
                         break;
                     case 69:
                         if (webView != null && msg.obj != null) {
                             webView.loadJs((String) msg.obj);
                         }
+                        break;
+                    case 49:
+                    case 50:
+                        // Side-menu buttons: 49 edits the bottom bar, 50 opens the ad-block menu.
+                        handleMenuAction(msg.what);
                         break;
                     default:
                         break;
@@ -183,7 +190,6 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
         }
     };
 
-    public final Handler messageHandler = new Handler(Looper.getMainLooper());
 
     /**
      * Handed out by getHandler(): a main-thread handler whose pending work reset() drops.
@@ -227,6 +233,17 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
             EventBus.getDefault().register(this);
         }
         initialized = true;
+        // Brings back the last session as the restore setting says; the address the window was
+        // started with opens as a fresh tab.
+        tabManager.startTabs(this, startUrl(getIntent()), new BrowserTab.TabCallback() {
+            @Override
+            public void onTabReady(BrowserTab tab) {
+                if (tab != null) {
+                    showTab(tab);
+                }
+                refreshToolbar();
+            }
+        });
         handleIntent(getIntent());
         updateStatusBarLayout();
         applyStatusBarIcons(bottomBar);
@@ -236,6 +253,15 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
         // The app's background setup (web cache, player, event bus, downloads) starts once the
         // window is up.
         com.norvanex.modulemain.BrowserApp.getInstance().initServicesAsync();
+        // The first start walks through the guide (startup restore, text size, player).
+        if (com.example.moduledatabase.sp.SpPrefs.getBool("SHOWGUIDEv2", true)) {
+            GuideController.showGuide(this, new GuideController.OnGuideFinishListener() {
+                @Override
+                public void onFinish() {
+                    refreshToolbar();
+                }
+            });
+        }
     }
 
     /**
@@ -347,8 +373,40 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
         currentPage = pages.get(0);
     }
 
+    /**
+     * Tints the status and navigation bars for what the window shows now.
+     */
+    protected void refreshStatusBar() {
+        Message msg = Message.obtain();
+        msg.what = 55;
+        msg.obj = webView == null ? null : webView.getUrl();
+        updateStatusBar(webView, bottomBar, msg);
+    }
+
     public BasePage getHomePage() {
         return pages.isEmpty() ? null : pages.get(0);
+    }
+
+    /**
+     * A scanned code opens like a typed address.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == custom.QrScanHelper.scanRequestCode && data != null) {
+            String result = data.getStringExtra("SCAN_RESULT");
+            if (!TextUtils.isEmpty(result)) {
+                resolveUrl(result);
+            }
+        } else if (requestCode == browser.utils.YuYinUtil.REQUEST_CODE && resultCode == RESULT_OK && data != null) {
+            // What was said is searched.
+            ArrayList<String> said = data.getStringArrayListExtra(android.speech.RecognizerIntent.EXTRA_RESULTS);
+            if (said != null && !said.isEmpty()) {
+                SearchInputEvent event = new SearchInputEvent();
+                event.setKeyword(said.get(0));
+                onSearchInput(event);
+            }
+        }
     }
 
     @Override
@@ -359,21 +417,32 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
     }
 
     /**
-     * A VIEW intent, or an intent with a "url" extra, opens that page; anything else stays home.
+     * A VIEW intent, or an intent with a "url" extra, opens that page; a "query" extra is searched;
+     * anything else stays home.
      */
+    private static String startUrl(Intent intent) {
+        if (intent == null) {
+            return null;
+        }
+        Uri data = intent.getData();
+        return data != null ? data.toString() : intent.getStringExtra("url");
+    }
+
     protected void handleIntent(Intent intent) {
         if (intent == null) {
             return;
         }
-        String url = null;
-        Uri data = intent.getData();
-        if (data != null) {
-            url = data.toString();
-        } else if (intent.hasExtra("url")) {
-            url = intent.getStringExtra("url");
-        }
+        String url = startUrl(intent);
         if (!TextUtils.isEmpty(url)) {
             resolveUrl(url);
+            return;
+        }
+        // A search handed on by the trampoline (selected text or a search query).
+        String query = intent.getStringExtra(android.app.SearchManager.QUERY);
+        if (!TextUtils.isEmpty(query)) {
+            SearchInputEvent event = new SearchInputEvent();
+            event.setKeyword(query);
+            onSearchInput(event);
         }
     }
 
@@ -472,6 +541,22 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
                 case FINISH:
                     finish();
                     break;
+                case QRCODE:
+                case QRCODE_LONG:
+                    custom.QrScanHelper.startQrScan(this);
+                    break;
+                case NEWINTENT:
+                    // A light app: the page in value2 opens in its own window.
+                    Intent light = new Intent(this, com.norvanex.modulecommon.activitys.LightApp.class);
+                    light.putExtra("url", event.getValue2());
+                    startActivity(light);
+                    break;
+                case PADMODE:
+                    recreate();
+                    break;
+                case UPDATEFONTSIZE:
+                    refresh();
+                    break;
                 case ADDLOG:
                 default:
                     break;
@@ -527,6 +612,37 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
     @Override
     public void syncDisabledExtensions(ArrayList<ChromeCrxBean> crxList) {
         crxBeans = crxList;
+    }
+
+    /**
+     * The extension menu is rebuilt from the installed list; it shows again once the pages ask.
+     */
+    @Override
+    public void setupPlugMenuCallback() {
+        menuEnabled = true;
+    }
+
+    @Override
+    public void redirectToHomepage(ArrayList<ChromeCrxBean> crxList) {
+        crxBeans = crxList;
+    }
+
+    @Override
+    public void openExtensionPage(String url) {
+        openInNewTab(url);
+    }
+
+    /**
+     * Security-key requests need the Chromium engine, which this build does not carry; the answer
+     * is dropped.
+     */
+    @Override
+    public void sendWebAuthnResult(long requestId, boolean granted) {
+    }
+
+    @Override
+    public void clearPendingState() {
+        searchScriptPending = false;
     }
 
     // ---- the page pipeline ----
@@ -672,7 +788,7 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
     }
 
     public void onHomePageReady() {
-        updateStatusBar(webView, bottomBar, null);
+        refreshStatusBar();
     }
 
     public void animateToolbar2(int duration) {
@@ -708,7 +824,7 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
                 bottomBar.iconChangetoBlack();
             }
         }
-        updateStatusBar(webView, bottomBar, null);
+        refreshStatusBar();
     }
 
     // ---- the views and tabs ----
@@ -732,7 +848,12 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
             ((ViewGroup) view.getParent()).removeView(view);
         }
         webContainer.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        showWebLayer(true);
+        // The bundled home page is the native home.
+        if (tab.checkIsHomePage()) {
+            goHome();
+        } else {
+            showWebLayer(true);
+        }
     }
 
     @Override
@@ -783,7 +904,7 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
         }
         currentPage = getHomePage();
         BrowserState.getInstance().setCurrentUrl(getHomeUrl());
-        updateStatusBar(webView, bottomBar, null);
+        refreshStatusBar();
     }
 
     @Override
@@ -964,6 +1085,10 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
         homeUrl = url;
         currentHost = UrlUtils.getHost(url);
         BrowserState.getInstance().setCurrentUrl(url);
+        // A page opened from the home page comes to the front.
+        if (webView != null && !webView.checkIsHomePage() && webContainer.getChildCount() > 0) {
+            showWebLayer(true);
+        }
         if (bottomBar != null) {
             bottomBar.setText(url);
         }
@@ -1445,7 +1570,7 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
 
     @Override
     public void blockDomain(String url) {
-        rules.RuleStore.getInstance().addRule(utils.UrlUtils.getHost(url));
+        adblock.RuleStore.getInstance().addRule(utils.UrlUtils.getHost(url));
         reloadPage(getCurrentUrl());
     }
 
@@ -1655,7 +1780,7 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
 
     @Override
     public void addTab(String title, String url) {
-        openInNewTab(url);
+        refreshTabs();
     }
 
     @Override
@@ -1813,5 +1938,56 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
 
     @Override
     public void forwardToHostHook(String scriptId, int index, String payload) {
+    }
+
+    // ---- the page hooks of the menu actions ----
+
+    /**
+     * Full screen hides the bars and the status bar; leaving it brings them back.
+     */
+    @Override
+    public void onToggleFullScreen(boolean inFullScreen) {
+        setToolbarVisible(!inFullScreen);
+        if (inFullScreen) {
+            getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        } else {
+            getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
+    }
+
+    @Override
+    public void onZoomIn() {
+        if (webView != null) {
+            webView.setScale(webView.getScale() * 1.1f);
+        }
+    }
+
+    @Override
+    public void onZoomOut() {
+        if (webView != null) {
+            webView.setScale(webView.getScale() / 1.1f);
+        }
+    }
+
+    @Override
+    public void onNightMode() {
+        new app.dialog.NightModeDialog(this).dialog.show();
+    }
+
+    /**
+     * The bookmark button (47) of the bar follows whether the page is bookmarked.
+     */
+    @Override
+    public void onBookmarkChanged(String title, String url) {
+        if (bottomBar != null) {
+            bottomBar.setActive(47, true);
+        }
+    }
+
+    @Override
+    public void onBookmarkRemoved() {
+        if (bottomBar != null) {
+            bottomBar.setActive(47, false);
+        }
     }
 }

@@ -80,7 +80,7 @@ import com.norvanex.moduleuser.ui.view.BookmarkEditDialog;
 import com.norvanex.moduleuser.utils.UserPageLauncher;
 
 import common.AppContextUtil;
-import common.BitmapUtil;
+import util.BitmapUtil;
 import utils.DensityUtils;
 import util.DeviceUtils;
 import utils.FileUtils;

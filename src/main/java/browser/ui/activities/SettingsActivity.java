@@ -61,7 +61,7 @@ import com.norvanex.modulebase.views.MimicryLayout;
 import com.norvanex.modulefunc.utils.BrowserSettings;
 import com.norvanex.modulefunc.views.FlowLayout;
 import com.norvanex.modulemain.R;
-import com.norvanex.moduleuser.utils.AdFilterLauncher;
+import com.norvanex.moduleuser.utils.UserPageLauncher;
 import com.norvanex.moduleuser.utils.KernelDetector;
 
 import custom.SettingsActionHandler;
@@ -791,7 +791,7 @@ public class SettingsActivity extends SimpleListv2Activity {
                                         break;
                                     }
                                     case 380: {
-                                        AdFilterLauncher.open(context, 0, "");
+                                        UserPageLauncher.openAdSettings(context, 0, "");
                                         break;
                                     }
                                     // Rating: the demo package and com.rainsee.create go to their

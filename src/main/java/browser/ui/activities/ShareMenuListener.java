@@ -14,7 +14,7 @@ import com.norvanex.modulemain.R;
 
 import java.io.File;
 
-import utils.BitmapUtil;
+import util.BitmapUtil;
 import utils.ClipboardUtil;
 import utils.DialogUtil;
 import utils.FileTypeChecker;
@@ -23,7 +23,7 @@ import util.ToastUtil;
 /**
  * Acts on the position of the chosen share item, 0 to 4. Other positions do nothing.
  */
-class ShareMenuListener implements ShareHelper.OnShareItemListener {
+class ShareMenuListener implements ShareDialogs.OnShareItemListener {
     final HomeActivity activity;
 
     ShareMenuListener(final HomeActivity activity) {

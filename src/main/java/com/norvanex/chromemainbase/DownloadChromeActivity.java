@@ -34,8 +34,8 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-import dialog.DeleteConfirmDialog;
-import dialog.DimenUtils;
+import dialog.BottomMenuDialog;
+import dialog.ConfirmDialog;
 import app.dialog.DownloadActionDialog;
 
 import org.chromium.chrome.browser.download.items.OfflineContentAggregatorFactory;
@@ -427,11 +427,11 @@ public class DownloadChromeActivity extends Downloadedv2Activity {
 
     @Override
     protected void showCleanupMenu() {
-        new DimenUtils(context)
+        new BottomMenuDialog(context)
                 .setTitle("\u6e05\u7406\u4e0b\u8f7d\u5217\u8868")
-                .addItem(new DimenUtils.MenuItem("\u5220\u9664\u5168\u90e8", com.norvanex.modulemain.R.drawable.ic_bottom_menu_trash,
+                .addItem(new BottomMenuDialog.MenuItem("\u5220\u9664\u5168\u90e8", com.norvanex.modulemain.R.drawable.ic_bottom_menu_trash,
                         Color.parseColor("#EF4444"), Color.parseColor("#FEF2F2")))
-                .addItem(new DimenUtils.MenuItem("\u5220\u9664\u6587\u4ef6\u5df2\u7ecf\u4e0d\u5b58\u5728\u7684", com.norvanex.modulemain.R.drawable.ic_bottom_menu_warning,
+                .addItem(new BottomMenuDialog.MenuItem("\u5220\u9664\u6587\u4ef6\u5df2\u7ecf\u4e0d\u5b58\u5728\u7684", com.norvanex.modulemain.R.drawable.ic_bottom_menu_warning,
                         Color.parseColor("#F97316"), Color.parseColor("#FFF7ED")))
                 .setOnItemClickListener((menu, position, menuItem) -> {
                     menu.dismiss();
@@ -463,9 +463,9 @@ public class DownloadChromeActivity extends Downloadedv2Activity {
             super.confirmDelete(bean);
             return;
         }
-        new DeleteConfirmDialog(context).setCallback(new DeleteConfirmDialog.Callback() {
+        new ConfirmDialog(context).setListener(new ConfirmDialog.Listener() {
             @Override
-            public void onDeleteWithFile() {
+            public void onDeleteWithFiles() {
                 // Single-item deletes pass false for both flags, so no wait dialog appears and
                 // selection mode is left as is.
                 deleteBeans(Collections.singletonList(bean), true, false, false);
@@ -615,56 +615,56 @@ public class DownloadChromeActivity extends Downloadedv2Activity {
     protected ArrayList<DownloadV2Bean> filterByCategory(ArrayList<DownloadV2Bean> source) {
         ArrayList<DownloadV2Bean> filtered = new ArrayList<>();
         for (DownloadV2Bean item : source) {
-            String fileName = fileTypeMatcher.getSuffix(item.getName());
+            String fileName = fileOpener.getExtension(item.getName());
             boolean isOfflinePage = isLegacyOfflinePage(item);
             switch (currentCategory) {
                 case 0:
                     filtered.add(item);
                     break;
                 case 1:
-                    if (fileTypeMatcher.isVideo(fileName)) {
+                    if (fileOpener.isVideo(fileName)) {
                         filtered.add(item);
                     }
                     break;
                 case 2:
-                    if (fileTypeMatcher.isAudio(fileName)) {
+                    if (fileOpener.isAudio(fileName)) {
                         filtered.add(item);
                     }
                     break;
                 case 3:
-                    if (fileTypeMatcher.isDocument(fileName)) {
+                    if (fileOpener.isDocument(fileName)) {
                         filtered.add(item);
                     }
                     break;
                 case 4:
-                    if (fileTypeMatcher.isArchive(fileName) || fileTypeMatcher.isApk(fileName)) {
+                    if (fileOpener.isArchive(fileName) || fileOpener.isApk(fileName)) {
                         filtered.add(item);
                     }
                     break;
                 case 5:
-                    if (fileTypeMatcher.isPlugin(fileName)) {
+                    if (fileOpener.isPlugin(fileName)) {
                         filtered.add(item);
                     }
                     break;
                 case 6:
-                    if (fileTypeMatcher.isImage(fileName)) {
+                    if (fileOpener.isImage(fileName)) {
                         filtered.add(item);
                     }
                     break;
                 case 7:
-                    if (isOfflinePage || fileTypeMatcher.isWebPage(fileName)) {
+                    if (isOfflinePage || fileOpener.isOfflinePage(fileName)) {
                         filtered.add(item);
                     }
                     break;
                 case 8:
-                    if (fileTypeMatcher.isEbook(fileName)) {
+                    if (fileOpener.isEbook(fileName)) {
                         filtered.add(item);
                     }
                     break;
                 case 9:
-                    if (!isOfflinePage && !fileTypeMatcher.isWebPage(fileName) && !fileTypeMatcher.isImage(fileName) && !fileTypeMatcher.isPlugin(fileName)
-                            && !fileTypeMatcher.isAudio(fileName) && !fileTypeMatcher.isApk(fileName) && !fileTypeMatcher.isArchive(fileName)
-                            && !fileTypeMatcher.isEbook(fileName) && !fileTypeMatcher.isVideo(fileName) && !fileTypeMatcher.isDocument(fileName)) {
+                    if (!isOfflinePage && !fileOpener.isOfflinePage(fileName) && !fileOpener.isImage(fileName) && !fileOpener.isPlugin(fileName)
+                            && !fileOpener.isAudio(fileName) && !fileOpener.isApk(fileName) && !fileOpener.isArchive(fileName)
+                            && !fileOpener.isEbook(fileName) && !fileOpener.isVideo(fileName) && !fileOpener.isDocument(fileName)) {
                         filtered.add(item);
                     }
                     break;

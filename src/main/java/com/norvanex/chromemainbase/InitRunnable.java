@@ -2,17 +2,17 @@ package com.norvanex.chromemainbase;
 
 class InitRunnable implements Runnable {
 
-    final MainBaseActivity mainActivity;
+    final MainBaseActivity activity;
 
     InitRunnable(MainBaseActivity mainBaseActivity) {
-        this.mainActivity = mainBaseActivity;
+        this.activity = mainBaseActivity;
     }
 
     @Override
     public void run() {
-        mainActivity.reloading = false;
-        mainActivity.webSocketBridge = new WebSocketManager();
-        mainActivity.webSocketBridge.start();
-        mainActivity.webSocketBridge.setMessageListener(new MessageCallback(this));
+        activity.reloading = false;
+        activity.webSocketBridge = new MessageBridge();
+        activity.webSocketBridge.start();
+        activity.webSocketBridge.setMessageListener(new MessageCallback(this));
     }
 }

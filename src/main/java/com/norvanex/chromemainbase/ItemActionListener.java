@@ -22,7 +22,7 @@ class ItemActionListener implements DownloadActionDialog.ActionListener {
             if (activity.adapter != null) {
                 activity.adapter.notifyDataSetChanged();
             }
-            activity.refreshList();
+            activity.refresh();
         });
     }
 

@@ -1,6 +1,8 @@
 package com.norvanex.chromemainbase;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.norvanex.modulebase.beans.ChromeCrxBean;
@@ -12,6 +14,7 @@ import java.util.ArrayList;
 import app.webapi.BrowserTab;
 import bottombar.BottomBar;
 import browser.ui.activities.MuctiFuncBaseActivity;
+import norvanex.WebExtensionManager;
 
 /**
  * The main activity as the Chromium-side helpers of this package see it; HomeActivity extends it.
@@ -19,12 +22,15 @@ import browser.ui.activities.MuctiFuncBaseActivity;
 public abstract class MainBaseActivity extends MuctiFuncBaseActivity {
     public Context context;
     public boolean reloading = false;
-    public WebSocketManager webSocketBridge;
+    public MessageBridge webSocketBridge;
     public ArrayList<ChromeCrxBean> crxBeans = new ArrayList<>();
     public boolean menuEnabled = false;
     public ViewGroup parentView;
     public BottomBar controllerHost;
     public boolean searchScriptPending = false;
+    public final Handler messageHandler = new Handler(Looper.getMainLooper());
+    public WebExtensionManager extensionManager;
+    public ArrayList<ChromeCrxBean> installedCrxBeans = new ArrayList<>();
 
     public abstract void applyCookieControls();
 
@@ -49,4 +55,14 @@ public abstract class MainBaseActivity extends MuctiFuncBaseActivity {
     public abstract BrowserTab getCurrentWebView2();
 
     public abstract String resolveUrl(String url);
+
+    public abstract void setupPlugMenuCallback();
+
+    public abstract void redirectToHomepage(ArrayList<ChromeCrxBean> crxList);
+
+    public abstract void openExtensionPage(String url);
+
+    public abstract void sendWebAuthnResult(long requestId, boolean granted);
+
+    public abstract void clearPendingState();
 }

@@ -26,12 +26,12 @@ import util.AppSettings;
 import utils.FileUtils;
 import util.ToastUtil;
 
-class MessageCallback implements WebSocketManager.MessageListener {
+class MessageCallback implements MessageBridge.MessageListener {
 
-    final InitRunnable initRunnable;
+    final InitRunnable owner;
 
     MessageCallback(InitRunnable initRunnable) {
-        this.initRunnable = initRunnable;
+        this.owner = initRunnable;
     }
 
     @Override
@@ -69,7 +69,7 @@ class MessageCallback implements WebSocketManager.MessageListener {
                         }
                         crxlist.add(crxBean);
                         try {
-                            File file = FileUtils.getCrxIconFile((Activity) initRunnable.mainActivity.activityContext, crxBean.getId());
+                            File file = FileUtils.getCrxIconFile((Activity) owner.activity.activityContext, crxBean.getId());
                             if (file == null || !file.exists()) {
                                 if (crxItem.has("iconUrl")) {
                                     String iconUrl = crxItem.getString("iconUrl");
@@ -86,21 +86,21 @@ class MessageCallback implements WebSocketManager.MessageListener {
                         }
                     }
                     try {
-                        initRunnable.mainActivity.syncDisabledExtensions(crxlist);
+                        owner.activity.syncDisabledExtensions(crxlist);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                     // 与上次保存的插件列表对比
                     try {
-                        ArrayList<ChromeCrxBean> ref_crxList = new ArrayList<>(initRunnable.mainActivity.crxBeans);
-                        if (ref_crxList.size() > 0 && !initRunnable.mainActivity.menuEnabled) {
+                        ArrayList<ChromeCrxBean> ref_crxList = new ArrayList<>(owner.activity.crxBeans);
+                        if (ref_crxList.size() > 0 && !owner.activity.menuEnabled) {
                             GeekThreadPools.executeWithGeekThreadPool(new ExtensionCheckRunnable(this, crxlist, ref_crxList));
                         }
                     } catch (Exception r) {
                         r.printStackTrace();
                     }
-                    initRunnable.mainActivity.crxBeans = crxlist;
-                    initRunnable.mainActivity.menuEnabled = false;
+                    owner.activity.crxBeans = crxlist;
+                    owner.activity.menuEnabled = false;
                     GeekThreadPools.executeWithGeekThreadPool(new SaveExtensionListRunnable(this, crxlist));
                     break;
                 case "EXTENSIONWHITELISTS":
@@ -128,7 +128,7 @@ class MessageCallback implements WebSocketManager.MessageListener {
                     if (infoObj != null) {
                         String targetName = infoObj.getString("name");
 
-                        MainBaseActivity activity = initRunnable.mainActivity;
+                        MainBaseActivity activity = owner.activity;
                         String notifiedListJson = MmkvSettings.getString("NOTIFIED_EXTENSIONS_LIST", "[]");
                         
                         java.util.ArrayList<String> notifiedList = new com.google.gson.Gson().fromJson(notifiedListJson, new com.google.gson.reflect.TypeToken<java.util.ArrayList<String>>() {}.getType());
@@ -145,10 +145,10 @@ class MessageCallback implements WebSocketManager.MessageListener {
                     }
                     break;
                 case "YJVIDEO":
-                    if (initRunnable.mainActivity.isIncognitoMode()) {
+                    if (owner.activity.isIncognitoMode()) {
                         return;
                     }
-                    if (!(initRunnable.mainActivity.activityContext instanceof WebViewController)) {
+                    if (!(owner.activity.activityContext instanceof WebViewController)) {
                         return;
                     }
                     GeekThreadPools.executeWithGeekThreadPool(new VideoSniffRunnable(this, jsonObject));
@@ -179,7 +179,7 @@ class MessageCallback implements WebSocketManager.MessageListener {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    YjWebView webView = (YjWebView) initRunnable.mainActivity.getCurrentWebView2();
+                    YjWebView webView = (YjWebView) owner.activity.getCurrentWebView2();
                     JsBridge localYuJianInstance = webView.getInJavaScriptLocalYuJianObj(); // 获取JsBridge实例
                     Class localYuJian = localYuJianInstance.getClass();
                     String methodName = fun; // 方法名
@@ -216,12 +216,12 @@ class MessageCallback implements WebSocketManager.MessageListener {
                     break;
                 case "LONGCLICKIMG":
                     try {
-                        initRunnable.mainActivity.runOnUiThread(new DismissTipRunnable(this));
+                        owner.activity.runOnUiThread(new DismissTipRunnable(this));
                         String valueT = jsonObject.getString("value");
                         DomBean domBean = AppSettings.getInstance().getGson().fromJson(valueT, DomBean.class);
                         if (domBean != null) {
-                            initRunnable.mainActivity.setDomBean(domBean);
-                            initRunnable.mainActivity.sendLongPressMessage(0, 0, 8, domBean.src, domBean.href);
+                            owner.activity.setDomBean(domBean);
+                            owner.activity.sendLongPressMessage(0, 0, 8, domBean.src, domBean.href);
                         }
                     } catch (Exception s) {
                         s.printStackTrace();
@@ -230,7 +230,7 @@ class MessageCallback implements WebSocketManager.MessageListener {
                 case "WEBAUTHN_UV":
                     long waId = jsonObject.optLong("_wa_id", -1);
                     String reason = jsonObject.optString("reason", "验证身份以继续");
-                    initRunnable.mainActivity.runOnUiThread(new ShowPermissionRunnable(this, reason, waId));
+                    owner.activity.runOnUiThread(new ShowPermissionRunnable(this, reason, waId));
                     break;
                 case "GETAITXT":
                     try {
@@ -240,7 +240,7 @@ class MessageCallback implements WebSocketManager.MessageListener {
                                                 var text = article.innerText;
                                                 console.log(text);
                                                 JSInterface.addhtml(text);""");
-                        initRunnable.mainActivity.webView.evaluateJavascript(aiTxt, null);
+                        owner.activity.webView.evaluateJavascript(aiTxt, null);
                     } catch (Exception s) {
                         s.printStackTrace();
                     }

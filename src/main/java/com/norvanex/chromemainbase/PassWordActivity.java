@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.AdapterView;
@@ -42,6 +44,7 @@ import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 
 import org.chromium.chrome.browser.password_manager.PasswordStoreBridge;
@@ -55,13 +58,13 @@ import org.chromium.components.user_prefs.UserPrefs;
 import org.chromium.url.GURL;
 
 import utils.DialogUtil;
-import common.DateFormatUtils;
+import utils.DateFormatUtils;
 import util.ToastUtil;
 import utils.FileUtils;
 import utils.UrlUtils;
 import util.HashUtils;
 
-import csv.CsvWriter;
+import csv.CsvFileWriter;
 
 import norvanex.PassWordUtil;
 
@@ -89,6 +92,10 @@ public class PassWordActivity extends BasePasswordBackActivity {
 
     private PwDeleteAdapter deleteAdapter;
 
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final HashMap<String, Object> cacheMap = new HashMap<>();
+    private String searchKey = "";
+
     private void exportCsv() {
         ArrayList<AutoFillBean> items = entries;
         // 初始化 CSV 文件
@@ -107,7 +114,7 @@ public class PassWordActivity extends BasePasswordBackActivity {
         // Kept in a field because the folder-picker result (848461) reads this path in
         // onActivityResult to copy the file out and then delete it.
         csvPath = new File(getCacheDir(), fileName).getAbsolutePath();
-        try (CsvWriter writer = new CsvWriter(new FileWriter(csvPath))) {
+        try (CsvFileWriter writer = new CsvFileWriter(new FileWriter(csvPath))) {
             // 写入表头
             writer.writeRow(requiredHeaders);
 
@@ -292,8 +299,8 @@ public class PassWordActivity extends BasePasswordBackActivity {
                             }
                         });
                         adapter.inEdit = inEdit;
-                        passwordListView.setAdapter(adapter);
-                        passwordListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+                        settleList.setAdapter(adapter);
+                        settleList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                             @Override
                             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                                 // In edit mode a tap toggles the item in checkSets. Otherwise the
@@ -334,7 +341,7 @@ public class PassWordActivity extends BasePasswordBackActivity {
     }
 
     protected void openAutofillOptions() {
-        SettingsActionHandler.openFragment("AutofillOptionsFragment", context);
+        SettingsActionHandler.handleSettingsAction("AutofillOptionsFragment", context);
         refreshSettleAdapter();
     }
 
@@ -343,10 +350,10 @@ public class PassWordActivity extends BasePasswordBackActivity {
      */
     @Override
     protected void refreshSettleAdapter() {
-        if (settleList == null) {
-            settleList = new ArrayList<>();
+        if (settleItems == null) {
+            settleItems = new ArrayList<>();
         } else {
-            settleList.clear();
+            settleItems.clear();
         }
         PrefService service = getPrefService();
         boolean serviceEnabled = service.getBoolean("credentials_enable_service");
@@ -368,39 +375,39 @@ public class PassWordActivity extends BasePasswordBackActivity {
         // This value indexes passwordManagerTitles, so only 0 and 1 are valid. Mode 0 (inner
         // manager) is the only one that adds the rows below.
         final int value = SpPrefs.getInt(SpKeys.AUTOFILL_THIRD_PARTY_MODE, 0);
-        settleList.add(new SettleActivityBean(20, getString(R.string.pw_manager), SettleAdapter.ItemType.SELECT, getString(passwordManagerTitles[value])));
+        settleItems.add(new SettleActivityBean(20, getString(R.string.pw_manager), SettleAdapter.ItemType.SELECT, getString(passwordManagerTitles[value])));
         if (value == 0) {
 
             // Switch rows use "0" for on and "1" for off.
-            settleList.add(new SettleActivityBean(0, getString(com.norvanex2.modulefunc.R.string.password_tip_0), SettleAdapter.ItemType.SWITCH, serviceEnabled ? "0" : "1"));
-            settleList.add(new SettleActivityBean(1, getString(com.norvanex2.modulefunc.R.string.password_tip_1), SettleAdapter.ItemType.SELECT, ""));
+            settleItems.add(new SettleActivityBean(0, getString(com.norvanex2.modulefunc.R.string.password_tip_0), SettleAdapter.ItemType.SWITCH, serviceEnabled ? "0" : "1"));
+            settleItems.add(new SettleActivityBean(1, getString(com.norvanex2.modulefunc.R.string.password_tip_1), SettleAdapter.ItemType.SELECT, ""));
 
-            settleList.add(new SettleActivityBean(2, getString(com.norvanex2.modulefunc.R.string.password_tip_2), SettleAdapter.ItemType.SELECT, ""));
-            settleList.add(new SettleActivityBean(-1, getString(com.norvanex2.modulefunc.R.string.sync_and_cloud), SettleAdapter.ItemType.SBLIT, ""));
+            settleItems.add(new SettleActivityBean(2, getString(com.norvanex2.modulefunc.R.string.password_tip_2), SettleAdapter.ItemType.SELECT, ""));
+            settleItems.add(new SettleActivityBean(-1, getString(com.norvanex2.modulefunc.R.string.sync_and_cloud), SettleAdapter.ItemType.SBLIT, ""));
             boolean uploadSwitchStatus = MmkvSettings.getBool("UPLOADPW", true);
-            settleList.add(new SettleActivityBean(7, getString(com.norvanex2.modulefunc.R.string.activity_drag_gridview_layout_text_5), SettleAdapter.ItemType.SWITCH, uploadSwitchStatus ? "0" : "1"));
-            settleList.add(new SettleActivityBean(3, getString(com.norvanex2.modulefunc.R.string.password_tip_3), SettleAdapter.ItemType.SELECT, time == -1 ? getString(com.norvanex2.modulefunc.R.string.no_sys) : DateFormatUtils.format(new Date(time))));
-            settleList.add(new SettleActivityBean(4, getString(com.norvanex2.modulefunc.R.string.upload_no_yun), SettleAdapter.ItemType.BUTTOM, ""));
-            settleList.add(new SettleActivityBean(-1, getString(com.norvanex2.modulefunc.R.string.import_export), SettleAdapter.ItemType.SBLIT, ""));
+            settleItems.add(new SettleActivityBean(7, getString(com.norvanex2.modulefunc.R.string.activity_drag_gridview_layout_text_5), SettleAdapter.ItemType.SWITCH, uploadSwitchStatus ? "0" : "1"));
+            settleItems.add(new SettleActivityBean(3, getString(com.norvanex2.modulefunc.R.string.password_tip_3), SettleAdapter.ItemType.SELECT, time == -1 ? getString(com.norvanex2.modulefunc.R.string.no_sys) : DateFormatUtils.format(new Date(time))));
+            settleItems.add(new SettleActivityBean(4, getString(com.norvanex2.modulefunc.R.string.upload_no_yun), SettleAdapter.ItemType.BUTTOM, ""));
+            settleItems.add(new SettleActivityBean(-1, getString(com.norvanex2.modulefunc.R.string.import_export), SettleAdapter.ItemType.SBLIT, ""));
             SettleActivityBean back = new SettleActivityBean(5, getString(com.norvanex2.modulefunc.R.string.outport_by_csv), SettleAdapter.ItemType.BUTTOM, "");
             back.setTip(com.norvanex2.modulefunc.R.string.imput_tip);
-            settleList.add(back);
+            settleItems.add(back);
             SettleActivityBean back2 = new SettleActivityBean(6, getString(com.norvanex2.modulefunc.R.string.import_by_csv), SettleAdapter.ItemType.BUTTOM, "");
             back2.setTip(com.norvanex2.modulefunc.R.string.import_tip);
-            settleList.add(back2);
+            settleItems.add(back2);
         }
 
-        Settlev2Adapter adapter = new Settlev2Adapter(settleList, context, new Settlev2Adapter.NightModeCallback() {
+        Settlev2Adapter adapter = new Settlev2Adapter(settleItems, context, new Settlev2Adapter.NightModeCallback() {
             @Override
             public boolean isNightMode() {
                 return BaseApplication.getAppContext().isNightMode();
             }
         });
-        settleListView.setAdapter(adapter);
-        settleListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        topSettleList.setAdapter(adapter);
+        topSettleList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                int code = settleList.get(position).getId();
+                int code = settleItems.get(position).getId();
                 if (code == 0) {
                     getPrefService().setBoolean("credentials_enable_service", !getPrefService().getBoolean("credentials_enable_service"));
                     refreshSettleAdapter();
@@ -687,7 +694,7 @@ public class PassWordActivity extends BasePasswordBackActivity {
             }, 500);
             return;
         }
-        if (passwordListView.getVisibility() == View.VISIBLE) {
+        if (settleList.getVisibility() == View.VISIBLE) {
             showTopSettleList(0);
             return;
         }

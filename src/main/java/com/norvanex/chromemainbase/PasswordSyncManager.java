@@ -8,7 +8,7 @@ import com.example.moduledatabase.sql.model.AutoFillBean;
 import com.geek.thread.GeekThreadPools;
 import com.norvanex.modulebase.beans.BackUpBean;
 import com.norvanex.modulefunc.activitys.BaseApplication;
-import com.norvanex.modulefunc.utils.AdConfigManager;
+import com.norvanex.modulefunc.utils.AdListLoader;
 
 import java.util.ArrayList;
 
@@ -128,7 +128,7 @@ public class PasswordSyncManager {
                     BackUpBean bean = AppSettings.getInstance().getGson().fromJson(data, BackUpBean.class);
                     ArrayList<AutoFillBean> decodedPasswords = new ArrayList<>();
                     ArrayList<String> decodedExceptions = new ArrayList<>();
-                    PassWordUtil.docode(bean, decodedPasswords, decodedExceptions, new AdConfigManager.ResultCallback() {
+                    PassWordUtil.docode(bean, decodedPasswords, decodedExceptions, new AdListLoader.ResultCallback() {
                         @Override
                         public void onSucRequestFinish(Object ob) {
                             // 恢复成功后：

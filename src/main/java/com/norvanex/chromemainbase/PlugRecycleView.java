@@ -319,10 +319,10 @@ public class PlugRecycleView extends RecyclerView {
                     }
                     if (homePage || item.isIncognitoAllowed() || BaseApplication.getAppContext().isOpenIncognitog() <= 0) {
                         if (item.isEnabled()) {
-                            // When performPlugClick returns false, ad blocking is switched on for
+                            // When runExtensionAction returns false, ad blocking is switched on for
                             // 500 ms and the panel closes. A true result shows the no-response
                             // toast instead.
-                            if (!ExtensionWindow.performPlugClick(context, item.getUid())) {
+                            if (!ExtensionWindow.runExtensionAction(context, item.getUid())) {
 
                                 BrowserSettings.getInstance().setAdBlockEnabled(true);
                                 BaseApplication.getAppContext().getHandler().postDelayed(new Runnable() {

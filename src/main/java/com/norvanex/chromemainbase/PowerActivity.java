@@ -47,7 +47,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import n2.LoadOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.chrome.browser.profiles.ProfileManager;
@@ -118,7 +118,7 @@ public class PowerActivity extends BaseBackActivity {
         nightMode = BaseApplication.getAppContext().getNightModeParent();
         // In day mode the status bar gets dark icons over a light background. In night mode it
         // gets light icons over the theme background.
-        setStatusBarStyle(nightMode ? false : true, nightMode ? ThemeColors.background : Color.parseColor("#EBF3FE"));
+        applySystemBarStyle(nightMode ? false : true, nightMode ? ThemeColors.background : Color.parseColor("#EBF3FE"));
         StatusBarUtils.setLightStatusBar(nightMode ? false : true, this);
         if (android.os.Build.VERSION.SDK_INT >= 28)
             getWindow().setNavigationBarColor(nightMode ? ThemeColors.background : Color.WHITE);
@@ -586,7 +586,7 @@ public class PowerActivity extends BaseBackActivity {
             // The same unknown-site icon is used while loading and on failure, so a recycled row
             // never shows the previous site's favicon.
             String faviconPath = AppUtils.getFaviconUrl(power.getHost());
-            LoadOptions options = new LoadOptions()
+            RequestOptions options = new RequestOptions()
                     .placeholder(R.drawable.fav_icn_unknown)
                     .error(R.drawable.fav_icn_unknown);
             ImageLoader.with(holder.iconView.getContext())

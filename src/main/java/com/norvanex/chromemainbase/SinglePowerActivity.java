@@ -620,7 +620,7 @@ public class SinglePowerActivity extends SimpleListv2Activity {
         }
 
         titleBar.setTitle(getString(com.norvanex.modulemain.R.string.web_settle) + "(" + host + ")");
-        titleInitialized = true;
+        showMore = true;
         // A screen opened from PowerActivity gets no shortcut back to it.
         if (!TextUtils.equals(sourceClass, "PowerActivity"))
             titleBar.setMoreListener(new View.OnClickListener() {

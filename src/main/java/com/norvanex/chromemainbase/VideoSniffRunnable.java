@@ -14,8 +14,8 @@ import java.util.HashMap;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import q9.ParseResult;
-import q9.SniffConstants;
+import parse.ParseResult;
+import parse.SniffConstants;
 
 import util.AppSettings;
 import utils.UrlUtils;
@@ -102,8 +102,8 @@ class VideoSniffRunnable implements Runnable {
                 EventBus.getDefault().post(new VideoInputEvent(VideoInputEvent.Type.PLAY));
             } else if (!TextUtils.equals(bean.getUrl(), AppSettings.getInstance().getCurrentUrl())) {
                 ((WebViewController) messageCallback.owner.activity.context)
-                        .enqueueDownload(bean.getUrl(), false, headerMap,
-                                SniffConstants.ScriptSource.BROWSERSURE, bean.getM3u8Content());
+                        .addResource(bean.getUrl(), false, bean.getPageurl(),
+                                SniffConstants.ScriptSource.BROWSERSURE, headerMap);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -41,7 +41,7 @@ public class CommonCallbackHub {
                 String result = "0";
                 try {
                     Request request = new Request.Builder()
-                            .url(ApiUrls.getBaseUrl() + path)
+                            .url(ApiUrls.getApiBase() + path)
                             .post(new FormBody.Builder().add("content", text).add("route", route).build())
                             .build();
                     try (Response response = client.newCall(request).execute()) {

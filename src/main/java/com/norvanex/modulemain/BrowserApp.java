@@ -20,7 +20,7 @@ import com.norvanex.modulebase.events.ShowToastMessageEvent;
 import com.norvanex.modulefunc.activitys.BaseApplication;
 import com.norvanex.modulefunc.cachewebviewlib.WebViewCacheInterceptor;
 import com.norvanex.modulefunc.cachewebviewlib.WebViewCacheInterceptorInst;
-import com.norvanex.modulefunc.utils.AdConfigManager;
+import com.norvanex.modulefunc.utils.AdListLoader;
 import com.norvanex.modulefunc.utils.BrowserSettings;
 
 import java.security.KeyStore;
@@ -141,7 +141,7 @@ public class BrowserApp extends SplitChromeApplication {
                         }
                         boolean fitscale = MmkvSettings.getBool("SCALEFITXTXT", false);
                         if (fitscale) {
-                            AdConfigManager.getInstance().fetchScaleConfig(new AdConfigManager.RequestCallback() {
+                            AdListLoader.getInstance().fetchScaleConfig(new AdListLoader.RequestCallback() {
                                 @Override
                                 public void onSucRequestFinish(Object o) {
 

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import com.example.moduledatabase.sp.SpPrefs;
 import com.example.moduledatabase.sql.model.LauncherIconBean;
 import com.example.moduledatabase.sql.model.LauncherIconTitleBean;
 import com.google.gson.Gson;
@@ -28,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+
 import browser.fragment.home.ChromeHomeFragment;
 import browser.fragment.home.OldHomeFragment;
 import browser.fragment.home.QuarkHomeFragment;
@@ -44,6 +47,8 @@ public class HomeActivityTest {
     private static final String NATIVE_HOME = "file:///android_asset/pages/homepage.html";
 
     private HomeActivity start(int homeTheme) {
+        // The first-start guide is not under test here.
+        SpPrefs.putBool("SHOWGUIDEv2", false);
         BrowserSettings.getInstance().setHomeUrl(NATIVE_HOME, false);
         BaseApplication.getAppContext().setHomeTheme(homeTheme, false);
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
@@ -146,5 +151,8 @@ public class HomeActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertNotNull("the home grid is filled", home.gridAdapter);
+        // The grid starts listening a second after it is filled.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(EventBus.getDefault().isRegistered(home));
     }
 }

@@ -1,4 +1,8 @@
-// Stand-in for Chromium's AuxiliarySearchController (part of the browser engine this build lacks).
+// Stand-in for Chromium's AuxiliarySearchController: donates visited pages to the system search.
 package org.chromium.chrome.browser.auxiliary_search;
 
-public class AuxiliarySearchController {}
+import org.chromium.url.GURL;
+
+public interface AuxiliarySearchController {
+    void donateCustomTabs(GURL url, long beginTime);
+}

@@ -1,4 +1,6 @@
-// Stand-in for Chromium's AuxiliarySearchMetrics (part of the browser engine this build lacks).
+// Stand-in for Chromium's AuxiliarySearchMetrics (UMA only).
 package org.chromium.chrome.browser.auxiliary_search;
 
-public class AuxiliarySearchMetrics {}
+public class AuxiliarySearchMetrics {
+    public static void recordTimeToCreateControllerInCustomTab(long timeMs) {}
+}

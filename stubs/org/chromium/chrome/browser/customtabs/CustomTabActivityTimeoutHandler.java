@@ -1,4 +1,18 @@
-// Stand-in for Chromium's CustomTabActivityTimeoutHandler (part of the browser engine this build lacks).
+// Stand-in for Chromium's CustomTabActivityTimeoutHandler: closes a custom tab left in the
+// background longer than its intent allows. The intents here set no timeout.
 package org.chromium.chrome.browser.customtabs;
 
-public class CustomTabActivityTimeoutHandler {}
+import android.content.Intent;
+import android.os.Bundle;
+
+public class CustomTabActivityTimeoutHandler {
+    public CustomTabActivityTimeoutHandler(Runnable finishRunnable, Intent intent) {}
+
+    public void onResume() {}
+
+    public void onUserLeaveHint() {}
+
+    public void onSaveInstanceState(Bundle outState) {}
+
+    public void restoreInstanceState(Bundle savedInstanceState) {}
+}

@@ -1,4 +1,12 @@
-// Stand-in for Chromium's CustomTabLaunchCauseMetrics (part of the browser engine this build lacks).
+// Stand-in for Chromium's CustomTabLaunchCauseMetrics: launch-cause UMA of a custom tab.
 package org.chromium.chrome.browser.customtabs;
 
-public class CustomTabLaunchCauseMetrics {}
+import android.app.Activity;
+
+import org.chromium.chrome.browser.app.metrics.LaunchCauseMetrics;
+
+public class CustomTabLaunchCauseMetrics extends LaunchCauseMetrics {
+    public CustomTabLaunchCauseMetrics(Activity activity) {
+        super(activity);
+    }
+}

@@ -1,4 +1,13 @@
-// Stand-in for Chromium's CustomTabTrustedCdnPublisherUrlVisibility (part of the browser engine this build lacks).
+// Stand-in for Chromium's CustomTabTrustedCdnPublisherUrlVisibility: decides whether the toolbar
+// shows a trusted CDN's publisher URL; this build's toolbar shows none.
 package org.chromium.chrome.browser.customtabs;
 
-public class CustomTabTrustedCdnPublisherUrlVisibility {}
+import org.chromium.ui.base.WindowAndroid;
+
+import java.util.function.Supplier;
+
+public class CustomTabTrustedCdnPublisherUrlVisibility {
+    public CustomTabTrustedCdnPublisherUrlVisibility(WindowAndroid windowAndroid,
+            CustomTabActivity.ActivityLifecycleDispatcher lifecycleDispatcher,
+            Supplier<Boolean> isPublisherPackageForSession) {}
+}

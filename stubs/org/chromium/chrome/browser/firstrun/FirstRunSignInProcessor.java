@@ -1,4 +1,8 @@
-// Stand-in for Chromium's FirstRunSignInProcessor (part of the browser engine this build lacks).
+// Stand-in for Chromium's FirstRunSignInProcessor: no sync settings are ever scheduled here.
 package org.chromium.chrome.browser.firstrun;
 
-public class FirstRunSignInProcessor {}
+import android.app.Activity;
+
+public class FirstRunSignInProcessor {
+    public static void openSyncSettingsIfScheduled(Activity activity) {}
+}

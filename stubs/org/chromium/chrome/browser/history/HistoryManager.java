@@ -1,4 +1,8 @@
-// Stand-in for Chromium's HistoryManager (part of the browser engine this build lacks).
+// Stand-in for Chromium's HistoryManager: app-specific history is off in this build.
 package org.chromium.chrome.browser.history;
 
-public class HistoryManager {}
+public class HistoryManager {
+    public static boolean isAppSpecificHistoryEnabled() {
+        return false;
+    }
+}

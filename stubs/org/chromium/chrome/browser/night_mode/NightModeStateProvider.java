@@ -1,4 +1,6 @@
-// Stand-in for Chromium's NightModeStateProvider (part of the browser engine this build lacks).
+// Stand-in for Chromium's NightModeStateProvider.
 package org.chromium.chrome.browser.night_mode;
 
-public class NightModeStateProvider {}
+public interface NightModeStateProvider {
+    boolean isInNightMode();
+}

@@ -1,4 +1,16 @@
-// Stand-in for Chromium's Profile (part of the browser engine this build lacks).
+// Stand-in for Chromium's Profile: the browser profile, here one regular in-memory profile.
 package org.chromium.chrome.browser.profiles;
 
-public class Profile {}
+import org.chromium.content_public.browser.BrowserContextHandle;
+
+public class Profile implements BrowserContextHandle {
+    private final boolean mOffTheRecord;
+
+    Profile(boolean offTheRecord) {
+        mOffTheRecord = offTheRecord;
+    }
+
+    public boolean isOffTheRecord() {
+        return mOffTheRecord;
+    }
+}

@@ -5,6 +5,9 @@ package org.chromium.chrome.browser.quick_delete;
 import org.chromium.chrome.browser.profiles.Profile;
 
 public class QuickDeleteBridge {
+    /** Receives the domains visited in the deletion time range. */
+    public interface DomainVisitsCallback {}
+
     public interface Natives {
         long init(Profile profile);
 

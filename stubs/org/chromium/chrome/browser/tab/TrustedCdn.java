@@ -1,4 +1,8 @@
-// Stand-in for Chromium's TrustedCdn (part of the browser engine this build lacks).
+// Stand-in for Chromium's TrustedCdn: no page here names a trusted-CDN publisher.
 package org.chromium.chrome.browser.tab;
 
-public class TrustedCdn {}
+public class TrustedCdn {
+    public static String getContentPublisher(Tab tab) {
+        return null;
+    }
+}

@@ -5,6 +5,9 @@ package org.chromium.chrome.browser.webapps;
 import org.chromium.chrome.browser.profiles.Profile;
 
 public class WebApkSyncService {
+    /** Receives the web apps that can be restored. */
+    public interface PwaRestorableListCallback {}
+
     public interface Natives {
         void fetchRestorableApps(Profile profile, WebApkSyncService.PwaRestorableListCallback pwaRestorableListCallback);
 

@@ -1,4 +1,6 @@
-// Stand-in for Chromium's WebsiteEntry (part of the browser engine this build lacks).
+// Stand-in for Chromium's WebsiteEntry: a row of the site list, a site or a group of sites.
 package org.chromium.components.browser_ui.site_settings;
 
-public class WebsiteEntry {}
+public interface WebsiteEntry {
+    String getTitleForPreferenceRow();
+}

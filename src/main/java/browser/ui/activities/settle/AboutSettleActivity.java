@@ -19,7 +19,7 @@ import com.geek.thread.GeekThreadPools;
 import com.kongzue.dialog.v3.FullScreenDialog;
 import com.norvanex.modulebase.adapters.SettleAdapter;
 import com.norvanex.modulebase.beans.SettleActivityBean;
-import com.norvanex.modulefunc.syswebview.SysWebView;
+import android.webkit.WebView;
 import com.norvanex.modulemain.R;
 
 import custom.SettingsActionHandler;
@@ -207,7 +207,7 @@ public class AboutSettleActivity extends SimpleListv2Activity {
                                         FullScreenDialog.show((AppCompatActivity) context, R.layout.layout_full_webview, new FullScreenDialog.OnBindView() {
                                             @Override
                                             public void onBind(FullScreenDialog dialog, View rootView) {
-                                                SysWebView webView = rootView.findViewById(R.id.webView);
+                                                WebView webView = rootView.findViewById(R.id.webView);
                                                 webView.loadUrl("file:///android_asset/open_source_licenses.html");
                                             }
                                         }).setOkButton(R.string.close).setTitle(getString(R.string.open_source));

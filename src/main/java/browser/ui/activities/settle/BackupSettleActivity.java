@@ -59,7 +59,7 @@ import com.norvanex.modulebase.beans.HistoryChildBean;
 import com.norvanex.modulebase.beans.SettleActivityBean;
 import com.norvanex.modulefunc.activitys.BaseApplication;
 import com.norvanex.modulefunc.beans.ShopHaveBean;
-import com.norvanex.modulefunc.utils.AdConfigManager;
+import com.norvanex.modulefunc.utils.AdListLoader;
 import com.norvanex.modulefunc.utils.DimenUtils;
 import com.norvanex.modulemain.R;
 import com.norvanex.moduleuser.ui.activitys.DragActivity;
@@ -96,7 +96,7 @@ import utils.ChromeBackupWriter;
 import util.DeviceUtils;
 import utils.FileUtils;
 import utils.IntentUtil;
-import utils.KeyedCipher;
+import util.KeyedCipher;
 import util.ZipUtils;
 
 public class BackupSettleActivity extends SimpleListv2Activity {
@@ -351,7 +351,7 @@ public class BackupSettleActivity extends SimpleListv2Activity {
                         ArrayList<String> jspackfiles = new ArrayList<>();
                         for (ChromeCrxBean chromeCrxBean : arr) {
                             try {
-                                ShopHaveBean.DetailBean vipBean = AdConfigManager.getInstance().findDetail(chromeCrxBean.getId(), chromeCrxBean.getVersion());
+                                ShopHaveBean.DetailBean vipBean = AdListLoader.getInstance().findDetail(chromeCrxBean.getId(), chromeCrxBean.getVersion());
                                 setProgressMessage(context.getString(R.string.back_up) + chromeCrxBean.getName());
                                 boolean isDown = false;
                                 if (vipBean != null && !TextUtils.isEmpty(vipBean.getDownloadurl())) {

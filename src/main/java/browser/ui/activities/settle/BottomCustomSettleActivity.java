@@ -17,7 +17,7 @@ import com.norvanex.modulecolorful.MainCtrolView.BottomView.BaseBottom;
 
 import java.util.ArrayList;
 
-import util.ActionIds;
+import utils.ActionIds;
 
 /**
  * Lists the bottom-bar keys. Tapping one opens BottomKeyUtil's menu for that key's ActionIds id.

@@ -37,7 +37,7 @@ import api.ApiUrls;
 
 import java.util.ArrayList;
 
-import n2.g;
+import com.bumptech.glide.request.RequestOptions;
 
 import util.AppSettings;
 import util.DeviceUtils;
@@ -46,7 +46,7 @@ import util.HashUtils;
 import utils.IntentUtil;
 import util.ToastUtil;
 
-import v1.c_2;
+import com.bumptech.glide.Glide;
 
 /**
  * Download settings screen. Each row's id is the mark that the click handler switches on. Titles
@@ -428,8 +428,8 @@ public class DownloadSettleActivity extends SimpleListv2Activity {
                                     MessageDialog messageDialog = MessageDialog.build((AppCompatActivity) context);
                                     messageDialog.setTitle(R.string.error).setMessage(getString(R.string.choose_path_error));
                                     ImageView imageView = new ImageView(context);
-                                    g imageOptions = new g();
-                                    c_2.v(context).a(imageOptions).x("https://media.example/Video_20230906_023429_947.gif").l(imageView);
+                                    RequestOptions imageOptions = new RequestOptions();
+                                    Glide.with(context).applyDefaultRequestOptions(imageOptions).load("https://media.example/Video_20230906_023429_947.gif").into(imageView);
                                     messageDialog.setCustomView(imageView);
                                     messageDialog.show();
                                 }

@@ -20,7 +20,7 @@ import custom.SettingsActionHandler;
 
 import java.util.ArrayList;
 
-import r9.ClipboardUtil;
+import utils.ClipboardUtil;
 import utils.IntentUtil;
 import util.ToastUtil;
 

@@ -40,10 +40,9 @@ import com.norvanex.modulebase.events.HomeActivityEvent;
 import com.norvanex.modulebase.events.HomeFragmentChange;
 import com.norvanex.modulebase.events.UpdateGridFirstEvent;
 import com.norvanex.modulefunc.activitys.BaseApplication;
-import com.norvanex.modulefunc.utils.HomeConfig;
 import com.norvanex.moduleuser.utils.LauncherIconLoader;
 
-import common.ActionIds;
+import utils.ActionIds;
 import util.DeviceUtils;
 import utils.DialogUtil;
 import utils.IntentUtil;
@@ -221,7 +220,7 @@ public class HomeSettleActivity extends SimpleListv2Activity {
      * the home settings unchanged.
      */
     private boolean isExtensionUrlBlocked() {
-        if (HomeConfig.getInstance().getHomeUrl().startsWith("moz-extension://")) {
+        if (com.norvanex.modulefunc.utils.BrowserSettings.getInstance().getHomeUrl().startsWith("moz-extension://")) {
             ToastUtil.show(getString(com.norvanex.modulemain.R.string.detect_plug_home_place));
             return true;
         }
@@ -230,7 +229,7 @@ public class HomeSettleActivity extends SimpleListv2Activity {
 
     public static ArrayList<SettleActivityBean> buildSettleItems(Context context) {
         ArrayList<SettleActivityBean> dataList = new ArrayList<>();
-        String homeUrl = HomeConfig.getInstance().getHomeUrl();
+        String homeUrl = com.norvanex.modulefunc.utils.BrowserSettings.getInstance().getHomeUrl();
         int[] animStyleNames = {com.norvanex.modulemain.R.string.anim_circle, com.norvanex.modulemain.R.string.anim_vertical, com.norvanex.modulemain.R.string.anim_right, com.norvanex.modulemain.R.string.anim_left, com.norvanex.modulemain.R.string.anim_alpha, com.norvanex.modulemain.R.string.close};
         int[] searchStyleNames = {com.norvanex.modulemain.R.string.search_in_window, com.norvanex.modulemain.R.string.page_search};
         String commonOptionsTitle = context.getString(com.norvanex.modulemain.R.string.common_options);
@@ -273,7 +272,7 @@ public class HomeSettleActivity extends SimpleListv2Activity {
         if (!HOMECODE && !isHomeRainSee && homeUrl.startsWith("http")) {
             // The stored animation value indexes animStyleNames directly, so it must lie in 0..5.
             // A larger value throws here.
-            dataList.add(new SettleActivityBean(328, context.getString(com.norvanex.modulemain.R.string.animing), SettleAdapter.ItemType.SELECT, context.getResources().getString(animStyleNames[HomeConfig.getInstance().getHomeAnimation()])));
+            dataList.add(new SettleActivityBean(328, context.getString(com.norvanex.modulemain.R.string.animing), SettleAdapter.ItemType.SELECT, context.getResources().getString(animStyleNames[com.norvanex.modulefunc.utils.BrowserSettings.getInstance().getHomeAnimation()])));
             return dataList;
         }
 
@@ -290,7 +289,7 @@ public class HomeSettleActivity extends SimpleListv2Activity {
             }
         }
 
-        dataList.add(new SettleActivityBean(328, context.getString(com.norvanex.modulemain.R.string.animing), SettleAdapter.ItemType.SELECT, context.getResources().getString(animStyleNames[HomeConfig.getInstance().getHomeAnimation()])));
+        dataList.add(new SettleActivityBean(328, context.getString(com.norvanex.modulemain.R.string.animing), SettleAdapter.ItemType.SELECT, context.getResources().getString(animStyleNames[com.norvanex.modulefunc.utils.BrowserSettings.getInstance().getHomeAnimation()])));
 
         if ((DeviceUtils.isCustomMode() || BaseApplication.getAppContext().getHomeTheme() != HomeThemeType.NEWMIMICRY.getState()) && !HOMECODE) {
             // SEARCHSTYLE indexes searchStyleNames and defaults to 1, page search. Only 0 and 1
@@ -310,7 +309,7 @@ public class HomeSettleActivity extends SimpleListv2Activity {
      * rebuilds the list so the row shows it.
      */
     protected void showAnimStyleMenu() {
-        int current = HomeConfig.getInstance().getHomeAnimation();
+        int current = com.norvanex.modulefunc.utils.BrowserSettings.getInstance().getHomeAnimation();
         String[] items = new String[animStyleNames.length];
         boolean[] checkeds = new boolean[animStyleNames.length];
         for (int i = 0; i < animStyleNames.length; i++) {
@@ -320,7 +319,7 @@ public class HomeSettleActivity extends SimpleListv2Activity {
         BottomMenu.show((AppCompatActivity) context, items, new OnMenuItemClickListener() {
             @Override
             public void onClick(String text, int index) {
-                HomeConfig.getInstance().setHomeAnimation(index);
+                com.norvanex.modulefunc.utils.BrowserSettings.getInstance().setHomeAnimation(index);
                 loadData();
             }
         }).setIsCheckeds(checkeds).setTitle(getString(com.norvanex.modulemain.R.string.animing));
@@ -482,7 +481,7 @@ public class HomeSettleActivity extends SimpleListv2Activity {
             }
         });
         LinearLayout llUrlRoot = (LinearLayout) homeView.findViewById(com.norvanex.modulemain.R.id.ll_url_root);
-        String homeUrl = HomeConfig.getInstance().getHomeUrl();
+        String homeUrl = com.norvanex.modulefunc.utils.BrowserSettings.getInstance().getHomeUrl();
         int state = BaseApplication.getAppContext().getHomeTheme();
         TextView tvGoHelpDesc = homeView.findViewById(com.norvanex.modulemain.R.id.tv_gohelp_desc);
         TextView tvGoHelpDoc = homeView.findViewById(com.norvanex.modulemain.R.id.tv_gohelp_doc);
@@ -534,7 +533,7 @@ public class HomeSettleActivity extends SimpleListv2Activity {
                                         SettingsActionHandler.handleSettingsAction("HOMEPGE:" + newUrl, context);
                                         EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, newUrl));
                                     }
-                                    HomeConfig.getInstance().setHomeUrl(newUrl, true);
+                                    com.norvanex.modulefunc.utils.BrowserSettings.getInstance().setHomeUrl(newUrl, true);
                                     // Choosing a web home clears every saved home background and
                                     // resets the background color to white.
                                     BrowserSettings.setBg("");
@@ -630,7 +629,7 @@ public class HomeSettleActivity extends SimpleListv2Activity {
                             SettingsActionHandler.handleSettingsAction("HOMEPGE:file:///android_asset/pages/homepage.html", context);
                             SpPrefs.putBool("WEBHOMETOBOTTOM", true);
                             BrowserSettings.setBg("");
-                            HomeConfig.getInstance().setHomeUrl("https://m.vendor.example", true);
+                            com.norvanex.modulefunc.utils.BrowserSettings.getInstance().setHomeUrl("https://m.vendor.example", true);
                             EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.RELOAOTTOM));
                             BaseApplication.getAppContext().setAppTheme(AppThemeType.FLAT.getState(), true);
                             EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.CHANGERESIDEMENU));
@@ -648,7 +647,7 @@ public class HomeSettleActivity extends SimpleListv2Activity {
                         LauncherIconLoader.getInstance(context).refresh();
                         if (DeviceUtils.isCustomMode())
                             SettingsActionHandler.handleSettingsAction("HOMEPGE:file:///android_asset/pages/homepage.html", context);
-                        HomeConfig.getInstance().setHomeUrl("file:///android_asset/pages/homepage.html", true);
+                        com.norvanex.modulefunc.utils.BrowserSettings.getInstance().setHomeUrl("file:///android_asset/pages/homepage.html", true);
                         BaseApplication.getAppContext().setHomeTheme(state, true);
                         BaseApplication.getAppContext().setHomeTheme(state, true);
                         boolean isCustomBottom = false;

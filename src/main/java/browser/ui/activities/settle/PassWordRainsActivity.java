@@ -201,7 +201,7 @@ public class PassWordRainsActivity extends BasePasswordBackActivity {
     }
 
     @Override
-    public void verifyIdentity(Activity activity, AdListLoader.RequestCallback callback) {
+    public void verifyIdentity(Activity activity, AdListLoader.ResultCallback callback) {
         if (UserMessageLoader.loadLoginMessage() == null) {
             ToastUtil.show(activity.getString(R.string.YunBookmarksListActivity_tip3));
         } else {
@@ -263,7 +263,7 @@ public class PassWordRainsActivity extends BasePasswordBackActivity {
         if (requestCode == 848461 && resultCode == Activity.RESULT_OK) {
             Uri uri = intent.getData();
             File file = new File(exportFilePath);
-            FileUtils.copyFileToUri(uri, file, mContext);
+            FileUtils.copyToUri(uri, file, mContext);
 
             String path = uri.getPath().replace("/tree/primary:", FileUtils.getExternalRoot() + "/") + "/" + file.getName();
             if (path.startsWith("/storage/")) {

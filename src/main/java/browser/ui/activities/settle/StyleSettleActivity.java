@@ -40,7 +40,7 @@ import custom.SettingsActionHandler;
 
 import java.util.ArrayList;
 
-import r9.ActionIds;
+import utils.ActionIds;
 import utils.DialogUtil;
 
 

@@ -86,7 +86,7 @@ public class WebMenuSettleActivity extends BaseBackActivity {
         // Read once. A theme change while this screen is open is not applied.
         nightMode = BaseApplication.getAppContext().isNightMode();
         int statusBarColor = nightMode ? ThemeColors.bgColor : Color.parseColor("#EEF2FF");
-        setStatusBar(!nightMode, statusBarColor);
+        applyStatusBarColor(!nightMode, statusBarColor);
         // initView must run first because loadMenuItems uses recyclerView.
         initView();
         loadMenuItems();

@@ -598,7 +598,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
     private static void buildSettleItems(Context context, ArrayList<SettleActivityBean> list, boolean fromRecovery, boolean fromAppLinkFlag) {
         KernelDetector kernelDetector = new KernelDetector(context);
         kernelDetector.detect();
-        za.CoreType.X5WEBVIEW.getState();
+        core.CoreType.X5WEBVIEW.getState();
         context.getString(com.norvanex.moduleuser.R.string.moren);
 
         String uatype = "";
@@ -2293,10 +2293,10 @@ public class WebSettleActivity extends SimpleListv2Activity {
                                         }
                                         case 358: {
                                             ImageView imageView = new ImageView(context);
-                                            n2.RequestOptions options = new n2.RequestOptions()
+                                            com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions()
                                                     .override(DensityUtils.dpToPx(115.0F), DensityUtils.dpToPx(163.0F))
                                                     .centerCrop();
-                                            v1.Glide.with(imageView.getContext())
+                                            com.bumptech.glide.Glide.with(imageView.getContext())
                                                     .load("https://file.browser.example/img/phone_left_right.png")
                                                     .apply(options)
                                                     .into(imageView);

@@ -20,7 +20,7 @@ import com.kongzue.dialog.v3.InputDialog;
 import com.norvanex.modulebase.adapters.SettleAdapter;
 import com.norvanex.modulebase.beans.SettleActivityBean;
 import com.norvanex.modulebase.events.HomeActivityEvent;
-import com.norvanex.modulefunc.utils.AdConfigManager;
+import com.norvanex.modulefunc.utils.AdListLoader;
 import com.norvanex.modulefunc.utils.DataUploader;
 import com.norvanex.modulemain.R;
 
@@ -91,7 +91,7 @@ public class YunSettleActivity extends SimpleListActivity {
                                                     listView.addHeaderView(guideView);
                                                 }
 
-                                                AdConfigManager.getInstance().pingWithToken(DataUploader.token);
+                                                AdListLoader.getInstance().pingWithToken(DataUploader.token);
                                                 reloadItems();
                                                 EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.DIFINEDFUC,"27"));
                                                 return false;

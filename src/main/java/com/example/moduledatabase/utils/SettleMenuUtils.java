@@ -15,7 +15,7 @@ import com.norvanex.modulefunc.activitys.BaseApplication;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import common.ActionIds;
+import utils.ActionIds;
 import util.AppSettings;
 import util.DeviceUtils;
 import org.greenrobot.eventbus.EventBus;

@@ -90,11 +90,11 @@ import parse.SniffConstants;
 import common.AppContextUtil;
 import util.AppSettings;
 import utils.AppUtils;
-import common.ClipboardUtil;
+import utils.ClipboardUtil;
 import utils.DialogUtil;
 import util.HashUtils;
 import utils.IntentUtil;
-import common.KeyedCipher;
+import util.KeyedCipher;
 import util.ToastUtil;
 import utils.UrlUtils;
 

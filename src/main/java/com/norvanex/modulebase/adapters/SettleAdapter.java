@@ -65,7 +65,7 @@ public class SettleAdapter extends BaseAdapter {
     @Override
     public boolean isEnabled(int position) {
         SettleActivityBean bean = getItem(position);
-        return bean != null && bean.getType() != ItemType.SBLIT && bean.getType() != ItemType.MAINTITLE;
+        return bean != null && bean.isClickable() && bean.getType() != ItemType.SBLIT && bean.getType() != ItemType.MAINTITLE;
     }
 
     protected boolean isNight() {

@@ -19,6 +19,7 @@ public class SettleActivityBean {
     private int tipResId;
     private int valueResId;
     private boolean enable = true;
+    private boolean clickable = true;
 
     public SettleActivityBean(int id, String title, SettleAdapter.ItemType type, String value) {
         this.id = id;
@@ -175,12 +176,40 @@ public class SettleActivityBean {
         this.enable = enable;
     }
 
+    public void setEnabled(boolean enabled) {
+        setEnable(enabled);
+    }
+
+    public void setAvailable(boolean available) {
+        setEnable(available);
+    }
+
+    /** A row that is not clickable never reaches the list's click listener. */
+    public boolean isClickable() {
+        return clickable;
+    }
+
+    public void setClickable(boolean clickable) {
+        this.clickable = clickable;
+    }
+
     private int activeIcon;
     private int displayFlag;
 
     /** Icon shown while the action is on. */
     public void setActiveIcon(int activeIcon) {
         this.activeIcon = activeIcon;
+    }
+
+    private int tint;
+
+    /** -1 keeps a bar button's own colours while it is on; anything else tints it. */
+    public int getTint() {
+        return tint;
+    }
+
+    public void setTint(int tint) {
+        this.tint = tint;
     }
 
     /** -1 keeps the entry out of the visible list. */

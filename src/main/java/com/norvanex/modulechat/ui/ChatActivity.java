@@ -63,7 +63,7 @@ import util.AppSettings;
 import util.DeviceUtils;
 import utils.IntentUtil;
 import util.ToastUtil;
-import r9.ViewUtils;
+import utils.ViewUtils;
 import u9.StreamRequester;
 
 import imageloader.ImageLoader;

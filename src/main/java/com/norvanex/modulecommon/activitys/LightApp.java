@@ -714,7 +714,7 @@ public class LightApp extends LightAppMenuBaseActivity implements WebJsBridge.We
         // Keeps the page running during the pause caused by opening the external app. The launch
         // URL is passed along as well.
         skipPauseHandling = true;
-        WebUrlUtils.openExternal(url, activityContext2, intentUrl);
+        WebUrlUtils.launchExternalIntent(url, activityContext2, intentUrl);
     }
 
     @Override

@@ -39,7 +39,7 @@ import com.norvanex.modulecommon.views.LauncherView;
 import com.norvanex.modulecommon.views.LifeCardShowView;
 import com.norvanex.modulecommon.views.TogetherView;
 import com.norvanex.modulefunc.activitys.BaseActivity;
-import com.norvanex.modulefunc.utils.AdConfigManager;
+import com.norvanex.modulefunc.utils.AdListLoader;
 import com.norvanex.modulefunc.utils.BrowserSettings;
 
 import java.io.IOException;
@@ -301,7 +301,7 @@ public class VipActivity extends BaseActivity {
     }
 
     private void checkLoginStatus() {
-        AdConfigManager.getInstance().checkVip(new AdConfigManager.RequestCallback() {
+        AdListLoader.getInstance().checkVip(new AdListLoader.RequestCallback() {
             @Override
             public void onFaiRequestFinish() {
                 runOnUiThread(new Runnable() {

@@ -42,6 +42,8 @@ public class ActionPopupMenu {
     private final List<Item> items;
     private OnItemClickListener listener;
     private PopupWindow popupWindow;
+    /** Popup width in dp; 0 wraps the rows. */
+    private int widthDp;
 
     public ActionPopupMenu(Context context, List<Item> items) {
         this.context = context;
@@ -50,6 +52,11 @@ public class ActionPopupMenu {
 
     public ActionPopupMenu setOnItemClickListener(OnItemClickListener listener) {
         this.listener = listener;
+        return this;
+    }
+
+    public ActionPopupMenu setWidth(int widthDp) {
+        this.widthDp = widthDp;
         return this;
     }
 
@@ -82,7 +89,7 @@ public class ActionPopupMenu {
                 list.addView(line, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 1));
             }
         }
-        popupWindow = new PopupWindow(list, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        popupWindow = new PopupWindow(list, widthDp > 0 ? DensityUtils.dp2px(widthDp) : ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         popupWindow.setOutsideTouchable(true);
         popupWindow.showAsDropDown(anchorView, xOffset, yOffset);

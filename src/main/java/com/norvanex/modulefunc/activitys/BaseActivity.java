@@ -20,11 +20,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.example.moduledatabase.sp.BrowserSettings;
 import com.example.moduledatabase.sp.SpPrefs;
 import com.norvanex.modulebase.R;
-import com.norvanex.modulefunc.utils.AppConfig;
 
 import util.AppSettings;
 import utils.DensityUtils;
-import util.LanguageUtils;
+import utils.LanguageUtils;
 import utils.StatusBarUtils;
 
 /**
@@ -183,7 +182,7 @@ public class BaseActivity extends AppCompatActivity {
                 layoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
                     public void onGlobalLayout() {
                         try {
-                            int height = (AppConfig.getInstance().isFullScreen() ? 0 : statusBarHeight)
+                            int height = (com.norvanex.modulefunc.utils.BrowserSettings.getInstance().isFullscreen() ? 0 : statusBarHeight)
                                     + DensityUtils.getNavigationBarHeight((Activity) activityContext);
                             Rect r = new Rect();
                             contentView.getWindowVisibleDisplayFrame(r);

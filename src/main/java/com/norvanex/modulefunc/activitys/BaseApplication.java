@@ -42,6 +42,8 @@ public class BaseApplication extends Application {
     private String lastCopyText2;
     private String yuJianCrxJs;
     private String yuJianYouHouJs;
+    /** The server's sniff white list (BrowserSettings keeps it here). */
+    private ArrayList<WhiteXiuTanBean> sniffWhiteList;
 
     public BaseApplication() {
         instance = this;
@@ -51,14 +53,27 @@ public class BaseApplication extends Application {
         return instance;
     }
 
+    private boolean nightModeLoaded;
+
     @Override
     public void onCreate() {
         super.onCreate();
         instance = this;
-        // A stored night mode other than -1 means the dark look was chosen.
+    }
+
+    /**
+     * The stored choice is read once the store is open (a subclass opens it after this class's
+     * onCreate): a stored night mode other than -1 means the dark look was chosen.
+     */
+    private void loadNightMode() {
+        if (nightModeLoaded) {
+            return;
+        }
         try {
             nightMode = BrowserSettings.getNightMode() != -1;
+            nightModeLoaded = true;
         } catch (Throwable ignored) {
+            // the store is not open yet
         }
     }
 
@@ -67,11 +82,13 @@ public class BaseApplication extends Application {
     }
 
     public boolean isNightMode() {
+        loadNightMode();
         return nightMode;
     }
 
     public void setNightMode(boolean nightMode) {
         this.nightMode = nightMode;
+        nightModeLoaded = true;
     }
 
     /**
@@ -82,7 +99,7 @@ public class BaseApplication extends Application {
     }
 
     public boolean getNightModeParent() {
-        return nightMode;
+        return isNightMode();
     }
 
     public int isOpenIncognitog() {
@@ -238,8 +255,16 @@ public class BaseApplication extends Application {
     /**
      * True when the page's host is on the sniff white list, where no sniff style is injected.
      */
+    public ArrayList<WhiteXiuTanBean> getSniffWhiteList() {
+        return sniffWhiteList;
+    }
+
+    public void setSniffWhiteList(ArrayList<WhiteXiuTanBean> sniffWhiteList) {
+        this.sniffWhiteList = sniffWhiteList;
+    }
+
     public boolean getIsSniffWhite(String url, String host) {
-        List<WhiteXiuTanBean> whiteList = com.norvanex.modulefunc.utils.BrowserSettings.getInstance().getWhiteList();
+        List<WhiteXiuTanBean> whiteList = sniffWhiteList;
         if (whiteList == null || host == null) {
             return false;
         }

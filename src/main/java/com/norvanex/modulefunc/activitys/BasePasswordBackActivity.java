@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 
-import util.DateFormatUtils;
+import utils.DateFormatUtils;
 import util.DeviceUtils;
 import utils.FileUtils;
 

@@ -69,7 +69,7 @@ public abstract class BasePasswordListBackActivity extends BaseBackActivity {
 
         // Day mode asks for dark status-bar text on a light background. Note the status bar itself
         // is white by day while the root is #F5F6FB.
-        setStatusBar(!isNight, backgroundColor);
+        applyStatusBarColor(!isNight, backgroundColor);
         StatusBarUtils.setStatusBarTextDark(!isNight, this);
         StatusBarUtils.setStatusBarColor(context, isNight ? ThemeColors.nightBackground : Color.WHITE);
 
@@ -156,9 +156,9 @@ public abstract class BasePasswordListBackActivity extends BaseBackActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        useLightBackground = true;
-        // This goes through the Basev2Activity override, so the layout is inflated into
-        // contentPlace rather than replacing the window content.
+        useWhiteTheme = true;
+        // This goes through the BaseActivity override, so the layout is inflated into
+        // contentFrame rather than replacing the window content.
         setContentView(R.layout.list_settle_pwv2);
         context = this;
         // Views are bound before initData, so subclasses can use the view fields there.

@@ -1,5 +1,9 @@
 package com.norvanex.modulefunc.adapters;
 
+import com.bumptech.glide.request.RequestOptions;
+
+import com.bumptech.glide.Glide;
+
 import org.greenrobot.eventbus.EventBus;
 
 import app.webapi.BrowserTab;
@@ -37,7 +41,6 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import n2.g;
 
 import utils.FileUtils;
 import util.HashUtils;
@@ -228,11 +231,11 @@ public class TabListAdapter extends RecyclerView.Adapter<TabListAdapter.TabHolde
             holder.urlView.setText("");
         }
         if (holder.fullImage != null) {
-            v1.c_2.v(holder.fullImage.getContext()).o(holder.fullImage);
+            Glide.with(holder.fullImage.getContext()).clear(holder.fullImage);
             holder.fullImage.setImageDrawable(null);
         }
         if (holder.iconView != null) {
-            v1.c_2.v(holder.iconView.getContext()).o(holder.iconView);
+            Glide.with(holder.iconView.getContext()).clear(holder.iconView);
             holder.iconView.setImageDrawable(null);
         }
     }
@@ -566,16 +569,16 @@ public class TabListAdapter extends RecyclerView.Adapter<TabListAdapter.TabHolde
                         String faviconUrl = UrlUtils.getFaviconUrl(urlReal);
                         holder.iconView.setImageResource(nightMode ? R.mipmap.bar_ua_white : R.mipmap.bar_ua);
                         int default_pic = BaseApplication.getAppContext().isNightMode() ? R.drawable.net_white : R.drawable.net;
-                        g imageOptions =
-                                new g()
-                                        .g0(default_pic)
-                                        .o(default_pic)
-                                        .q0(false)
+                        RequestOptions imageOptions =
+                                new RequestOptions()
+                                        .placeholder(default_pic)
+                                        .error(default_pic)
+                                        .skipMemoryCache(false)
                         ;
-                        v1.c_2.v(holder.iconView.getContext())
-                                .x(faviconUrl).
-                                a(imageOptions)
-                                .l(holder.iconView);
+                        Glide.with(holder.iconView.getContext())
+                                .load(faviconUrl).
+                                apply(imageOptions)
+                                .into(holder.iconView);
                     }
                 }
                 
@@ -748,15 +751,15 @@ public class TabListAdapter extends RecyclerView.Adapter<TabListAdapter.TabHolde
                             String faviconUrl = UrlUtils.getFaviconUrl(urlReal);
                             holder.iconView.setImageResource(nightMode ? R.mipmap.bar_ua_white : R.mipmap.bar_ua);
                             int default_pic = BaseApplication.getAppContext().isNightMode() ? R.drawable.net_white : R.drawable.net;
-                            g imageOptions =
-                                    new g()
-                                            .g0(default_pic)
-                                            .o(default_pic)
-                                            .q0(false);
-                            v1.c_2.v(holder.iconView.getContext())
-                                    .x(faviconUrl).
-                                    a(imageOptions)
-                                    .l(holder.iconView);
+                            RequestOptions imageOptions =
+                                    new RequestOptions()
+                                            .placeholder(default_pic)
+                                            .error(default_pic)
+                                            .skipMemoryCache(false);
+                            Glide.with(holder.iconView.getContext())
+                                    .load(faviconUrl).
+                                    apply(imageOptions)
+                                    .into(holder.iconView);
                         }
                     }
                 } catch (Exception e) {

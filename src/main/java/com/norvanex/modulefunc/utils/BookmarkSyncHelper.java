@@ -45,9 +45,9 @@ public class BookmarkSyncHelper {
                     if (TextUtils.equals(bookmarks.get(i).getMd5(), allSimpleBeans.get(j).getMd5())) {
                         ((HostActivity) context).installScript(bookmarks.get(i).getScript());
                     } else {
-                        AdConfigManager.getInstance().fetchJsFromNet(
+                        AdListLoader.getInstance().fetchJsFromNet(
                                 bookmarks.get(i).getNetId(),
-                                new AdConfigManager.RequestCallback() {
+                                new AdListLoader.RequestCallback() {
                                     @Override
                                     public void onSucRequestFinish(Object object) {
                                         JSFromNetBean jsFromNetBean = (JSFromNetBean) object;

@@ -58,7 +58,6 @@ public class BrowserSettings {
     private ArrayList<String> noFreshList;
 
     private ArrayList<String> blockList;
-    private ArrayList<WhiteXiuTanBean> whiteList;
 
     long timestamp;
 
@@ -196,7 +195,7 @@ public class BrowserSettings {
     }
 
     public ArrayList<WhiteXiuTanBean> getWhiteList() {
-        return whiteList;
+        return BaseApplication.getAppContext().getSniffWhiteList();
     }
 
     public void setTimestamp(long timestamp) {
@@ -390,7 +389,7 @@ public class BrowserSettings {
     }
 
     public void setWhiteList(ArrayList<WhiteXiuTanBean> whiteList) {
-        this.whiteList = whiteList;
+        BaseApplication.getAppContext().setSniffWhiteList(whiteList);
     }
 
     public boolean isOpenLx() {
@@ -666,7 +665,7 @@ public class BrowserSettings {
             // The stored script, or the default listener, is used at once. A successful fetch
             // later replaces it asynchronously, and a failed fetch leaves it in place.
             String script = MmkvSettings.getString("WEBMENU_URL_DETAIL", "if(!window.yujianselect_cvsdvbkjeve){window.yujianselect_cvsdvbkjeve=function(){var e=window.getSelection().toString();console.log(\"finish\",e);if(e&&e.length>0){if(!window.isyujianslelectRuning){window.isyujianslelectRuning=true;var anchorNode=window.getSelection().anchorNode;console.log(anchorNode);if(anchorNode){var elementText=anchorNode.nodeValue;console.log(elementText);var urlRegex=/((http[s]?:\\/\\/)|(www\\.))[^\\s]+/gi;var reg=/(http:\\/\\/|https:\\/\\/)((\\w|=|\\?|\\.|\\/|&|-)+)/g;var reg=/(https?|http|ftp|file):\\/\\/[-A-Za-z0-9+&@#/%?=~_|!:,.;]+[-A-Za-z0-9+&@#/%=~_|]/g;var reg=/(https?:\\/\\/)?(([0-9a-z.]+\\.[a-z]+)|(([0-9]{1,3}\\.){3}[0-9]{1,3}))(:[0-9]+)?(\\/[0-9a-z%/.\\-_]*)?(\\?[0-9a-z=&%_\\-]*)?(\\#[0-9a-z=&%_\\-]*)?/ig;let urls=elementText.match(reg);console.log(urls);let selectIndex=-1;if(urls&&urls.length>0){for(var i=0;i<urls.length;i++){if(urls[i].indexOf(e)>=0){selectIndex=i}}if(selectIndex>=0){setTimeout(()=>{var range=document.createRange();var matchStart=elementText.indexOf(urls[selectIndex]);var matchEnd=matchStart+urls[selectIndex].length;console.log(matchStart,matchEnd);window.getSelection().getRangeAt(0).setStart(anchorNode,matchStart);window.getSelection().getRangeAt(0).setEnd(anchorNode,matchEnd)},200);setTimeout(()=>{window.scrollTo(window.scrollX,window.scrollY+5)},500)}}}}}else{window.isyujianslelectRuning=false}};document.addEventListener(\"selectionchange\",window.yujianselect_cvsdvbkjeve)}");
-            AdConfigManager.getInstance().fetchWebMenuDetail(new AdConfigManager.RequestCallback() {
+            AdListLoader.getInstance().fetchWebMenuDetail(new AdListLoader.RequestCallback() {
                 @Override
                 public void onFaiRequestFinish() {
 
@@ -846,6 +845,15 @@ public class BrowserSettings {
             }
         }
         return null;
+    }
+
+    /** The style index of the home page's opening animation. */
+    public int getHomeAnimation() {
+        return MmkvSettings.getInt("HOMEANIMATION", 0);
+    }
+
+    public void setHomeAnimation(int style) {
+        MmkvSettings.setInt("HOMEANIMATION", style);
     }
 
     public void setHomeUrl(String url, boolean force) {

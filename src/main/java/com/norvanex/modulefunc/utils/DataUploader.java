@@ -87,7 +87,7 @@ public class DataUploader {
                     // The second argument tells the kinds apart: home icons "0", bookmarks "1",
                     // tabs "2", history "3". Both callbacks are empty, so the result is never
                     // acted on.
-                    AdConfigManager.getInstance().uploadTextWithToken(token, "1", uploadStr, new AdConfigManager.RequestCallback() {
+                    AdListLoader.getInstance().uploadTextWithToken(token, "1", uploadStr, new AdListLoader.RequestCallback() {
                         @Override
                         public void onSucRequestFinish(Object o) {}
 
@@ -147,7 +147,7 @@ public class DataUploader {
                     }
                     MmkvSettings.setString("uploadHistory_md5", historyJsonstr);
 
-                    AdConfigManager.getInstance().uploadTextWithToken(token, "3", uploadStr, new AdConfigManager.RequestCallback() {
+                    AdListLoader.getInstance().uploadTextWithToken(token, "3", uploadStr, new AdListLoader.RequestCallback() {
                         @Override
                         public void onSucRequestFinish(Object o) {}
 
@@ -215,7 +215,7 @@ public class DataUploader {
                     }
                     MmkvSettings.setString("uploadHomeIcon_md5", iconJsonstr);
 
-                    AdConfigManager.getInstance().uploadTextWithToken(token, "0", upstr, new AdConfigManager.RequestCallback() {
+                    AdListLoader.getInstance().uploadTextWithToken(token, "0", upstr, new AdListLoader.RequestCallback() {
                         @Override
                         public void onSucRequestFinish(Object o) {}
 
@@ -277,7 +277,7 @@ public class DataUploader {
                         }
                         MmkvSettings.setString("uploadtabs_md5", tabsJsonstr);
 
-                        AdConfigManager.getInstance().uploadTextWithToken(token, "2", uploadStr, new AdConfigManager.RequestCallback() {
+                        AdListLoader.getInstance().uploadTextWithToken(token, "2", uploadStr, new AdListLoader.RequestCallback() {
                             @Override
                             public void onSucRequestFinish(Object o) {}
 

@@ -18,6 +18,7 @@ import okhttp3.Response;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import api.ApiUrls;
 import util.HashUtils;
 
 /**
@@ -44,7 +45,7 @@ public class HistorySyncClient {
      */
     public int fetchHistory(int userId, String lastSync) {
         try {
-            String url = "https://api.example/user/syncDownloadv3"
+            String url = ApiUrls.getApiBase() + "user/syncDownloadv3"
                     + "?user_id=" + userId
                     + "&last_sync=" + lastSync
                     + "&key=" + UserMessageLoader.loadLoginMessage().getKey();
@@ -143,7 +144,7 @@ public class HistorySyncClient {
 
             RequestBody body = RequestBody.create(jsonMediaType, requestJson.toString());
             Request request = new Request.Builder()
-                    .url("https://api.example/user/syncUploadv3")
+                    .url(ApiUrls.getApiBase() + "user/syncUploadv3")
                     .post(body)
                     .build();
 

@@ -285,7 +285,7 @@ public class HuLianTabPanel implements BookmarkAdapter.BookmarkItemListener {
             } catch (InterruptedException e) {
             }
 
-            AdConfigManager.getInstance().fetchListByType(DataUploader.getToken(), "2", new AdConfigManager.RequestCallback() {
+            AdListLoader.getInstance().fetchListByType(DataUploader.getToken(), "2", new AdListLoader.RequestCallback() {
                 @Override
                 public void onSucRequestFinish(Object object) {
                     if(object==null) return;

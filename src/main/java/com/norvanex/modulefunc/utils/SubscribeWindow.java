@@ -790,7 +790,7 @@ public class SubscribeWindow {
                 GeekThreadPools.executeWithGeekThreadPool(() -> {
                     // 获取订阅信息
                     try {
-                        AdConfigManager.getInstance().requestSubscribeInfo(new AdConfigManager.RequestCallback() {
+                        AdListLoader.getInstance().requestSubscribeInfo(new AdListLoader.RequestCallback() {
                             public void onFaiRequestFinish() {
 
                             }
@@ -874,9 +874,9 @@ public class SubscribeWindow {
                             if (event.getAction() == MotionEvent.ACTION_DOWN) {
                                 // 网页在顶部时才允许滑动关闭
                                 if (controller.getScrollY() == 0) {
-                                    ((per.goweii.anylayer.dialog.DialogLayer) anyLayer).j0().r().setSwipeDirection(8);
+                                    ((per.goweii.anylayer.dialog.DialogLayer) anyLayer).getViewHolder().getSwipeLayout().setSwipeDirection(8);
                                 } else {
-                                    ((per.goweii.anylayer.dialog.DialogLayer) anyLayer).j0().r().setSwipeDirection(0);
+                                    ((per.goweii.anylayer.dialog.DialogLayer) anyLayer).getViewHolder().getSwipeLayout().setSwipeDirection(0);
                                 }
                             }
                             return false; // 返回false，让WebView继续处理事件
@@ -974,7 +974,7 @@ public class SubscribeWindow {
                             // Settings open only when notifications are off; the sheet closes
                             // either way.
                             if (url.startsWith("norvanex:notify#")) {
-                                if (!NotificationUtils.isNotificationEnabled(activity)) {
+                                if (!NotificationUtils.areNotificationsEnabled(activity)) {
                                     NotificationUtils.openNotificationSettings(activity);
                                 }
                                 dismissDialog();
@@ -1124,7 +1124,7 @@ public class SubscribeWindow {
             e.printStackTrace();
         }
 
-        String finalUrl = "https://admin.example/h5/pages/websiteSubscribe/websiteSubscribe?t=1&token=" + token + "&night=" + BaseApplication.getAppContext().isNightMode() + "&notifyPermission=" + NotificationUtils.isNotificationEnabled(activity) + "&lang=" + DeviceUtils.getLanguage();
+        String finalUrl = "https://admin.example/h5/pages/websiteSubscribe/websiteSubscribe?t=1&token=" + token + "&night=" + BaseApplication.getAppContext().isNightMode() + "&notifyPermission=" + NotificationUtils.areNotificationsEnabled(activity) + "&lang=" + DeviceUtils.getLanguage();
         if (keepFake) {
             return finalUrl;
         }

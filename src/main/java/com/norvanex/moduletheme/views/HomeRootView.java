@@ -17,7 +17,7 @@ import com.example.moduledatabase.utils.SettleMenuUtils;
 import player.control.ProgressController;
 
 import host.HostActivity;
-import common.ActionIds;
+import utils.ActionIds;
 import util.AppSettings;
 import utils.DensityUtils;
 

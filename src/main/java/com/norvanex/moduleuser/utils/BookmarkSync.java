@@ -12,7 +12,7 @@ import com.google.gson.reflect.TypeToken;
 import com.norvanex.modulebase.R;
 import com.norvanex.modulebase.beans.BookmarkYunBean;
 import com.norvanex.modulebase.events.UserMsgBean;
-import com.norvanex.modulefunc.utils.AdConfigManager;
+import com.norvanex.modulefunc.utils.AdListLoader;
 import com.norvanex.moduleuser.ui.layer.BookmarkSyncDialog;
 import com.norvanex.moduleuser.ui.layer.SyncChoiceDialog;
 
@@ -28,7 +28,7 @@ import util.AppSettings;
 import util.DeviceUtils;
 import utils.FileUtils;
 import util.HashUtils;
-import r9.KeyedCipher;
+import util.KeyedCipher;
 import util.ToastUtil;
 
 /**
@@ -88,7 +88,7 @@ public class BookmarkSync {
         // completeSync or failSync, or directly.
         syncing = true;
         notifyStart(activity, listener, R.string.bookmark_sync_loading);
-        AdConfigManager.getInstance().checkKeyStatus(bean, new AdConfigManager.RequestCallback() {
+        AdListLoader.getInstance().checkKeyStatus(bean, new AdListLoader.RequestCallback() {
             @Override
             public void onSucRequestFinish(Object it) {
                 try {
@@ -292,8 +292,8 @@ public class BookmarkSync {
                         String miserableStr = new KeyedCipher(userKey).encrypt(json);
                         FileUtils.writeText(new File(path), miserableStr);
 
-                        AdConfigManager.getInstance().uploadJsonBackup(bean, hash, count, path,
-                                new AdConfigManager.RequestCallback() {
+                        AdListLoader.getInstance().uploadJsonBackup(bean, hash, count, path,
+                                new AdListLoader.RequestCallback() {
                                     @Override
                                     public void onFaiRequestFinish() {
                                         failSync(activity, listener, R.string.bookmark_sync_server_busy);
@@ -339,7 +339,7 @@ public class BookmarkSync {
             return;
         }
 
-        AdConfigManager.getInstance().downloadText(url, new AdConfigManager.RequestCallback() {
+        AdListLoader.getInstance().downloadText(url, new AdListLoader.RequestCallback() {
             @Override
             public void onSucRequestFinish(Object body) {
                     ArrayList<BookGeckoBean> lstServer =
@@ -409,7 +409,7 @@ public class BookmarkSync {
             });
         } else {
             long[] ls = {0L};
-            BookmarkSorter.sortWithProgress(lst, "0", null, null, (v, total) -> {
+            BookmarkSorter.importBookmarks(lst, "0", null, null, (v, total) -> {
                 if (listener != null) listener.onSyncProgress(v, total);
                 long nowTime = System.currentTimeMillis();
                 // Progress refreshes are throttled. A refresh runs only when v is a multiple of 10
@@ -494,7 +494,7 @@ public class BookmarkSync {
         syncing = true;
         notifyStart(activity, listener, R.string.bookmark_sync_loading);
 
-        AdConfigManager.getInstance().fetchBookmarks(bean, new AdConfigManager.RequestCallback() {
+        AdListLoader.getInstance().fetchBookmarks(bean, new AdListLoader.RequestCallback() {
             @Override
             public void onSucRequestFinish(Object it) {
                 try {
@@ -571,7 +571,7 @@ public class BookmarkSync {
         long last_time = System.currentTimeMillis();
         MmkvSettings.setString("LASTUPLOADBOOKTIMEv2", "" + last_time);
 
-        AdConfigManager.getInstance().downloadText(url, new AdConfigManager.RequestCallback() {
+        AdListLoader.getInstance().downloadText(url, new AdListLoader.RequestCallback() {
             @Override
             public void onSucRequestFinish(Object body) {
                 String str = (String) body;
@@ -600,7 +600,7 @@ public class BookmarkSync {
                             } else {
                                 if (!DeviceUtils.isMainThread()) {
                                     long[] ls = {0L};
-                                            BookmarkSorter.sortWithProgress(lst, "0",null,null, (v, total) -> {
+                                            BookmarkSorter.importBookmarks(lst, "0",null,null, (v, total) -> {
                                                 if (listener != null) listener.onSyncProgress(v, total);
 
                                                 long nowTime = System.currentTimeMillis();
@@ -654,7 +654,7 @@ public class BookmarkSync {
         long last_time = System.currentTimeMillis();
         MmkvSettings.setString("LASTUPLOADBOOKTIMEv2", "" + last_time);
 
-        AdConfigManager.getInstance().downloadText(url, new AdConfigManager.RequestCallback() {
+        AdListLoader.getInstance().downloadText(url, new AdListLoader.RequestCallback() {
             @Override
             public void onSucRequestFinish(Object body) {
                 String str = (String) body;
@@ -694,7 +694,7 @@ public class BookmarkSync {
                                 } else {
                                     long[] ls = {0L};
                                     DeviceUtils.isMainThread();
-                                        BookmarkSorter.sortWithProgress(lst, "0",null,null, (v, total) -> {
+                                        BookmarkSorter.importBookmarks(lst, "0",null,null, (v, total) -> {
                                             if (listener != null) listener.onSyncProgress(v, total);
 
                                             long nowTime = System.currentTimeMillis();
@@ -796,7 +796,7 @@ public class BookmarkSync {
         syncing = true;
         notifyStart(activity, listener, R.string.bookmark_sync_loading);
 
-        AdConfigManager.getInstance().verifyUserKey(bean, new AdConfigManager.RequestCallback() {
+        AdListLoader.getInstance().verifyUserKey(bean, new AdListLoader.RequestCallback() {
             @Override
             public void onSucRequestFinish(Object it) {
                 // A String reply is shown as-is, and any other reply falls back to the clear-cloud
@@ -880,7 +880,7 @@ public class BookmarkSync {
         long[] ls = {0L};
         final Runnable realStart = () -> {
             try {
-                BookmarkSorter.sortWithProgress(lst, "0",null,null, (v, total) -> {
+                BookmarkSorter.importBookmarks(lst, "0",null,null, (v, total) -> {
                     if (listener != null) listener.onSyncProgress(v, total);
 
                     long nowTime = System.currentTimeMillis();

@@ -30,7 +30,7 @@ public class HistoryRepository {
     private List<HistoryChildBean> visitCache;
 
     public interface SearchCallback {
-        void onResult(String query, List<HomeHistoryBean> results, int totalCount);
+        void onResult(String query, ArrayList<HomeHistoryBean> results, int totalCount);
     }
 
     public static synchronized HistoryRepository getInstance() {
@@ -46,7 +46,7 @@ public class HistoryRepository {
      */
     public void search(String query, SearchCallback callback) {
         int gen = generation.get();
-        List<HomeHistoryBean> results = new ArrayList<>();
+        ArrayList<HomeHistoryBean> results = new ArrayList<>();
         String key = query == null ? "" : query.trim().toLowerCase(Locale.ROOT);
         Set<String> seen = new HashSet<>();
         for (HomeHistoryBean bean : loadSearches()) {

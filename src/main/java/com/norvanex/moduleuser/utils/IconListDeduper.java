@@ -3,14 +3,33 @@ package com.norvanex.moduleuser.utils;
 import android.content.Context;
 
 import com.example.moduledatabase.sql.model.DownloadV2Bean;
+import com.example.moduledatabase.sql.model.LauncherIconBean;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashSet;
 
 public class IconListDeduper {
+
+    /**
+     * The launcher icons with each address kept once, at its first place; icons without an
+     * address are all kept.
+     */
+    public static ArrayList<LauncherIconBean> dedupe(ArrayList<LauncherIconBean> icons) {
+        ArrayList<LauncherIconBean> result = new ArrayList<>();
+        HashSet<String> seen = new HashSet<>();
+        for (LauncherIconBean icon : icons) {
+            String url = icon.getUrl();
+            if (url == null || seen.add(url)) {
+                result.add(icon);
+            }
+        }
+        return result;
+    }
 
     /**
      * Makes a downloaded playlist playable on its own before it is opened: segment and key

@@ -3,15 +3,13 @@ package com.norvanex.moduleuser.utils;
 import android.content.Context;
 import android.content.Intent;
 
-import browser.ui.activities.settle.SearchSettleActivity;
-
 /**
  * The engine button of the search page opens the search-engine settings.
  */
 public class SearchActionUtil {
 
     public static void openAction(Context context) {
-        Intent intent = new Intent(context, SearchSettleActivity.class);
+        Intent intent = new Intent().setClassName(context, "browser.ui.activities.settle.SearchSettleActivity");
         if (!(context instanceof android.app.Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }

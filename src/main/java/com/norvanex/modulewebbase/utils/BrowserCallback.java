@@ -9,6 +9,10 @@ public interface BrowserCallback {
 
     TabManager getTabModel();
 
+    /**
+     * A tab now shows the page url (titled title) in place, as its home view does: the tab strip
+     * and bar show it. No new tab is opened.
+     */
     void addTab(String title, String url);
 
     void setCurrentUrl(String url);

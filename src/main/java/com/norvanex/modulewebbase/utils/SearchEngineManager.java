@@ -34,7 +34,7 @@ import dialogs.DialogBuilder;
 import utils.DensityUtils;
 import util.PinyinUtil;
 import utils.UrlUtils;
-import util.ViewUtils;
+import utils.ViewUtils;
 
 /**
  * Keeps the engine list shown in the switcher: a cached or fetched base list, then any custom

@@ -18,6 +18,7 @@ import com.norvanex.modulewebbase.WebSettings2;
 import com.norvanex.modulewebbase.YjWebChromeClient;
 import com.norvanex.modulewebbase.YjWebViewClient;
 import com.norvanex.modulewebbase.utils.BrowserCallback;
+import com.norvanex.modulewebbase.utils.WebUrlUtils;
 
 import java.util.ArrayList;
 
@@ -36,7 +37,7 @@ public class SysInerWebView extends WebView implements WebViewWrapper {
 
     private final BrowserTab mParentweb;
     private final String webkey = System.currentTimeMillis() + "";
-    private VideoController videoview;
+    private final VideoController videoview = new webview.VideoController(this);
     private int adNum;
     private boolean status_indongjie;
     private boolean touchByUser;
@@ -74,8 +75,14 @@ public class SysInerWebView extends WebView implements WebViewWrapper {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 String scheme = request.getUrl().getScheme();
-                // Pages of the web stay in this view; other schemes are not loaded here.
-                return scheme != null && !scheme.startsWith("http") && !scheme.equals("file") && !scheme.equals("about") && !scheme.equals("data");
+                // Pages of the web stay in this view; other schemes (apps, phone, mail) go to
+                // the app that handles them, with the user's consent.
+                if (scheme != null && !scheme.startsWith("http") && !scheme.equals("file") && !scheme.equals("about") && !scheme.equals("data")) {
+                    if (request.hasGesture())
+                        WebUrlUtils.launchExternalIntent(request.getUrl().toString(), getContext(), getUrl());
+                    return true;
+                }
+                return false;
             }
         });
         setWebChromeClient(new WebChromeClient() {
@@ -186,10 +193,6 @@ public class SysInerWebView extends WebView implements WebViewWrapper {
     @Override
     public VideoController getVideoview() {
         return videoview;
-    }
-
-    public void setVideoview(VideoController videoview) {
-        this.videoview = videoview;
     }
 
     @Override

@@ -2,15 +2,15 @@ package com.norvanex.pelvotra.adapter;
 
 import android.view.View;
 
-import picker.ColorChangeListener;
+import com.jaredrummler.android.colorpicker.ColorPickerDialogListener;
 
 /**
  * Forwards each picked color to the holder, which repaints the preview and makes it the color Save
  * stores. Dismissal is ignored.
  */
-class ColorPickCallback implements ColorChangeListener {
+class ColorPickCallback implements ColorPickerDialogListener {
     @Override
-    public void onColorChanged(int dialogId, int color) {
+    public void onColorSelected(int dialogId, int color) {
         YiyanViewHolder.applyColor(holder, view, color);
     }
 

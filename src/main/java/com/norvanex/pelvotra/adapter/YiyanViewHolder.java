@@ -394,18 +394,18 @@ public class YiyanViewHolder extends RecyclerView.ViewHolder {
                                 currentColorClick = (Integer) tag;
                             }
 
-                            com.jrummyapps.android.colorpicker.c_2 dialog = com.jrummyapps.android.colorpicker.c_2.g()
-                                    .d(currentColorClick)
-                                    .g(R.string.edit_color)
-                                    .f(100)
-                                    .h(0)
-                                    .j(true)
-                                    .c(false)
-                                    .a();
+                            com.jaredrummler.android.colorpicker.ColorPickerDialog dialog = com.jaredrummler.android.colorpicker.ColorPickerDialog.newBuilder()
+                                    .setColor(currentColorClick)
+                                    .setDialogTitle(R.string.edit_color)
+                                    .setDialogId(100)
+                                    .setDialogType(0)
+                                    .setShowAlphaSlider(true)
+                                    .setAllowPresets(false)
+                                    .create();
                             // Inside the lambda, this still refers to the YiyanViewHolder. Each
                             // color change repaints the preview and updates selectedColor.
-                            dialog.j(new ColorPickCallback(this, colorPreview));
-                            dialog.show(((androidx.fragment.app.FragmentActivity) context).getFragmentManager(), "color-picker-dialog");
+                            dialog.setColorPickerDialogListener(new ColorPickCallback(this, colorPreview));
+                            dialog.show(((androidx.fragment.app.FragmentActivity) context).getSupportFragmentManager(), "color-picker-dialog");
                         }
                     });
                 }).show();

@@ -28,7 +28,7 @@ import java.util.List;
 import dialogs.DialogBuilder;
 import per.goweii.anylayer.dialog.DialogLayer;
 
-import t0.e;
+import com.arasthel.spannedgridlayoutmanager.SpanSize;
 
 /**
  * Editor for one folder item. It renames the folder, reorders its children by drag, and deletes
@@ -145,10 +145,10 @@ public class FolderEditDialog {
         // show that list in the same order.
         HomeAdapter adapter = new HomeAdapter(context, folder.getChild(), maxRemain, gapDp, unitBgColor, fontSizeDp, null, null, darkMode, darkMode);
         SpannedGridLayoutManager layoutManager = new SpannedGridLayoutManager(SpannedGridLayoutManager.Orientation.VERTICAL, 4);
-        layoutManager.L(spacing);
+        layoutManager.setItemSpacing(spacing);
         // Four spans in a vertical grid. The lookup returns the same span for every position, so
         // all items are sized alike.
-        layoutManager.setSpanSizeLookup(new SpannedGridLayoutManager.SpanSizeLookup((position) -> new e(1, 1)));
+        layoutManager.setSpanSizeLookup(new SpannedGridLayoutManager.SpanSizeLookup((position) -> new SpanSize(1, 1)));
         
         rvFolderItems.setLayoutManager(layoutManager);
         rvFolderItems.setAdapter(adapter);

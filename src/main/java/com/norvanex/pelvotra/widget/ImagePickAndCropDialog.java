@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
-import display.ScreenUtils;
+import utils.DensityUtils;
 import utils.FileUtils;
 import utils.IntentUtil;
 
@@ -74,8 +74,8 @@ public class ImagePickAndCropDialog extends DialogFragment {
         // The crop ratio follows the screen size. Example: 1080 by 2400 gives 0.45.
         String path = FileUtils.getPathFromUri(context, sourceUri);
         Uri uri = Uri.parse(path);
-        int width = ScreenUtils.getScreenWidth(context, false);
-        int height = ScreenUtils.getScreenHeight(context, false);
+        int width = DensityUtils.getScreenWidth(context);
+        int height = DensityUtils.getScreenHeight(context);
         float ratio = (float) width * 1.0f / height;
 
         IntentUtil.startCrop(context, ratio, uri.toString(), cropLauncher);

@@ -98,6 +98,8 @@ public class SettlePagesTest {
 
     @Test
     public void syncFloatingBallSwitchIsReadByTheFloatingWindow() {
+        // The sync rows are listed once the sync service is on.
+        MmkvSettings.setBoolean("HULIANSERVICE", true);
         flips(YunSettleActivity.class, 344, () -> MmkvSettings.getBool("HULIANSERVICE_XUANFU", true));
     }
 

@@ -1,4 +1,12 @@
-// Stand-in for Chromium's CustomTabNavigationBarController (part of the browser engine this build lacks).
+// Stand-in for Chromium's CustomTabNavigationBarController: colours the navigation bar.
 package org.chromium.chrome.browser.customtabs.features;
 
-public class CustomTabNavigationBarController {}
+import android.content.Context;
+import android.view.Window;
+
+import org.chromium.chrome.browser.customtabs.CustomTabIntentDataProvider;
+
+public class CustomTabNavigationBarController {
+    public static void update(Window window, CustomTabIntentDataProvider intentDataProvider,
+            Context context, boolean isEdgeToEdge) {}
+}

@@ -1,4 +1,17 @@
-// Stand-in for Chromium's SearchActivityClient (part of the browser engine this build lacks).
+// Stand-in for Chromium's SearchActivityClient: the omnibox search screen this build does not
+// have, so no activity result is one of its results.
 package org.chromium.chrome.browser.ui.searchactivityutils;
 
-public class SearchActivityClient {}
+import android.content.Intent;
+
+import org.chromium.content_public.browser.LoadUrlParams;
+
+public class SearchActivityClient {
+    public boolean isOmniboxResult(int requestCode, Intent data) {
+        return false;
+    }
+
+    public LoadUrlParams getOmniboxResult(int requestCode, int resultCode, Intent data) {
+        return null;
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for Chromium's MotionEventInfo (part of the browser engine this build lacks).
+// Stand-in for Chromium's MotionEventInfo: the touch that triggered a menu action.
 package org.chromium.components.browser_ui.util.motion;
 
 public class MotionEventInfo {}

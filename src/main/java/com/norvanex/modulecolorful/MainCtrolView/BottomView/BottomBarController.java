@@ -139,7 +139,7 @@ public class BottomBarController implements BottomBar {
         } else {
             barLayout = new ParentNoDragLinerlayout(context);
         }
-        String buttons = MmkvSettings.getString("BOTTOMVIEWv4", "");
+        String buttons = com.example.moduledatabase.sp.SpPrefs.getString("BOTTOMVIEWv4", "");
 
         // An empty or missing BOTTOMVIEWv4 falls back to the default five tags. A saved value must
         // be a JSON int array.
@@ -382,7 +382,7 @@ public class BottomBarController implements BottomBar {
             if (TextUtils.equals(event.getValue(), "error")) {
                 ImageLoader.with(titleView.getContext())
                         .load(R.drawable.bottom_unsafe)
-                        .apply(ImageOptions.transform(transformation)
+                        .apply(ImageOptions.transformOf(transformation)
                                 .diskCacheStrategy(DiskCacheStrategy.DATA)
                                 .override(DensityUtils.dp(15.0F), DensityUtils.dp(15.0F)))
                         .into(new CustomViewTarget<TextView, Drawable>(titleView.getView()) {
@@ -404,7 +404,7 @@ public class BottomBarController implements BottomBar {
             } else if (TextUtils.equals(event.getValue(), "safe")) {
                 ImageLoader.with(titleView.getContext())
                         .load(R.drawable.bottom_safe)
-                        .apply(ImageOptions.transform(transformation)
+                        .apply(ImageOptions.transformOf(transformation)
                                 .diskCacheStrategy(DiskCacheStrategy.DATA)
                                 .override(DensityUtils.dp(15.0F), DensityUtils.dp(15.0F)))
                         .into(new CustomViewTarget<TextView, Drawable>(titleView.getView()) {
@@ -425,7 +425,7 @@ public class BottomBarController implements BottomBar {
             } else {
                 ImageLoader.with(titleView.getContext())
                         .load(event.getValue())
-                        .apply(ImageOptions.transform(transformation)
+                        .apply(ImageOptions.transformOf(transformation)
                                 .diskCacheStrategy(DiskCacheStrategy.DATA)
                                 .override(DensityUtils.dp(15.0F), DensityUtils.dp(15.0F)))
                         .into(new CustomViewTarget<TextView, Drawable>(titleView.getView()) {
@@ -498,7 +498,7 @@ public class BottomBarController implements BottomBar {
         if (titleView != null) {
             // BOTTOMTITLEMODE 0 shows the page title and 1 the full URL. Any other value shows
             // only the host, falling back to the full URL when no host is found.
-            int realTitleMode = MmkvSettings.getInt("BOTTOMTITLEMODE", 0);
+            int realTitleMode = com.example.moduledatabase.sp.SpPrefs.getInt("BOTTOMTITLEMODE", 0);
             if (realTitleMode == 0) {
                 titleView.setText(text);
             } else if (realTitleMode == 1) {

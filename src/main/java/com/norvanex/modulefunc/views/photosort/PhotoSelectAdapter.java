@@ -1,5 +1,9 @@
 package com.norvanex.modulefunc.views.photosort;
 
+import com.bumptech.glide.request.RequestOptions;
+
+import com.bumptech.glide.Glide;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,9 +18,7 @@ import com.norvanex2.modulefunc.R;
 
 import java.util.HashSet;
 
-import n2.g;
 
-import v1.c_2;
 
 /**
  * Grid for picking images to save. The context must be a PhotoSortrActivity, because every
@@ -60,7 +62,7 @@ public class PhotoSelectAdapter extends RecyclerView.Adapter<PhotoSelectAdapter.
     public void onBindViewHolder(@NonNull PhotoSelectHolder holder, int position) {
         String imgUrl = imgUrls[position];
         try {
-            c_2.v(context).x(imgUrl).a(new g().d()).l(holder.imageView);
+            Glide.with(context).load(imgUrl).apply(new RequestOptions().centerCrop()).into(holder.imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }

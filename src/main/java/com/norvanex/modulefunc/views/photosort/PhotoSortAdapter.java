@@ -1,5 +1,7 @@
 package com.norvanex.modulefunc.views.photosort;
 
+import com.bumptech.glide.Glide;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,9 +35,9 @@ public class PhotoSortAdapter extends RecyclerView.Adapter<PhotoSortAdapter.Imag
 
     @Override
     public void onBindViewHolder(@NonNull final PhotoSortAdapter.ImageViewHolder holder, final int position) {
-        v1.c_2.v(context)
-                .x(getPath(position))
-                .l(holder.imageView);
+        Glide.with(context)
+                .load(getPath(position))
+                .into(holder.imageView);
         //绑定点击事件
 
         holder.imageView.setOnClickListener(new View.OnClickListener() {

@@ -1,5 +1,11 @@
 package com.norvanex.modulefunc.views.photosort;
 
+import com.bumptech.glide.load.model.Headers;
+
+import com.bumptech.glide.load.model.GlideUrl;
+
+import com.bumptech.glide.Glide;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -30,8 +36,6 @@ import com.norvanex.modulefunc.activitys.BaseActivity;
 import com.norvanex.modulefunc.utils.BitmapHolder;
 import com.norvanex.modulefunc.utils.DownloadUtils2;
 
-import d2.g;
-import d2.h_2;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -44,17 +48,17 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
-import tools.FileCopier;
+import r9.FileCopier;
 import utils.FileUtils;
 import util.ToastUtil;
 
-import u8.a_2;
-import u8.b_2;
+import com.michaelflisar.dragselectrecyclerview.DragSelectTouchListener;
+import com.norvanex.modulefunc.views.MutiCtrolRecycleView;
+import com.michaelflisar.dragselectrecyclerview.DragSelectionProcessor;
 
 import uk.co.senab.photoview.PhotoView;
 import uk.co.senab.photoview.PhotoViewAttacher;
 
-import v1.c_2;
 
 public class PhotoSortrActivity extends BaseActivity {
 
@@ -149,14 +153,14 @@ public class PhotoSortrActivity extends BaseActivity {
                 photoViewAttacher = new PhotoViewAttacher(iv);
                 if (imgUrls[i].startsWith("file://")) {
                     File file = new File(imgUrls[i].replace("file://", ""));
-                    c_2.v(iv.getContext())
-                            .u(file)
-                            .l(iv);
+                    Glide.with(iv.getContext())
+                            .load(file)
+                            .into(iv);
                 } else {
                     // The Referer header is attached only to remote URLs, and only when a
                     // non-empty "refer" extra was given.
                     if (refer != null) {
-                        g glideUrl = new g(imgUrls[i], new h_2() {
+                        GlideUrl glideUrl = new GlideUrl(imgUrls[i], new Headers() {
                             @Override
                             public Map<String, String> getHeaders() {
                                 Map<String, String> headers = new HashMap<String, String>();
@@ -164,15 +168,15 @@ public class PhotoSortrActivity extends BaseActivity {
                                 return headers;
                             }
                         });
-                        c_2.v(iv.getContext())
-                                .w(glideUrl)
-                                .l(iv);
+                        Glide.with(iv.getContext())
+                                .load(glideUrl)
+                                .into(iv);
                     } else
-                        c_2.v(iv.getContext())
-                                .x(imgUrls[i])
-                                .l(iv);
+                        Glide.with(iv.getContext())
+                                .load(imgUrls[i])
+                                .into(iv);
                 }
-                photoViewAttacher.a0();
+                photoViewAttacher.update();
 
                 // Each page registers its own listener, but statusBarTop is measured only once,
                 // while it is still 0. The field keeps only the last page's observer.
@@ -192,10 +196,10 @@ public class PhotoSortrActivity extends BaseActivity {
         } else {
             PhotoView iv = new PhotoView(this);
             photoViewAttacher = new PhotoViewAttacher(iv);
-            c_2.v(iv.getContext())
-                    .t(bitmap)
-                    .l(iv);
-            photoViewAttacher.a0();
+            Glide.with(iv.getContext())
+                    .load(bitmap)
+                    .into(iv);
+            photoViewAttacher.update();
             ViewTreeObserver vto = viewTreeObserver = iv.getViewTreeObserver();
             vto.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
@@ -295,7 +299,7 @@ public class PhotoSortrActivity extends BaseActivity {
                         @Override
                         public void onPathReady(String path_) {
                             try {
-                                File fle = c_2.v(context).q().t(url).x().get();
+                                File fle = Glide.with(context).asFile().load(url).submit().get();
                                 File fl = new File(path_ + "/" + finalFileName);
                                 FileCopier.copy(fle, fl);
                                 runOnUiThread(new Runnable() {
@@ -451,26 +455,26 @@ public class PhotoSortrActivity extends BaseActivity {
         photoSelectAdapter = new PhotoSelectAdapter(this, imgUrls);
         verticalRv.setAdapter(photoSelectAdapter);
         verticalRv.setVisibility(View.VISIBLE);
-        b_2 touchSelectionListener = new b_2(new b_2.b_3() {
+        DragSelectionProcessor touchSelectionListener = new DragSelectionProcessor(new DragSelectionProcessor.ISelectionHandler() {
             @Override
             public Set<Integer> getSelection() {
                 return photoSelectAdapter.getSelectedPositions();
             }
 
             @Override
-            public boolean a(int position) {
+            public boolean isSelected(int position) {
                 return photoSelectAdapter.getSelectedPositions().contains(position);
             }
 
             @Override
-            public void b(int selectionStart, int selectionEnd, boolean isSelected, boolean calledFromOnStart) {
+            public void updateSelection(int selectionStart, int selectionEnd, boolean isSelected, boolean calledFromOnStart) {
                 photoSelectAdapter.selectRange(selectionStart, selectionEnd, isSelected);
             }
 
-        }).e(b_2.c_2.FirstItemDependentToggleAndUndo);
+        }).withMode(DragSelectionProcessor.Mode.FirstItemDependentToggleAndUndo);
 
-        a_2 touchListener = new a_2()
-                .q(touchSelectionListener);
+        DragSelectTouchListener touchListener = new DragSelectTouchListener()
+                .withSelectListener(touchSelectionListener);
 
         verticalRv.addOnItemTouchListener(touchListener);
         photoSelectAdapter.setItemClickListener(new PhotoItemListener() {
@@ -482,7 +486,7 @@ public class PhotoSortrActivity extends BaseActivity {
 
             @Override
             public boolean onItemLongClick(View view, int position) {
-                touchListener.m(position);
+                touchListener.startDragSelection(position);
                 // Returning true consumes the long click.
                 return true;
             }

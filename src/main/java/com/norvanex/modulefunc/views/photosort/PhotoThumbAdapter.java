@@ -1,5 +1,9 @@
 package com.norvanex.modulefunc.views.photosort;
 
+import com.bumptech.glide.request.RequestOptions;
+
+import com.bumptech.glide.Glide;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.norvanex2.modulefunc.R;
 
-import n2.g;
 
-import v1.c_2;
 
 /**
  * Rows for the view-all list, one per entry of the passed array. The array is referenced, not
@@ -51,7 +53,7 @@ public class PhotoThumbAdapter extends RecyclerView.Adapter<PhotoThumbAdapter.Ph
         // A load that throws is only logged, so one bad URL leaves its row empty without breaking
         // binding of the others.
         try {
-            c_2.v(context).x(imgUrl).a(new g().q()).l(holder.imageView);
+            Glide.with(context).load(imgUrl).apply(new RequestOptions().fitCenter()).into(holder.imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -21,13 +21,13 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.example.modulewebExposed.views.HistoryView;
 import com.geek.thread.GeekThreadPools;
-import com.jude.swipbackhelper.b_2;
+import com.jude.swipbackhelper.SwipeBackHelper;
 import com.norvanex.modulefunc.activitys.BaseApplication;
 import browser.ui.activities.BaseBackActivity;
 import com.norvanex.modulefunc.utils.HuLianTabPanel;
 import com.norvanex.moduleuser.R;
 import com.norvanex.moduleuser.ui.fragment.BookmarksFragment;
-import com.norvanex.moduleuser.ui.fragment.HistoryFragment3;
+import com.norvanex.moduleuser.ui.fragment.HistoryFragment2;
 import com.norvanex.moduleuser.ui.view.BookViewpager;
 
 import java.util.ArrayList;
@@ -161,7 +161,7 @@ public class BookmarksHistoryActivity extends BaseBackActivity {
         bookmarksFragment.setBackBlocked(fromHomeIcon);
         fragmentArrayList.add(bookmarksFragment);
         // 历史条目
-        HistoryFragment3 historyFragment = new HistoryFragment3(urlPickListener);
+        HistoryFragment2 historyFragment = new HistoryFragment2(urlPickListener);
         fragmentArrayList.add(historyFragment);
 
 
@@ -187,9 +187,9 @@ public class BookmarksHistoryActivity extends BaseBackActivity {
             @Override
             public void onClick(View view) {
                 if (viewPager.getCurrentItem() == 0) {
-                    bookmarksFragment.toggleSearch(true);
+                    bookmarksFragment.showSearchBar(true);
                 } else {
-                    historyFragment.showSearch();
+                    historyFragment.showSearchInput();
                 }
             }
         });
@@ -221,7 +221,7 @@ public class BookmarksHistoryActivity extends BaseBackActivity {
             // checked radio button, or selecting the current page again, fires no further
             // callback.
             tabGroup.getChildAt(position).performClick();
-            b_2.b((Activity) context).e(position != 0);
+            SwipeBackHelper.getCurrentPage((Activity) context).setSwipeBackEnable(position != 0);
         }
 
         @Override
@@ -280,7 +280,7 @@ public class BookmarksHistoryActivity extends BaseBackActivity {
                 if (viewPager != null) {
                     if (viewPager.getCurrentItem() == 0) {
 
-                        b_2.b((Activity) context).e(false);
+                        SwipeBackHelper.getCurrentPage((Activity) context).setSwipeBackEnable(false);
                     }
                     // Every new touch re-enables pager scrolling. Only a rightward drag at the
                     // root turns it off again.
@@ -315,7 +315,7 @@ public class BookmarksHistoryActivity extends BaseBackActivity {
             }
             if (ev.getAction() == MotionEvent.ACTION_DOWN) {
                 if (!bookmarksFragment.isAtRoot()) {
-                    b_2.b((Activity) context).e(true);
+                    SwipeBackHelper.getCurrentPage((Activity) context).setSwipeBackEnable(true);
                 }
             } else if (ev.getActionMasked() == MotionEvent.ACTION_MOVE) {
                 float moveX = ev.getRawX() - downX;
@@ -332,8 +332,8 @@ public class BookmarksHistoryActivity extends BaseBackActivity {
                         // Follows the raw x delta: a drag from 100 to 250 moves the fragment 150
                         // px. The ignore flag stays on until a release animation ends or is
                         // cancelled.
-                        bookmarksFragment.setTranslationX(moveX);
-                        bookmarksFragment.setIgnoreFlag(true);
+                        bookmarksFragment.setSwipeTranslation(moveX);
+                        bookmarksFragment.setIgnoreClick(true);
 
                     }
                 }
@@ -353,7 +353,7 @@ public class BookmarksHistoryActivity extends BaseBackActivity {
                             // 向右滑动超过一定距离，执行回退操作
 
                             // 设置页面滑动动画
-                            ValueAnimator slideAnimator = ValueAnimator.ofFloat(bookmarksFragment.getTranslationX(), screenWidth);
+                            ValueAnimator slideAnimator = ValueAnimator.ofFloat(bookmarksFragment.getSwipeTranslation(), screenWidth);
                             // Slides the rest of the way off screen in 100 ms. Translation is
                             // reset and back handling runs only at the end, so the level change
                             // happens once the fragment is out of view.
@@ -365,7 +365,7 @@ public class BookmarksHistoryActivity extends BaseBackActivity {
                                         if (bookmarksFragment != null) {
                                             float slide = (float) animation.getAnimatedValue();
 
-                                            bookmarksFragment.setTranslationX(slide);
+                                            bookmarksFragment.setSwipeTranslation(slide);
 
                                         }
                                     } catch (Exception e) {
@@ -383,8 +383,8 @@ public class BookmarksHistoryActivity extends BaseBackActivity {
                                 @Override
                                 public void onAnimationEnd(@NonNull Animator animation) {
                                     try {
-                                        bookmarksFragment.setIgnoreFlag(false);
-                                        bookmarksFragment.setTranslationX(0);
+                                        bookmarksFragment.setIgnoreClick(false);
+                                        bookmarksFragment.setSwipeTranslation(0);
                                         bookmarksFragment.onBackPressed();
                                     } catch (Exception e) {
                                         e.printStackTrace();
@@ -397,7 +397,7 @@ public class BookmarksHistoryActivity extends BaseBackActivity {
                                     try {
                                         // Cancel clears the flag but leaves the translation where
                                         // the animation stopped.
-                                        bookmarksFragment.setIgnoreFlag(false);
+                                        bookmarksFragment.setIgnoreClick(false);
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }
@@ -419,14 +419,14 @@ public class BookmarksHistoryActivity extends BaseBackActivity {
 
                             // A short release springs back to 0 with the default duration, then
                             // clears the ignore flag.
-                            ValueAnimator animator = ValueAnimator.ofFloat(bookmarksFragment.getTranslationX(), 0);
+                            ValueAnimator animator = ValueAnimator.ofFloat(bookmarksFragment.getSwipeTranslation(), 0);
                             animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                                 @Override
                                 public void onAnimationUpdate(ValueAnimator animation) {
                                     try {
                                         if (bookmarksFragment != null) {
                                             float value = (float) animation.getAnimatedValue();
-                                            bookmarksFragment.setTranslationX(value);
+                                            bookmarksFragment.setSwipeTranslation(value);
                                         }
                                     } catch (Exception e) {
 
@@ -441,7 +441,7 @@ public class BookmarksHistoryActivity extends BaseBackActivity {
 
                                 @Override
                                 public void onAnimationEnd(@NonNull Animator animation) {
-                                    bookmarksFragment.setIgnoreFlag(false);
+                                    bookmarksFragment.setIgnoreClick(false);
                                 }
 
                                 @Override

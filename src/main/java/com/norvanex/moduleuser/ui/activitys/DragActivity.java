@@ -56,7 +56,7 @@ import com.norvanex.modulecommon.views.IconEditDialog;
 import com.norvanex.modulefunc.activitys.BaseActivity;
 import com.norvanex.modulefunc.activitys.BaseApplication;
 import com.norvanex.modulefunc.activitys.ImageClipperActivity;
-import com.norvanex.modulefunc.utils.AdConfigManager;
+import com.norvanex.modulefunc.utils.AdListLoader;
 import com.norvanex.modulefunc.utils.TabSwitcherDialog;
 import com.norvanex.moduleuser.R;
 import com.norvanex.moduleuser.utils.IconListDeduper;
@@ -841,7 +841,7 @@ public class DragActivity extends BaseActivity {
         // With no cloud copy fetched yet, IconSyncCallback fetches it first and decides between
         // offering a download and uploading.
         if (savedIcons == null) {
-            AdConfigManager.getInstance().syncUserKey(new IconSyncCallback(this, iconConfig, userMsgBean), userMsgBean);
+            AdListLoader.getInstance().syncUserKey(new IconSyncCallback(this, iconConfig, userMsgBean), userMsgBean);
         } else {
             uploadIconsToCloud(iconConfig, userMsgBean);
         }
@@ -875,7 +875,7 @@ public class DragActivity extends BaseActivity {
                         MmkvSettings.setString("ICONYUN", newMd5);
                         String iconPath = FileUtils.getCacheDir() + "/icon.zip";
                         IconZipper.zip(iconConfig, iconPath, context);
-                        AdConfigManager.RequestCallback callback = new AdConfigManager.RequestCallback() {
+                        AdListLoader.RequestCallback callback = new AdListLoader.RequestCallback() {
                             @Override
                             public void onSucRequestFinish(Object result) {
 
@@ -886,7 +886,7 @@ public class DragActivity extends BaseActivity {
 
                             }
                         };
-                        AdConfigManager.getInstance().uploadZipIcon(userMsgBean, newMd5, iconPath, callback);
+                        AdListLoader.getInstance().uploadZipIcon(userMsgBean, newMd5, iconPath, callback);
                         return;
                     }
                 } catch (Exception e) {
@@ -897,7 +897,7 @@ public class DragActivity extends BaseActivity {
         });
         // Only a successful JSON upload sets iconsUploaded and records the sync time shown on the
         // next open.
-        AdConfigManager.RequestCallback callback = new AdConfigManager.RequestCallback() {
+        AdListLoader.RequestCallback callback = new AdListLoader.RequestCallback() {
             @Override
             public void onSucRequestFinish(Object result) {
 
@@ -932,7 +932,7 @@ public class DragActivity extends BaseActivity {
         // The whole icon list is sent as JSON, whether or not the zip was uploaded.
         String icons = new Gson().toJson(iconConfig);
 
-        AdConfigManager.getInstance().uploadIcons(callback, icons, userMsgBean);
+        AdListLoader.getInstance().uploadIcons(callback, icons, userMsgBean);
     }
 
 

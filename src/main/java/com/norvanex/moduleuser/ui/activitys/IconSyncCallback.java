@@ -6,7 +6,7 @@ import com.example.moduledatabase.sp.MmkvSettings;
 import com.example.moduledatabase.sql.model.LauncherIconBean;
 import com.google.gson.Gson;
 import com.norvanex.modulebase.events.UserMsgBean;
-import com.norvanex.modulefunc.utils.AdConfigManager;
+import com.norvanex.modulefunc.utils.AdListLoader;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ import util.ToastUtil;
  * Handles the cloud fetch started by syncIconsToCloud. If the cloud has icons missing locally it
  * offers a download; otherwise it uploads the local list. A null result does nothing.
  */
-class IconSyncCallback implements AdConfigManager.RequestCallback {
+class IconSyncCallback implements AdListLoader.RequestCallback {
     final DragActivity activity;
     final ArrayList icons;
     final UserMsgBean userMsg;

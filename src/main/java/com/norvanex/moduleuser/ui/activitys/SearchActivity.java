@@ -40,7 +40,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import utils.DialogUtil;
 import utils.ClipboardUtil;
-import utils.PinyinUtil;
+import util.PinyinUtil;
 import utils.StatusBarUtils;
 import utils.DensityUtils;
 import utils.ViewUtils;
@@ -257,7 +257,7 @@ public class SearchActivity extends SearchBaseActivity implements SearchViewBar.
     }
 
     @Override
-    public void onItemDelete(SlideCutListView.RemoveDirection direction, int removePosition) {
+    public void onItemDelete(SlideCutListView.SlideDirection direction, int removePosition) {
         try {
             GeekThreadPools.executeWithGeekThreadPool(() -> {
                 try {
@@ -309,7 +309,7 @@ public class SearchActivity extends SearchBaseActivity implements SearchViewBar.
 
                 // The clipboard is cleared by copying an empty string into it. Then the panel
                 // showing its content is closed.
-                ClipboardUtil.copyText(context, "");
+                ClipboardUtil.copy(context, "");
                 hideSuggestions();
                 return false;
             });
@@ -342,7 +342,7 @@ public class SearchActivity extends SearchBaseActivity implements SearchViewBar.
         likeListView.setOnTouchListener((v, event) -> {
             // Tapping an empty list closes the search.
             if (likeListView != null && likeListView.getAdapter() != null && likeListView.getAdapter().getCount() == 0) {
-                ViewUtils.hideSoftInput(likeListView);
+                ViewUtils.hideKeyboard(likeListView);
                 closeSearch();
             }
             return false;
@@ -355,7 +355,7 @@ public class SearchActivity extends SearchBaseActivity implements SearchViewBar.
             if (finalUrl.length() > 0) {
                 postUrlDecodeTip(finalUrl);
             }
-            ViewUtils.hideSoftInput(likeListView);
+            ViewUtils.hideKeyboard(likeListView);
             closeSearch();
         });
         urlEditText.setFocusable(true);

@@ -64,19 +64,18 @@ import java.util.regex.Pattern;
 
 import util.AppSettings;
 import utils.ClipboardUtil;
-import utils.DensityUtil;
+import utils.DensityUtils;
 import utils.DialogUtil;
+import utils.ViewUtils;
 import utils.IntentUtil;
-import utils.KeyboardUtil;
-import utils.LinkUtil;
-import utils.SearchModeUtil;
-import utils.StatusBarUtil;
-import utils.UrlMatcher;
-import utils.UrlParser;
+import utils.StatusBarUtils;
+import utils.UrlUtils;
+import util.DeviceUtils;
+import util.PinyinUtil;
 
 import adapter.FolderAdapter;
 
-import anim.AnimUtil;
+import anim.AnimationUtils2;
 
 import app.database.SearchHistoryDb;
 
@@ -87,7 +86,7 @@ import org.greenrobot.eventbus.EventBus;
  * selector and a range tab row, and turns plain text into a search URL. It is also the
  * swipe-to-delete listener for the history list.
  */
-public class SearchAiActivity extends BaseActivity implements SlideCutListView.RemoveListener {
+public class SearchAiActivity extends BaseActivity implements SlideCutListView.OnSlideRemoveListener {
 
     private EditText urlText;
     private ImageView leftButton;
@@ -292,12 +291,12 @@ public class SearchAiActivity extends BaseActivity implements SlideCutListView.R
     private void showMultiLinks(String content) {
         try {
             MaxHeightScrollView ll_MutiLinkRoot = findViewById(R.id.ll_MutiLinkRoot);
-            if (LinkUtil.hasLinks(content)) {
+            if (PinyinUtil.containsLink(content)) {
                 MutiLinkTextView mutiLinkTextView = new MutiLinkTextView(context);
                 mutiLinkTextView.setTextWithLinks(content);
                 // 0 is the simple line-break strategy, which keeps long URLs from being reflowed.
                 mutiLinkTextView.setBreakStrategy(0);
-                int padding = DensityUtil.dp2px(12);
+                int padding = DensityUtils.dp2px(12);
                 mutiLinkTextView.setPadding(padding, padding, padding, padding);
                 ll_MutiLinkRoot.removeAllViews();
                 ll_MutiLinkRoot.addView(mutiLinkTextView, new ViewGroup.LayoutParams(
@@ -309,11 +308,11 @@ public class SearchAiActivity extends BaseActivity implements SlideCutListView.R
                 // The prefix is added after stripChineseAndEmoji, so it survives. It still passes
                 // through removeBracketText along with the rest.
                 String resultString = removeBracketText("过滤中文：" + stripChineseAndEmoji(content));
-                if (LinkUtil.hasLinks(resultString)) {
+                if (PinyinUtil.containsLink(resultString)) {
                     MutiLinkTextView mutiLinkTextView = new MutiLinkTextView(context);
                     mutiLinkTextView.setTextWithLinks(resultString);
                     mutiLinkTextView.setBreakStrategy(0);
-                    int padding = DensityUtil.dp2px(12);
+                    int padding = DensityUtils.dp2px(12);
                     mutiLinkTextView.setPadding(padding, padding, padding, padding);
                     ll_MutiLinkRoot.removeAllViews();
                     ll_MutiLinkRoot.addView(mutiLinkTextView, new ViewGroup.LayoutParams(
@@ -341,7 +340,7 @@ public class SearchAiActivity extends BaseActivity implements SlideCutListView.R
         boolean nightMode = isNightMode5();
         try {
             // 设置状态栏颜色
-            StatusBarUtil.setColor(this, nightMode ? Color.parseColor("#1AFFFFFF") : Color.WHITE);
+            StatusBarUtils.setStatusBarColor(this, nightMode ? Color.parseColor("#1AFFFFFF") : Color.WHITE);
             // In night mode the status bar area uses the configured text colour from
             // BrowserSettings; in day mode it uses plain white.
             int appColor = nightMode 
@@ -456,7 +455,7 @@ public class SearchAiActivity extends BaseActivity implements SlideCutListView.R
         // Each part of the query string is URL-encoded. et carries the range and mdl carries the
         // mode, and each is added only when it is not "default". For example, "cats" with range
         // "scholar" and mode "default" gives "s=…&referrer_s=…&q=cats&et=scholar".
-        if (!UrlMatcher.isUrl(query)) {
+        if (!UrlUtils.isUrl(query)) {
             String type = searchType;
             String mode = searchMode;
             try {
@@ -474,9 +473,9 @@ public class SearchAiActivity extends BaseActivity implements SlideCutListView.R
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
             }
-            if (!SearchModeUtil.isTipMode()) {
-                String key = UrlParser.getParameter(query, "q");
-                BrowserSettings.getInstance().getUrlCache().put(key, query);
+            if (!DeviceUtils.isSandboxMode()) {
+                String key = UrlUtils.getQueryParameter(query, "q");
+                BrowserSettings.getInstance().getHeaders().put(key, query);
                 EventBus.getDefault().postSticky(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, "yjsearch://go?q=" + key));
                 return;
             }
@@ -564,7 +563,7 @@ public class SearchAiActivity extends BaseActivity implements SlideCutListView.R
 
                                         @Override
                                         public void onEditNews() {
-                                            KeyboardUtil.hide(urlText);
+                                            ViewUtils.hideKeyboard(urlText);
                                             showNewsDialog();
                                         }
 
@@ -720,9 +719,9 @@ public class SearchAiActivity extends BaseActivity implements SlideCutListView.R
                                 RecyclerView.LayoutParams.WRAP_CONTENT,
                                 RecyclerView.LayoutParams.WRAP_CONTENT
                         );
-                        lp.rightMargin = DensityUtil.dp2px(8);
+                        lp.rightMargin = DensityUtils.dp2px(8);
                         label.setLayoutParams(lp);
-                        label.setPadding(DensityUtil.dp2px(16), DensityUtil.dp2px(6), DensityUtil.dp2px(16), DensityUtil.dp2px(6));
+                        label.setPadding(DensityUtils.dp2px(16), DensityUtils.dp2px(6), DensityUtils.dp2px(16), DensityUtils.dp2px(6));
                         label.setTextSize(13);
                         label.setGravity(android.view.Gravity.CENTER);
                         return new RangeTabHolder(label);
@@ -846,7 +845,7 @@ public class SearchAiActivity extends BaseActivity implements SlideCutListView.R
      * delete button.
      */
     @Override
-    public void onItemRemove(SlideCutListView.RemoveDirection direction, int position) {
+    public void onItemDelete(SlideCutListView.SlideDirection direction, int position) {
         try {
             deleteHistoryItem(position);
         } catch (Exception e) {
@@ -980,7 +979,7 @@ public class SearchAiActivity extends BaseActivity implements SlideCutListView.R
         
         // 状态栏初始化在setContentView之前
         boolean nightMode = isNightMode5();
-        StatusBarUtil.setColor(this, nightMode ? Color.parseColor("#1AFFFFFF") : Color.WHITE);
+        StatusBarUtils.setStatusBarColor(this, nightMode ? Color.parseColor("#1AFFFFFF") : Color.WHITE);
         // Its UI part is posted and only runs after this method returns, when the layout exists.
         GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
             @Override
@@ -1047,7 +1046,7 @@ public class SearchAiActivity extends BaseActivity implements SlideCutListView.R
             public void run() {
                 try {
                     clBg.setVisibility(View.VISIBLE);
-                    Animator animator = AnimUtil.createShowAnimator(clBg);
+                    Animator animator = AnimationUtils2.createInAnimator(clBg);
                     animator.setDuration(300);
                     animator.start();
                 } catch (Exception e) {
@@ -1071,7 +1070,7 @@ public class SearchAiActivity extends BaseActivity implements SlideCutListView.R
                         R.string.tip, R.string.clear_copy_board, new OnDialogButtonClickListener() {
                             @Override
                             public boolean onClick(BaseDialog baseDialog, View v) {
-                                ClipboardUtil.setText(context, "");
+                                ClipboardUtil.copy(context, "");
                                 ((MaxHeightScrollView) findViewById(R.id.ll_MutiLinkRoot)).removeAllViews();
                                 clearIcon.setVisibility(View.GONE);
                                 return false;
@@ -1254,7 +1253,7 @@ public class SearchAiActivity extends BaseActivity implements SlideCutListView.R
                 // When the history is empty, touching the list area counts as a tap outside and
                 // closes the page. Returning false lets the touch continue to the list.
                 if (listView != null && listView.getAdapter() != null && listView.getAdapter().getCount() == 0) {
-                    KeyboardUtil.hide(listView);
+                    ViewUtils.hideKeyboard(listView);
                     closePage();
                 }
                 return false;
@@ -1270,7 +1269,7 @@ public class SearchAiActivity extends BaseActivity implements SlideCutListView.R
                 if (a1.length() > 0) {
                     openSearchUrl(a1);
                 }
-                KeyboardUtil.hide(listView);
+                ViewUtils.hideKeyboard(listView);
                 closePage();
             }
         });

@@ -19,12 +19,12 @@ import com.geek.thread.GeekThreadPools;
 import com.google.gson.reflect.TypeToken;
 import com.norvanex.modulebase.events.HomeActivityEvent;
 import com.norvanex.modulebase.events.HomeHistoryBean;
-import com.norvanex.modulebase.views.SelectionDialog;
+import com.norvanex.modulebase.views.MultiSelectDialog;
 import com.norvanex.modulebase.views.SlideCutListView;
 import com.norvanex.modulefunc.activitys.BaseActivity;
 import com.norvanex.modulefunc.activitys.BaseApplication;
 import com.norvanex.modulefunc.beans.NewsV2Bean;
-import com.norvanex.modulefunc.utils.AdConfigManager;
+import com.norvanex.modulefunc.utils.AdListLoader;
 import com.norvanex.modulefunc.utils.BrowserSettings;
 import com.norvanex.moduleuser.R;
 import com.norvanex.moduleuser.ui.view.SearchViewBar;
@@ -35,7 +35,7 @@ import com.norvanex.modulewebbase.utils.SearchEngineManager;
 import app.database.SearchHistoryDb;
 
 import util.AppSettings;
-import common.ClipboardUtil;
+import utils.ClipboardUtil;
 import utils.UrlUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -125,7 +125,7 @@ public abstract class SearchBaseActivity extends BaseActivity implements SlideCu
                     if (-1 != SpPrefs.getInt("youhuiv7", -1) && 0 != BrowserSettings.getInstance().getPromoVersion()) {
                         return;
                     }
-                    String paste = ClipboardUtil.getClipboardText(context);
+                    String paste = ClipboardUtil.getText(context);
                     if (TextUtils.isEmpty(paste) || TextUtils.equals(BaseApplication.getAppContext().getLastCopyText2(), paste)) {
                         return;
                     }
@@ -168,7 +168,7 @@ public abstract class SearchBaseActivity extends BaseActivity implements SlideCu
         if (SpPrefs.getBool(SpKeys.themeOnceKey, true)) {
             return;
         }
-        String clipboardText = ClipboardUtil.getClipboardText(context);
+        String clipboardText = ClipboardUtil.getText(context);
         if (!TextUtils.isEmpty(clipboardText) && !TextUtils.equals(BaseApplication.getAppContext().getLastCopyText(), clipboardText)) {
             urlEditText.setText(clipboardText);
             urlEditText.setFocusable(true);
@@ -219,14 +219,14 @@ public abstract class SearchBaseActivity extends BaseActivity implements SlideCu
 
     protected void showClearHistoryDialog() {
         if (TextUtils.isEmpty(urlEditText.getText().toString())) {
-            new SelectionDialog(
+            new MultiSelectDialog(
                 this.context,
                 new String[]{this.context.getString(R.string.cl3), this.context.getString(R.string.cl4)},
                 new boolean[]{MmkvSettings.getBool("SEARCHCLEAR_0", true), MmkvSettings.getBool("SEARCHCLEAR_1", true)}
             )
-                .setOnSelectionConfirmedListener(new SelectionDialog.OnSelectionConfirmedListener() {
+                .setOnSelectionConfirmedListener(new MultiSelectDialog.OnSelectionConfirmedListener() {
                     @Override
-                    public void onConfirmed(ArrayList<Integer> selected) {
+                    public void onSelectionConfirmed(ArrayList<Integer> selected) {
                         GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
                             @Override
                             public void run() {
@@ -274,7 +274,7 @@ public abstract class SearchBaseActivity extends BaseActivity implements SlideCu
         if (this.destroyed) {
             return;
         }
-        AdConfigManager.getInstance().fetchSearchEngines2(new AdConfigManager.RequestCallback() {
+        AdListLoader.getInstance().fetchSearchEngines2(new AdListLoader.RequestCallback() {
             @Override
             public void onSucRequestFinish(Object result) {
                 if (destroyed) {
@@ -379,7 +379,7 @@ public abstract class SearchBaseActivity extends BaseActivity implements SlideCu
                         }
                         HistoryRepository.getInstance().search(searchQuery, new HistoryRepository.SearchCallback() {
                             @Override
-                            public void onResult(String cbQuery, List<HomeHistoryBean> results, int totalCount) {
+                            public void onResult(String cbQuery, ArrayList<HomeHistoryBean> results, int totalCount) {
                                 if (destroyed || currentSeq != searchSeq.get()) {
                                     return;
                                 }

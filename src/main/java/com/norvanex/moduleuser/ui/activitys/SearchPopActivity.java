@@ -23,12 +23,13 @@ import com.norvanex.moduleuser.R;
 import com.norvanex.moduleuser.ui.layer.SearchHistoryAdapter;
 import com.norvanex.moduleuser.ui.view.SearchViewBar;
 import com.norvanex.moduleuser.utils.HistoryRepository;
-import com.norvanex.moduleuser.utils.NewsEditor;
+import com.norvanex.moduleuser.utils.SearchActionUtil;
 
 import app.database.SearchHistoryDb;
 
 import org.greenrobot.eventbus.EventBus;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class SearchPopActivity extends SearchBaseActivity implements SearchViewBar.Listener {
@@ -175,7 +176,7 @@ public class SearchPopActivity extends SearchBaseActivity implements SearchViewB
 
     @Override
     public void onOpenSettings() {
-        NewsEditor.open(context);
+        SearchActionUtil.openAction(context);
     }
 
     @Override
@@ -193,7 +194,7 @@ public class SearchPopActivity extends SearchBaseActivity implements SearchViewB
         final String searchQuery = query;
         searchSuggestions(query, new HistoryRepository.SearchCallback() {
             @Override
-            public void onResult(String cbQuery, List<HomeHistoryBean> results, int totalCount) {
+            public void onResult(String cbQuery, ArrayList<HomeHistoryBean> results, int totalCount) {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

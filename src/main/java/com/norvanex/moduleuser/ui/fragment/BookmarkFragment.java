@@ -93,7 +93,7 @@ import utils.FileUtils;
 import util.HashUtils;
 import util.KeyedCipher;
 import util.ToastUtil;
-import util.ViewUtils;
+import utils.ViewUtils;
 import slider.ActivitySlider;
 import callback.BookmarkSelectListener;
 
@@ -511,7 +511,7 @@ public class BookmarkFragment extends FolderAdapter implements BookmarkAdapter.B
     private void showAddFolderDialog() {
         BookmarkEditDialog dialog = new BookmarkEditDialog(context, true, null);
         dialog.show();
-        dialog.mBuild.N(new Layer.OnVisibleChangeListener() {
+        dialog.mBuild.addOnVisibleChangeListener(new Layer.OnVisibleChangeListener() {
             @Override
             public void onDismiss(@NonNull Layer layer) {
                 reloadBookmarks();
@@ -935,7 +935,7 @@ public class BookmarkFragment extends FolderAdapter implements BookmarkAdapter.B
                         return;
                     }
                     if (!DeviceUtils.isCloudMode()) {
-                        BookmarkSorter.saveGeckoBeans(beans, "0", null, null, null);
+                        BookmarkSorter.importBookmarks(beans, "0", null, null, null);
 
                         if (MmkvSettings.getBool("UPDATEBOOKMARKV6", true)) {
                             lastSyncHash = "";
@@ -948,7 +948,7 @@ public class BookmarkFragment extends FolderAdapter implements BookmarkAdapter.B
                         handler.post(new Runnable() {
                             @Override
                             public void run() {
-                                BookmarkSorter.saveGeckoBeans(beans, "0", null, null, null);
+                                BookmarkSorter.importBookmarks(beans, "0", null, null, null);
                                 GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
                                     @Override
                                     public void run() {
@@ -1235,7 +1235,7 @@ public class BookmarkFragment extends FolderAdapter implements BookmarkAdapter.B
                     dialog = new BookmarkEditDialog((Activity) context, bean.getUrl(), parentTit, bean.getParentId(), bean.getId());
 
                     dialog.show();
-                    dialog.mBuild.N(new Layer.OnVisibleChangeListener() {
+                    dialog.mBuild.addOnVisibleChangeListener(new Layer.OnVisibleChangeListener() {
                         @Override
                         public void onDismiss(@NonNull Layer layer) {
                             reloadBookmarks();
@@ -2094,7 +2094,7 @@ public class BookmarkFragment extends FolderAdapter implements BookmarkAdapter.B
                 List<NewBookmarkBean> rootList = BookmarkManager.getRootBeans();
                 String jsonPayload = AppSettings.getInstance().getGson().toJson(geckoTree);
                 int topCount = rootList.size();
-                List<NewBookmarkBean> server = BookmarkSorter.filterUploadable(rootList);
+                List<NewBookmarkBean> server = BookmarkSorter.sortBookmarks(rootList);
                 StringBuilder hashPayload = new StringBuilder();
                 for (NewBookmarkBean item : server) {
                     hashPayload.append(item.getUrl()).append(";");
@@ -2265,7 +2265,7 @@ public class BookmarkFragment extends FolderAdapter implements BookmarkAdapter.B
 
     protected void reloadDisplay(boolean animate) {
         // the bookmark store is not ready yet: request it and retry
-        if (!BookmarkManager.isLoaded() && rootView != null) {
+        if (!BookmarkManager.isModelReady() && rootView != null) {
             EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.INITBOOKMARKCHROME));
             rootView.postDelayed(new Runnable() {
                 @Override

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import util.AppSettings;
 import util.DeviceUtils;
-import common.KeyedCipher;
+import util.KeyedCipher;
 
 /**
  * Decrypts and imports a downloaded bookmark list. total is the denominator in the progress text.
@@ -55,7 +55,7 @@ class BookmarkSyncCallback implements AdListLoader.RequestCallback {
             if (!DeviceUtils.isOffline()) {
                 // Reset before processing so the progress text counts from 1 for this run.
                 fragment.pendingCount = 0;
-                BookmarkSorter.process(collectDetailBeans, "0", null, null, new DownloadProgressListener(this));
+                BookmarkSorter.importBookmarks(collectDetailBeans, "0", null, null, new DownloadProgressListener(this));
                 fragment.reloadBookmarks();
             } else {
                 // The offline path hands the import to the fragment handler. ImportBookmarksTask

@@ -31,7 +31,7 @@ class BookmarkSyncTask implements Runnable {
     public void run() {
         try {
             // The hash depends on order, so sorting keeps it the same for the same root bookmarks.
-            List<NewBookmarkBean> beans = BookmarkSorter.sort(BookmarkManager.getRootBeans());
+            List<NewBookmarkBean> beans = BookmarkSorter.sortBookmarks(BookmarkManager.getRootBeans());
             StringBuilder builder = new StringBuilder();
             // URLs a and b give "a;b;" before hashing. A null URL appends "null".
             for (NewBookmarkBean bean : beans) {

@@ -390,10 +390,10 @@ public class BookmarksFragment extends BookmarkFragment {
                 }
                 if (swiping && lastInstance != null) {
                     //跟随手指移动
-                    lastInstance.setTranslationX(xx);
+                    lastInstance.setSwipeTranslation(xx);
                     // The ignore flag stays on while the page follows the finger. Either release
                     // animation clears it when it ends.
-                    lastInstance.setIgnoreFlag(true);
+                    lastInstance.setIgnoreClick(true);
                 }
             } else if (motionEvent.getActionMasked() == MotionEvent.ACTION_UP) {
                 try {
@@ -412,13 +412,13 @@ public class BookmarksFragment extends BookmarkFragment {
                         // threshold.
                         if (delta > contentWidth / 6) {
                             //移动距离超过内容宽度的1/6则进行关闭操作
-                            ValueAnimator valueAnimator = ValueAnimator.ofFloat(getTranslationX(), contentWidth);
+                            ValueAnimator valueAnimator = ValueAnimator.ofFloat(getSwipeTranslation(), contentWidth);
                             valueAnimator.setDuration(100);
                             valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                                 @Override
                                 public void onAnimationUpdate(ValueAnimator animation) {
                                     try {
-                                        setTranslationX((Float) animation.getAnimatedValue());
+                                        setSwipeTranslation((Float) animation.getAnimatedValue());
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }
@@ -433,8 +433,8 @@ public class BookmarksFragment extends BookmarkFragment {
 
                                 @Override
                                 public void onAnimationEnd(@NonNull Animator animation) {
-                                    setIgnoreFlag(false);
-                                    setTranslationX(0);
+                                    setIgnoreClick(false);
+                                    setSwipeTranslation(0);
                                     // The offset is reset to 0 before going back, so the view is
                                     // not left off-screen.
                                     onBackPressed();
@@ -452,13 +452,13 @@ public class BookmarksFragment extends BookmarkFragment {
                         } else {
 
                             //移动距离没达到关闭条件，直接归位
-                            ValueAnimator valueAnimator = ValueAnimator.ofFloat(lastInstance.getTranslationX(), 0);
+                            ValueAnimator valueAnimator = ValueAnimator.ofFloat(lastInstance.getSwipeTranslation(), 0);
                             valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                                 @Override
                                 public void onAnimationUpdate(ValueAnimator animation) {
                                     try {
                                         if (lastInstance != null) {
-                                            lastInstance.setTranslationX((Float) animation.getAnimatedValue());
+                                            lastInstance.setSwipeTranslation((Float) animation.getAnimatedValue());
                                         }
                                     } catch (Exception e) {
 
@@ -473,7 +473,7 @@ public class BookmarksFragment extends BookmarkFragment {
 
                                 @Override
                                 public void onAnimationEnd(@NonNull Animator animation) {
-                                    lastInstance.setIgnoreFlag(false);
+                                    lastInstance.setIgnoreClick(false);
                                 }
 
                                 @Override

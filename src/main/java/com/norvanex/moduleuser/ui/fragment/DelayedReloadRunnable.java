@@ -13,6 +13,6 @@ class DelayedReloadRunnable implements Runnable {
     @Override
     public void run() {
         ReloadDialogClickListener click = listener;
-        click.fragment.toggleSearch(click.showSearch);
+        click.fragment.showSearchBar(click.showSearch);
     }
 }

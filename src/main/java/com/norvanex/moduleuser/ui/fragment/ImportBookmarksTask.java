@@ -18,7 +18,7 @@ class ImportBookmarksTask implements Runnable {
     public void run() {
         // Imports under parent id "0", the id used elsewhere for top-level items. Progress is
         // ignored.
-        BookmarkSorter.process(list, "0", null, null, new NoOpProgressListener(this));
+        BookmarkSorter.importBookmarks(list, "0", null, null, new NoOpProgressListener(this));
         // Queued only after process returns, so the reload sees the imported items.
         GeekThreadPools.executeWithGeekThreadPool(new ShowSuccessRunnable(this));
     }

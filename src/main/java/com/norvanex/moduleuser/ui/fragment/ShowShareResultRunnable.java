@@ -25,6 +25,6 @@ class ShowShareResultRunnable implements Runnable {
                 (Activity) task.listener.menu.fragment.context,
                 task.url, shareUrl, "0");
         dialog.show();
-        dialog.mBuild.N(new ShareResultCallback(this));
+        dialog.mBuild.addOnVisibleChangeListener(new ShareResultCallback(this));
     }
 }

@@ -90,8 +90,8 @@ public class SwipeBackBookmarksFragment extends BookmarkFragment {
                 swiping = true;
             }
             if (swiping && lastInstance != null) {
-                lastInstance.setTranslationX((float) (changeX));
-                lastInstance.setIgnoreFlag(true);
+                lastInstance.setSwipeTranslation((float) (changeX));
+                lastInstance.setIgnoreClick(true);
             }
         } else if (event.getActionMasked() == MotionEvent.ACTION_UP) {
             // Released before the swipeEnabled check, so ancestors get touch back even when
@@ -112,14 +112,14 @@ public class SwipeBackBookmarksFragment extends BookmarkFragment {
                     // back.
                     if (xx - downX > screenWidth / 6) {
                         //后退
-                        ValueAnimator va = ValueAnimator.ofFloat(getTranslationX(), screenWidth);
+                        ValueAnimator va = ValueAnimator.ofFloat(getSwipeTranslation(), screenWidth);
                         va.setDuration(100);
                         va.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
 
                             @Override
                             public void onAnimationUpdate(ValueAnimator animation) {
                                 try {
-                                    SwipeBackBookmarksFragment.this.setTranslationX((float) animation.getAnimatedValue());
+                                    SwipeBackBookmarksFragment.this.setSwipeTranslation((float) animation.getAnimatedValue());
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
@@ -135,8 +135,8 @@ public class SwipeBackBookmarksFragment extends BookmarkFragment {
                             public void onAnimationEnd(@NonNull Animator animation) {
                                 // Translation and the ignore flag are reset before onBackPressed,
                                 // so the view is back in place for what it shows next.
-                                SwipeBackBookmarksFragment.this.setIgnoreFlag(false);
-                                SwipeBackBookmarksFragment.this.setTranslationX(0);
+                                SwipeBackBookmarksFragment.this.setIgnoreClick(false);
+                                SwipeBackBookmarksFragment.this.setSwipeTranslation(0);
                                 onBackPressed();
                             }
 
@@ -155,14 +155,14 @@ public class SwipeBackBookmarksFragment extends BookmarkFragment {
                     } else {
                         // The spring-back runs from the current offset to 0 with the default
                         // duration.
-                        ValueAnimator va = ValueAnimator.ofFloat(lastInstance.getTranslationX(), 0);
+                        ValueAnimator va = ValueAnimator.ofFloat(lastInstance.getSwipeTranslation(), 0);
                         va.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
 
                             @Override
                             public void onAnimationUpdate(ValueAnimator animation) {
                                 try {
                                     if (lastInstance != null) {
-                                        lastInstance.setTranslationX((float) animation.getAnimatedValue());
+                                        lastInstance.setSwipeTranslation((float) animation.getAnimatedValue());
                                     }
                                 } catch (Exception e) {
 
@@ -177,7 +177,7 @@ public class SwipeBackBookmarksFragment extends BookmarkFragment {
 
                             @Override
                             public void onAnimationEnd(@NonNull Animator animation) {
-                                lastInstance.setIgnoreFlag(false);
+                                lastInstance.setIgnoreClick(false);
                             }
 
                             @Override

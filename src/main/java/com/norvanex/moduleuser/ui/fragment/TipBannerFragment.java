@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import anim.AnimationUtils2;
 import util.AppSettings;
-import util.ClipboardUtil;
+import utils.ClipboardUtil;
 import utils.DensityUtils;
 import utils.StatusBarUtils;
 import util.ToastUtil;
@@ -234,10 +234,10 @@ public class TipBannerFragment extends BookmarkFragment {
                 horizontalSwipe = true;
             }
             if (horizontalSwipe && lastInstance != null) {
-                lastInstance.setTranslationX(dx);
+                lastInstance.setSwipeTranslation(dx);
                 // The ignore flag stays on for the whole drag and is cleared when either the close
                 // or the spring-back animation ends.
-                lastInstance.setIgnoreFlag(true);
+                lastInstance.setIgnoreClick(true);
             }
         } else if (event.getActionMasked() == android.view.MotionEvent.ACTION_UP) {
             try {
@@ -254,13 +254,13 @@ public class TipBannerFragment extends BookmarkFragment {
                 if (x - touchDownX > screenWidth / 6) {
                     // This slides off-screen from the current offset to screenWidth in 100 ms. The
                     // back step waits for the animation to end.
-                    ValueAnimator valueAnimator = ValueAnimator.ofFloat(getTranslationX(), screenWidth);
+                    ValueAnimator valueAnimator = ValueAnimator.ofFloat(getSwipeTranslation(), screenWidth);
                     valueAnimator.setDuration(100);
                     valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                         @Override
                         public void onAnimationUpdate(ValueAnimator animation) {
                             try {
-                                setTranslationX((float) animation.getAnimatedValue());
+                                setSwipeTranslation((float) animation.getAnimatedValue());
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -274,10 +274,10 @@ public class TipBannerFragment extends BookmarkFragment {
 
                         @Override
                         public void onAnimationEnd(@NonNull Animator animation) {
-                            setIgnoreFlag(false);
+                            setIgnoreClick(false);
                             // The offset is put back to 0 before going back, so the view is not
                             // left shifted off-screen.
-                            setTranslationX(0);
+                            setSwipeTranslation(0);
                             onBackPressed();
                         }
 
@@ -293,13 +293,13 @@ public class TipBannerFragment extends BookmarkFragment {
                     valueAnimator.start();
                 } else {
                     // A short drag springs back to 0 using the default animation duration.
-                    ValueAnimator valueAnimator = ValueAnimator.ofFloat(lastInstance.getTranslationX(), 0);
+                    ValueAnimator valueAnimator = ValueAnimator.ofFloat(lastInstance.getSwipeTranslation(), 0);
                     valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                         @Override
                         public void onAnimationUpdate(ValueAnimator animation) {
                             try {
                                 if (lastInstance != null)
-                                    lastInstance.setTranslationX((float) animation.getAnimatedValue());
+                                    lastInstance.setSwipeTranslation((float) animation.getAnimatedValue());
                             } catch (Exception e) {
                             }
                         }
@@ -312,7 +312,7 @@ public class TipBannerFragment extends BookmarkFragment {
 
                         @Override
                         public void onAnimationEnd(@NonNull Animator animation) {
-                            lastInstance.setIgnoreFlag(false);
+                            lastInstance.setIgnoreClick(false);
                         }
 
                         @Override

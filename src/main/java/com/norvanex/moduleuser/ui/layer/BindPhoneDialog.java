@@ -28,7 +28,7 @@ import anim.AnimationUtils2;
 import per.goweii.anylayer.Layer;
 import per.goweii.anylayer.dialog.DialogLayer;
 
-import utils.AesUtils;
+import util.AesUtils;
 import utils.DensityUtils;
 import utils.ThemeColors;
 import util.ToastUtil;
@@ -211,7 +211,7 @@ public class BindPhoneDialog extends DialogLayer {
         try {
             final View root = getContentView();
             final View bg = getView(R.id.ll_bg);
-            final Activity activity = l0();
+            final Activity activity = getActivity();
             if (root == null || bg == null || activity == null) return;
             // Posted so the sizing runs later on the view's queue. viewReady is checked again
             // because the dialog may have closed by then.
@@ -241,7 +241,7 @@ public class BindPhoneDialog extends DialogLayer {
      * With no Activity, the runnable runs at once on the calling thread.
      */
     final void runOnMain(Runnable r) {
-        Activity activity = l0();
+        Activity activity = getActivity();
         if (activity != null) {
             activity.runOnUiThread(r);
         } else {

@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.database.SearchHistoryDb;
 import com.geek.thread.GeekThreadPools;
 import com.norvanex.modulebase.events.HomeHistoryBean;
-import com.norvanex.modulebase.views.SlideCutListView2;
+import com.norvanex.modulebase.views.SlideCutListView;
 import com.norvanex.moduleuser.adapter.Searchdapter;
 import com.norvanex.moduleuser.utils.HistoryRepository;
 
@@ -13,7 +13,7 @@ import com.norvanex.moduleuser.utils.HistoryRepository;
  * Handles swipe-to-delete in the search history list. The shared instance keeps the Activity it
  * was first created with until clearInstance is called.
  */
-public class HistoryDeleteHandler implements SlideCutListView2.OnItemDeleteListener {
+public class HistoryDeleteHandler implements SlideCutListView.OnSlideRemoveListener {
 
     private final Activity activity;
 
@@ -48,7 +48,7 @@ public class HistoryDeleteHandler implements SlideCutListView2.OnItemDeleteListe
      * thread. Any exception in either step is only logged.
      */
     @Override
-    public void onItemDelete(SlideCutListView2.SlideDirection view, final int position) {
+    public void onItemDelete(SlideCutListView.SlideDirection view, final int position) {
         try {
             GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
                 @Override

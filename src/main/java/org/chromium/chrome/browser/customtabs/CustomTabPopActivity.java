@@ -26,7 +26,7 @@ import androidx.browser.customtabs.CustomTabsIntent;
 
 import com.example.moduledatabase.sp.MmkvSettings;
 import com.norvanex.modulebase.events.HomeActivityEvent;
-import com.norvanex.modulecommon.views.ListMenuPopup;
+import com.norvanex.modulecommon.views.ActionPopupMenu;
 import com.norvanex.modulefunc.activitys.BaseApplication;
 
 import java.io.File;
@@ -946,18 +946,18 @@ public class CustomTabPopActivity extends CustomTabActivity {
     }
 
     private void showMoreMenu(View anchor) {
-        List<ListMenuPopup.Item> menuItems = new ArrayList<>();
-        menuItems.add(new ListMenuPopup.Item(0, mContext.getString(com.norvanex.modulebase.R.string.refresh), com.norvanex.chromemainbase.R.drawable.ct_ic_ext_refresh, false));
-        menuItems.add(new ListMenuPopup.Item(1, mContext.getString(com.norvanex.modulebase.R.string.open_in_browser), com.norvanex.chromemainbase.R.drawable.ct_ic_ext_open_browser, false));
+        List<ActionPopupMenu.Item> menuItems = new ArrayList<>();
+        menuItems.add(new ActionPopupMenu.Item(0, mContext.getString(com.norvanex.modulebase.R.string.refresh), com.norvanex.chromemainbase.R.drawable.ct_ic_ext_refresh, false));
+        menuItems.add(new ActionPopupMenu.Item(1, mContext.getString(com.norvanex.modulebase.R.string.open_in_browser), com.norvanex.chromemainbase.R.drawable.ct_ic_ext_open_browser, false));
         // Item ids 0 and 1 map to refresh and open in browser in the listener below. The popup is
         // shifted left by 120 dp from the anchor.
-        new ListMenuPopup(mContext, menuItems)
+        new ActionPopupMenu(mContext, menuItems)
                 .setWidth(160)
                 .setOnItemClickListener(itemPop -> {
                     Tab tab = mTabProvider.getTab();
-                    if (itemPop.id == 1) {
+                    if (itemPop.action == 1) {
                         openCurrentUrlInBrowser(tab);
-                    } else if (itemPop.id == 0) {
+                    } else if (itemPop.action == 0) {
                         refreshPopupExtension(tab);
                     }
                 })
@@ -968,14 +968,14 @@ public class CustomTabPopActivity extends CustomTabActivity {
      * Item ids 0, 1 and 2 are passed straight to applyPopupMode as the mode.
      */
     private void showPopupModeMenu(View anchor) {
-        List<ListMenuPopup.Item> menuItems1 = new ArrayList<>();
-        menuItems1.add(new ListMenuPopup.Item(0, mContext.getString(com.norvanex.modulebase.R.string.follow_webpage), com.norvanex.chromemainbase.R.drawable.ct_ic_ext_mode_auto, false));
-        menuItems1.add(new ListMenuPopup.Item(1, mContext.getString(com.norvanex.modulebase.R.string.pc_mode), com.norvanex.chromemainbase.R.drawable.ct_ic_ext_mode_desktop, false));
-        menuItems1.add(new ListMenuPopup.Item(2, mContext.getString(com.norvanex.modulebase.R.string.mobile_mode), com.norvanex.chromemainbase.R.drawable.ct_ic_ext_mode_mobile, false));
-        new ListMenuPopup(mContext, menuItems1)
+        List<ActionPopupMenu.Item> menuItems1 = new ArrayList<>();
+        menuItems1.add(new ActionPopupMenu.Item(0, mContext.getString(com.norvanex.modulebase.R.string.follow_webpage), com.norvanex.chromemainbase.R.drawable.ct_ic_ext_mode_auto, false));
+        menuItems1.add(new ActionPopupMenu.Item(1, mContext.getString(com.norvanex.modulebase.R.string.pc_mode), com.norvanex.chromemainbase.R.drawable.ct_ic_ext_mode_desktop, false));
+        menuItems1.add(new ActionPopupMenu.Item(2, mContext.getString(com.norvanex.modulebase.R.string.mobile_mode), com.norvanex.chromemainbase.R.drawable.ct_ic_ext_mode_mobile, false));
+        new ActionPopupMenu(mContext, menuItems1)
                 .setWidth(160)
                 .setOnItemClickListener(itemPop -> {
-                    applyPopupMode(itemPop.id);
+                    applyPopupMode(itemPop.action);
                 })
                 .show(anchor, -DensityUtils.dpToPx(120.0f), 10);
     }

@@ -25,7 +25,7 @@ class ExtensionsUrlOverrideRegistryManagerJni
      * returns a new native-backed instance, which holds no state.
      */
     public static ExtensionsUrlOverrideRegistryManager.Natives get() {
-        if (sOverride != null && sOverride.value != null) return (Natives) sOverride.value;
+        if (sOverride != null && sOverride.value != null) return (ExtensionsUrlOverrideRegistryManager.Natives) sOverride.value;
         return new ExtensionsUrlOverrideRegistryManagerJni();
     }
 

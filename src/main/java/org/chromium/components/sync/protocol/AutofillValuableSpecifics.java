@@ -219,7 +219,7 @@ public final class AutofillValuableSpecifics extends
   }
 
   public static final int SERIALIZED_CHROME_VALUABLES_METADATA_FIELD_NUMBER = 4;
-  private org.chromium.components.sync.protocol.Any serializedChromeValuablesMetadata_;
+  private org.chromium.components.optimization_guide.proto.CommonTypesProto.Any serializedChromeValuablesMetadata_;
   /**
    * <code>optional Any serialized_chrome_valuables_metadata = 4;</code>
    */
@@ -231,13 +231,13 @@ public final class AutofillValuableSpecifics extends
    * <code>optional Any serialized_chrome_valuables_metadata = 4;</code>
    */
   @java.lang.Override
-  public org.chromium.components.sync.protocol.Any getSerializedChromeValuablesMetadata() {
-    return serializedChromeValuablesMetadata_ == null ? org.chromium.components.sync.protocol.Any.getDefaultInstance() : serializedChromeValuablesMetadata_;
+  public org.chromium.components.optimization_guide.proto.CommonTypesProto.Any getSerializedChromeValuablesMetadata() {
+    return serializedChromeValuablesMetadata_ == null ? org.chromium.components.optimization_guide.proto.CommonTypesProto.Any.getDefaultInstance() : serializedChromeValuablesMetadata_;
   }
   /**
    * <code>optional Any serialized_chrome_valuables_metadata = 4;</code>
    */
-  private void setSerializedChromeValuablesMetadata(org.chromium.components.sync.protocol.Any value) {
+  private void setSerializedChromeValuablesMetadata(org.chromium.components.optimization_guide.proto.CommonTypesProto.Any value) {
     value.getClass();
     serializedChromeValuablesMetadata_ = value;
     bitField0_ |= 0x00000004;
@@ -246,12 +246,12 @@ public final class AutofillValuableSpecifics extends
    * <code>optional Any serialized_chrome_valuables_metadata = 4;</code>
    */
   @SuppressWarnings("ReferenceEquality")
-  private void mergeSerializedChromeValuablesMetadata(org.chromium.components.sync.protocol.Any value) {
+  private void mergeSerializedChromeValuablesMetadata(org.chromium.components.optimization_guide.proto.CommonTypesProto.Any value) {
     value.getClass();
     if (serializedChromeValuablesMetadata_ != null &&
-        serializedChromeValuablesMetadata_ != org.chromium.components.sync.protocol.Any.getDefaultInstance()) {
+        serializedChromeValuablesMetadata_ != org.chromium.components.optimization_guide.proto.CommonTypesProto.Any.getDefaultInstance()) {
       serializedChromeValuablesMetadata_ =
-        org.chromium.components.sync.protocol.Any.newBuilder(serializedChromeValuablesMetadata_).mergeFrom(value).buildPartial();
+        org.chromium.components.optimization_guide.proto.CommonTypesProto.Any.newBuilder(serializedChromeValuablesMetadata_).mergeFrom(value).buildPartial();
     } else {
       serializedChromeValuablesMetadata_ = value;
     }
@@ -610,13 +610,13 @@ public final class AutofillValuableSpecifics extends
      * <code>optional Any serialized_chrome_valuables_metadata = 4;</code>
      */
     @java.lang.Override
-    public org.chromium.components.sync.protocol.Any getSerializedChromeValuablesMetadata() {
+    public org.chromium.components.optimization_guide.proto.CommonTypesProto.Any getSerializedChromeValuablesMetadata() {
       return instance.getSerializedChromeValuablesMetadata();
     }
     /**
      * <code>optional Any serialized_chrome_valuables_metadata = 4;</code>
      */
-    public Builder setSerializedChromeValuablesMetadata(org.chromium.components.sync.protocol.Any value) {
+    public Builder setSerializedChromeValuablesMetadata(org.chromium.components.optimization_guide.proto.CommonTypesProto.Any value) {
       copyOnWrite();
       instance.setSerializedChromeValuablesMetadata(value);
       return this;
@@ -625,7 +625,7 @@ public final class AutofillValuableSpecifics extends
      * <code>optional Any serialized_chrome_valuables_metadata = 4;</code>
      */
     public Builder setSerializedChromeValuablesMetadata(
-        org.chromium.components.sync.protocol.Any.Builder builderForValue) {
+        org.chromium.components.optimization_guide.proto.CommonTypesProto.Any.Builder builderForValue) {
       copyOnWrite();
       instance.setSerializedChromeValuablesMetadata(builderForValue.build());
       return this;
@@ -633,7 +633,7 @@ public final class AutofillValuableSpecifics extends
     /**
      * <code>optional Any serialized_chrome_valuables_metadata = 4;</code>
      */
-    public Builder mergeSerializedChromeValuablesMetadata(org.chromium.components.sync.protocol.Any value) {
+    public Builder mergeSerializedChromeValuablesMetadata(org.chromium.components.optimization_guide.proto.CommonTypesProto.Any value) {
       copyOnWrite();
       instance.mergeSerializedChromeValuablesMetadata(value);
       return this;

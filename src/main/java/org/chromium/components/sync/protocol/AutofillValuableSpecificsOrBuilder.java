@@ -55,7 +55,7 @@ public interface AutofillValuableSpecificsOrBuilder extends
   /**
    * <code>optional Any serialized_chrome_valuables_metadata = 4;</code>
    */
-  org.chromium.components.sync.protocol.Any getSerializedChromeValuablesMetadata();
+  org.chromium.components.optimization_guide.proto.CommonTypesProto.Any getSerializedChromeValuablesMetadata();
 
   /**
    * <code>FlightReservation flight_reservation = 5;</code>

@@ -25,7 +25,7 @@ public interface EntityMetadataOrBuilder extends MessageLiteOrBuilder {
 
     ByteString getClientTagHashBytes();
 
-    EntityMetadata.CollaborationMetadata getCollaboration();
+    SyncEntity.CollaborationMetadata getCollaboration();
 
     long getCreationTime();
 

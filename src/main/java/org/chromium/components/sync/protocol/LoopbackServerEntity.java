@@ -228,9 +228,9 @@ public final class LoopbackServerEntity extends
 
   public enum Type
       implements com.google.protobuf.Internal.EnumLite {
-    UNKNOWN(0);
+    UNKNOWN_TYPE(0);
 
-    public static final int UNKNOWN_VALUE = 0;
+    public static final int UNKNOWN_TYPE_VALUE = 0;
 
     @java.lang.Override
     public final int getNumber() {
@@ -239,7 +239,7 @@ public final class LoopbackServerEntity extends
 
     public static Type forNumber(int value) {
       switch (value) {
-        case 0: return UNKNOWN;
+        case 0: return UNKNOWN_TYPE;
         default: return null;
       }
     }

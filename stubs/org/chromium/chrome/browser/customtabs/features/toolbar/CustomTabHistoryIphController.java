@@ -1,4 +1,6 @@
-// Stand-in for Chromium's CustomTabHistoryIphController (part of the browser engine this build lacks).
+// Stand-in for Chromium's CustomTabHistoryIphController: the in-product help for history.
 package org.chromium.chrome.browser.customtabs.features.toolbar;
 
-public class CustomTabHistoryIphController {}
+public class CustomTabHistoryIphController {
+    public void notifyUserEngaged() {}
+}

@@ -1,4 +1,14 @@
-// Stand-in for Chromium's CustomTabToolbar (part of the browser engine this build lacks).
+// Stand-in for Chromium's CustomTabToolbar, the toolbar view of a custom tab.
 package org.chromium.chrome.browser.customtabs.features.toolbar;
 
-public class CustomTabToolbar {}
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class CustomTabToolbar extends FrameLayout {
+    public CustomTabToolbar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void maybeRecordHistogramForAdaptiveToolbarButtonFallbackUi(int buttonVariant) {}
+}

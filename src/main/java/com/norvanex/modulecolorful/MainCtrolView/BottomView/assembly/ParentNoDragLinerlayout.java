@@ -2,34 +2,19 @@ package com.norvanex.modulecolorful.MainCtrolView.BottomView.assembly;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.LinearLayout;
-
-import com.norvanex.modulecolorful.MainCtrolView.BottomView.assembly.base.BottomBackgroundLayout;
-
-import utils.DensityUtils;
 
 /**
- * The flat row of the custom bottom bar; its buttons cannot be dragged.
+ * The row of the custom bottom bar in use; its buttons are not dragged.
  */
-public class ParentNoDragLinerlayout extends LinearLayout implements BottomBackgroundLayout {
+public class ParentNoDragLinerlayout extends ParentLinerlayout {
 
     public ParentNoDragLinerlayout(Context context) {
         super(context);
-        init();
+        setOnDragListener(null);
     }
 
     public ParentNoDragLinerlayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init();
-    }
-
-    private void init() {
-        setOrientation(HORIZONTAL);
-        setMinimumHeight(DensityUtils.dp2px(50));
-    }
-
-    @Override
-    public void setmBackgroundColor(int color) {
-        setBackgroundColor(color);
+        setOnDragListener(null);
     }
 }

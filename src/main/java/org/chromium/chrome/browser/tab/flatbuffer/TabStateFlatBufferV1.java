@@ -23,7 +23,7 @@ public final class TabStateFlatBufferV1 extends Table {
     }
 
     public static void ValidateVersion() {
-        Constants.a();
+        Constants.FLATBUFFERS_24_3_25();
     }
 
     public TabStateFlatBufferV1 __assign(int _i, ByteBuffer _bb) {

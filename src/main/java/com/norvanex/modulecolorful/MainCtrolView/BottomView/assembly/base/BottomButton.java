@@ -8,11 +8,7 @@ import com.norvanex.modulecolorful.MainCtrolView.BottomView.BottomBarController;
  * One button of the custom bottom bar (BottomBarController): a view with a tag id, following the
  * day or night tint and an on/off highlight.
  */
-public interface BottomButton {
-    int getTagId();
-
-    String getTagName();
-
+public interface BottomButton extends BottomItemView {
     void changeToDay();
 
     void changeToNight();

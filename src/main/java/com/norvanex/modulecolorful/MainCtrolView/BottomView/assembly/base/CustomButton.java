@@ -59,7 +59,7 @@ public class CustomButton extends MutiFunImageView implements BottomButton {
         // An active button keeps its highlight tint across theme switches.
         if (active)
             return;
-        setImageResource(mSettleActivityBean.getIconRes());
+        setImageResource(mSettleActivityBean.getIcon());
         this.setColorFilter(Color.BLACK);
     }
 
@@ -67,7 +67,7 @@ public class CustomButton extends MutiFunImageView implements BottomButton {
     public void changeToNight() {
         if (active)
             return;
-        setImageResource(mSettleActivityBean.getIconRes());
+        setImageResource(mSettleActivityBean.getIcon());
         this.setColorFilter(Color.WHITE);
     }
 
@@ -109,13 +109,13 @@ public class CustomButton extends MutiFunImageView implements BottomButton {
     public void setActive(boolean y, int day) {
         this.active = y;
         if (y) {
-            setImageResource(mSettleActivityBean.getIconRes());
+            setImageResource(mSettleActivityBean.getIcon());
             if (mSettleActivityBean.getTint() != -1) {
                 setColorFilter(Color.parseColor("#FF9800"));
             }
             return;
         }
-        setImageResource(mSettleActivityBean.getIconRes());
+        setImageResource(mSettleActivityBean.getIcon());
         if (day == 0)
             this.setColorFilter(Color.WHITE);
         else
@@ -164,10 +164,10 @@ public class CustomButton extends MutiFunImageView implements BottomButton {
             setActive(BaseApplication.getAppContext().isOpenIncognitog() > 0, day);
             return;
         } else if (((com.norvanex.modulefunc.activitys.BaseApplication) com.norvanex.modulefunc.activitys.BaseApplication.getAppContext()).nightMode) {
-            setImageResource(mSettleActivityBean.getIconRes());
+            setImageResource(mSettleActivityBean.getIcon());
             setColorFilter(Color.WHITE);
         } else {
-            setImageResource(mSettleActivityBean.getIconRes());
+            setImageResource(mSettleActivityBean.getIcon());
             setColorFilter(Color.BLACK);
 
         }

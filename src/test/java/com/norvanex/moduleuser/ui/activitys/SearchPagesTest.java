@@ -1,0 +1,115 @@
+package com.norvanex.moduleuser.ui.activitys;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.norvanex.modulebase.events.HomeActivityEvent;
+import com.norvanex.modulebase.events.HomeHistoryBean;
+import com.norvanex.modulefunc.utils.BrowserSettings;
+import com.norvanex.moduleuser.R;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.database.SearchHistoryDb;
+
+/**
+ * A query typed on the search pages is handed to the browser as its search address, and the
+ * search page lists it afterwards.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SearchPagesTest {
+    public static class Events {
+        final List<HomeActivityEvent> seen = new ArrayList<>();
+
+        @Subscribe(sticky = true)
+        public void onEvent(HomeActivityEvent event) {
+            seen.add(event);
+        }
+    }
+
+    private final Events events = new Events();
+
+    @Before
+    public void setUp() {
+        EventBus.getDefault().removeAllStickyEvents();
+        EventBus.getDefault().register(events);
+    }
+
+    @After
+    public void tearDown() {
+        EventBus.getDefault().unregister(events);
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(20);
+        }
+    }
+
+    private HomeActivityEvent last(HomeActivityEvent.Type type) {
+        HomeActivityEvent found = null;
+        for (HomeActivityEvent e : events.seen) {
+            if (e.getType() == type) {
+                found = e;
+            }
+        }
+        return found;
+    }
+
+    @Test
+    public void aQueryOnTheSearchPageOpensAndIsListedNextTime() throws Exception {
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().visible().get();
+        settle();
+        EditText input = activity.searchBar2.getUrlEditText();
+        input.setText("cats");
+        activity.findViewById(R.id.tv_search_go).performClick();
+        settle();
+
+        HomeActivityEvent open = last(HomeActivityEvent.Type.TOURLDECTIP);
+        assertEquals("cats", open.getValue());
+        assertTrue(activity.isFinishing());
+        ArrayList<HomeHistoryBean> saved = SearchHistoryDb.getSearchHistory();
+        assertEquals("cats", saved.get(0).getTitle());
+
+        SearchActivity again = Robolectric.buildActivity(SearchActivity.class).setup().visible().get();
+        settle();
+        ListView list = again.findViewById(R.id.lv_like);
+        assertEquals(1, list.getAdapter().getCount());
+        assertEquals("cats", ((HomeHistoryBean) list.getAdapter().getItem(0)).getTitle());
+    }
+
+    @Test
+    public void anAiQueryBuildsItsSearchAddressWithScopeAndMode() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchAiActivity.class)
+                .putExtra("type", "scholar").putExtra("mode", "fast_thinking");
+        SearchAiActivity activity = Robolectric.buildActivity(SearchAiActivity.class, intent).setup().visible().get();
+        settle();
+        ((EditText) activity.findViewById(R.id.UrlText)).setText("black holes");
+        activity.findViewById(R.id.GoBtn).performClick();
+        settle();
+
+        HomeActivityEvent open = last(HomeActivityEvent.Type.TOURL);
+        assertEquals("yjsearch://go?q=black holes", open.getValue());
+        assertEquals("https://metaso.cn/?s=YOUR_PARTNER_ID&referrer_s=YOUR_PARTNER_ID&q=black+holes&et=scholar&mdl=fast_thinking",
+                BrowserSettings.getInstance().getHeaders().get("black holes"));
+    }
+}

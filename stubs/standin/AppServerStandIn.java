@@ -1,0 +1,239 @@
+// Stand-in for the app's own server (its API can't be had) and for its sign-in endpoints: a small
+// HTTP server on 127.0.0.1 that stores what is uploaded and hands it back. Point the app at it with
+// api.ApiUrls.setServer(start()) (or the system property "app.server"). It answers:
+//   api/user/keystatus    "downloadUrl#hash#seconds" of the key's bookmark backup (fails when none)
+//   api/bookmark/backup   stores the uploaded backup file with its hash and count
+//   api/bookmark/list     the stored backup as [{id,url,downloadUrl,deviceName,bookmarkCount,backupTime}]
+//   api/user/verifykey    deletes the key's backup
+//   files/<key>           the stored backup file
+//   api/user/syncUploadv3, api/user/syncDownloadv3   history records kept per key
+//   api/User/qqlogin, api/User/qqbind   a granted sign-in: {"code":0,"token":<login JSON>}
+//   api/user/checklogin   "ok"
+//   api/chat/...          see ChatAnswerStandIn
+package standin;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class AppServerStandIn {
+    private static final class Backup {
+        byte[] file;
+        String hash;
+        int count;
+        long timeSeconds;
+    }
+
+    private final Map<String, Backup> backups = new ConcurrentHashMap<>();
+    private final Map<String, JSONArray> history = new ConcurrentHashMap<>();
+    private HttpServer server;
+    private String root;
+
+    /** Starts on a free port of 127.0.0.1 and returns the server's address, ending in "/". */
+    public String start() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        root = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        server.createContext("/", this::handle);
+        server.createContext("/api/chat/", new ChatAnswerStandIn()::handle);
+        server.start();
+        return root;
+    }
+
+    public void stop() {
+        if (server != null) {
+            server.stop(0);
+        }
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        byte[] body = readAll(ex.getRequestBody());
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        Map<String, String> form = new HashMap<>();
+        Map<String, byte[]> files = new HashMap<>();
+        if (type != null && type.startsWith("multipart/form-data")) {
+            parseMultipart(body, type.substring(type.indexOf("boundary=") + 9), form, files);
+        } else if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+            parseQuery(new String(body, StandardCharsets.UTF_8), form);
+        }
+        if (ex.getRequestURI().getRawQuery() != null) {
+            parseQuery(ex.getRequestURI().getRawQuery(), form);
+        }
+        try {
+            switch (path) {
+                case "/api/user/keystatus": {
+                    Backup b = backups.get(form.getOrDefault("key", ""));
+                    if (b == null) {
+                        reply(ex, 200, fail());
+                    } else {
+                        reply(ex, 200, ok(fileUrl(form.get("key")) + "#" + b.hash + "#" + b.timeSeconds));
+                    }
+                    return;
+                }
+                case "/api/bookmark/backup": {
+                    Backup b = new Backup();
+                    b.file = files.getOrDefault("file", new byte[0]);
+                    b.hash = form.getOrDefault("hash", "");
+                    b.count = Integer.parseInt(form.getOrDefault("count", "0"));
+                    b.timeSeconds = System.currentTimeMillis() / 1000L;
+                    backups.put(form.getOrDefault("key", ""), b);
+                    reply(ex, 200, ok("ok"));
+                    return;
+                }
+                case "/api/bookmark/list": {
+                    JSONArray list = new JSONArray();
+                    Backup b = backups.get(form.getOrDefault("key", ""));
+                    if (b != null) {
+                        JSONObject item = new JSONObject();
+                        item.put("id", 1);
+                        item.put("url", fileUrl(form.get("key")));
+                        item.put("downloadUrl", fileUrl(form.get("key")));
+                        item.put("deviceName", "stand-in");
+                        item.put("bookmarkCount", b.count);
+                        item.put("backupTime", String.valueOf(b.timeSeconds));
+                        list.put(item);
+                    }
+                    reply(ex, 200, new JSONObject().put("code", 0).put("data", list).toString());
+                    return;
+                }
+                case "/api/user/verifykey":
+                    backups.remove(form.getOrDefault("key", ""));
+                    reply(ex, 200, ok("ok"));
+                    return;
+                case "/api/user/syncUploadv3": {
+                    JSONObject req = new JSONObject(new String(body, StandardCharsets.UTF_8));
+                    JSONArray stored = history.computeIfAbsent(req.optString("key"), k -> new JSONArray());
+                    JSONArray records = req.getJSONArray("records");
+                    for (int i = 0; i < records.length(); i++) {
+                        JSONObject r = records.getJSONObject(i);
+                        r.put("updated_at", r.optString("updated_at", ""));
+                        stored.put(r);
+                    }
+                    reply(ex, 200, new JSONObject().put("code", 200).toString());
+                    return;
+                }
+                case "/api/user/syncDownloadv3": {
+                    JSONArray stored = history.getOrDefault(form.getOrDefault("key", ""), new JSONArray());
+                    reply(ex, 200, new JSONObject().put("code", 200).put("data", stored).toString());
+                    return;
+                }
+                case "/api/User/qqlogin":
+                case "/api/User/qqbind": {
+                    String openId = form.getOrDefault("qqkey", "");
+                    JSONObject user = new JSONObject();
+                    user.put("id", Math.abs(openId.hashCode() % 100000));
+                    user.put("userId", openId);
+                    user.put("token", "token-" + openId);
+                    user.put("key", "key-" + openId);
+                    user.put("cookie", "cookie-" + openId);
+                    user.put("nickname", "QQ user");
+                    user.put("avatar", form.getOrDefault("img", ""));
+                    user.put("openId", openId);
+                    user.put("qqId", openId);
+                    reply(ex, 200, new JSONObject().put("code", 0).put("message", "ok")
+                            .put("token", user.toString()).toString());
+                    return;
+                }
+                case "/api/user/checklogin":
+                    reply(ex, 200, ok("ok"));
+                    return;
+                default:
+                    if (path.startsWith("/files/")) {
+                        Backup b = backups.get(URLDecoder.decode(path.substring(7), "UTF-8"));
+                        if (b == null) {
+                            reply(ex, 404, "");
+                        } else {
+                            replyBytes(ex, 200, b.file);
+                        }
+                        return;
+                    }
+                    reply(ex, 404, fail());
+            }
+        } catch (Exception e) {
+            reply(ex, 500, fail());
+        }
+    }
+
+    private String fileUrl(String key) throws IOException {
+        return root + "files/" + java.net.URLEncoder.encode(key, "UTF-8");
+    }
+
+    private static String ok(Object data) {
+        return new JSONObject(Map.of("code", 0, "data", data)).toString();
+    }
+
+    private static String fail() {
+        return "{\"code\":-1,\"msg\":\"none\"}";
+    }
+
+    static void reply(HttpExchange ex, int status, String text) throws IOException {
+        replyBytes(ex, status, text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void replyBytes(HttpExchange ex, int status, byte[] bytes) throws IOException {
+        ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        int n;
+        while ((n = in.read(buf)) > 0) {
+            out.write(buf, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    static void parseQuery(String query, Map<String, String> into) {
+        for (String pair : query.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                into.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+    }
+
+    /** Splits a multipart body into text fields and file parts (kept as bytes). */
+    private static void parseMultipart(byte[] body, String boundary, Map<String, String> form, Map<String, byte[]> files) {
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : text.split("--" + boundary)) {
+            int headerEnd = part.indexOf("\r\n\r\n");
+            if (headerEnd < 0) {
+                continue;
+            }
+            String headers = part.substring(0, headerEnd);
+            String content = part.substring(headerEnd + 4);
+            if (content.endsWith("\r\n")) {
+                content = content.substring(0, content.length() - 2);
+            }
+            int nameAt = headers.indexOf("name=\"");
+            if (nameAt < 0) {
+                continue;
+            }
+            String name = headers.substring(nameAt + 6, headers.indexOf('"', nameAt + 6));
+            byte[] bytes = content.getBytes(StandardCharsets.ISO_8859_1);
+            if (headers.contains("filename=")) {
+                files.put(name, bytes);
+            } else {
+                form.put(name, new String(bytes, StandardCharsets.UTF_8));
+            }
+        }
+    }
+}
