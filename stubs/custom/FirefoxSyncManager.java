@@ -29,6 +29,10 @@ public class FirefoxSyncManager {
         return false;
     }
 
+    /** Tabs of other devices saved in a file go to the account's tab list: without an account, none. */
+    public static void importTabs(String tabsJson, com.norvanex.modulebase.beans.HuLianListBean list) {
+    }
+
     /** Signing in needs the account server: nothing happens. */
     public void login() {
     }

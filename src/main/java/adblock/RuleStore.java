@@ -30,6 +30,19 @@ public class RuleStore {
         return host != null && whiteList.contains(host);
     }
 
+    /**
+     * The app's own sites always stay on the white list.
+     */
+    public boolean isProtected(String host) {
+        if (host == null)
+            return false;
+        for (String site : api.ApiUrls.urls) {
+            if (host.equals(utils.UrlUtils.getHost(site)))
+                return true;
+        }
+        return false;
+    }
+
     public void addToWhiteList(String host) {
         whiteList.add(host);
     }
@@ -45,6 +58,17 @@ public class RuleStore {
     public void addRule(String rule) {
         if (!blockRules.contains(rule))
             blockRules.add(rule);
+    }
+
+    /**
+     * Takes a rule the user wrote for the page on host: the rule is kept and returned, or "" when
+     * there is no rule or no host.
+     */
+    public String findRuleForUrl(String rule, String host) {
+        if (rule == null || rule.trim().isEmpty() || host == null || host.isEmpty())
+            return "";
+        addRule(rule.trim());
+        return rule.trim();
     }
 
     public void removeRule(Object rule) {

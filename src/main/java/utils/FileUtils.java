@@ -295,15 +295,21 @@ public class FileUtils {
         return readStream(in);
     }
 
-    public static String readFile(File file) throws IOException {
-        return readStream(new FileInputStream(file));
+    /** The file's text, or null when it can't be read. */
+    public static String readFile(File file) {
+        try {
+            return readStream(new FileInputStream(file));
+        } catch (IOException e) {
+            e.printStackTrace();
+            return null;
+        }
     }
 
-    public static String readString(File file) throws IOException {
+    public static String readString(File file) {
         return readFile(file);
     }
 
-    public static String readFileText(String path) throws IOException {
+    public static String readFileText(String path) {
         return readFile(new File(path));
     }
 
@@ -419,11 +425,7 @@ public class FileUtils {
     }
 
     public static void copyToUri(Uri treeUri, File source, Context context) {
-        try {
-            copyToDownloadDir(treeUri, source, context, source.getName());
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
+        copyToDownloadDir(treeUri, source, context, source.getName());
     }
 
     /**
@@ -507,7 +509,16 @@ public class FileUtils {
         return mime == null ? "application/octet-stream" : mime;
     }
 
-    public static void copyToDownloadDir(Uri treeUri, File source, Context context, String fileName) throws IOException {
+    /** Copies a file into a picked folder under the given name; a failure is only logged. */
+    public static void copyToDownloadDir(Uri treeUri, File source, Context context, String fileName) {
+        try {
+            copyInto(treeUri, source, context, fileName);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    private static void copyInto(Uri treeUri, File source, Context context, String fileName) throws IOException {
         DocumentFile tree = DocumentFile.fromTreeUri(context, treeUri);
         if (tree == null) {
             throw new IOException("no tree " + treeUri);

@@ -32,4 +32,12 @@ public class ViewUtils {
         view.animate().scaleX(0.9f).scaleY(0.9f).setDuration(80)
                 .withEndAction(() -> view.animate().scaleX(1f).scaleY(1f).setDuration(80).start()).start();
     }
+
+    /**
+     * Keeps a button from being pressed twice: it is disabled for a second.
+     */
+    public static void lockTemporarily(View view) {
+        view.setEnabled(false);
+        view.postDelayed(() -> view.setEnabled(true), 1000);
+    }
 }

@@ -38,6 +38,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -411,7 +412,7 @@ public class DownloadService extends Service {
                                                    }
                                                }, 2000);
                                                finishTask(url, title, size, bean);
-                                           } catch (FileNotFoundException e) {
+                                           } catch (IOException e) {
                                                e.printStackTrace();
                                            }
                                        }

@@ -719,7 +719,7 @@ public class ResideUtil implements ResideUtilImpl.CallBack {
                         tags.add(new NewBean(mContext.getResources().getString(R.string.transyy_8), "hr"));
                         tags.add(new NewBean(mContext.getResources().getString(R.string.transyy_9), "cs"));
                         tags.add(new NewBean(mContext.getResources().getString(R.string.transyy_10), "da"));
-                        tags.add(new NewBean(mContext.getResources().getString(R.string.transyy_11), "nl "));
+                        tags.add(new NewBean(mContext.getResources().getString(R.string.transyy_11), "nl"));
                         tags.add(new NewBean(mContext.getResources().getString(R.string.transyy_12), "el"));
                         tags.add(new NewBean(mContext.getResources().getString(R.string.transyy_13), "hu"));
                         tags.add(new NewBean(mContext.getResources().getString(R.string.transyy_14), "pt"));

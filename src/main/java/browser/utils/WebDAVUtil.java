@@ -45,6 +45,11 @@ public class WebDAVUtil {
     private static final String KEY_URL = "WEBDAV_URL";
     private static final String KEY_USERNAME = "WEBDAV_USERNAME";
     private static final String KEY_PASSWORD = "WEBDAV_PASSWORD";
+    /**
+     * Backups kept in the folder: an upload deletes the older ones (the settings page tells the
+     * user this number).
+     */
+    public static final int KEEP_LATEST = 10;
     private static final MediaType XML = MediaType.parse("application/xml; charset=utf-8");
     private static final String PROPFIND_BODY = "<?xml version=\"1.0\" encoding=\"utf-8\"?>"
             + "<d:propfind xmlns:d=\"DAV:\"><d:prop><d:getcontentlength/><d:getlastmodified/>"
@@ -195,7 +200,8 @@ public class WebDAVUtil {
     }
 
     /**
-     * PUTs the file into the configured folder under its own name and returns its URL.
+     * PUTs the file into the configured folder under its own name and returns its URL; then only
+     * the newest KEEP_LATEST backups are kept there.
      */
     public String upload(Context context, final File file, final ProgressListener listener) throws IOException {
         Config config = getConfig(context);
@@ -222,6 +228,16 @@ public class WebDAVUtil {
             if (!response.isSuccessful()) {
                 throw new IOException("HTTP " + response.code());
             }
+        }
+        try {
+            List<RemoteFile> backups = listBackups(context);
+            for (int i = KEEP_LATEST; i < backups.size(); i++) {
+                Request delete = new Request.Builder().url(backups.get(i).getPath()).delete()
+                        .header("Authorization", Credentials.basic(config.getUsername(), config.getPassword())).build();
+                client.newCall(delete).execute().close();
+            }
+        } catch (IOException e) {
+            // The backup is up; an old one left over is removed by the next upload.
         }
         return target;
     }

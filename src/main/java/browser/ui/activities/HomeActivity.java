@@ -290,12 +290,27 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
             } else {
                 bar = new V8NewBottom(this);
             }
-            View barView = bar.getView();
+            final View barView = bar.getView();
             barView.setId(R.id.home_bottom_id);
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-            mainLayout.addView(barView, params);
+            // The bar sits under the content. The V8 bar floats over the page; any other bar
+            // keeps the content above it.
+            navBackgroundLayout.addView(barView, params);
+            if (!(bar instanceof V8NewBottom)) {
+                barView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+                    @Override
+                    public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                        int height = v.getVisibility() == View.VISIBLE ? bottom - top : 0;
+                        RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) mainLayout.getLayoutParams();
+                        if (lp.bottomMargin != height) {
+                            lp.bottomMargin = height;
+                            mainLayout.setLayoutParams(lp);
+                        }
+                    }
+                });
+            }
             bottomBar = bar;
         }
         if (topBar == null) {
@@ -343,6 +358,14 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
     @Override
     public void onBackAction() {
         goBack();
+    }
+
+    /**
+     * The download records the window opens and resumes finished downloads from.
+     */
+    @Override
+    protected void onExtraInit() {
+        database = new com.example.moduledatabase.sql.DownloadDao(this);
     }
 
     /**

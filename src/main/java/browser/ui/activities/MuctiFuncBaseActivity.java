@@ -237,7 +237,7 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
         if (fisrt) {
             DataUploader.uploadBookmarks(false);
             DataUploader.uploadHistory(false);
-            DataUploader.uploadSettings(false);
+            DataUploader.uploadHomeIcons(false);
             // Tabs are uploaded from the TabManager of activityContext cast to HomeActivity.
             DataUploader.uploadTabs(((HomeActivity) activityContext).getTabManager(), false);
         }
@@ -521,7 +521,7 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
             closeHistoryLayer();
             startActivity(new Intent(this, BookmarksHistoryActivity.class));
         } else {
-            if (historyLayer != null && historyLayer.isShowing()) {
+            if (historyLayer != null && historyLayer.isLayerShowing()) {
                 if (historyLayer.isHorizontal() == mode) {
                     return;
                 }
@@ -540,7 +540,7 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
         if (historyLayer == null) {
             return;
         }
-        if (historyLayer.isShowing()) {
+        if (historyLayer.isLayerShowing()) {
             historyLayer.dismiss();
         }
         historyLayer = null;
@@ -787,8 +787,8 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
             String[] menuItems = { activityContext.getString(R.string.ad_settle),
                     activityContext.getString(R.string.addwhite) };
             String[] finalMenuItems = menuItems;
-            if (!TextUtils.isEmpty(adTag) && RuleStore.getInstance().isEnabled()
-                    && RuleStore.getInstance().isWhitelisted(adTag)) {
+            if (!TextUtils.isEmpty(adTag) && com.example.moduledatabase.sp.BrowserSettings.isAdblockEnabled()
+                    && RuleStore.getInstance().isInWhiteList(adTag)) {
                 menuItems = new String[] { activityContext.getString(R.string.ad_settle),
                         activityContext.getString(R.string.cancel_white) };
                 finalMenuItems = menuItems;
@@ -810,7 +810,7 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
                             return;
                         }
                         RuleStore ruleStore = RuleStore.getInstance();
-                        if (ruleStore.isEnabled() && ruleStore.isWhitelisted(webUrl)) {
+                        if (com.example.moduledatabase.sp.BrowserSettings.isAdblockEnabled() && ruleStore.isInWhiteList(webUrl)) {
                             // Protected hosts stay whitelisted and cannot be removed.
                             if (ruleStore.isProtected(webUrl)) {
                                 ToastUtil.show(getString(R.string.no_can_white));
@@ -819,10 +819,10 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
                             // Both AdWhiteDao and RuleStore are updated. Changing only one would
                             // leave them out of step.
                             AdWhiteDao.deleteByUrl(webUrl);
-                            RuleStore.getInstance().removeWhite(webUrl);
+                            RuleStore.getInstance().removeFromWhiteList(webUrl);
                             ToastUtil.show(R.string.delete_success);
                         } else {
-                            RuleStore.getInstance().addWhite(webUrl);
+                            RuleStore.getInstance().addToWhiteList(webUrl);
                             new AdWhiteDao(activityContext).insertUrl(webUrl);
                             ToastUtil.show(R.string.addsuccess);
                         }

@@ -81,7 +81,7 @@ class ItemClickHandler implements AdapterView.OnItemClickListener {
                 // Dedup runs only when the option goes from off to on. Its completion toast is
                 // posted to the UI thread.
                 if (!wasDedup) {
-                    CloudHistoryUtils.dedupHistory(() -> listReadyRunnable.loader.activity.runOnUiThread(() -> ToastUtil.show(listReadyRunnable.loader.activity.getString(R.string.dedup_success))));
+                    CloudHistoryUtils.dedup(() -> listReadyRunnable.loader.activity.runOnUiThread(() -> ToastUtil.show(listReadyRunnable.loader.activity.getString(R.string.dedup_success))));
                 }
                 break;
             case 495:

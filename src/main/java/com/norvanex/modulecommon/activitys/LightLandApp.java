@@ -22,7 +22,7 @@ import com.norvanex.modulecommon.R;
 import util.ToastUtil;
 import utils.StatusBarUtils;
 
-import v1.c_2;
+import com.bumptech.glide.Glide;
 
 public class LightLandApp extends AppCompatActivity {
 
@@ -33,7 +33,7 @@ public class LightLandApp extends AppCompatActivity {
         Activity context = this;
         GeekThreadPools.executeWithGeekThreadPool(() -> {
             try {
-                Bitmap bitmap = c_2.v(context).k().t("https://cdn.example/i/a2ccbb3ab503f5286f0a3c24.jpg").x().get();
+                Bitmap bitmap = Glide.with(context).asBitmap().load("https://cdn.example/i/a2ccbb3ab503f5286f0a3c24.jpg").submit().get();
                 Intent intent = new Intent(Intent.ACTION_MAIN);
                 intent.setClassName(context, "cn.yujian.MainActivity");
                 intent.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);

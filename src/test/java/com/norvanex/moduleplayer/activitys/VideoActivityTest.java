@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import com.example.moduledatabase.sp.MmkvSettings;
@@ -31,7 +32,9 @@ public class VideoActivityTest {
     @Before
     public void media() {
         // The system media player here plays a 60 s clip for this address.
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(URL), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        ShadowMediaPlayer.MediaInfo clip = new ShadowMediaPlayer.MediaInfo(60000, 0);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(URL), clip);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.parse(URL), null), clip);
     }
 
     @After

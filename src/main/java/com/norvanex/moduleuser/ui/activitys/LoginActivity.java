@@ -618,7 +618,7 @@ public class LoginActivity extends LoginBaseActivity {
     private void initView() {
         // 设置状态栏和顶部容器的颜色
         boolean isNightMode = BaseApplication.getAppContext().getNightModeParent();
-        setStatusBarStyle(!isNightMode, isNightMode ? android.graphics.Color.parseColor("#111827") : android.graphics.Color.parseColor("#E0E7FF"));
+        applyStatusBarColor(!isNightMode, isNightMode ? android.graphics.Color.parseColor("#111827") : android.graphics.Color.parseColor("#E0E7FF"));
         StatusBarUtils.setLightMode(!isNightMode, this);
         
         // 设置底部导航栏颜色

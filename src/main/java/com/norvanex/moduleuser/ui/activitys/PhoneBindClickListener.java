@@ -29,7 +29,7 @@ class PhoneBindClickListener implements View.OnClickListener {
             }
             new BindPhoneDialog(loginActivity.activityContext,
                     loginActivity.userMsg
-            ).setOnPhoneBindListener(phone -> {
+            ).setOnBindListener(phone -> {
                 loginActivity.phoneStatusView.setText(loginActivity.maskPhone(phone));
             }).show();
         }

@@ -49,6 +49,7 @@ import utils.StatusBarUtils;
 import utils.IntentUtil;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * This screen lists the saved per-site permission records, with search, an add-by-host entry and a
@@ -337,7 +338,7 @@ public class PowerActivity extends BaseBackActivity {
         MmkvSettings.migrateFromSharedPrefs(this);
         setContentView(R.layout.activity_power);
         nightMode = BaseApplication.getAppContext().getNightModeParent();
-        setStatusBarStyle(!nightMode, nightMode ? ThemeColors.backgroundColor : Color.parseColor("#EBF3FE"));
+        applyStatusBarColor(!nightMode, nightMode ? ThemeColors.backgroundColor : Color.parseColor("#EBF3FE"));
         StatusBarUtils.setLightStatusBar(!nightMode, this);
 
         // The navigation bar color is only set on Android P and above.

@@ -8,7 +8,6 @@ import com.norvanex.moduleuser.R;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 
-import com.bumptech.glide.Glide;
 
 /**
  * Applies a confirmed profile change. It touches activity views, so it must run on the main

@@ -32,7 +32,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import n2.g;
+import com.bumptech.glide.request.RequestOptions;
 
 import utils.DensityUtils;
 import utils.IntentUtil;
@@ -41,7 +41,7 @@ import utils.ThemeColors;
 import util.ToastUtil;
 import utils.UrlUtils;
 
-import v1.c_2;
+import com.bumptech.glide.Glide;
 
 /**
  * Binds folders and bookmarks into one list. Selection, star borders, night colours and URL
@@ -90,7 +90,7 @@ public class BookmarkHost extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     private final int strokeWidth;
     private final int cornerRadius;
 
-    private final g requestOptions;
+    private final RequestOptions requestOptions;
 
     private final Drawable nightIcon;
     private final Drawable dayIcon;
@@ -128,9 +128,9 @@ public class BookmarkHost extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         nightMode = BaseApplication.getAppContext().getNightModeParent();
         showUrls = MmkvSettings.getBool("bookurls", false);
 
-        requestOptions = new g()
-                .u0(new RoundedCornersTransform(BaseApplication.getAppContext(), 20))
-                .q0(false);
+        requestOptions = new RequestOptions()
+                .transform(new RoundedCornersTransform(BaseApplication.getAppContext(), 20))
+                .skipMemoryCache(false);
 
         nightIcon = BaseApplication.getAppContext().getResources().getDrawable(R.drawable.net_white);
         dayIcon = BaseApplication.getAppContext().getResources().getDrawable(R.drawable.net);
@@ -533,10 +533,10 @@ public class BookmarkHost extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         if (!TextUtils.isEmpty(iconUrl)) {
             holder.iconLetterView.setVisibility(View.GONE);
             holder.iconView.setVisibility(View.VISIBLE);
-            c_2.v(holder.iconView.getContext())
-                    .x(iconUrl)
-                    .a(requestOptions.h0(defaultIcon).p(defaultIcon))
-                    .l((ImageView) holder.iconView);
+            Glide.with(holder.iconView.getContext())
+                    .load(iconUrl)
+                    .apply(requestOptions.placeholder(defaultIcon).error(defaultIcon))
+                    .into((ImageView) holder.iconView);
             return;
         }
         if (!TextUtils.isEmpty(title)) {

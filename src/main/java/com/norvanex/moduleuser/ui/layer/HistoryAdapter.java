@@ -48,6 +48,7 @@ public class HistoryAdapter
      */
     private HashSet<Long> selectedIds = new HashSet<>();
     private HashSet<String> selectedUrls = new HashSet<>();
+    private final HashSet<String> selectedGroups = new HashSet<>();
 
     private boolean nightMode;
     private int groupColor;
@@ -199,6 +200,16 @@ public class HistoryAdapter
 
     public boolean isEditMode() {
         return editMode;
+    }
+
+    @Override
+    protected List<HistoryChildBean> getChildren(HistoryGroupBean group) {
+        return group.getChildren();
+    }
+
+    /** Names of the groups ticked whole in edit mode. */
+    public HashSet<String> getSelectedGroups() {
+        return selectedGroups;
     }
 
     @Override

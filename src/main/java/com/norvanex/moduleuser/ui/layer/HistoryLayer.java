@@ -296,12 +296,12 @@ public class HistoryLayer {
      * group is shown. Otherwise only leading non-empty groups are kept.
      */
     private void limitVisibleGroups(ArrayList<HistoryGroupBean> source) {
-        BaseGroupedAdapter adapter = websiteAdapter;
+        HistoryAdapter adapter = websiteAdapter;
         if (adapter == null) {
             return;
         }
 
-        adapter.getDataList().clear();
+        adapter.getGroups().clear();
         if (source == null || source.isEmpty()) {
             return;
         }
@@ -313,7 +313,7 @@ public class HistoryLayer {
             }
         }
         if (totalChildren <= 300) {
-            adapter.getDataList().addAll(source);
+            adapter.getGroups().addAll(source);
             return;
         }
 
@@ -334,7 +334,7 @@ public class HistoryLayer {
             if (groupCount >= 3 || childCount >= 200) {
                 break;
             }
-            adapter.getDataList().add(group);
+            adapter.getGroups().add(group);
             groupCount++;
             childCount += group.getChildCount();
         }
@@ -861,7 +861,7 @@ public class HistoryLayer {
             });
             websiteList.setAdapter(websiteAdapter);
         } else {
-            websiteAdapter.setData(data);
+            websiteAdapter.setGroups(data);
         }
         // Re-attaches the adapter if the list is holding a different one.
         if (websiteList != null && websiteList.getAdapter() != websiteAdapter) {
@@ -895,7 +895,7 @@ public class HistoryLayer {
             }
         }
         if (videoAdapter != null) {
-            videoAdapter.setEditMode(e);
+            videoAdapter.setSelectionMode(e);
             if (!e) videoAdapter.getSelectedIds().clear();
         }
     }
@@ -908,7 +908,7 @@ public class HistoryLayer {
         if (videoAdapter == null) {
             videoAdapter = new HistoryVideoAdapter(data);
             videoAdapter.setListener(b -> {
-                if (videoAdapter.isEditMode()) {
+                if (videoAdapter.isSelectionMode()) {
                     if (videoAdapter.getSelectedIds().contains(b.getId())) {
                         videoAdapter.getSelectedIds().remove(b.getId());
                     } else {
@@ -922,7 +922,7 @@ public class HistoryLayer {
             });
             videoList.setAdapter(videoAdapter);
         } else {
-            videoAdapter.setData(data);
+            videoAdapter.setItems(data);
         }
         if (videoList != null && videoList.getAdapter() != videoAdapter) {
             videoList.setAdapter(videoAdapter);
@@ -1093,8 +1093,8 @@ public class HistoryLayer {
 
         // Ends with updateSyncStatus because its state-based colours must override the sync button
         // and label colours set above.
-        if (websiteAdapter != null) websiteAdapter.refreshTheme();
-        if (videoAdapter != null) videoAdapter.refreshTheme();
+        if (websiteAdapter != null) websiteAdapter.refresh();
+        if (videoAdapter != null) videoAdapter.refresh();
         updateSyncStatus();
     }
 
@@ -1132,6 +1132,18 @@ public class HistoryLayer {
 
     public Activity getActivity() {
         return activity;
+    }
+
+    public void show() {
+        if (layer == null) createLayer();
+        layer.show();
+    }
+
+    /**
+     * True for the layer made in popup mode (a centred panel).
+     */
+    public boolean isHorizontal() {
+        return popupMode;
     }
 
     public boolean isLayerShowing() {

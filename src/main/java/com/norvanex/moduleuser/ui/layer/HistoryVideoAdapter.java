@@ -235,7 +235,7 @@ public class HistoryVideoAdapter extends RecyclerView.Adapter<HistoryVideoAdapte
         holder.durationView.setText(item.getDuration());
 
         // 设置日期
-        holder.dateView.setText(formatDate(item.getTime()));
+        holder.dateView.setText(formatDate(item.getDate()));
 
         // 设置颜色和背景
         if (nightMode) {

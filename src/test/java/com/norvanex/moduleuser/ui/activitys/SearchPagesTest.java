@@ -13,6 +13,7 @@ import com.norvanex.modulebase.events.HomeActivityEvent;
 import com.norvanex.modulebase.events.HomeHistoryBean;
 import com.norvanex.modulefunc.utils.BrowserSettings;
 import com.norvanex.moduleuser.R;
+import com.norvanex.moduleuser.utils.HistoryRepository;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -28,6 +29,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.database.BrowserDbHelper;
+import app.database.DatabaseManager;
 import app.database.SearchHistoryDb;
 
 /**
@@ -49,6 +52,10 @@ public class SearchPagesTest {
 
     @Before
     public void setUp() {
+        // Each test starts with a new database in its own app.
+        BrowserDbHelper.instance = null;
+        DatabaseManager.reset();
+        HistoryRepository.getInstance().cancelPending();
         EventBus.getDefault().removeAllStickyEvents();
         EventBus.getDefault().register(events);
     }
