@@ -11,4 +11,11 @@ public interface EmptyViewProvider {
     RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent);
 
     void onBindViewHolder(RecyclerView.ViewHolder viewHolder);
+
+    /** A plain holder for the empty row's view. */
+    class EmptyViewHolder extends RecyclerView.ViewHolder {
+        public EmptyViewHolder(android.view.View itemView) {
+            super(itemView);
+        }
+    }
 }

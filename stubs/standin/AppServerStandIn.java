@@ -9,6 +9,7 @@
 //   api/user/syncUploadv3, api/user/syncDownloadv3   history records kept per key
 //   api/User/qqlogin, api/User/qqbind   a granted sign-in: {"code":0,"token":<login JSON>}
 //   api/user/checklogin   "ok"
+//   api/user/checkvip     never a member: the failure answer (unpaid), whatever the key
 //   api/chat/...          see ChatAnswerStandIn
 package standin;
 
@@ -149,6 +150,9 @@ public class AppServerStandIn {
                 }
                 case "/api/user/checklogin":
                     reply(ex, 200, ok("ok"));
+                    return;
+                case "/api/user/checkvip":
+                    reply(ex, 200, fail());
                     return;
                 default:
                     if (path.startsWith("/files/")) {

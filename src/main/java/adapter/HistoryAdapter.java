@@ -210,6 +210,10 @@ public class HistoryAdapter extends BaseGroupedAdapter<HistoryGroupBean, History
         return group.getChildren();
     }
 
+    public int indexOfGroup(HistoryGroupBean group) {
+        return groups == null ? -1 : groups.indexOf(group);
+    }
+
     public List<HistoryGroupBean> getGroups() {
         return groups;
     }

@@ -100,7 +100,7 @@ import utils.AppUtils;
 import util.BitmapUtil;
 import util.DeviceUtils;
 import utils.IntentUtil;
-import util.ViewUtils;
+import utils.ViewUtils;
 
 /**
  * Base home page fragment. The ProgressController methods are driven by the edge swipe:

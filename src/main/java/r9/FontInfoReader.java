@@ -1,5 +1,6 @@
 package r9;
 
+import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.nio.charset.StandardCharsets;
 
@@ -11,9 +12,10 @@ public class FontInfoReader {
     private String fontName;
 
     /**
-     * Leaves the name empty when the file is no readable font.
+     * Leaves the name empty when the file has no name table; a file that can't be read (or ends
+     * too soon) throws.
      */
-    public void load(String path) {
+    public void load(String path) throws IOException {
         fontName = null;
         try (RandomAccessFile file = new RandomAccessFile(path, "r")) {
             file.seek(4);
@@ -62,8 +64,6 @@ public class FontInfoReader {
             if (fontName == null) {
                 fontName = family;
             }
-        } catch (Exception e) {
-            fontName = null;
         }
     }
 

@@ -736,7 +736,7 @@ public class DownloadService extends Service {
                         .setSyncBufferSize(65536)
                         .setSyncBufferIntervalMillis(2000);
                 try {
-                    BrowserApp.getInstance().downloadHosts.add(host);
+                    BrowserApp.getInstance().allowedHosts.add(host);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

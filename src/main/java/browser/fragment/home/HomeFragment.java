@@ -81,7 +81,7 @@ import utils.IntentUtil;
 import utils.StatusBarUtils;
 import util.ToastUtil;
 import utils.UrlUtils;
-import util.ViewUtils;
+import utils.ViewUtils;
 
 
 import java.io.File;

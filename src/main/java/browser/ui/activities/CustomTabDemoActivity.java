@@ -249,7 +249,7 @@ public class CustomTabDemoActivity extends BaseBackActivity implements WebJsBrid
 
         // Same brightness test on whichever colour won above (white, night background or the
         // extra) picks the status bar style.
-        setStatusBarColor((Color.red(themeColor) * 0.299 + Color.green(themeColor) * 0.587 + Color.blue(themeColor) * 0.114) >= 192, themeColor);
+        applySystemBarStyle((Color.red(themeColor) * 0.299 + Color.green(themeColor) * 0.587 + Color.blue(themeColor) * 0.114) >= 192, themeColor);
 
         try {
             // Host parsing is best effort; a URL with no host leaves the previous domain text in

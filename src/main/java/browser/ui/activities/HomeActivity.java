@@ -1775,13 +1775,34 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
     @Override
     public int checkUrlStatus(String url, String referer) {
         String scheme = Uri.parse(url).getScheme();
+        // A userscript link is fetched and installed (ScriptInstallListener) instead of shown.
+        if (scheme != null && scheme.startsWith("http") && Uri.parse(url).getPath() != null
+                && Uri.parse(url).getPath().endsWith(".user.js")) {
+            com.kongzue.dialog.v3.WaitDialog.show(this, "loading...");
+            com.norvanex.modulecommon.CommonCallbackHub.getInstance().request(url, new ScriptInstallListener(this, url, true, false));
+            return 0;
+        }
         if (scheme == null || scheme.startsWith("http") || scheme.equals("file") || scheme.equals("about")
                 || scheme.equals("javascript") || scheme.equals("data") || scheme.equals("yjsearch")) {
             return 1;
         }
+        // Taobao links get their own prompt (GotoTaobaoRunnable); other apps get the "open in
+        // app?" prompt (OpenAppTask), whose cancel loads an intent's browser_fallback_url.
+        if (scheme.equals("taobao") || scheme.equals("tbopen")) {
+            runOnUiThread(new GotoTaobaoRunnable(this, url));
+            return 0;
+        }
         try {
-            Intent intent = url.startsWith("intent:") ? Intent.parseUri(url, Intent.URI_INTENT_SCHEME) : new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-            startActivity(intent);
+            boolean appLink = url.startsWith("intent:");
+            Intent intent = appLink ? Intent.parseUri(url, Intent.URI_INTENT_SCHEME) : new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+            String fallback = appLink ? intent.getStringExtra("browser_fallback_url") : null;
+            if (intent.resolveActivity(getPackageManager()) == null) {
+                if (!TextUtils.isEmpty(fallback)) {
+                    resolveUrl(fallback);
+                }
+                return 0;
+            }
+            runOnUiThread(new OpenAppTask(this, url, appLink && !TextUtils.isEmpty(fallback), null, intent, fallback));
             return 0;
         } catch (Exception e) {
             return 1;

@@ -24,6 +24,36 @@ public class CommonCallbackHub {
         return INSTANCE;
     }
 
+    public static CommonCallbackHub getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Fetches a URL's text on a pool thread (a userscript's source, a resolved link) and hands it
+     * to the listener; a failed or non-HTTP request answers "".
+     */
+    public void request(final String url, final ResultListener listener) {
+        GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
+            @Override
+            public void run() {
+                String result = "";
+                try {
+                    if (url != null && (url.startsWith("http://") || url.startsWith("https://"))) {
+                        Request request = new Request.Builder().url(url).build();
+                        try (Response response = client.newCall(request).execute()) {
+                            if (response.isSuccessful() && response.body() != null) {
+                                result = response.body().string();
+                            }
+                        }
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                listener.onResult(result);
+            }
+        });
+    }
+
     /** Checks a question before its answer is streamed. */
     public void askStream(String text, boolean useXunFei, ResultListener listener) {
         post("chat/askstream", text, useXunFei ? "2" : "1", listener);

@@ -60,10 +60,6 @@ public class BrowserApp extends SplitChromeApplication {
 
     boolean initialized;
     private static BrowserApp instance;
-    /**
-     * Hosts that files were downloaded from in this run.
-     */
-    public final java.util.Set<String> downloadHosts = java.util.Collections.synchronizedSet(new java.util.HashSet<String>());
 
     /**
      * Assigned inside createSslSocketFactory, so it is null until that runs.

@@ -27,4 +27,8 @@ public class BookNetItem {
     public void setTime(long time) {
         this.time = time;
     }
+
+    public void setId(String id) {
+        this.id = id;
+    }
 }

@@ -68,4 +68,12 @@ public class UserMsgBean {
     public String getWxId() {
         return wxId;
     }
+
+    public void setAvatar(String avatar) {
+        this.avatar = avatar;
+    }
+
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
+    }
 }

@@ -398,6 +398,16 @@ public class LightApp extends LightAppMenuBaseActivity implements WebJsBridge.We
     }
 
     @Override
+    public void setRangeHook(int start, int end) {
+
+    }
+
+    @Override
+    public void handleCommand(String json) {
+
+    }
+
+    @Override
     public void setTimeRange(long start, long end) {
 
     }

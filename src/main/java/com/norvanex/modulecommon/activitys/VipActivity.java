@@ -363,8 +363,8 @@ public class VipActivity extends BaseActivity {
                 c.addJsInterface(new JsBridge(context), "yjbrowser");
                 c.setOnScrollChangeListener(new CrxWebViewClientBase() {
                     @Override
-                    public boolean shouldInterceptLoad(BrowserWebView view, PageController pageController, boolean isloadbyclick) {
-                        return super.shouldInterceptLoad(view, pageController, isloadbyclick);
+                    public boolean shouldOverrideUrlLoading(BrowserWebView view, PageController pageController, boolean isloadbyclick) {
+                        return super.shouldOverrideUrlLoading(view, pageController, isloadbyclick);
                     }
                 });
                 String url = ApiUrls.vipUrl();

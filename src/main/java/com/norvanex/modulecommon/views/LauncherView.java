@@ -41,9 +41,10 @@ public class LauncherView extends VipOverlayView {
         addLine(activity.getString(R.string.add_to_mine), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ArrayList<LauncherIconBean> icons = LauncherIconDao.getIcons();
-                icons.add(bean);
-                LauncherIconDao.saveAll(icons);
+                // saveAll inserts every icon it is given, so only the new one is handed over.
+                ArrayList<LauncherIconBean> added = new ArrayList<>();
+                added.add(bean);
+                LauncherIconDao.saveAll(added);
                 ToastUtil.show(activity.getString(R.string.addsuccess));
                 dismiss();
                 activity.finish();

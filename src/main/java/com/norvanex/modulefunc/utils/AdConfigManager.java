@@ -51,6 +51,13 @@ public class AdConfigManager {
         void onSucRequestFinish(Object result);
 
         void onFaiRequestFinish();
+
+        /**
+         * A failure the server explained; without an override it is a plain failure.
+         */
+        default void onFaiRequestFinish(String msg) {
+            onFaiRequestFinish();
+        }
     }
 
     public interface ResultCallback extends RequestCallback {

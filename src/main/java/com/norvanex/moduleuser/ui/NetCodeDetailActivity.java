@@ -32,11 +32,11 @@ import custom.BookmarkManager;
 import java.util.ArrayList;
 import java.util.Date;
 
-import imagetarget.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
-import imagerequest.ImageLoadListener;
+import com.bumptech.glide.request.RequestListener;
 
-import imagedata.ImageDataSource;
+import com.bumptech.glide.load.DataSource;
 
 import util.AppSettings;
 import utils.DateFormatUtils;
@@ -210,9 +210,9 @@ public class NetCodeDetailActivity extends BaseBackActivity {
             beans.add(bean);
             // The result is persisted on the callback's thread first. The view updates and the
             // dialog dismissal are then moved to the UI thread.
-            netBookLoader.check(beans, new NetBookLoader.NetItemListener() {
+            netBookLoader.loadAll(beans, new NetBookLoader.NetItemListener() {
                 @Override
-                public void onResult(BookNetItem result) {
+                public void onItemLoaded(BookNetItem result) {
                     updateSavedItem(result);
                     runOnUiThread(() -> {
                         TipDialog.dismiss();
@@ -254,9 +254,9 @@ public class NetCodeDetailActivity extends BaseBackActivity {
         applyStatusColor(code);
 
         // Falls back to the default net icon when the site icon cannot be loaded.
-        ImageLoadListener<Drawable> listener = new ImageLoadListener<Drawable>() {
+        RequestListener<Drawable> listener = new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         // The fallback icon is posted to the main handler because the failure
                         // callback may arrive on another thread. Posting also makes it land after
                         // the loader's own failure handling, which the false return leaves in
@@ -275,7 +275,7 @@ public class NetCodeDetailActivity extends BaseBackActivity {
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, ImageDataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         return false;
                     }
                 };

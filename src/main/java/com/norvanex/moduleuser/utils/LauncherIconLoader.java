@@ -48,6 +48,16 @@ public class LauncherIconLoader {
 
         default void onAllLoaded(ArrayList<LauncherIconBean> icons, ArrayList<LauncherIconBean> overflow,
                                  ArrayList<MiniProgramEvent> programs) {
+            onIconGroupsLoaded(icons, overflow, programs);
+        }
+
+        default void onIconGroupsLoaded(ArrayList<LauncherIconBean> icons, ArrayList<LauncherIconBean> overflow,
+                                        ArrayList<MiniProgramEvent> programs) {
+            onUpdated(icons, overflow, programs);
+        }
+
+        default void onUpdated(ArrayList<LauncherIconBean> icons, ArrayList<LauncherIconBean> overflow,
+                               ArrayList<MiniProgramEvent> programs) {
         }
     }
 

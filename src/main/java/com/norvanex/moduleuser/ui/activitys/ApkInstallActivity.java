@@ -16,8 +16,8 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 
 import tools.ApkFileHelper;
-import tools.ApplicationTools;
-import tools.FileUtil;
+import utils.FileTypeChecker;
+import utils.FileUtils;
 import tools.IdUtil;
 import util.ToastUtil;
 
@@ -113,10 +113,10 @@ public class ApkInstallActivity extends BaseBackActivity {
                                 // A fresh id goes into each copy's name, so repeated taps write
                                 // separate temp files.
                                 String s_name = "temp" + IdUtil.newId() + ".apk";
-                                File copyFile = new File(FileUtil.getTempDir() + "/" + s_name);
-                                FileUtil.copyStream(inputStream, new FileOutputStream(copyFile));
+                                File copyFile = new File(FileUtils.getCacheDir() + "/" + s_name);
+                                FileUtils.copyStream(inputStream, new FileOutputStream(copyFile));
                                 final String abPath = copyFile.getAbsolutePath();
-                                ApplicationTools applicationTools = new ApplicationTools(ApkInstallActivity.this);
+                                FileTypeChecker applicationTools = new FileTypeChecker(ApkInstallActivity.this);
                                 applicationTools.installApk(copyFile.getAbsolutePath());
                             }
                         } catch (Exception e) {

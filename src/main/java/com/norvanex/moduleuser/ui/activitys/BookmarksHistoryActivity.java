@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tools.ModeSwitchHelper;
-import tools.ScreenUtil;
+import utils.DensityUtils;
 
 import navigation.BackPressHandler;
 
@@ -81,7 +81,7 @@ public class BookmarksHistoryActivity extends BaseBackActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.bookmarks_history_activity);
-        screenWidth = ScreenUtil.getScreenWidth(this);
+        screenWidth = DensityUtils.getScreenWidth(this);
 
         // The extra key is spelled "formHomeIcon". When it is true, leaving animates with
         // push_bottom_out and the bookmarks fragment starts with back blocked.

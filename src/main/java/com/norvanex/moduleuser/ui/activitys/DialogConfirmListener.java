@@ -5,7 +5,7 @@ import android.view.View;
 import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 import com.kongzue.dialog.util.BaseDialog;
 
-import tools.FileUtil;
+import utils.FileUtils;
 
 /**
  * Dialog button handler that opens the path carried by ImportResultTask, using the activity's
@@ -21,7 +21,7 @@ class DialogConfirmListener implements OnDialogButtonClickListener {
     @Override
     public boolean onClick(BaseDialog dialog, View view) {
         ImportResultTask result = importResultTask;
-        FileUtil.openPath(result.path, result.task.activity.context);
+        FileUtils.openFile(result.path, result.task.activity);
 
         // Returning false leaves the dialog's default button handling in place.
         return false;

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import java.io.File;
 
-import tools.FileUtil;
+import utils.FileUtils;
 
 /**
  * Runs on a pool thread: copies the export file into the picked Uri, then posts the resulting path
@@ -24,11 +24,11 @@ class FileCopyTask implements Runnable {
     public void run() {
         Uri resultUri = intent.getData();
         File copyFile = new File(activity.bookmarksFragment.exportFilePath);
-        FileUtil.copyFileToUri(resultUri, copyFile, activity.context);
+        FileUtils.copyToUri(resultUri, copyFile, activity);
         // Example: "/tree/primary:Download" becomes storage root + "/Download", then the file name
         // is appended. Paths without that prefix are kept unchanged.
         String path = resultUri.getPath()
-                .replace("/tree/primary:", FileUtil.getStorageRoot() + "/");
+                .replace("/tree/primary:", FileUtils.getStorageRoot() + "/");
         path += "/" + copyFile.getName();
         activity.runOnUiThread(new ImportResultTask(this, path));
     }

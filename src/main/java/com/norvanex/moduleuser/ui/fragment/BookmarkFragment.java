@@ -113,6 +113,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public class BookmarkFragment extends FolderAdapter implements BookmarkAdapter.BookmarkItemListener, BookmarkSelectListener {
@@ -856,7 +857,7 @@ public class BookmarkFragment extends FolderAdapter implements BookmarkAdapter.B
                 GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
                     @Override
                     public void run() {
-                        List<NewBookmarkBean> toDelete = new ArrayList<>(items);
+                        ArrayList<NewBookmarkBean> toDelete = new ArrayList<>(items);
                         boolean hasPwDel = false;
                         for (NewBookmarkBean item : toDelete) {
                             if (TextUtils.equals(item.getId(), "-2")) {
@@ -1675,7 +1676,7 @@ public class BookmarkFragment extends FolderAdapter implements BookmarkAdapter.B
             if (show) {
                 // searching starts from the root folder
                 if (!TextUtils.equals(currentBookmark.getId(), "0")) {
-                    DialogUtil.showConfirmDialog(context, -1, R.string.tip, R.string.go_root, new GoRootClickListener(this, show));
+                    DialogUtil.showConfirmDialog(context, -1, R.string.tip, R.string.go_root, new ReloadDialogClickListener(this, show));
                     return;
                 }
                 searchView.showInput();
@@ -2023,7 +2024,7 @@ public class BookmarkFragment extends FolderAdapter implements BookmarkAdapter.B
             return;
         }
         WaitDialog.show((AppCompatActivity) context, "loading...");
-        AdListLoader.getInstance().getBookmarkBackups(userInfo, new CloudBackupListCallback(this));
+        AdListLoader.getInstance().getBookmarkBackups(userInfo, new BookmarkPickCallback(this));
     }
 
     public void setCurrentBookmark(NewBookmarkBean bean) {

@@ -39,6 +39,7 @@ import com.norvanex.moduleuser.ui.view.BookmarkActionDialog;
 
 import java.io.File;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import custom.FirefoxSyncManager;

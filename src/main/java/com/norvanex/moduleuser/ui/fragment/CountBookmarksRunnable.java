@@ -22,6 +22,6 @@ class CountBookmarksRunnable implements Runnable {
         ArrayList<NewBookmarkBean> rootBeans = BookmarkManager.getRootBeans();
         int allCount = allBeans.size();
         int rootCount = rootBeans.size();
-        ((Activity) confirmListener.menuListener.fragment.context).runOnUiThread(new MergeBookmarksRunnable(this, allCount, rootCount));
+        ((Activity) confirmListener.menu.fragment.context).runOnUiThread(new MergeBookmarksRunnable(this, allCount, rootCount));
     }
 }

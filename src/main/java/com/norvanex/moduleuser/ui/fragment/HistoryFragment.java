@@ -60,7 +60,7 @@ import utils.DialogUtil;
 import groupedadapter.BaseGroupedAdapter;
 import groupedadapter.EmptyViewProvider;
 
-import listener.BookmarkSelectListener;
+import callback.BookmarkSelectListener;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -284,7 +284,7 @@ public class HistoryFragment extends Fragment implements BookmarkSelectListener 
                 public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
                     ImageView noData = new ImageView(context);
                     noData.setImageResource(R.drawable.no_box);
-                    return new EmptyViewHolder(LayoutInflater.from(parent.getContext())
+                    return new EmptyViewProvider.EmptyViewHolder(LayoutInflater.from(parent.getContext())
                             .inflate(R.layout.layout_empty, parent, false));
                 }
 
@@ -306,7 +306,13 @@ public class HistoryFragment extends Fragment implements BookmarkSelectListener 
     }
 
 
-    private void toggleSelectAll() {
+    /**
+     * Called once the list has its adapter; pages that need the rows in place extend it.
+     */
+    protected void onAdapterSet() {
+    }
+
+    protected void toggleSelectAll() {
         GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
             @Override
             public void run() {

@@ -38,8 +38,8 @@ import com.norvanex.moduleuser.ui.view.BookmarkEditDialog;
 
 import adapter.HistoryAdapter;
 
-import groupadapter.EmptyViewProvider;
-import groupadapter.GroupedAdapter;
+import groupedadapter.EmptyViewProvider;
+import groupedadapter.BaseGroupedAdapter;
 
 import app.webapi.WebViewController;
 
@@ -59,7 +59,7 @@ import utils.AppUtils;
 import utils.DialogUtil;
 import util.ToastUtil;
 
-import slide.ActivitySlider;
+import slider.ActivitySlider;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -91,9 +91,9 @@ public class HistoryFragment2 extends HistoryFragment {
         ArrayList<HistoryGroupBean> copy = new ArrayList<>(list);
         if (adapter == null) {
             adapter = new HistoryAdapter(copy);
-            adapter.setListener(new GroupedAdapter.OnItemListener<HistoryGroupBean, HistoryChildBean>() {
+            adapter.setListener(new BaseGroupedAdapter.OnGroupItemListener<HistoryGroupBean, HistoryChildBean>() {
                 @Override
-                public void onGroupCheck(HistoryGroupBean group, boolean isChecked) {
+                public void onHeaderClick(HistoryGroupBean group, boolean isChecked) {
 
                     // Only checked events toggle the selection. A group toggles as a whole: its
                     // name goes in or out of getSelectedUrls(), and all of its children's ids go
@@ -136,7 +136,7 @@ public class HistoryFragment2 extends HistoryFragment {
                 }
 
                 @Override
-                public boolean onGroupToggleBlocked(HistoryGroupBean group, boolean willExpand) {
+                public boolean onGroupToggle(HistoryGroupBean group, boolean willExpand) {
 
 
                     return false;
@@ -144,7 +144,7 @@ public class HistoryFragment2 extends HistoryFragment {
 
 
                 @Override
-                public boolean onGroupLongClick(HistoryGroupBean group) {
+                public boolean onHeaderLongClick(HistoryGroupBean group) {
                     confirmClearDay(group);
                     return true;
                 }
@@ -206,10 +206,10 @@ public class HistoryFragment2 extends HistoryFragment {
             });
 
             for (HistoryGroupBean b : copy) {
-                adapter.getData().add(b);
+                adapter.getExpandGroups().add(b);
             }
             //设置默认没有数据的提示
-            adapter.setEmptyProvider(new EmptyViewProvider() {
+            adapter.setEmptyViewProvider(new EmptyViewProvider() {
                 @NonNull
                 @Override
                 public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup) {
@@ -229,7 +229,7 @@ public class HistoryFragment2 extends HistoryFragment {
             adapter.getGroups().clear();
             adapter.getGroups().addAll(copy);
             for (HistoryGroupBean b : copy) {
-                adapter.getData().add(b);
+                adapter.getExpandGroups().add(b);
             }
             adapter.notifyDataSetChanged();
         }

@@ -25,12 +25,12 @@ class MergeResultRunnable implements Runnable {
         // -10.
         int allAfter = allBeans.size();
         int rootAfter = rootBeans.size();
-        ((Activity) mergeRunnable.countRunnable.confirmListener.menuListener.fragment.context).runOnUiThread(new DismissTipAfterMergeRunnable(this));
+        ((Activity) mergeRunnable.countRunnable.confirmListener.menu.fragment.context).runOnUiThread(new DismissTipAfterMergeRunnable(this));
         // Reports the change in all bookmarks, then in root bookmarks.
-        String message = mergeRunnable.countRunnable.confirmListener.menuListener.fragment.getString(R.string.conbin_doc)
-                + (allAfter - mergeRunnable.allCount) + mergeRunnable.countRunnable.confirmListener.menuListener.fragment.getString(R.string.delete_same_url)
+        String message = mergeRunnable.countRunnable.confirmListener.menu.fragment.getString(R.string.conbin_doc)
+                + (allAfter - mergeRunnable.allCount) + mergeRunnable.countRunnable.confirmListener.menu.fragment.getString(R.string.delete_same_url)
                 + (rootAfter - mergeRunnable.rootCount);
         ToastUtil.show(message);
-        mergeRunnable.countRunnable.confirmListener.menuListener.fragment.reloadDisplay(true);
+        mergeRunnable.countRunnable.confirmListener.menu.fragment.reloadDisplay(true);
     }
 }

@@ -783,7 +783,7 @@ public class HistoryLayer {
      */
     private void showGroups(ArrayList<HistoryGroupBean> data) {
         if (websiteAdapter == null) {
-            websiteAdapter = new HistoryAdapter(data);
+            websiteAdapter = new HistoryAdapter(new ArrayList<>(data));
             websiteAdapter.setListener(new BaseGroupedAdapter.OnItemListener<HistoryGroupBean, HistoryChildBean>() {
                 @Override
                 public void onChildClick(HistoryGroupBean g, HistoryChildBean c) {
@@ -861,7 +861,7 @@ public class HistoryLayer {
             });
             websiteList.setAdapter(websiteAdapter);
         } else {
-            websiteAdapter.setGroups(data);
+            websiteAdapter.setGroups(new ArrayList<>(data));
         }
         // Re-attaches the adapter if the list is holding a different one.
         if (websiteList != null && websiteList.getAdapter() != websiteAdapter) {
@@ -1102,7 +1102,7 @@ public class HistoryLayer {
      * Closes the layer without uploading.
      */
     public void dismiss() {
-        if (layer != null) layer.show();
+        if (layer != null) layer.dismiss();
     }
 
     /**

@@ -1,0 +1,89 @@
+package com.norvanex.modulecommon.activitys;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.example.moduledatabase.sql.LauncherIconDao;
+import com.example.moduledatabase.sql.model.LauncherIconBean;
+import com.example.moduledatabase.sql.model.LauncherIconTitleBean;
+import com.example.moduledatabase.sql.model.MiniProgramEvent;
+import com.norvanex.modulecommon.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+
+import app.database.BrowserDbHelper;
+import app.database.DatabaseManager;
+
+/**
+ * A mini app's "add to mine" hands its icon to the VIP screen, whose card adds it to the home
+ * screen's icons once.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AddToHomeIconsTest {
+
+    @Before
+    public void setUp() {
+        BrowserDbHelper.instance = null;
+        DatabaseManager.reset();
+    }
+
+    private static TextView findText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theCardAddsTheMiniAppToTheHomeIcons() {
+        int before = LauncherIconDao.getIcons().size();
+        MiniProgramEvent program = new MiniProgramEvent();
+        program.setUrl("https://example.com/mini/");
+        program.setName("Mini");
+        LauncherIconBean icon = new LauncherIconBean();
+        icon.setId(-1);
+        icon.setUrl(program.getUrl());
+        LauncherIconTitleBean title = new LauncherIconTitleBean();
+        title.setTitle("Mini");
+        title.setMode(1);
+        icon.setTitle(title);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VipActivity.class)
+                .putExtra("screen", icon).putExtra("miniProgram", program);
+        VipActivity activity = Robolectric.buildActivity(VipActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View decor = activity.getWindow().getDecorView();
+        assertNotNull(findText(decor, "Mini"));
+        TextView add = findText(decor, activity.getString(R.string.add_to_mine));
+        assertNotNull(add);
+        add.performClick();
+
+        ArrayList<LauncherIconBean> icons = LauncherIconDao.getIcons();
+        assertEquals(before + 1, icons.size());
+        assertEquals("https://example.com/mini/", icons.get(icons.size() - 1).getUrl());
+        assertTrue(activity.isFinishing());
+    }
+}

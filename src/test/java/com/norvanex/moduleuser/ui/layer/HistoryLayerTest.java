@@ -1,0 +1,111 @@
+package com.norvanex.moduleuser.ui.layer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.moduledatabase.sql.HistoryDao;
+import com.norvanex.moduleuser.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.database.BrowserDbHelper;
+import app.database.DatabaseManager;
+
+/**
+ * The history panel lists the visited pages by day, and an entry selected in edit mode and
+ * deleted leaves both the list and the stored history.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HistoryLayerTest {
+
+    @Before
+    public void setUp() {
+        BrowserDbHelper.instance = null;
+        DatabaseManager.reset();
+        new HistoryDao(RuntimeEnvironment.getApplication());
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(30);
+        }
+    }
+
+    private static void texts(View view, List<TextView> out) {
+        if (view instanceof TextView && view.isShown()) {
+            out.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static TextView find(View root, String text) {
+        List<TextView> all = new ArrayList<>();
+        texts(root, all);
+        for (TextView tv : all) {
+            if (text.contentEquals(tv.getText())) {
+                return tv;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aVisitIsListedAndDeleted() throws Exception {
+        long now = System.currentTimeMillis();
+        HistoryDao.insert("Example page", "https://example.com/", "", now);
+        HistoryDao.insert("Other page", "https://other.example/", "", now - 60_000);
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().visible().get();
+        HistoryLayer layer = new HistoryLayer(activity, false);
+        layer.show();
+        settle();
+        View root = activity.getWindow().getDecorView();
+        assertTrue(layer.isLayerShowing());
+        TextView row = find(root, "Example page");
+        assertNotNull(row);
+        assertNotNull(find(root, "Other page"));
+
+        root.findViewById(R.id.ll_btn_edit).performClick();
+        View item = row;
+        while (!(item.getParent() instanceof RecyclerView)) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
+        root.findViewById(R.id.ll_btn_delete).performClick();
+        settle();
+
+        assertEquals(1, HistoryDao.getAll().size());
+        assertEquals("Other page", HistoryDao.getAll().get(0).getTitle());
+        assertTrue(find(root, "Example page") == null);
+        assertNotNull(find(root, "Other page"));
+
+        layer.dismiss();
+        settle();
+        assertFalse(layer.isLayerShowing());
+    }
+}
