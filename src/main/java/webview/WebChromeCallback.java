@@ -33,6 +33,15 @@ public abstract class WebChromeCallback {
     }
 
     /**
+     * The page asks to show a view (a video) full screen; callback tells it once that view is gone.
+     */
+    public void onShowCustomView(View view, CustomViewCallback callback) {
+    }
+
+    public void onHideCustomView() {
+    }
+
+    /**
      * Handed to the host with a full-screen view; onCustomViewHidden() tells the page the view was dismissed.
      */
     public interface CustomViewCallback {

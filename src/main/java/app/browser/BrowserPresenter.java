@@ -47,6 +47,10 @@ public class BrowserPresenter {
 
         MiniProgramEvent getMiniProgramEvent();
 
+        /**
+         * The page's full-screen view (a video); hideLoading is told when the page leaves full
+         * screen.
+         */
         void showCustomView(View view, WebChromeCallback.CustomViewCallback callback);
 
         void hideLoading();
@@ -110,6 +114,16 @@ public class BrowserPresenter {
             @Override
             public void onReceivedTitle(BrowserWebView view, String title) {
                 host.onTitleChanged(title);
+            }
+
+            @Override
+            public void onShowCustomView(View view, CustomViewCallback callback) {
+                host.showCustomView(view, callback);
+            }
+
+            @Override
+            public void onHideCustomView() {
+                host.hideLoading();
             }
         });
     }

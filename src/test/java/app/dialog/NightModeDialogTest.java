@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -29,7 +27,6 @@ public class NightModeDialogTest {
     private static NightModeDialog show(HomeActivity activity) {
         NightModeDialog dialog = new NightModeDialog(activity);
         dialog.dialog.show();
-        shadowOf(Looper.getMainLooper()).idle();
         return dialog;
     }
 
@@ -42,18 +39,15 @@ public class NightModeDialogTest {
         assertNotNull(content.findViewById(R.id.item_eyecare));
 
         content.findViewById(R.id.item_dark).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(SpPrefs.getBool("withsys", true));
 
         dialog = show(activity);
         dialog.dialog.getContentView().findViewById(R.id.item_eyecare).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(SpPrefs.getBool("GREENBG", false));
 
         dialog = show(activity);
         View system = dialog.dialog.getContentView().findViewById(R.id.item_system);
         system.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(SpPrefs.getBool("withsys", false));
         assertFalse(SpPrefs.getBool("GREENBG", true));
     }

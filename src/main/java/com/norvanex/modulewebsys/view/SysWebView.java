@@ -122,6 +122,18 @@ public class SysWebView implements BrowserWebView {
             }
 
             @Override
+            public void onShowCustomView(View view, CustomViewCallback callback) {
+                if (mChromeCallback != null)
+                    mChromeCallback.onShowCustomView(view, WebCallbackFactory.getInstance().wrapCustomView(callback));
+            }
+
+            @Override
+            public void onHideCustomView() {
+                if (mChromeCallback != null)
+                    mChromeCallback.onHideCustomView();
+            }
+
+            @Override
             public View getVideoLoadingProgressView() {
                 return mChromeCallback == null ? null : mChromeCallback.getVideoLoadingProgressView();
             }

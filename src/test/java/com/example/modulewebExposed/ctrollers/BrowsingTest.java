@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.webkit.WebView;
 
 import com.example.modulewebExposed.utils.WebViewPool;
+import com.example.modulewebExposed.views.MutiYjSearchView;
 import com.norvanex.modulefunc.utils.BrowserSettings;
 
 import org.junit.After;
@@ -71,11 +72,26 @@ public class BrowsingTest {
     }
 
     @Test
-    public void urlOpensInTheTab() {
+    public void theBuiltInEngineShowsItsSearchPageInTheTab() {
+        BrowserSettings.getInstance().setSearchUrlPrefix("yjsearch://go?q=", false);
+        String url = SearchUrlResolver.normalizeUrl("kotlin");
+        assertEquals("yjsearch://go?q=kotlin", url);
+
+        BrowserTab tab = open(url);
+        assertTrue(tab.checkIsYJsearch());
+        assertEquals("yjsearch://go?q=kotlin", tab.getUrl());
+        // The page shows the results of the first web engine of the list.
+        assertEquals("https://m.baidu.com/s?from=BAIDU_FROM_ID&word=kotlin",
+                ((MutiYjSearchView) tab.getCurrentChild()).getNewsPageUrl());
+    }
+
+    @Test
+    public void urlOpensInTheTabAndShowsInTheBar() {
         BrowserTab tab = open("https://example.com/a");
         assertEquals("https://example.com/a", loadedBy(tab));
         assertEquals("https://example.com/a", tab.getUrl());
         assertEquals(1, tab.getViewList().size());
+        assertEquals("https://example.com/a", activity.bottomBar.getText());
     }
 
     @Test
@@ -91,6 +107,24 @@ public class BrowsingTest {
         assertEquals(1, tabs.size());
         assertSame(second, tabs.getTabList().get(0));
         assertFalse(tabs.getTabList().contains(first));
+    }
+
+    @Test
+    public void closingTheCurrentLastTabSelectsTheOneBefore() {
+        BrowserTab first = open("https://example.com/1");
+        tabs.selectTab(0);
+        open("https://example.com/2");
+        tabs.selectTab(1);
+
+        // closeTab tells whether the closed tab was the current one.
+        assertTrue(tabs.closeTab(1));
+        assertSame(first, tabs.getCurrentTab());
+
+        // Closing another tab keeps the selection.
+        open("https://example.com/3");
+        assertFalse(tabs.closeTab(1));
+        assertSame(first, tabs.getCurrentTab());
+        assertEquals(1, tabs.size());
     }
 
     @Test

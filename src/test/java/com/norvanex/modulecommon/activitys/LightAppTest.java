@@ -111,22 +111,23 @@ public class LightAppTest {
     }
 
     @Test
-    public void aFullScreenVideoCoversTheWindowInLandscapeUntilHidden() {
+    public void aFullScreenVideoCoversTheWindowInLandscapeUntilThePageLeavesFullScreen() {
         LightApp activity = open(LightApp.class, urlIntent(LightApp.class, "https://example.com/v", "V"));
+        WebView page = page(activity);
         ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
         int before = decor.getChildCount();
-        final boolean[] refused = {false};
         View video = new FrameLayout(activity);
-        activity.showCustomView(video, () -> {
+        shadowOf(page).getWebChromeClient().onShowCustomView(video, () -> {
         });
         assertEquals(before + 1, decor.getChildCount());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
         // A second video is refused at once.
+        final boolean[] refused = {false};
         WebChromeCallback.CustomViewCallback second = () -> refused[0] = true;
         activity.showCustomView(new FrameLayout(activity), second);
         assertTrue(refused[0]);
         assertEquals(before + 1, decor.getChildCount());
-        activity.hideLoading();
+        shadowOf(page).getWebChromeClient().onHideCustomView();
         assertEquals(before, decor.getChildCount());
         assertNull(((View) video.getParent()).getParent());
     }

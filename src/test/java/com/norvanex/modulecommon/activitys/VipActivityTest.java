@@ -161,4 +161,25 @@ public class VipActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(second.isFinishing());
     }
+
+    @Test
+    public void aPaymentPageLeavesTheMembershipUnpaidAndTheMemberPageReloads() {
+        org.robolectric.android.controller.ActivityController<VipActivity> controller =
+                Robolectric.buildActivity(VipActivity.class, vipIntent()).setup();
+        VipActivity activity = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView page = find(activity.findViewById(R.id.cl_root), WebView.class);
+        activity.runCommand("#payvip30");
+        HomeActivityEvent opened = events.seen.get(events.seen.size() - 1);
+        assertEquals(HomeActivityEvent.Type.TOURL, opened.getType());
+        assertEquals(ApiUrls.payUrl() + "vip30", opened.getValue());
+
+        controller.pause().resume();
+        assertEquals(1, shadowOf(page).getReloadInvocations());
+        // Nothing but the server sets a membership, so the expiry stays unset.
+        assertEquals(0, com.norvanex.modulefunc.utils.BrowserSettings.getInstance().getVipExpireTime());
+        Intent cast = vipIntent().putExtra("dlanurl", "http://127.0.0.1:8/movie.mp4");
+        VipActivity again = open(cast);
+        assertFalse(showsText(again.getWindow().getDecorView(), again.getString(R.string.dlan_cast)));
+    }
 }

@@ -874,7 +874,7 @@ public class DragActivity extends BaseActivity {
                         // this pool task; the JSON upload below still runs.
                         MmkvSettings.setString("ICONYUN", newMd5);
                         String iconPath = FileUtils.getCacheDir() + "/icon.zip";
-                        IconZipper.zip(iconConfig, iconPath, context);
+                        IconZipper.zipIcons(iconConfig, iconPath, context);
                         AdListLoader.RequestCallback callback = new AdListLoader.RequestCallback() {
                             @Override
                             public void onSucRequestFinish(Object result) {

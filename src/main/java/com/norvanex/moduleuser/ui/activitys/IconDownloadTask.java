@@ -48,7 +48,7 @@ class IconDownloadTask implements Runnable {
         }
         // This runs right after the download starts, not from onDownloaded, so it does not wait
         // for extraction.
-        IconZipper.writeIconZip(_snyc.activity.savedIcons, _snyc.icons, _snyc.activity.context, DragActivity.launcherIcons);
+        IconZipper.restoreIcons(_snyc.activity.savedIcons, _snyc.icons, _snyc.activity.context, null);
         _snyc.activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {

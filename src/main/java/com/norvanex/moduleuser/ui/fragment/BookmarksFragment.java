@@ -522,6 +522,9 @@ public class BookmarksFragment extends BookmarkFragment {
 
     @Override
     protected void onLoadData() {
+        // The views are already set up in onCreateView (initViews returns at once the second
+        // time); this loads the list, at the folder last shown.
+        super.onLoadData();
     }
 
     @Override

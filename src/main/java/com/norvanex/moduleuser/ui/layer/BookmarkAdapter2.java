@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Set;
 
 import imageoptions.ImageOptions;
-import imagerequest.ImageRequests;
+import com.bumptech.glide.Glide;
 import utils.DensityUtils;
 import utils.IntentUtil;
 import utils.RoundedCornersTransform;
@@ -306,7 +306,7 @@ public class BookmarkAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
                             .error(hardDef)
                             .skipMemoryCache(false);
                             
-                    ImageRequests.with(bh.iconView.getContext())
+                    Glide.with(bh.iconView.getContext())
                             .load(faviconUrl)
                             .apply(itemOptions)
                             .into(bh.iconView);

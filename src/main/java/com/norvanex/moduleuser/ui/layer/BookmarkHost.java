@@ -60,6 +60,19 @@ public class BookmarkHost extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     private static final int COLOR_STATUS_GREEN = Color.parseColor("#31a87e");
     private static final int COLOR_STATUS_GRAY = Color.parseColor("#666666");
 
+    /**
+     * What the sectioned landing list (BookmarkAdapter2) reports about its bookmark rows.
+     */
+    public interface BookmarkActionListener {
+        void onItemClick(NewBookmarkBean bookmark);
+
+        void onIconLongClick(NewBookmarkBean bookmark);
+
+        void onMoreClick(View anchor, NewBookmarkBean bookmark);
+
+        void onSelectionCountChanged(int selectedCount);
+    }
+
     public interface BookmarkListener {
         void onFolderClick(NewBookmarkBean folder);
 

@@ -53,12 +53,12 @@ public class ToolboxDialog {
                 .contentAnimator(new per.goweii.anylayer.Layer.AnimatorCreator() {
                     @Override
                     public Animator createInAnimator(View view) {
-                        return animations.AnimationUtils2.createInAnimator(view);
+                        return anim.AnimationUtils2.createInAnimator(view);
                     }
 
                     @Override
                     public Animator createOutAnimator(View view) {
-                        return animations.AnimationUtils2.createOutAnimator(view);
+                        return anim.AnimationUtils2.createOutAnimator(view);
                     }
                 })
                 .addOnVisibleChangeListener(new per.goweii.anylayer.Layer.OnVisibleChangeListener() {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.moduledatabase.sp.MmkvSettings;
 import com.example.moduledatabase.sql.model.NewBookmarkBean;
 import com.norvanex.modulebase.events.HomeActivityEvent;
-import com.norvanex.moduleuser.ui.layer.BookmarkAdapter;
+import com.norvanex.moduleuser.ui.layer.BookmarkHost;
 import com.norvanex.moduleuser.utils.BookmarkMenuHelper;
 
 import java.util.Locale;
@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * Handles taps, drags, long presses and the more-menu for bookmark rows of the folder view.
  */
-class FolderBookmarkView$BookmarkItemListener implements BookmarkAdapter.BookmarkListener {
+class FolderBookmarkView$BookmarkItemListener implements BookmarkHost.BookmarkListener {
     final FolderBookmarkView this$0;
 
     FolderBookmarkView$BookmarkItemListener(FolderBookmarkView view) {
@@ -82,7 +82,7 @@ class FolderBookmarkView$BookmarkItemListener implements BookmarkAdapter.Bookmar
     public void onItemLongClick(NewBookmarkBean bean) {
         Context context = this.this$0.getContext();
         if (context == null) return;
-        BookmarkAdapter.toggleStar(context, bean);
+        BookmarkHost.vibrateAndToastStar(context, bean);
         // 刷新列表
         this.this$0.applyStarFilter();
         this.this$0.updateStarFabVisibility();
