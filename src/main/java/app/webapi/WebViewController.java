@@ -245,6 +245,10 @@ public interface WebViewController extends HostActivity {
 
     android.view.ActionMode getActionMode();
 
+    /**
+     * The screen opened over the browser window (the latest one still open), which the tab
+     * switcher closes; null when the window is on top.
+     */
     Activity getChildActivity();
 
     void onTabsDismissed();

@@ -1644,7 +1644,13 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
 
     @Override
     public Activity getChildActivity() {
-        return this;
+        java.util.List<java.lang.ref.WeakReference<Activity>> open = BaseApplication.getAppContext().getActivities();
+        for (int i = open.size() - 1; i >= 0; i--) {
+            Activity activity = open.get(i).get();
+            if (activity != null && activity != this && !activity.isFinishing())
+                return activity;
+        }
+        return null;
     }
 
     @Override

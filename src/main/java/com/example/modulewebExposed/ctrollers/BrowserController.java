@@ -946,6 +946,8 @@ public class BrowserController {
                     this.currentTab.onPause();
                 }
             }
+            // The tab model follows, so its current index is the tab shown.
+            this.tabModel.selectTab(this.tabModel.indexOfTab(tab));
             this.browserView.showTab(tab);//显示这个tab
             tab.setForegroundTab(true);
             this.browserView.updateAddressBar(tab.getUrl(), true);

@@ -26,6 +26,8 @@ public class BottomTitleView extends HomeTabButton {
     }
 
     private void init() {
+        // With no page title (the home page) the slot invites a search.
+        setHint(com.norvanex.modulecolorful.R.string.home_search_hint);
         setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
