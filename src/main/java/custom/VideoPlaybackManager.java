@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import util.MimeUtils;
+import utils.MimeUtils;
 import utils.UrlUtils;
 
 public class VideoPlaybackManager implements InputRecorder {

@@ -7,10 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
 import android.webkit.WebView;
 
 import com.example.modulewebExposed.utils.WebViewPool;
 import com.example.modulewebExposed.views.MutiYjSearchView;
+import com.norvanex.modulefunc.utils.TabSwitcherDialog;
 import com.norvanex.modulefunc.utils.BrowserSettings;
 
 import org.junit.After;
@@ -22,10 +25,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
+import app.sniff.VideoSniffPanel;
 import app.webapi.BrowserTab;
 import browser.ui.activities.HomeActivity;
 import core.CoreType;
 import search.url.SearchUrlResolver;
+import tabfragments.LocalTabsFragment;
 
 /**
  * Tabs of the main window on the system engine: what a tab loads, the tab list, and back.
@@ -42,9 +47,14 @@ public class BrowsingTest {
         tabs = new TabManager(activity);
     }
 
+    /**
+     * The pool, the switcher and the sniff panel are process-wide; they are let go with the window.
+     */
     @After
     public void tearDown() {
+        TabSwitcherDialog.dismiss(activity);
         WebViewPool.getInstance(activity).release();
+        VideoSniffPanel.getInstance(activity).destroy();
     }
 
     private BrowserTab open(String url) {
@@ -125,6 +135,32 @@ public class BrowsingTest {
         assertFalse(tabs.closeTab(1));
         assertSame(first, tabs.getCurrentTab());
         assertEquals(1, tabs.size());
+    }
+
+    @Test
+    public void tabsOpenedInTheWindowAreListedInTheTabSwitcher() {
+        activity.openUrl("https://example.com/w1");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.openInNewTab("https://example.com/w2");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(2, activity.getTabManager().size());
+        assertEquals("https://example.com/w2", activity.getCurrentTab().getUrl());
+        assertEquals(1, activity.getTabManager().getCurrentIndex());
+
+        TabSwitcherDialog.getInstance(activity).showTabs(null, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(TabSwitcherDialog.getInstance(activity).isDialogShowing());
+        LocalTabsFragment list = null;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof LocalTabsFragment)
+                list = (LocalTabsFragment) fragment;
+        }
+        assertEquals(2, list.recyclerView.getAdapter().getItemCount());
+
+        activity.removeTab(1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1, activity.getTabManager().size());
+        assertEquals("https://example.com/w1", activity.getCurrentTab().getUrl());
     }
 
     @Test

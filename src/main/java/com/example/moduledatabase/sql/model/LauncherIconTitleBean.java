@@ -78,4 +78,9 @@ public class LauncherIconTitleBean implements Serializable {
     public boolean isNew() {
         return isNew;
     }
+
+    public LauncherIconTitleBean setNew(boolean isNew) {
+        this.isNew = isNew;
+        return this;
+    }
 }
