@@ -12,6 +12,7 @@ import com.norvanex.modulefunc.adapters.NewItemVideoAdapter;
 import com.norvanex.modulefunc.utils.BrowserSettings;
 import com.sun.net.httpserver.HttpServer;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,15 @@ import parse.SniffConstants;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoSniffPanelTest {
+
+    /**
+     * The panel is one per process and keeps the window it was made for, maybe one an earlier
+     * test left open. A window that closes lets the panel go, so the next window gets its own.
+     */
+    @Before
+    public void anEarlierWindowIsClosed() {
+        Robolectric.buildActivity(HomeActivity.class).setup().destroy();
+    }
 
     @Test
     public void videoReportedByThePageIsListedInThePanel() {

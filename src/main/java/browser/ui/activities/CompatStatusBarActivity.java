@@ -489,7 +489,7 @@ public class CompatStatusBarActivity extends ChromeTabbedActivity {
         // selects LOCALES[n - 1].
         baseContext = newBase;
         try {
-            BrowserSettings.migratePrefs(this);
+            BrowserSettings.migratePrefs(newBase);
             int lang = SpPrefs.getInt("LANGUAGEv2", 0);
             if (lang != 0) {
                 // An out-of-range index throws here, and the catch falls back to newBase.

@@ -40,6 +40,7 @@ import com.norvanex.modulebase.events.DownloadEvent;
 import com.norvanex.modulebase.events.HomeActivityEvent;
 import com.norvanex.modulebase.events.SearchInputEvent;
 import com.norvanex.modulebase.events.UpdateInputEvent;
+import com.norvanex.modulebase.events.VideoInputEvent;
 import com.norvanex.modulebase.views.GestureLayout;
 import com.norvanex.modulecolorful.MainCtrolView.BottomView.BottomBarController;
 import com.norvanex.modulecolorful.MainCtrolView.BottomView.DinaryBottom;
@@ -55,6 +56,8 @@ import com.norvanex.modulefunc.utils.BrowserSettings;
 import com.norvanex.modulefunc.utils.BrowserState;
 import com.norvanex.modulemain.R;
 import com.norvanex.modulerainai.AiHelpView;
+
+import org.chromium.chrome.browser.bookmarks.BookmarkModel;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -78,6 +81,8 @@ import bottombar.BottomBar;
 import callbacks.ControllerCallback;
 import theme.BottomThemeType;
 import browser.utils.ResideUtil;
+import custom.BookmarkManager;
+import custom.VideoPlaybackManager;
 import page.BasePage;
 import util.ToastUtil;
 import utils.IntentUtil;
@@ -148,7 +153,11 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
     private final Handler delayHandler = new Handler(Looper.getMainLooper());
     private final PageHandler pageHandler = new PageHandler();
     private final HashMap<String, Bundle> tabStates = new HashMap<>();
-    private final ArrayList<UpdateInputEvent> sniffedVideos = new ArrayList<>();
+    /**
+     * Places the in-page overlay player; the videos sniffed on pages are its list.
+     */
+    private final VideoPlaybackManager inputRecorder = new VideoPlaybackManager(this);
+    private final ArrayList<UpdateInputEvent> sniffedVideos = inputRecorder.getInputEvents();
     private boolean inBackground = false;
     private boolean syncWindowOpened = false;
 
@@ -233,6 +242,7 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
             EventBus.getDefault().register(this);
         }
         initialized = true;
+        initBookmarkModel();
         // Brings back the last session as the restore setting says; the address the window was
         // started with opens as a fresh tab.
         tabManager.startTabs(this, startUrl(getIntent()), new BrowserTab.TabCallback() {
@@ -478,6 +488,8 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
             timer.cancel();
             timer = null;
         }
+        // The panel keeps the window it was made for; the next window builds its own.
+        app.sniff.VideoSniffPanel.getInstance(this).destroy();
         super.onDestroy();
     }
 
@@ -569,13 +581,19 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
                     custom.QrScanHelper.startQrScan(this);
                     break;
                 case NEWINTENT:
-                    // A light app: the page in value2 opens in its own window.
-                    Intent light = new Intent(this, com.norvanex.modulecommon.activitys.LightApp.class);
+                    // A light app: the page in value2 opens in its own window (LightSysApp: the
+                    // same without the browser bar).
+                    Intent light = new Intent(this, "LightSysApp".equals(value)
+                            ? com.norvanex.modulecommon.activitys.LightSysApp.class
+                            : com.norvanex.modulecommon.activitys.LightApp.class);
                     light.putExtra("url", event.getValue2());
                     startActivity(light);
                     break;
                 case PADMODE:
                     recreate();
+                    break;
+                case INITBOOKMARKCHROME:
+                    initBookmarkModel();
                     break;
                 case UPDATEFONTSIZE:
                     refresh();
@@ -587,6 +605,23 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    /**
+     * The bookmark store the bookmark pages work on; made once, at start or when a page asks.
+     */
+    private void initBookmarkModel() {
+        if (!BookmarkManager.isModelReady()) {
+            BookmarkManager.initWithModel(new BookmarkModel());
+        }
+    }
+
+    /**
+     * A page video that started playing or changed size moves the in-page overlay player.
+     */
+    @Subscribe(threadMode = ThreadMode.BACKGROUND)
+    public void onVideoInputEvent(VideoInputEvent event) {
+        getInputRecorder().recordVideoInput(event);
     }
 
     // ---- the fields the Chromium-side helpers reach ----
@@ -1294,7 +1329,7 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
 
     @Override
     public InputRecorder getInputRecorder() {
-        return null;
+        return inputRecorder;
     }
 
     @Override

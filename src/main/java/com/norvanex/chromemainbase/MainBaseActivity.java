@@ -1,10 +1,14 @@
 package com.norvanex.chromemainbase;
 
 import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import com.example.moduledatabase.sp.MmkvSettings;
+import com.example.moduledatabase.utils.UserMessageLoader;
 import com.norvanex.modulebase.beans.ChromeCrxBean;
 import com.norvanex.modulebase.beans.DomBean;
 import com.norvanex.modulebase.beans.PlugStatusList;
@@ -31,6 +35,49 @@ public abstract class MainBaseActivity extends MuctiFuncBaseActivity {
     public final Handler messageHandler = new Handler(Looper.getMainLooper());
     public WebExtensionManager extensionManager;
     public ArrayList<ChromeCrxBean> installedCrxBeans = new ArrayList<>();
+
+    /**
+     * Once the window is built, the local message bridge (127.0.0.1:MessageBridge.PORT) starts and
+     * the password store is watched (restore from, or refresh of, the local backup).
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        messageHandler.post(new InitRunnable(this));
+        PasswordSyncManager.getInstance(this).startListening();
+    }
+
+    /**
+     * Back in front: the auto-close countdown stops.
+     */
+    @Override
+    protected void onStart() {
+        super.onStart();
+        stopService(new Intent(this, MyService.class));
+    }
+
+    /**
+     * In the background: saved passwords go to the cloud when signed in with uploading on, and the
+     * app closes itself after BACKAUTOCLOSE minutes when that is set (0 is off).
+     */
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (MmkvSettings.getBool("UPLOADPW", true) && UserMessageLoader.loadLoginMessage() != null) {
+            startService(new Intent(this, BackgroundTaskService.class));
+        }
+        if (MmkvSettings.getInt("BACKAUTOCLOSE", 0) > 0) {
+            startService(new Intent(this, MyService.class));
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (webSocketBridge != null) {
+            webSocketBridge.stop();
+        }
+        super.onDestroy();
+    }
 
     public abstract void applyCookieControls();
 

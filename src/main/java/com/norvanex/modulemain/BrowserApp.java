@@ -42,6 +42,7 @@ import javax.net.ssl.X509TrustManager;
 
 import okhttp3.OkHttpClient;
 
+import org.chromium.base.ContextUtils;
 import org.chromium.chrome.browser.base.SplitChromeApplication;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -69,6 +70,8 @@ public class BrowserApp extends SplitChromeApplication {
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
+        // The engine's stores (bookmarks among them) find the app through ContextUtils.
+        ContextUtils.initApplicationContext(this);
     }
 
     /**

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.example.moduledatabase.sp.SpPrefs;
 import com.example.moduledatabase.sql.model.LauncherIconBean;
@@ -80,11 +81,20 @@ public class HomeActivityTest {
     @Test
     public void aLauncherIconOpensWhatItNames() throws InterruptedException {
         HomeActivity activity = start(HomeThemeType.QUARK.getState());
-        awaitGrid((home.HomeFragment) activity.currentPage);
+        home.HomeFragment home = (home.HomeFragment) activity.currentPage;
+        awaitGrid(home);
         Recorder recorder = new Recorder();
         EventBus.getDefault().register(recorder);
         try {
-            // The built-in "add" tile opens the collect page in a new tab.
+            // The built-in news tile opens the news page in a new tab.
+            View news = tile(home, "News");
+            assertNotNull("the news tile is on the home grid", news);
+            news.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(HomeActivityEvent.Type.TOURLADDTAB, recorder.last.getType());
+            assertTrue(recorder.last.getValue().endsWith("news.html"));
+
+            // The "add" tile opens the collect page in a new tab.
             tapIcon(builtIn("add"), 0);
             assertEquals(HomeActivityEvent.Type.TOURLADDTAB, recorder.last.getType());
             assertTrue(recorder.last.getValue().endsWith("collect.html"));
@@ -113,6 +123,20 @@ public class HomeActivityTest {
         // home page.
         assertTrue(home.HomeFragment.createHomeFragment("https://m.home-pages.example/a") instanceof ContentView);
         assertTrue(home.HomeFragment.createHomeFragment("https://web.example/") instanceof browser.fragment.home.HomeFragment);
+    }
+
+    /**
+     * The grid cell whose title reads title.
+     */
+    private static View tile(home.HomeFragment home, String title) {
+        for (int i = 0; i < home.appGrid.getChildCount(); i++) {
+            View cell = home.appGrid.getChildAt(i);
+            TextView name = cell.findViewById(R.id.item_title);
+            if (name != null && title.contentEquals(name.getText())) {
+                return cell;
+            }
+        }
+        return null;
     }
 
     private static LauncherIconBean builtIn(String url) {

@@ -14,6 +14,7 @@ import browser.ui.activities.settle.StyleSettleActivity;
 import browser.ui.activities.settle.WebSettleActivity;
 import browser.ui.activities.settle.base.SimpleListv2Activity;
 
+import com.example.moduledatabase.sp.MmkvSettings;
 import com.norvanex.modulemain.R;
 
 import org.junit.Test;
@@ -42,6 +43,8 @@ public class SettingsActivityTest {
 
     @Test
     public void searchHeaderFindsAPageByTheTitleOfItsRow() {
+        // Row 54 is one of the web page's advanced rows, listed (and indexed) once the switch is on.
+        MmkvSettings.setBoolean("HIGHLEVEL", true);
         SettingsActivity activity = SettleRows.open(SettingsActivity.class);
         String title = activity.getString(R.string.browser_with_color);
         EditText search = activity.findViewById(R.id.et_search_setting);

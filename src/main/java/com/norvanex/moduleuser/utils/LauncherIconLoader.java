@@ -152,7 +152,9 @@ public class LauncherIconLoader {
                     || ("7".equals(tile[0]) && SpPrefs.getBool("NEW_NEWSv2", true));
             list.add(new LauncherIconBean().setId(-1).setUrl(tile[0]).setDate("default")
                     .setTitle(new LauncherIconTitleBean().setTitle(title).setMode(1).setImg(tile[3])
-                            .setColorbg(0).setColortitle(titleColor).setNew(isNew)));
+                            // A tile without an image shows its first letter (the subtitle) instead.
+                            .setStitle(tile[3].isEmpty() && !title.isEmpty() ? title.substring(0, 1) : "")
+                            .setColorstitle(-1).setColorbg(0).setColortitle(titleColor).setNew(isNew)));
         }
         return list;
     }

@@ -40,11 +40,15 @@ public class SettlePagesTest {
 
     @Test
     public void homeFullWebSwitchIsReadByHomeSettings() {
+        // The row is listed for a home page on the web, not for the built-in page or a code home.
+        com.norvanex.modulefunc.utils.BrowserSettings.getInstance().setHomeUrl("https://m.homepage.example", false);
         flips(HomeSettleActivity.class, 381, com.example.moduledatabase.sp.BrowserSettings::isWebHomeToBottom);
     }
 
     @Test
     public void webStatusColourSwitchIsReadByTheStatusBar() {
+        // The row is one of the advanced rows, listed once the advanced switch is on.
+        MmkvSettings.setBoolean("HIGHLEVEL", true);
         flips(WebSettleActivity.class, 54, () -> SpPrefs.getBool("STATUSCOLOR", true));
     }
 

@@ -31,6 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.GlideException;
 import com.example.moduledatabase.sp.MmkvSettings;
+import com.example.moduledatabase.sp.SpPrefs;
 import com.example.moduledatabase.sql.LauncherIconDao;
 import com.example.moduledatabase.sql.MiniProgramDao;
 import com.example.moduledatabase.sql.model.LauncherIconBean;
@@ -595,7 +596,7 @@ public class DragActivity extends BaseActivity {
                         // Entries with a switch key are hidden by turning the switch off.
                         // Otherwise the first place-0 mini program with the same URL is deleted.
                         if (key != null) {
-                            MmkvSettings.setBoolean(key, false);
+                            SpPrefs.putBool(key, false);
                         } else {
                             // Database work runs on the pool thread. The item is removed from the
                             // grid without waiting for it.
