@@ -8,10 +8,8 @@ import com.example.moduledatabase.sp.SpPrefs;
 import com.example.moduledatabase.sql.model.LauncherIconBean;
 import com.example.moduledatabase.sql.model.LauncherIconTitleBean;
 import com.example.moduledatabase.sql.model.MiniProgramEvent;
-import com.norvanex.modulebase.events.UpdateGridFirstEvent;
 import com.norvanex.modulefunc.activitys.BaseApplication;
 
-import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 
@@ -194,11 +192,12 @@ public class LauncherIconLoader {
     }
 
     /**
-     * Drops the cache and has the home grids rebuild from the stored icons.
+     * Drops the cache, so the next load reads the stored icons again. Callers post
+     * UpdateGridFirstEvent themselves when the grids must rebuild (DragActivity's grid handler calls
+     * this, so posting here would call that handler again without end).
      */
     public void refresh() {
         clearCache();
-        EventBus.getDefault().postSticky(new UpdateGridFirstEvent());
     }
 
     private int getTitleColor() {

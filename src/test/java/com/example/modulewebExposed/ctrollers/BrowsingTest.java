@@ -15,6 +15,9 @@ import com.example.modulewebExposed.utils.WebViewPool;
 import com.example.modulewebExposed.views.MutiYjSearchView;
 import com.norvanex.modulefunc.utils.TabSwitcherDialog;
 import com.norvanex.modulefunc.utils.BrowserSettings;
+import com.norvanex.modulebase.events.HomeActivityEvent;
+
+import org.greenrobot.eventbus.EventBus;
 
 import org.junit.After;
 import org.junit.Before;
@@ -175,5 +178,14 @@ public class BrowsingTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("https://example.com/first", tab.getUrl());
         assertEquals(1, tab.getViewList().size());
+    }
+
+    @Test
+    public void aMenuActionPostedFromTheBarsReachesItsHandler() {
+        // Action 8 of the page menu opens the settings screen.
+        EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.DIFINEDFUC, "8"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("browser.ui.activities.SettingsActivity",
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -786,7 +786,7 @@ public class DragActivity extends BaseActivity {
      */
     private final EventSubscriber eventSubscriber = new EventSubscriber();
 
-    private final class EventSubscriber {
+    public final class EventSubscriber {
         @Subscribe(threadMode = ThreadMode.MAIN)
         public void onIconUpdateEvent(IconUpdateEvent event) {
             onIconUpdated(event);
