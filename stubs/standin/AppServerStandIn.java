@@ -6,10 +6,17 @@
 //   api/bookmark/list     the stored backup as [{id,url,downloadUrl,deviceName,bookmarkCount,backupTime}]
 //   api/user/verifykey    deletes the key's backup
 //   files/<key>           the stored backup file
-//   api/user/syncUploadv3, api/user/syncDownloadv3   history records kept per key
+//   api/user/syncUploadv3, api/user/syncDownloadv3   history records kept per key (a download gives those
+//                         stored after "last_sync")
 //   api/User/qqlogin, api/User/qqbind   a granted sign-in: {"code":0,"token":<login JSON>}
+//   api/home/iconset, api/home/iconzip   the home icon list ("icons") and icon zip ("md5", "file")
+//   api/user/synckey      the key's home icons: {"res":<icon list JSON>,"icon":<zip address>,"md5":..}
 //   api/user/checklogin   "ok"
 //   api/user/checkvip     never a member: the failure answer (unpaid), whatever the key
+//   api/together/join     the watch-together room of "userid" (made on first join): {"roomid":n}
+//   api/together/position the owner's play position ("positon", "t") kept; answers the newer danmu
+//   api/together/sync     the room's last position {"pos","t"} and the danmu after "startid"
+//   api/together/danmu    adds a danmu ("content") to the room: "success"
 //   api/chat/...          see ChatAnswerStandIn
 package standin;
 
@@ -40,6 +47,9 @@ public class AppServerStandIn {
 
     private final Map<String, Backup> backups = new ConcurrentHashMap<>();
     private final Map<String, JSONArray> history = new ConcurrentHashMap<>();
+    private final Map<String, String> homeIcons = new ConcurrentHashMap<>();
+    private final Map<String, Backup> iconZips = new ConcurrentHashMap<>();
+    private final Map<String, JSONObject> rooms = new ConcurrentHashMap<>();
     private HttpServer server;
     private String root;
 
@@ -121,14 +131,23 @@ public class AppServerStandIn {
                     for (int i = 0; i < records.length(); i++) {
                         JSONObject r = records.getJSONObject(i);
                         r.put("updated_at", r.optString("updated_at", ""));
+                        r.put("stored_at", System.currentTimeMillis());
                         stored.put(r);
                     }
                     reply(ex, 200, new JSONObject().put("code", 200).toString());
                     return;
                 }
                 case "/api/user/syncDownloadv3": {
+                    // Only the records stored after the client's last sync ("last_sync", ms).
                     JSONArray stored = history.getOrDefault(form.getOrDefault("key", ""), new JSONArray());
-                    reply(ex, 200, new JSONObject().put("code", 200).put("data", stored).toString());
+                    long lastSync = Long.parseLong(form.getOrDefault("last_sync", "0"));
+                    JSONArray newer = new JSONArray();
+                    for (int i = 0; i < stored.length(); i++) {
+                        if (stored.getJSONObject(i).getLong("stored_at") > lastSync) {
+                            newer.put(stored.getJSONObject(i));
+                        }
+                    }
+                    reply(ex, 200, new JSONObject().put("code", 200).put("data", newer).toString());
                     return;
                 }
                 case "/api/User/qqlogin":
@@ -148,6 +167,78 @@ public class AppServerStandIn {
                             .put("token", user.toString()).toString());
                     return;
                 }
+                case "/api/together/join": {
+                    String owner = form.getOrDefault("userid", "");
+                    synchronized (rooms) {
+                        if (!rooms.containsKey(owner)) {
+                            rooms.put(owner, new JSONObject().put("roomid", rooms.size() + 1)
+                                    .put("url", form.getOrDefault("url", "")).put("danmu", new JSONArray()));
+                        }
+                    }
+                    JSONObject room = rooms.get(owner);
+                    reply(ex, 200, new JSONObject().put("code", 0).put("roomid", room.getInt("roomid")).toString());
+                    return;
+                }
+                case "/api/together/position":
+                case "/api/together/sync":
+                case "/api/together/danmu": {
+                    JSONObject room = null;
+                    for (JSONObject r : rooms.values()) {
+                        if (String.valueOf(r.getInt("roomid")).equals(form.get("roomid"))) {
+                            room = r;
+                        }
+                    }
+                    if (room == null) {
+                        reply(ex, 200, fail());
+                        return;
+                    }
+                    synchronized (room) {
+                        JSONArray danmu = room.getJSONArray("danmu");
+                        if (path.endsWith("danmu")) {
+                            danmu.put(new JSONObject().put("id", danmu.length() + 1).put("content", form.getOrDefault("content", "")));
+                            reply(ex, 200, new JSONObject().put("code", 0).put("msg", "success").toString());
+                            return;
+                        }
+                        if (path.endsWith("position")) {
+                            room.put("pos", form.getOrDefault("positon", "0")).put("t", Long.parseLong(form.getOrDefault("t", "0")));
+                        }
+                        JSONArray newer = new JSONArray();
+                        int startId = Integer.parseInt(form.getOrDefault("startid", "0"));
+                        for (int i = startId; i < danmu.length(); i++) {
+                            newer.put(danmu.get(i));
+                        }
+                        JSONObject answer = new JSONObject().put("code", 0);
+                        // The owner's answer names danmu only when there are new ones.
+                        if (path.endsWith("sync") || newer.length() > 0) {
+                            answer.put("danmu", newer);
+                        }
+                        if (path.endsWith("sync") && room.has("pos")) {
+                            answer.put("pos", room.getString("pos")).put("t", room.getLong("t"));
+                        }
+                        reply(ex, 200, answer.toString());
+                    }
+                    return;
+                }
+                case "/api/home/iconset":
+                    homeIcons.put(form.getOrDefault("key", ""), form.getOrDefault("icons", "[]"));
+                    reply(ex, 200, ok("ok"));
+                    return;
+                case "/api/home/iconzip": {
+                    Backup b = new Backup();
+                    b.file = files.getOrDefault("file", new byte[0]);
+                    b.hash = form.getOrDefault("md5", "");
+                    iconZips.put(form.getOrDefault("key", ""), b);
+                    reply(ex, 200, ok("ok"));
+                    return;
+                }
+                case "/api/user/synckey": {
+                    String key = form.getOrDefault("key", "");
+                    Backup zip = iconZips.get(key);
+                    reply(ex, 200, ok(new JSONObject().put("res", homeIcons.getOrDefault(key, "[]"))
+                            .put("icon", zip == null ? "" : root + "iconzips/" + java.net.URLEncoder.encode(key, "UTF-8"))
+                            .put("md5", zip == null ? "" : zip.hash)));
+                    return;
+                }
                 case "/api/user/checklogin":
                     reply(ex, 200, ok("ok"));
                     return;
@@ -155,6 +246,10 @@ public class AppServerStandIn {
                     reply(ex, 200, fail());
                     return;
                 default:
+                    if (path.startsWith("/iconzips/") && iconZips.containsKey(URLDecoder.decode(path.substring(10), "UTF-8"))) {
+                        replyBytes(ex, 200, iconZips.get(URLDecoder.decode(path.substring(10), "UTF-8")).file);
+                        return;
+                    }
                     if (path.startsWith("/files/")) {
                         Backup b = backups.get(URLDecoder.decode(path.substring(7), "UTF-8"));
                         if (b == null) {

@@ -20,6 +20,7 @@ import android.view.MotionEvent;
 import android.view.animation.AlphaAnimation;
 import android.webkit.URLUtil;
 import android.webkit.ValueCallback;
+import android.webkit.WebView;
 
 import com.example.moduledatabase.sp.MmkvSettings;
 import com.kongzue.dialog.v3.WaitDialog;
@@ -62,6 +63,7 @@ public class ChromeView implements WebViewWrapper, WebViewHost {
     private YjWebViewClient mWebViewClient;
     private YjWebChromeClient mWebChromeClient;
     private FindInPageBridge mFindInPageBridge;
+    private String mFindText;
 
     private final ChromeTabbedActivity mActivity;
     public VideoCtrol videoview = new VideoCtrol(this);
@@ -192,6 +194,19 @@ public class ChromeView implements WebViewWrapper, WebViewHost {
 
         };
         mNewTab.addObserver(emptyTabObserver);
+        // A long press on a link or an image of the page asks for the page's menu.
+        mNewTab.getWebContents().getWebView().setOnLongClickListener(v -> {
+            WebView.HitTestResult hit = ((WebView) v).getHitTestResult();
+            if (hit == null || TextUtils.isEmpty(hit.getExtra()))
+                return false;
+            boolean image = hit.getType() == WebView.HitTestResult.IMAGE_TYPE
+                    || hit.getType() == WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE;
+            if (!image && hit.getType() != WebView.HitTestResult.SRC_ANCHOR_TYPE)
+                return false;
+            GURL extra = new GURL(hit.getExtra());
+            return contextMenu(new ContextMenuParams(image ? GURL.emptyGURL() : extra, "",
+                    image ? extra : GURL.emptyGURL(), image, 0, 0), null);
+        });
     }
 
     static YjWebViewClient getWebViewClientOf(ChromeView x) {
@@ -602,7 +617,10 @@ public class ChromeView implements WebViewWrapper, WebViewHost {
 
     @Override
     public void findNext(boolean b) {
-
+        // The engine moves to the next (or the previous) match of the text it was last given.
+        if (mFindInPageBridge != null && mFindText != null) {
+            mFindInPageBridge.startFinding(mFindText, b, false);
+        }
     }
 
     @Override
@@ -610,6 +628,7 @@ public class ChromeView implements WebViewWrapper, WebViewHost {
         if (mFindInPageBridge == null) {
             mFindInPageBridge = new FindInPageBridge(mNewTab.getWebContents());
         }
+        mFindText = searchWord;
         mFindInPageBridge.startFinding(searchWord, true, false);
     }
 

@@ -20,9 +20,10 @@ public class UrlUtils {
     private static final String[] SECOND_LEVEL = {"com.cn", "net.cn", "org.cn", "gov.cn", "edu.cn", "com.hk", "com.tw", "co.uk", "co.jp", "com.au", "co.kr"};
 
     /**
-     * True for text the address bar should load rather than search: a known scheme, or a host name
-     * (dotted name with a letter top-level domain, an IPv4 address or localhost) with an optional
-     * port and path. Text with spaces is a search.
+     * True for a complete address, which the loaders and SearchUrlResolver.normalizeUrl take as it
+     * is: one with a known scheme. A bare host name (dotted name, IPv4 address or localhost, with
+     * an optional port and path) is not: normalizeUrl gives it its scheme. Text with spaces is a
+     * search.
      */
     public static boolean isUrl(String text) {
         if (TextUtils.isEmpty(text)) {
@@ -39,7 +40,7 @@ public class UrlUtils {
                 || s.startsWith("blob:") || s.startsWith("file:") || s.startsWith("content:")) {
             return SCHEME.matcher(s).matches();
         }
-        return HOST_LIKE.matcher(s).matches();
+        return false;
     }
 
     public static boolean isValidUrl(String url) {
@@ -51,7 +52,7 @@ public class UrlUtils {
             return Uri.EMPTY;
         }
         String s = url.trim();
-        if (!s.contains("://") && isUrl(s)) {
+        if (!s.contains("://") && HOST_LIKE.matcher(s).matches()) {
             s = "http://" + s;
         }
         return Uri.parse(s);

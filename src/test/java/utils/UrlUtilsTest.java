@@ -17,13 +17,14 @@ import org.robolectric.annotation.Config;
 public class UrlUtilsTest {
 
     @Test
-    public void hostNamesAddressesAndSchemesAreLoaded() {
-        assertTrue(UrlUtils.isUrl("example.com"));
-        assertTrue(UrlUtils.isUrl("news.example.co.uk/today?x=1"));
-        assertTrue(UrlUtils.isUrl("192.168.1.10:8080/admin"));
-        assertTrue(UrlUtils.isUrl("localhost:3000"));
+    public void addressesWithASchemeAreCompleteAndBareHostsAreGivenOne() {
         assertTrue(UrlUtils.isUrl("https://example.com"));
         assertTrue(UrlUtils.isUrl("about:blank"));
+        // A bare host is no complete address: the resolver gives it its scheme.
+        assertFalse(UrlUtils.isUrl("example.com"));
+        assertEquals("http://news.example.co.uk/today?x=1", search.url.SearchUrlResolver.normalizeUrl("news.example.co.uk/today?x=1"));
+        assertEquals("http://192.168.1.10:8080/admin", search.url.SearchUrlResolver.normalizeUrl("192.168.1.10:8080/admin"));
+        assertEquals("example.com", UrlUtils.getHost("example.com/a"));
     }
 
     @Test

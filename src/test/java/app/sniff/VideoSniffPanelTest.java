@@ -1,12 +1,23 @@
 package app.sniff;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.view.MenuItem;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.PopupWindow;
 
+import com.example.moduledatabase.sp.MmkvSettings;
+import com.example.moduledatabase.sql.DownloadDao;
 import com.norvanex.modulebase.events.UpdateInputEvent;
 import com.norvanex.modulefunc.adapters.NewItemVideoAdapter;
 import com.norvanex.modulefunc.utils.BrowserSettings;
@@ -17,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.OutputStream;
@@ -24,7 +36,9 @@ import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.time.Duration;
 
+import browser.service.DownloadService;
 import browser.ui.activities.HomeActivity;
+import com.norvanex.moduleplayer.activitys.VideoActivity;
 import parse.SniffConstants;
 
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +72,64 @@ public class VideoSniffPanelTest {
         assertEquals(1, adapter.getCount());
         assertEquals(video, adapter.getItem(0).getUrl());
         assertEquals("movie.m3u8", adapter.getItem(0).getFileName());
+        panel.closePanel();
+        panel.destroy();
+    }
+
+    private static ListView list(View view) {
+        if (view instanceof ListView)
+            return (ListView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ListView found = list(((ViewGroup) view).getChildAt(i));
+            if (found != null)
+                return found;
+        }
+        return null;
+    }
+
+    /** A long press on the panel's first video opens its menu; the entry with this id is chosen. */
+    private static void choose(VideoSniffPanel panel, int id) {
+        panel.gridView.getOnItemLongClickListener().onItemLongClick(panel.gridView, panel.gridView.getChildAt(0), 0, 0);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ListView entries = list(popup.getContentView());
+        for (int i = 0; i < entries.getAdapter().getCount(); i++) {
+            if (((MenuItem) entries.getAdapter().getItem(i)).getItemId() == id)
+                entries.performItemClick(entries.getAdapter().getView(i, null, entries), i, i);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void anItemIsPlayedCopiedSharedAndDownloadedFromItsMenu() {
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        BrowserSettings.getInstance().setPreferenceInstead(false);
+        // The viewing-mode agreement was accepted before.
+        MmkvSettings.setBoolean("GUANYINGMOSHIXIEYI", true);
+        String video = "http://127.0.0.1:8/media/film.mp4";
+        activity.addResource(video, false, "http://127.0.0.1:8/page.html", SniffConstants.ScriptSource.JS, null);
+        VideoSniffPanel panel = VideoSniffPanel.getInstance(activity);
+        panel.showPanel(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View decor = activity.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 1920);
+        choose(panel, 0);
+        Intent play = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VideoActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals(video, play.getStringExtra("url"));
+
+        choose(panel, 4);
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(video, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        choose(panel, 5);
+        Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith(video));
+
+        choose(panel, 6);
+        assertNotNull(new DownloadDao(activity).find(video, "film.mp4"));
+        assertEquals(DownloadService.class.getName(), shadowOf(activity).getNextStartedService().getComponent().getClassName());
         panel.closePanel();
         panel.destroy();
     }

@@ -13,6 +13,7 @@ import android.os.Looper;
 import com.example.moduledatabase.sql.DownloadDao;
 import com.example.moduledatabase.sql.model.DownloadV2Bean;
 import com.liulishuo.okdownload.OkDownloadProvider;
+import com.norvanex.modulefunc.utils.DownloadUtils2;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -35,12 +37,14 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import app.browser.DownloadStarter;
+import browser.ui.activities.HomeActivity;
 import utils.FileUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadServiceTest {
     private HttpServer server;
     private final byte[] body = new byte[300 * 1024];
+    private volatile String cookie;
 
     @Before
     public void serveFile() throws Exception {
@@ -50,6 +54,7 @@ public class DownloadServiceTest {
             int start = 0;
             int end = body.length - 1;
             String range = exchange.getRequestHeaders().getFirst("Range");
+            cookie = exchange.getRequestHeaders().getFirst("Cookie");
             if (range != null && range.startsWith("bytes=")) {
                 String[] se = range.substring(6).split("-", 2);
                 start = Integer.parseInt(se[0]);
@@ -83,6 +88,20 @@ public class DownloadServiceTest {
         });
     }
 
+    /** Lets the download run until its record is complete (or 30 s pass); returns the record. */
+    private static DownloadV2Bean finished(Application app, String url, String name) throws Exception {
+        DownloadV2Bean record = null;
+        long deadline = System.currentTimeMillis() + 30000;
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            record = new DownloadDao(app).find(url, name);
+            if (record != null && "taskComplete".equals(record.getStatus()))
+                break;
+            Thread.sleep(100);
+        }
+        return record;
+    }
+
     @After
     public void stop() {
         server.stop(0);
@@ -103,15 +122,7 @@ public class DownloadServiceTest {
         assertNotNull(started);
         Robolectric.buildService(DownloadService.class, started).create().startCommand(0, 1);
 
-        DownloadV2Bean record = null;
-        long deadline = System.currentTimeMillis() + 30000;
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            record = new DownloadDao(app).find(url, "sample.bin");
-            if (record != null && "taskComplete".equals(record.getStatus()))
-                break;
-            Thread.sleep(100);
-        }
+        DownloadV2Bean record = finished(app, url, "sample.bin");
         assertNotNull(record);
         assertEquals("taskComplete", record.getStatus());
         assertEquals("100", record.getPercent());
@@ -121,6 +132,28 @@ public class DownloadServiceTest {
         for (DownloadV2Bean bean : new DownloadDao(app).getAll())
             listed |= url.equals(bean.getUrl()) && "sample.bin".equals(bean.getName());
         assertTrue(listed);
+    }
+
+    @Test
+    public void pageDownloadInTheMainActivitySendsThePageCookie() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        if (OkDownloadProvider.context == null)
+            OkDownloadProvider.context = app;
+        // On a device the app's download folder lies under the storage root; here they are made to.
+        File downloads = new File(DownloadUtils2.getDownloadDir());
+        ShadowEnvironment.setExternalStorageDirectory(downloads.getParentFile().getParentFile().getParentFile().getParentFile().toPath());
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        while (shadowOf(app).getNextStartedService() != null) ;
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/files/sample.bin";
+
+        // What the web layer's download listener hands on: the page's cookie for the address.
+        activity.startDownloadDirect(url, "Mozilla/5.0", "", "application/octet-stream", body.length, "sid=42", "");
+        Robolectric.buildService(DownloadService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+
+        DownloadV2Bean record = finished(app, url, "sample.bin");
+        assertNotNull(record);
+        assertEquals("taskComplete", record.getStatus());
+        assertEquals("sid=42", cookie);
     }
 
     @Test
@@ -149,15 +182,7 @@ public class DownloadServiceTest {
         DownloadStarter.start(app, url, "clip.m3u8", dir.getAbsolutePath(), "unit-test", null, null);
         Robolectric.buildService(DownloadService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
 
-        DownloadV2Bean record = null;
-        long deadline = System.currentTimeMillis() + 30000;
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            record = new DownloadDao(app).find(url, "clip.mp4");
-            if (record != null && "taskComplete".equals(record.getStatus()))
-                break;
-            Thread.sleep(100);
-        }
+        DownloadV2Bean record = finished(app, url, "clip.mp4");
         assertNotNull(record);
         assertEquals("taskComplete", record.getStatus());
         assertArrayEquals(joined.toByteArray(), Files.readAllBytes(new File(FileUtils.getDownloadDir(), "clip.mp4").toPath()));

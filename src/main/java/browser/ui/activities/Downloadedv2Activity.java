@@ -1151,7 +1151,7 @@ public class Downloadedv2Activity extends BaseBackActivity implements View.OnCli
      * Delivered on the main thread, so the adapter's list and notifyDataSetChanged are always
      * touched on the UI thread.
      */
-    private final class EventReceiver {
+    public final class EventReceiver {
         @Subscribe(threadMode = ThreadMode.MAIN)
         public void onJiexi(InJiexiInputEvent event) {
             Downloadedv2Activity.this.onJiexi(event);

@@ -148,6 +148,7 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
     private boolean toolbarHidden = false;
     private int loadProgress = 0;
     private String lastNormalTitle = "";
+    private String lastHistoryUrl;
     private final HashMap<String, String> extraHeaders = new HashMap<>();
     private final ArrayList<ReadBean> readList = new ArrayList<>();
     private final Handler delayHandler = new Handler(Looper.getMainLooper());
@@ -427,7 +428,9 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == custom.QrScanHelper.scanRequestCode && data != null) {
-            String result = data.getStringExtra("SCAN_RESULT");
+            // ScanQrcodeActivity hands the decoded code back as an HmsScan.
+            com.huawei.hms.ml.scan.HmsScan scan = data.getParcelableExtra("SCAN_RESULT");
+            String result = scan == null ? null : scan.getOriginalValue();
             if (!TextUtils.isEmpty(result)) {
                 resolveUrl(result);
             }
@@ -468,6 +471,12 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
         String url = startUrl(intent);
         if (!TextUtils.isEmpty(url)) {
             resolveUrl(url);
+            return;
+        }
+        // Shared text, selected text, a search query, the shortcut actions and a mini app: the
+        // controller's own intent handling.
+        if (getController() != null) {
+            getController().handleIntent(intent, this);
             return;
         }
         // A search handed on by the trampoline (selected text or a search query).
@@ -565,6 +574,27 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
                 case CHANGEUA:
                     setUserAgent(value);
                     break;
+                case DOINCOGIN: {
+                    // Incognito on or off (menu 35, the tab list). Going in, the tabs open so far
+                    // are kept as the session to restore, so incognito pages are not brought back.
+                    boolean incognito = !isIncognitoMode();
+                    if (incognito) {
+                        tabManager.saveSessionState(new ConfirmIgnoreListener(this, tabManager.getCurrentIndex()));
+                    }
+                    BaseApplication.getAppContext().setOpenIncognito(incognito ? 1 : 0);
+                    if (bottomBar != null) {
+                        bottomBar.setBgColorWithIncoginito();
+                        bottomBar.setActive(35, incognito);
+                    }
+                    break;
+                }
+                case switchUserAgent:
+                    // The site's desktop setting (SinglePowerActivity): the Chromium page follows it.
+                    if (webView != null && webView.getCurrentChild() instanceof norvanex.ChromeView) {
+                        org.chromium.chrome.browser.tab.TabUtils.switchUserAgent(((norvanex.ChromeView) webView.getCurrentChild()).getTab(),
+                                Boolean.parseBoolean(value), 0);
+                    }
+                    break;
                 case ResideUtil:
                 case CHANGERESIDEMENU:
                     ResideUtil.getInstance(this).openMenu();
@@ -658,8 +688,40 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
         return webView;
     }
 
+    /**
+     * The long-press menu of a page: type 8 an image (src, with its link in href), otherwise a
+     * link (href, which ChromeView marks with #important). The entries are the ones
+     * WebMenuSettleActivity leaves shown, in its order.
+     */
     @Override
     public void sendLongPressMessage(int x, int y, int type, String src, String href) {
+        final String link = href == null ? "" : href.replace("#important", "");
+        final ArrayList<model.BookmarkItem2> items = new ArrayList<>();
+        final ArrayList<String> titles = new ArrayList<>();
+        for (model.BookmarkItem2 item : browser.utils.WebMenuListUtil.getMenuItems(this, type == 8 ? 1 : 0)) {
+            if (item.isVisible()) {
+                items.add(item);
+                titles.add(item.getTitle());
+            }
+        }
+        com.kongzue.dialog.v3.BottomMenu.show(this, titles, new com.kongzue.dialog.interfaces.OnMenuItemClickListener() {
+            @Override
+            public void onClick(String text, int index) {
+                int id = items.get(index).getId();
+                String target = id > 10 ? src : link;
+                if (id == 1 || id == 11) {
+                    openInNewTab(target);
+                } else if (id == 2) {
+                    getController().addTab(target, false, -1);
+                } else if (id == 3 || id == 13) {
+                    utils.ClipboardUtil.copy(HomeActivity.this, target);
+                } else if (id == 4 || id == 14) {
+                    utils.DialogUtil.shareLink(HomeActivity.this, "", target);
+                } else if (id == 5 || id == 12) {
+                    onDownloadStart(target, null, null, null, 0, null, getCurrentUrl(), false);
+                }
+            }
+        });
     }
 
     @Override
@@ -742,6 +804,7 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
         if (bottomBar != null && !TextUtils.isEmpty(title)) {
             bottomBar.setText(title);
         }
+        saveHistory(title, url, url);
     }
 
     public void onRuleAdded(String url) {
@@ -819,7 +882,8 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
     public void onSearchInput(SearchInputEvent event) {
         String keyword = TextUtils.isEmpty(event.getKeyword()) ? event.getUrl() : event.getKeyword();
         if (!TextUtils.isEmpty(keyword)) {
-            resolveUrl(UrlUtils.isUrl(keyword) ? keyword : "yjsearch://go?q=" + Uri.encode(keyword));
+            // An address opens, with its scheme; other text is searched with the chosen engine.
+            resolveUrl(keyword);
         }
     }
 
@@ -1265,6 +1329,14 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
     public void setUserAgent(String ua) {
         if (getController() != null) {
             super.setUserAgent(ua);
+            // A Chromium page has no settings of its own (ChromeView.getMySetting): its engine tab
+            // is asked for the desktop or the mobile site.
+            for (BrowserTab tab : tabManager.getTabList()) {
+                if (tab.getCurrentChild() instanceof norvanex.ChromeView) {
+                    org.chromium.chrome.browser.tab.TabUtils.switchUserAgent(((norvanex.ChromeView) tab.getCurrentChild()).getTab(),
+                            com.example.moduledatabase.sql.UserAgentCache.isDesktopModeSelected(), 0);
+                }
+            }
         }
     }
 
@@ -1397,7 +1469,16 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
 
     @Override
     public void startDownloadDirect(String url, String userAgent, String contentDisposition, String mimetype, long contentLength, String filename, String referer) {
-        onDownloadStart(url, userAgent, contentDisposition, mimetype, contentLength, filename, referer, false);
+        // The web layer's download listener (WebDownloadListener) hands the page's cookie for the
+        // address in this place: it goes with the request, and the name is guessed.
+        if (!TextUtils.isEmpty(filename)) {
+            HashMap<String, String> headers = new HashMap<>();
+            headers.put("Cookie", filename);
+            if (!TextUtils.isEmpty(userAgent))
+                headers.put("User-Agent", userAgent);
+            util.AppSettings.getInstance().setHeaders(url, headers);
+        }
+        onDownloadStart(url, userAgent, contentDisposition, mimetype, contentLength, null, referer, false);
     }
 
     @Override
@@ -1561,6 +1642,12 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
     @Override
     public void evaluateJs(String js) {
         if (webView != null) {
+            // A Chromium page hands its scripts here (ChromeView.evaluateJavascript): they run in
+            // the engine tab's page, not back through the tab, which would hand them here again.
+            if (webView.getCurrentChild() instanceof norvanex.ChromeView) {
+                ((norvanex.ChromeView) webView.getCurrentChild()).getTab().getWebContents().getWebView().evaluateJavascript(js, null);
+                return;
+            }
             webView.loadJs(js);
         }
     }
@@ -1907,6 +1994,13 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
     @Override
     public void saveHistory(String title, String url, String oriUrl) {
         saveRecentUrl(title, url, oriUrl);
+        // The visit lands in the history the history pages list (HistoryDao); a page reported
+        // again (its finish, then its title) is one visit. Incognito keeps none.
+        if (!suppressHistory && !isIncognitoMode() && !UrlUtils.isInternalUrl(url)
+                && !TextUtils.equals(url, lastHistoryUrl)) {
+            lastHistoryUrl = url;
+            com.example.moduledatabase.sql.HistoryDao.insert(title, url, null, System.currentTimeMillis());
+        }
     }
 
     @Override
@@ -2032,6 +2126,8 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
      */
     @Override
     public void onToggleFullScreen(boolean inFullScreen) {
+        // The menu asks with true each time: asked again while full, it leaves full screen.
+        inFullScreen = inFullScreen && !toolbarHidden;
         setToolbarVisible(!inFullScreen);
         if (inFullScreen) {
             getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);

@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import com.example.moduledatabase.sp.MmkvSettings;
 import com.example.moduledatabase.sp.SpPrefs;
+import com.norvanex.chromemainbase.MessageBridge;
 import com.norvanex.chromemainbase.MyService;
 import com.norvanex.modulebase.events.HomeActivityEvent;
 import com.norvanex.modulecommon.activitys.LightSysApp;
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.net.ServerSocket;
 import java.net.URI;
 import java.time.Duration;
 
@@ -78,8 +80,12 @@ public class HomeActivityStartTest {
 
     @Test
     public void theMessageBridgeTakesMessagesOnTheLocalPort() throws Exception {
+        // A free port of this machine, so test JVMs running side by side don't meet on one port.
+        try (ServerSocket free = new ServerSocket(0)) {
+            MessageBridge.PORT = free.getLocalPort();
+        }
         ActivityController<HomeActivity> controller = start();
-        WebSocketClient client = new WebSocketClient(new URI("ws://127.0.0.1:9863")) {
+        WebSocketClient client = new WebSocketClient(new URI("ws://127.0.0.1:" + MessageBridge.PORT)) {
             @Override
             public void onOpen(ServerHandshake handshake) {
             }

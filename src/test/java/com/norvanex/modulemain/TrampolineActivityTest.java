@@ -10,6 +10,8 @@ import android.app.SearchManager;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.example.moduledatabase.sp.SpPrefs;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+
+import browser.ui.activities.HomeActivity;
 
 /**
  * Text shared from other apps ("process text") and search intents are handed on to the main
@@ -55,6 +59,20 @@ public class TrampolineActivityTest {
         assertEquals("cn.yujian.MainActivity", started.getComponent().getClassName());
         assertEquals(Intent.ACTION_WEB_SEARCH, started.getAction());
         assertEquals("weather", started.getStringExtra(SearchManager.QUERY));
+    }
+
+    @Test
+    public void theMainActivitySearchesTheHandedOnQuery() {
+        SpPrefs.putBool("SHOWGUIDEv2", false);
+        Intent started = forward(incoming(Intent.ACTION_PROCESS_TEXT)
+                .setType("text/plain")
+                .putExtra(Intent.EXTRA_PROCESS_TEXT, "robolectric shadows"));
+        // The name started is the main activity's alias (MainActivityAliasTest).
+        started.setClass(RuntimeEnvironment.getApplication(), HomeActivity.class);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        String url = home.getCurrentUrl();
+        assertTrue(url, url.contains("robolectric") && url.contains("shadows"));
     }
 
     @Test

@@ -1,7 +1,9 @@
 // Stand-in for Chromium's PasswordStoreBridge (part of the browser engine this build lacks): the
-// engine's password store kept in memory: saved credentials and sites never to save for.
+// engine's password store kept in memory: saved credentials and sites never to save for. As the
+// engine's store does, a change is reported to the password list observers.
 package org.chromium.chrome.browser.password_manager;
 
+import org.chromium.chrome.browser.password_manager.settings.PasswordManagerHandlerProvider;
 import org.chromium.chrome.browser.profiles.Profile;
 
 import java.util.ArrayList;
@@ -18,6 +20,7 @@ public class PasswordStoreBridge {
         synchronized (sCredentials) {
             sCredentials.add(credential);
         }
+        PasswordManagerHandlerProvider.getForProfile(null).getPasswordManagerHandler().updatePasswordLists();
     }
 
     public void AddBlocklist(String site) {
@@ -26,6 +29,7 @@ public class PasswordStoreBridge {
                 sBlocklist.add(site);
             }
         }
+        PasswordManagerHandlerProvider.getForProfile(null).getPasswordManagerHandler().updatePasswordLists();
     }
 
     public static void removeCredentialAt(int index) {

@@ -131,6 +131,14 @@ public class CoreSettleActivity extends SimpleListv2Activity {
 
     }
 
+    /**
+     * The pick is already shown by notifyDataSetInvalidated. Building the rows again would add the
+     * header a second time and change the adapter's list off the UI thread.
+     */
+    @Override
+    protected void onSettingChanged() {
+    }
+
     @Override
     public void refreshList() {
         // The first call creates and attaches the adapter. Later calls only refresh it.

@@ -23,12 +23,13 @@ public class HistoryDao extends BaseSqlDao {
     }
 
     /**
-     * All visits, newest first. The caller closes the cursor.
+     * All visits, newest first, each with is_deleted 0 (a deleted visit leaves the table), as the
+     * readers of the sync records expect. The caller closes the cursor.
      */
     public static Cursor queryAll() {
         try {
-            return getDatabase().query(TABLE_NAME, null, null, null, null, null,
-                    "CAST(DATE AS INTEGER) DESC");
+            return getDatabase().rawQuery("SELECT *, 0 AS is_deleted FROM " + TABLE_NAME
+                    + " ORDER BY CAST(DATE AS INTEGER) DESC", null);
         } finally {
             closeDatabase();
         }

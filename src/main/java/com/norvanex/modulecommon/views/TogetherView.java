@@ -21,10 +21,14 @@ public class TogetherView extends VipOverlayView {
         addLine(activity.getString(R.string.together_start), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent();
-                intent.setClassName(activity, "com.norvanex.moduleplayer.activitys.VideoTogetherActivity");
-                intent.putExtra("url", url);
-                activity.startActivity(intent);
+                // The room is opened as its owner, the way the player's together button does.
+                config.AppConfig.getInstance().requestRoom(url, "", roomId -> {
+                    Intent intent = new Intent();
+                    intent.setClassName(activity, "com.norvanex.moduleplayer.activitys.ToogetherPlayActivity");
+                    intent.putExtra("url", url);
+                    intent.putExtra("roomId", roomId);
+                    activity.startActivity(intent);
+                });
                 dismiss();
             }
         });

@@ -7,6 +7,8 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -138,22 +140,28 @@ public class MutiCtrolRecycleView extends RecyclerView {
         @NonNull
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            // A button is its icon (child 0) over its label (child 1): screens read both by index.
+            LinearLayout button = new LinearLayout(parent.getContext());
+            button.setOrientation(LinearLayout.VERTICAL);
+            button.setGravity(Gravity.CENTER);
+            button.addView(new ImageView(parent.getContext()));
             TextView tv = new TextView(parent.getContext());
             int pad = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 14, getResources().getDisplayMetrics());
             tv.setPadding(0, pad, 0, pad);
             tv.setGravity(Gravity.CENTER);
-            tv.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-            return new RecyclerView.ViewHolder(tv) {
+            button.addView(tv);
+            button.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            return new RecyclerView.ViewHolder(button) {
             };
         }
 
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            TextView tv = (TextView) holder.itemView;
+            TextView tv = (TextView) ((LinearLayout) holder.itemView).getChildAt(1);
             tv.setText(items.get(position));
             BaseApplication app = BaseApplication.getAppContext();
             tv.setTextColor(app != null && app.isNightMode() ? Color.parseColor("#E5E7EB") : Color.parseColor("#111827"));
-            tv.setOnClickListener(v -> onTap(holder.getAdapterPosition()));
+            holder.itemView.setOnClickListener(v -> onTap(holder.getAdapterPosition()));
         }
 
         @Override

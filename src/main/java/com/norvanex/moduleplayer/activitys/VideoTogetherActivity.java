@@ -473,7 +473,7 @@ public class VideoTogetherActivity extends BaseActivity {
         timer = new Timer();
     }
 
-    private final class DanmuEventSubscriber {
+    public final class DanmuEventSubscriber {
 
         @Subscribe(threadMode = ThreadMode.MAIN)
         public void onSelectPageEvent(DanmuEvent event) {

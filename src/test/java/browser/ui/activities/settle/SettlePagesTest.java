@@ -1,31 +1,64 @@
 package browser.ui.activities.settle;
 
+import static browser.ui.activities.settle.SettleRows.click;
+import static browser.ui.activities.settle.SettleRows.list;
 import static browser.ui.activities.settle.SettleRows.open;
 import static browser.ui.activities.settle.SettleRows.switchOn;
 import static browser.ui.activities.settle.SettleRows.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import browser.ui.activities.ResideSettleActivity;
+import browser.utils.BottomKeyUtil;
 
 import com.example.moduledatabase.sp.MmkvSettings;
 import com.example.moduledatabase.sp.SpKeys;
 import com.example.moduledatabase.sp.SpPrefs;
+import com.example.moduledatabase.sql.AutoFillDao;
+import com.example.moduledatabase.sql.model.AutoFillBean;
+import com.example.moduledatabase.utils.SettleMenuUtils;
+import com.norvanex.modulebase.beans.MenuItemBean;
+import com.norvanex.modulebase.beans.SettleActivityBean;
+import com.norvanex.modulebase.events.PowerBean;
+import com.norvanex.modulefunc.sqls.PowerDao;
+import com.norvanex.moduleuser.utils.KernelDetector;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
+import core.CoreType;
+import utils.ActionIds;
+
 /**
- * One switch row per page: a tap stores the flipped value where the app reads it, and the row
+ * One row per page: a tap stores the changed value where the app reads it, and a switch row
  * shows the stored value after the page rebuilds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettlePagesTest {
 
     private static void flips(Class<? extends Activity> page, int rowId, BooleanSupplier readBack) {
-        Activity activity = open(page);
+        flips(open(page), rowId, readBack);
+    }
+
+    private static void flips(Activity activity, int rowId, BooleanSupplier readBack) {
         boolean before = readBack.getAsBoolean();
         assertEquals("row " + rowId + " shows the stored value", before, switchOn(activity, rowId));
         tap(activity, rowId);
@@ -111,5 +144,133 @@ public class SettlePagesTest {
     public void styleFullScreenSwitchIsTheAppsFullScreenMode() {
         flips(StyleSettleActivity.class, 11,
                 () -> com.norvanex.modulefunc.utils.BrowserSettings.getInstance().isPrivacyMode());
+    }
+
+    private static Intent site(String host) {
+        return new Intent(RuntimeEnvironment.getApplication(), SinglePowerActivity.class).putExtra("host", host);
+    }
+
+    @Test
+    public void sitePermissionPickedOnTheSitePageIsReadByTheBrowser() {
+        Activity activity = open(SinglePowerActivity.class, site("p.example"));
+        click(activity, 438);
+        // The menu lists allow, deny, ask.
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        assertEquals(PowerBean.Status.deny, PowerDao.getStatus("p.example", "ALERT"));
+    }
+
+    @Test
+    public void siteNoRefreshSwitchIsListedOnTheNoRefreshPage() {
+        flips(open(SinglePowerActivity.class, site("n.example")), 443,
+                () -> SinglePowerActivity.isNoFreshSite("n.example"));
+        Activity page = open(NoFreshSettleActivity.class);
+        assertEquals("n.example", ((SettleActivityBean) list(page).getAdapter().getItem(0)).getTitle());
+    }
+
+    @Test
+    public void coreSystemKernelPickIsReadByTheWebLayer() {
+        CoreSettleActivity activity = open(CoreSettleActivity.class);
+        ListView list = list(activity);
+        // Picked twice: the second pick must still find the rows where they are shown.
+        for (int i = 0; i < 2; i++) {
+            MmkvSettings.setInt("KERNELINDEX", KernelDetector.KERNEL_X5);
+            int position = list.getHeaderViewsCount() + 1;
+            list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+            SettleRows.await(() -> false);
+            assertEquals(CoreType.SYSWEBVIEW.getState(), new KernelDetector(activity).getKernelType());
+        }
+    }
+
+    @Test
+    public void passwordUploadSwitchIsReadWhenTheAppGoesToTheBackground() {
+        Activity activity = Robolectric.buildActivity(PassWordRainsActivity.class).setup().get();
+        ListView list = activity.findViewById(com.norvanex.modulemain.R.id.lv_top_settle);
+        boolean before = MmkvSettings.getBool("UPLOADPW", true);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (((SettleActivityBean) list.getAdapter().getItem(i)).getId() == 7) {
+                list.performItemClick(list.getAdapter().getView(i, null, list), i, 7);
+                assertEquals(!before, MmkvSettings.getBool("UPLOADPW", true));
+                assertEquals(before ? "1" : "0", ((SettleActivityBean) list.getAdapter().getItem(i)).getValue());
+                return;
+            }
+        }
+        fail("the upload switch is listed");
+    }
+
+    @Test
+    public void aSavedLoginIsListedAndDeletedFromTheStore() {
+        AutoFillBean login = new AutoFillBean();
+        login.setUrl("https://l.example/login");
+        login.setDomain("l.example");
+        login.setUsername("user");
+        login.setPassword("secret");
+        AutoFillDao.save(login, "onSubmitForm");
+        Activity activity = Robolectric.buildActivity(PassWordRainsListActivity.class).setup().get();
+        ListView list = activity.findViewById(com.norvanex.modulemain.R.id.lv_settle);
+        SettleRows.await(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
+        assertEquals("user", ((AutoFillBean) list.getAdapter().getItem(0)).getUsername());
+
+        list.getAdapter().getView(0, null, list).findViewById(com.norvanex.modulemain.R.id.iv_pw_delete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        SettleRows.await(() -> AutoFillDao.getAll().isEmpty());
+        assertTrue(AutoFillDao.getAll().isEmpty());
+    }
+
+    @Test
+    public void aButtonRemovedFromTheMenuIsLeftOutOfTheSavedMenu() {
+        ResideSettleActivity activity = Robolectric.buildActivity(ResideSettleActivity.class).setup().get();
+        RecyclerView grid = activity.findViewById(com.norvanex.modulemain.R.id.dragGridView);
+        SettleRows.await(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() > 2);
+        ArrayList<Integer> expected = new ArrayList<>();
+        for (MenuItemBean item : ResideSettleActivity.menuItems) {
+            expected.add(item.getId());
+        }
+        expected.remove(0);
+
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 2400);
+        grid.findViewHolderForAdapterPosition(0).itemView.findViewById(com.norvanex.modulemain.R.id.btn_delete).performClick();
+        activity.findViewById(com.norvanex.modulemain.R.id.tv_finish).performClick();
+
+        // The bottom menu (not a pad, no side menu) reads the saved order.
+        ArrayList<MenuItemBean> read = new ArrayList<>();
+        SettleMenuUtils.buildMenuItems(read, false, activity);
+        ArrayList<Integer> ids = new ArrayList<>();
+        for (MenuItemBean item : read) {
+            ids.add(item.getId());
+        }
+        assertEquals(expected, ids);
+    }
+
+    @Test
+    public void aBottomKeyGestureBoundOnItsPageIsReadByTheBottomBar() {
+        Activity activity = open(BottomCustomSettleActivity.class);
+        click(activity, ActionIds.KEY_BACK);
+        ListView gestures = BottomKeyUtil.getInstance(activity).mMDrawercontentView.findViewById(com.norvanex.modulemain.R.id.lv_all);
+        SettleRows.await(() -> gestures.getAdapter() != null && gestures.getOnItemClickListener() != null);
+        for (int i = 0; i < gestures.getAdapter().getCount(); i++) {
+            if (((SettleActivityBean) gestures.getAdapter().getItem(i)).getId() == ActionIds.GO_LEFT) {
+                gestures.performItemClick(gestures.getAdapter().getView(i, null, gestures), i, ActionIds.GO_LEFT);
+            }
+        }
+        // The function picker opens over the page.
+        RecyclerView[] grid = new RecyclerView[1];
+        SettleRows.await(() -> (grid[0] = activity.getWindow().getDecorView().findViewById(com.norvanex.modulemain.R.id.rv_functions)) != null
+                && grid[0].getAdapter() != null && grid[0].getAdapter().getItemCount() > 1);
+        grid[0].measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+        grid[0].layout(0, 0, 1080, 2400);
+        // The picker lists the catalogue in order; the first function with an action id is chosen.
+        ArrayList<SettleActivityBean> functions = new ArrayList<>(SettleMenuUtils.getAllBeans(activity));
+        int first = 0;
+        while (functions.get(first).getId() <= 0) {
+            first++;
+        }
+        grid[0].findViewHolderForAdapterPosition(first).itemView.performClick();
+
+        assertEquals(functions.get(first).getId(), MmkvSettings.getInt("CUTOMBOTTOM_" + ActionIds.KEY_BACK + "_" + ActionIds.GO_LEFT, 0));
+        assertTrue(SettleMenuUtils.hasCustomAction(ActionIds.KEY_BACK, ActionIds.GESTURE_LEFT));
     }
 }

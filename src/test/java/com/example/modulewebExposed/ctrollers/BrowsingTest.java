@@ -11,10 +11,12 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import android.webkit.WebView;
 
+import com.example.moduledatabase.sql.HistoryDao;
 import com.example.modulewebExposed.utils.WebViewPool;
 import com.example.modulewebExposed.views.MutiYjSearchView;
 import com.norvanex.modulefunc.utils.TabSwitcherDialog;
 import com.norvanex.modulefunc.utils.BrowserSettings;
+import com.norvanex.modulebase.beans.HistoryChildBean;
 import com.norvanex.modulebase.events.HomeActivityEvent;
 
 import org.greenrobot.eventbus.EventBus;
@@ -25,13 +27,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.time.Duration;
 
 import app.sniff.VideoSniffPanel;
 import app.webapi.BrowserTab;
+import browser.utils.WebMenuListUtil;
 import browser.ui.activities.HomeActivity;
 import core.CoreType;
+import norvanex.ChromeView;
 import search.url.SearchUrlResolver;
 import tabfragments.LocalTabsFragment;
 
@@ -58,6 +64,9 @@ public class BrowsingTest {
         TabSwitcherDialog.dismiss(activity);
         WebViewPool.getInstance(activity).release();
         VideoSniffPanel.getInstance(activity).destroy();
+        // The window is not destroyed: it stops hearing the bus, so the next test's events reach
+        // only its own window.
+        EventBus.getDefault().unregister(activity);
     }
 
     private BrowserTab open(String url) {
@@ -178,6 +187,97 @@ public class BrowsingTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("https://example.com/first", tab.getUrl());
         assertEquals(1, tab.getViewList().size());
+    }
+
+    private WebView openChromiumPage(String url) {
+        activity.openUrl(url);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // The kernel setting picks the Chromium engine by default.
+        return ((ChromeView) activity.getCurrentTab().getCurrentChild()).getTab().getWebContents().getWebView();
+    }
+
+    private static void menu(String action) {
+        EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.DIFINEDFUC, action));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    @Test
+    public void aLoadedPageLandsInHistoryOnce() {
+        WebView page = openChromiumPage("https://example.com/visited");
+        // The engine reports the load finished, and once more (a same-page navigation).
+        shadowOf(page).getWebViewClient().onPageFinished(page, "https://example.com/visited");
+        shadowOf(page).getWebViewClient().onPageFinished(page, "https://example.com/visited");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        int visits = 0;
+        for (HistoryChildBean item : HistoryDao.getAll()) {
+            if ("https://example.com/visited".equals(item.getUrl()))
+                visits++;
+        }
+        assertEquals(1, visits);
+    }
+
+    @Test
+    public void aLongPressedLinkOpensFromThePageMenuInANewTab() {
+        WebView page = openChromiumPage("https://example.com/links");
+        shadowOf(page).setHitTestResult(ShadowWebView.createHitTestResult(
+                WebView.HitTestResult.SRC_ANCHOR_TYPE, "https://example.com/linked"));
+        // The shadow's WebView has no engine to turn a long touch into the view's long click.
+        shadowOf(page).getOnLongClickListener().onLongClick(page);
+        shadowOf(Looper.getMainLooper()).idle();
+        // The link menu as WebMenuSettleActivity leaves it; its first entry opens the link in front.
+        ShadowAlertDialog menu = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals(WebMenuListUtil.getMenuItems(activity, 0).get(0).getTitle(), menu.getItems()[0]);
+        menu.clickOnItem(0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(2, activity.getTabManager().size());
+        assertEquals("https://example.com/linked", activity.getCurrentTab().getUrl());
+    }
+
+    @Test
+    public void incognitoFromTheMenuKeepsNoHistoryAndIsLeftTheSameWay() {
+        openChromiumPage("https://example.com/before");
+        menu("35");
+        assertTrue(activity.isIncognitoMode());
+        activity.onPageSaved("Secret", "https://example.com/secret");
+        for (HistoryChildBean item : HistoryDao.getAll())
+            assertFalse(item.getUrl().contains("secret"));
+        menu("35");
+        assertFalse(activity.isIncognitoMode());
+    }
+
+    @Test
+    public void anAddressTypedInTheHomeSearchBoxOpensWithItsScheme() {
+        ((home.HomeFragment) activity.getHomePage()).submitSearch("example.org/news");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        WebView page = ((ChromeView) activity.getCurrentTab().getCurrentChild()).getTab().getWebContents().getWebView();
+        assertEquals("http://example.org/news", shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aMenuScriptRunsInTheChromiumPage() {
+        WebView page = openChromiumPage("https://example.com/long");
+        // Action 23 scrolls the page to its top.
+        menu("23");
+        assertEquals("window.scrollTo(0,0);", shadowOf(page).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void desktopModeFromTheMenuSwitchesTheChromiumPage() {
+        WebView page = openChromiumPage("https://example.com/site");
+        menu("5");
+        assertEquals(1, ((ChromeView) activity.getCurrentTab().getCurrentChild()).getTab().getUserAgent());
+        assertTrue(page.getSettings().getUserAgentString().contains("X11"));
+        menu("5");
+        assertEquals(0, ((ChromeView) activity.getCurrentTab().getCurrentChild()).getTab().getUserAgent());
+    }
+
+    @Test
+    public void fullScreenFromTheMenuIsLeftByTheSameAction() {
+        openChromiumPage("https://example.com/full");
+        menu("13");
+        assertTrue(activity.isToolbarHidden());
+        menu("13");
+        assertFalse(activity.isToolbarHidden());
     }
 
     @Test

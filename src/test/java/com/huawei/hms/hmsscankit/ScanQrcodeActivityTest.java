@@ -14,9 +14,12 @@ import android.os.Looper;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
+import com.example.moduledatabase.sp.SpPrefs;
 import com.huawei.hms.ml.scan.HmsScan;
+import com.norvanex.modulebase.events.HomeActivityEvent;
 import com.norvanex.modulehuaweiqrcode.R;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +31,9 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
+
+import browser.ui.activities.HomeActivity;
 
 import custom.QrScanHelper;
 
@@ -71,5 +77,30 @@ public class ScanQrcodeActivityTest {
         assertEquals(QrScanHelper.scanRequestCode, shadowOf(activity).getResultCode());
         HmsScan scan = shadowOf(activity).getResultIntent().getParcelableExtra("SCAN_RESULT");
         assertEquals(TEXT, scan.getOriginalValue());
+    }
+
+    @Test
+    public void scannedAddressOpensInTheMainActivity() throws Exception {
+        File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), "code.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            qr(TEXT).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        SpPrefs.putBool("SHOWGUIDEv2", false);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        // The scan entry of the home page and menus.
+        EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.QRCODE, ""));
+        ShadowActivity.IntentForResult started = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(QrScanHelper.scanRequestCode, started.requestCode);
+
+        ScanQrcodeActivity scanner = Robolectric.buildActivity(ScanQrcodeActivity.class, started.intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        scanner.findViewById(R.id.img_btn).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(scanner).getNextStartedActivityForResult();
+        shadowOf(scanner).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        shadowOf(home).receiveResult(started.intent, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(TEXT, home.getCurrentTab().getUrl());
     }
 }

@@ -19,7 +19,8 @@ import java.util.ArrayList;
 
 /**
  * The older settings list: a toolbar over a SettleAdapter list. Subclasses fill settleItems in
- * reloadItems, called once their onCreate is done, and show them with applyListAdapter.
+ * reloadItems, called once their onCreate is done, and show them with applyListAdapter (which
+ * hands the adapter a copy, as reloadItems fills settleItems on a pool thread).
  */
 public abstract class SimpleListActivity extends BaseBackActivity {
 
@@ -55,7 +56,7 @@ public abstract class SimpleListActivity extends BaseBackActivity {
 
     protected void applyListAdapter() {
         if (listAdapter == null) {
-            listAdapter = new SettleAdapter(settleItems, this, new SettleAdapter.NightModeProvider() {
+            listAdapter = new SettleAdapter(new ArrayList<>(settleItems), this, new SettleAdapter.NightModeProvider() {
                 @Override
                 public boolean isNightMode() {
                     return BaseApplication.getAppContext() != null && BaseApplication.getAppContext().isNightMode();
@@ -63,7 +64,7 @@ public abstract class SimpleListActivity extends BaseBackActivity {
             });
             listView.setAdapter(listAdapter);
         } else {
-            listAdapter.notifyDataSetChanged(settleItems);
+            listAdapter.notifyDataSetChanged(new ArrayList<>(settleItems));
         }
     }
 }

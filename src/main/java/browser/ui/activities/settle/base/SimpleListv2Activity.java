@@ -77,8 +77,9 @@ public abstract class SimpleListv2Activity extends BaseBackActivity {
     protected abstract void loadData();
 
     /**
-     * Shows mList: the first call sets the adapter, later calls refresh it. On the first call the
-     * row named by EXTRA_ITEM_ID, if any, is scrolled into view.
+     * Shows mList: the first call sets the adapter, later calls refresh it. The adapter gets a copy,
+     * since pages rebuild mList on a pool thread while the list shows the last copy. On the first
+     * call the row named by EXTRA_ITEM_ID, if any, is scrolled into view.
      */
     public void refreshList() {
         refreshList(getIntent().getIntExtra(EXTRA_ITEM_ID, -1));
@@ -86,7 +87,7 @@ public abstract class SimpleListv2Activity extends BaseBackActivity {
 
     public void refreshList(int targetId) {
         if (listAdapter == null) {
-            listAdapter = new Settlev2Adapter(mList, this, new Settlev2Adapter.NightModeProvider() {
+            listAdapter = new Settlev2Adapter(mList == null ? null : new ArrayList<>(mList), this, new Settlev2Adapter.NightModeProvider() {
                 @Override
                 public boolean isNightMode() {
                     return isNight();
@@ -94,7 +95,7 @@ public abstract class SimpleListv2Activity extends BaseBackActivity {
             });
             listView.setAdapter(listAdapter);
         } else {
-            listAdapter.notifyDataSetChanged(mList);
+            listAdapter.notifyDataSetChanged(mList == null ? null : new ArrayList<>(mList));
         }
         if (targetId != -1 && !targetShown && mList != null) {
             for (int i = 0; i < mList.size(); i++) {

@@ -602,7 +602,7 @@ public class SearchActivity extends SearchBaseActivity implements SearchViewBar.
      * Registering this separate object keeps the annotated handler off the activity itself. It
      * only forwards to onSearchEvent.
      */
-    private final class SearchEventSubscriber {
+    public final class SearchEventSubscriber {
         @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
         public void onSearchActivityEvent(SearchActivityEvent homeRefresh) {
             onSearchEvent(homeRefresh);

@@ -49,7 +49,10 @@ public class BookmarkLayer {
 
     private void attachList() {
         if (fragment == null && activity instanceof FragmentActivity && !activity.isFinishing()) {
-            fragment = new SwipeBackBookmarksFragment(true);
+            SwipeBackBookmarksFragment list = new SwipeBackBookmarksFragment(true);
+            // A bookmark opened from the list closes the panel over the page.
+            list.setCloseCallback(this::dismiss);
+            fragment = list;
             ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction()
                     .replace(R.id.fl_bookmark_layer_content, fragment)
                     .commitNowAllowingStateLoss();

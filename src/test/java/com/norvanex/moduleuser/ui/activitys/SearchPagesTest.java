@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -35,7 +36,7 @@ import app.database.SearchHistoryDb;
 
 /**
  * A query typed on the search pages is handed to the browser as its search address, and the
- * search page lists it afterwards.
+ * search page lists it afterwards. The search pop-over the browser opens does the same.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchPagesTest {
@@ -118,5 +119,19 @@ public class SearchPagesTest {
         assertEquals("yjsearch://go?q=black holes", open.getValue());
         assertEquals("https://metaso.cn/?s=YOUR_PARTNER_ID&referrer_s=YOUR_PARTNER_ID&q=black+holes&et=scholar&mdl=fast_thinking",
                 BrowserSettings.getInstance().getHeaders().get("black holes"));
+    }
+
+    @Test
+    public void aQueryInTheSearchPopOverOpensAndIsKept() throws Exception {
+        SearchPopActivity pop = Robolectric.buildActivity(SearchPopActivity.class).setup().visible().get();
+        settle();
+        View bar = pop.findViewById(R.id.search_bar_view);
+        ((EditText) bar.findViewById(R.id.et_search_input)).setText("dogs");
+        bar.findViewById(R.id.tv_search_go).performClick();
+        settle();
+
+        assertEquals("dogs", last(HomeActivityEvent.Type.TOURLDECTIP).getValue());
+        assertTrue(pop.isFinishing());
+        assertEquals("dogs", SearchHistoryDb.getSearchHistory().get(0).getTitle());
     }
 }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.moduledatabase.sp.MmkvSettings;
 import com.example.moduledatabase.sql.HistoryDao;
 import com.norvanex.moduleuser.R;
 
@@ -24,16 +25,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import api.ApiUrls;
 import app.database.BrowserDbHelper;
 import app.database.DatabaseManager;
+import standin.AppServerStandIn;
 
 /**
  * The history panel lists the visited pages by day, and an entry selected in edit mode and
- * deleted leaves both the list and the stored history.
+ * deleted leaves both the list and the stored history. With history sync on, closing the panel
+ * sends the history to the app's server, and a device without it gets it back with the sync button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryLayerTest {
@@ -107,5 +114,49 @@ public class HistoryLayerTest {
         layer.dismiss();
         settle();
         assertFalse(layer.isLayerShowing());
+    }
+
+    private static String serverHistory(String server) throws Exception {
+        try (InputStream in = new URL(server + "api/user/syncDownloadv3?key=key-7").openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    @Test
+    public void historySyncsThroughTheServer() throws Exception {
+        AppServerStandIn server = new AppServerStandIn();
+        String address = server.start();
+        ApiUrls.setServer(address);
+        try {
+            MmkvSettings.setString("UserPreference_loginmsg",
+                    "{\"id\":7,\"token\":\"token-7\",\"key\":\"key-7\",\"cookie\":\"c7\",\"nickname\":\"me\"}");
+            HistoryDao.insert("Synced page", "https://synced.example/", "", System.currentTimeMillis());
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().visible().get();
+            HistoryLayer layer = new HistoryLayer(activity, false);
+            layer.show();
+            settle();
+            View root = activity.getWindow().getDecorView();
+            root.findViewById(R.id.iv_back).performClick();
+            settle();
+            assertFalse(layer.isLayerShowing());
+            for (int i = 0; i < 50 && !serverHistory(address).contains("Synced page"); i++) {
+                Thread.sleep(100);
+            }
+            assertTrue(serverHistory(address).contains("Synced page"));
+
+            // Another device: no local history and never synced; its sync button fetches it.
+            HistoryDao.clearAll();
+            MmkvSettings.setLong("SYNCHISTORYTIMEv2", 0L);
+            layer.show();
+            settle();
+            root.findViewById(R.id.ll_sync).performClick();
+            for (int i = 0; i < 10 && find(root, "Synced page") == null; i++) {
+                settle();
+            }
+            assertEquals(1, HistoryDao.getAll().size());
+            assertNotNull(find(root, "Synced page"));
+        } finally {
+            server.stop();
+        }
     }
 }
