@@ -18,6 +18,8 @@
 //   api/together/sync     the room's last position {"pos","t"} and the danmu after "startid"
 //   api/together/danmu    adds a danmu ("content") to the room: "success"
 //   api/chat/...          see ChatAnswerStandIn
+//   api/sync/cookie       stores the key's password upload ("data") as it is sent
+//   api/user/token, api/sync/cookieinfo   the key's stored password upload (fails when none)
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -50,6 +52,7 @@ public class AppServerStandIn {
     private final Map<String, String> homeIcons = new ConcurrentHashMap<>();
     private final Map<String, Backup> iconZips = new ConcurrentHashMap<>();
     private final Map<String, JSONObject> rooms = new ConcurrentHashMap<>();
+    private final Map<String, String> passwords = new ConcurrentHashMap<>();
     private HttpServer server;
     private String root;
 
@@ -237,6 +240,16 @@ public class AppServerStandIn {
                     reply(ex, 200, ok(new JSONObject().put("res", homeIcons.getOrDefault(key, "[]"))
                             .put("icon", zip == null ? "" : root + "iconzips/" + java.net.URLEncoder.encode(key, "UTF-8"))
                             .put("md5", zip == null ? "" : zip.hash)));
+                    return;
+                }
+                case "/api/sync/cookie":
+                    passwords.put(form.getOrDefault("key", ""), form.getOrDefault("data", ""));
+                    reply(ex, 200, ok("ok"));
+                    return;
+                case "/api/user/token":
+                case "/api/sync/cookieinfo": {
+                    String stored = passwords.get(form.getOrDefault("key", ""));
+                    reply(ex, 200, stored == null ? fail() : ok(stored));
                     return;
                 }
                 case "/api/user/checklogin":

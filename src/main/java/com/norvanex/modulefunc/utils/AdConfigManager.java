@@ -220,7 +220,7 @@ public class AdConfigManager {
     }
 
     public void fetchUserToken(RequestCallback cb) {
-        post("user/token", params(), String.class, cb);
+        post("user/token", params("key", key(com.example.moduledatabase.utils.UserMessageLoader.loadLoginMessage())), String.class, cb);
     }
 
     public void fetchHulianToken(RequestCallback cb) {
@@ -259,11 +259,11 @@ public class AdConfigManager {
     }
 
     public void sendCookieContent(String content, RequestCallback cb) {
-        post("sync/cookie", params("data", content), String.class, cb);
+        post("sync/cookie", params("key", key(com.example.moduledatabase.utils.UserMessageLoader.loadLoginMessage()), "data", content), String.class, cb);
     }
 
     public void fetchCookieInfo(RequestCallback cb) {
-        post("sync/cookieinfo", params(), String.class, cb);
+        post("sync/cookieinfo", params("key", key(com.example.moduledatabase.utils.UserMessageLoader.loadLoginMessage())), String.class, cb);
     }
 
     public void fetchBookmarks(Object userMsgBean, RequestCallback cb) {

@@ -3,14 +3,14 @@ package com.norvanex.moduleuser.ui.layer;
 import android.app.Activity;
 import android.graphics.Color;
 import android.view.Gravity;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
+import com.example.moduledatabase.sql.model.NewBookmarkBean;
 import com.norvanex.modulefunc.activitys.BaseApplication;
 import com.norvanex.moduleuser.R;
-import com.norvanex.moduleuser.ui.fragment.SwipeBackBookmarksFragment;
+import com.norvanex.moduleuser.ui.view.FolderBookmarkView;
 
 import dialogs.DialogBuilder;
 import per.goweii.anylayer.Layer;
@@ -18,13 +18,14 @@ import per.goweii.anylayer.dialog.DialogLayer;
 import utils.ThemeColors;
 
 /**
- * The bookmark panel over the browser: the swipe-back bookmark list in a layer, full window or
- * (horizontal) a centred panel. Its title opens the full bookmarks-and-history page.
+ * The bookmark panel over the browser: the folder view (FolderBookmarkView) in a layer, full window
+ * or (horizontal) a centred panel. A folder tapped in it opens in place; a bookmark opened from it
+ * closes the panel over the page.
  */
 public class BookmarkLayer {
     private final Activity activity;
     private final DialogLayer layer;
-    private Fragment fragment;
+    private FolderBookmarkView panel;
 
     public BookmarkLayer(@NonNull Activity activity, boolean horizontal) {
         this.activity = activity;
@@ -37,35 +38,35 @@ public class BookmarkLayer {
                 .addOnVisibleChangeListener(new Layer.OnVisibleChangeListener() {
                     @Override
                     public void onShow(@NonNull Layer l) {
-                        attachList();
+                        attachPanel();
                     }
 
                     @Override
                     public void onDismiss(@NonNull Layer l) {
-                        detachList();
+                        panel = null;
                     }
                 });
     }
 
-    private void attachList() {
-        if (fragment == null && activity instanceof FragmentActivity && !activity.isFinishing()) {
-            SwipeBackBookmarksFragment list = new SwipeBackBookmarksFragment(true);
-            // A bookmark opened from the list closes the panel over the page.
-            list.setCloseCallback(this::dismiss);
-            fragment = list;
-            ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction()
-                    .replace(R.id.fl_bookmark_layer_content, fragment)
-                    .commitNowAllowingStateLoss();
-        }
-    }
+    private void attachPanel() {
+        ViewGroup content = layer.getView(R.id.fl_bookmark_layer_content);
+        if (panel == null && content != null) {
+            panel = new FolderBookmarkView(activity);
+            panel.setListener(new FolderBookmarkView.Listener() {
+                @Override
+                public void onFolderClick(NewBookmarkBean folder) {
+                    panel.openFolder(folder.getId());
+                }
 
-    private void detachList() {
-        if (fragment != null && activity instanceof FragmentActivity && !activity.isFinishing()) {
-            ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction()
-                    .remove(fragment)
-                    .commitNowAllowingStateLoss();
+                @Override
+                public void dismiss() {
+                    BookmarkLayer.this.dismiss();
+                }
+            });
+            content.removeAllViews();
+            content.addView(panel, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT));
         }
-        fragment = null;
     }
 
     public void show() {
