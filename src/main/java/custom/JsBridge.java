@@ -71,6 +71,10 @@ public class JsBridge {
     @JavascriptInterface
     public void showInputDialog(String key, String value) { mBridge.showInputDialog(key, value); }
 
+    /** The side menu's "remember inputs" script (ResideUtil) hands the page's inputs here. */
+    @JavascriptInterface
+    public void rememberAll(String url, String inputs) { mBridge.showInputDialog(url, inputs); }
+
     @JavascriptInterface
     public void openPage(String msg) { mBridge.openPage(msg); }
 

@@ -38,6 +38,8 @@ import com.norvanex.modulebase.beans.ReadBean;
 import com.norvanex.modulebase.events.AddNewDownloadTaskEvent;
 import com.norvanex.modulebase.events.DownloadEvent;
 import com.norvanex.modulebase.events.HomeActivityEvent;
+import com.norvanex.modulebase.events.RemovePlayViewEvent;
+import com.norvanex.modulebase.events.ResSniffEvent;
 import com.norvanex.modulebase.events.SearchInputEvent;
 import com.norvanex.modulebase.events.UpdateInputEvent;
 import com.norvanex.modulebase.events.VideoInputEvent;
@@ -141,6 +143,8 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
     private final ArrayList<BasePage> pages = new ArrayList<>();
     private String selectedText = "";
     private boolean suppressHistory = false;
+    /** The hosts whose visits stay out of history (SinglePowerActivity's NOHISTORY list). */
+    private java.util.HashSet<String> noHistoryHosts = browser.ui.activities.settle.SinglePowerActivity.getNoHistorySet();
     private boolean translateMode = false;
     private boolean fullscreenShown = false;
     private View customView;
@@ -499,6 +503,7 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
         }
         // The panel keeps the window it was made for; the next window builds its own.
         app.sniff.VideoSniffPanel.getInstance(this).destroy();
+        browser.utils.FireSettleUtil.getInstance(this).destory();
         super.onDestroy();
     }
 
@@ -628,12 +633,126 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
                 case UPDATEFONTSIZE:
                     refresh();
                     break;
+                // -- the page bridge's extension messages --
+                case ADDON:
+                    addSearchEngine(value);
+                    break;
+                case BACKDOJS:
+                    // The result of a script an extension ran in the tab (runJsOnTab) goes back to
+                    // the extension pages, where the callback waits.
+                    browser.utils.YuJianCrxUtil.getInstance().dispatchJs(this, "javascript:" + value);
+                    break;
+                // -- window, tab and cache requests --
+                case CHANGECORE:
+                    changeCore(value);
+                    break;
+                case CLEARCACHE2:
+                    if (webView != null) {
+                        webView.getCurrentChild().clearCache(true);
+                    }
+                    break;
+                case FINDTAB:
+                    if (getController() != null) {
+                        getController().selectTabByUrl(value);
+                    }
+                    break;
+                case SNICKER:
+                    showDownloadNotice(value);
+                    break;
+                case SWITCHBOTTOMLEFT:
+                    new BottomButtonRunnable(this, 1, sniffedVideos).run();
+                    break;
+                case rebuildNoHistoryList:
+                    noHistoryHosts = browser.ui.activities.settle.SinglePowerActivity.getNoHistorySet();
+                    break;
+                // -- account, home page and bookmark requests --
+                case CHECKVALIDITY:
+                    checkValidity();
+                    break;
+                case DELETEBOOKMARKBYPATH:
+                    // The bookmark list removed it already; the synced copy (url in value2) goes too.
+                    if (custom.FirefoxSyncManager.isEnabled()) {
+                        custom.FirefoxSyncManager.getInstance(this).removeBookmark(event.getValue2());
+                    }
+                    break;
+                case GOAI:
+                    // The scanner's "ask AI" (value: the saved picture) is asked once, in the AI search.
+                    EventBus.getDefault().removeStickyEvent(event);
+                    IntentUtil.openAiSearch(this);
+                    break;
+                case RELOADRAINSHOME:
+                    if (getHomePage() instanceof browser.fragment.home.HomeFragment) {
+                        ((browser.fragment.home.HomeFragment) getHomePage()).reloadWebView();
+                    }
+                    break;
+                case SHOWFIREFOXLOGIN:
+                    custom.FirefoxSyncManager.getInstance(this).login();
+                    break;
+                case SHOWFIREFOXSETTLE:
+                    browser.utils.FireSettleUtil.getInstance(this).showSettleDialog("");
+                    break;
                 case ADDLOG:
                 default:
                     break;
             }
         } catch (Exception e) {
             e.printStackTrace();
+        }
+    }
+
+    /** A stored login's term is checked with the server; a refused check signs it out, as the VIP page does. */
+    private void checkValidity() {
+        com.norvanex.modulebase.events.UserMsgBean bean = com.example.moduledatabase.utils.UserMessageLoader.loadLoginMessage();
+        if (bean == null) {
+            return;
+        }
+        com.norvanex.modulefunc.utils.AdListLoader.getInstance().checkVip(new com.norvanex.modulefunc.utils.AdListLoader.RequestCallback() {
+            @Override
+            public void onSucRequestFinish(Object result) {
+            }
+
+            @Override
+            public void onFaiRequestFinish() {
+                com.example.moduledatabase.sp.MmkvSettings.saveLoginMsg("");
+                ToastUtil.showRes(R.string.loginInvalid);
+            }
+        }, bean);
+    }
+
+    /**
+     * The page's kernel changed (page menu, or a host set to change it): the page opens again in the other kernel.
+     */
+    private void changeCore(String value) {
+        if (webView == null || !webView.checkIsWeb()) {
+            return;
+        }
+        boolean chrome = webView.getCurrentChild().getCore() == core.CoreType.CHROMEVIEW.getState();
+        // A host set to change (9999, after each load) leaves the Chromium kernel once; it does not switch back.
+        if ("9999".equals(value) && !chrome) {
+            return;
+        }
+        webView.setCore(chrome ? core.CoreType.SYSWEBVIEW.getState() : core.CoreType.CHROMEVIEW.getState());
+        webView.addWeb(webView.getUrl());
+    }
+
+    /**
+     * A finished download ("name$$path") that nothing else opened: a notice with its name; a tap opens it.
+     */
+    private void showDownloadNotice(String value) {
+        final String[] file = value.split("\\$\\$", 2);
+        com.kongzue.dialog.v3.Notification.show(this, getString(R.string.download_success), file[0], R.mipmap.bar_newpage_gray)
+                .setOnNotificationClickListener(() -> new utils.FileTypeChecker(this).check(file[0], file[1]));
+    }
+
+    /**
+     * A search engine a page offers (a line as the custom-engine editor takes it: "name$url" or the url) joins the custom engines.
+     */
+    private void addSearchEngine(String engine) {
+        String custom = com.example.moduledatabase.sp.SpPrefs.getString("engine_0", "");
+        if (!TextUtils.isEmpty(engine) && !custom.contains(engine)) {
+            com.example.moduledatabase.sp.BrowserSettings.putString2("engine_0", TextUtils.isEmpty(custom) ? engine : custom + "\n" + engine);
+            com.norvanex.modulewebbase.utils.SearchEngineManager.getInstance(this).clearInstance();
+            ToastUtil.show(this, R.string.addsuccess);
         }
     }
 
@@ -652,6 +771,25 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
     public void onVideoInputEvent(VideoInputEvent event) {
         getInputRecorder().recordVideoInput(event);
+    }
+
+    /**
+     * A video the sniffer found joins the sniffed list, in the poster's thread, before the PLAY
+     * that follows it looks there.
+     */
+    @Subscribe
+    public void onResSniffEvent(ResSniffEvent event) {
+        parse.ParseResult result = (parse.ParseResult) event.getResult();
+        addResource(result.getUrl(), false, result.getPageUrl(), parse.SniffConstants.ScriptSource.BROWSERSURE, result.getHeaders());
+    }
+
+    /**
+     * Going back in a page drops the current tab's in-page player.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onRemovePlayViewEvent(RemovePlayViewEvent event) {
+        if (webView != null && webView.getVideoview() != null)
+            webView.getVideoview().removePlayer2(event);
     }
 
     // ---- the fields the Chromium-side helpers reach ----
@@ -1089,10 +1227,7 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
 
     @Override
     public void onCloseAll() {
-        if (getController() != null) {
-            getController().closeAllTabs();
-        }
-        webView = null;
+        // Menu action 9 is the catalogue's go_home (the home button of the bars): the tabs stay.
         goHome();
     }
 
@@ -1181,7 +1316,8 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
 
     @Override
     public Activity getActivity() {
-        return this;
+        // The sheets shown on this window finish the activity named here: none, not the window itself.
+        return null;
     }
 
     @Override
@@ -1997,7 +2133,7 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
         // The visit lands in the history the history pages list (HistoryDao); a page reported
         // again (its finish, then its title) is one visit. Incognito keeps none.
         if (!suppressHistory && !isIncognitoMode() && !UrlUtils.isInternalUrl(url)
-                && !TextUtils.equals(url, lastHistoryUrl)) {
+                && !TextUtils.equals(url, lastHistoryUrl) && !noHistoryHosts.contains(UrlUtils.getHost(url))) {
             lastHistoryUrl = url;
             com.example.moduledatabase.sql.HistoryDao.insert(title, url, null, System.currentTimeMillis());
         }
@@ -2138,16 +2274,14 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
 
     @Override
     public void onZoomIn() {
-        if (webView != null) {
-            webView.setScale(webView.getScale() * 1.1f);
-        }
+        // Menu action 14 is the catalogue's go_froword (the right edge swipe of the home page).
+        goForward();
     }
 
     @Override
     public void onZoomOut() {
-        if (webView != null) {
-            webView.setScale(webView.getScale() / 1.1f);
-        }
+        // Menu action 15 is the catalogue's go_back (the bars' back button, the left edge swipe).
+        goBack();
     }
 
     @Override

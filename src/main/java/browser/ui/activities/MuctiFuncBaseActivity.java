@@ -1562,11 +1562,13 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                // goHome runs in every case; errors reading the tab are only logged.
-                goHome();
+                // Action 25 is the catalogue's search_in_window: the search opens in every case;
+                // errors reading the tab are only logged.
+                openSearch();
                 break;
             case 26:
-                openSearch();
+                // Action 26 is the catalogue's open_menu (the bars' menu button, Alt+E).
+                onShowMenu();
                 break;
             case 27:
                 // stoppedByPause is cleared after stopping, so the next onResume does not restart

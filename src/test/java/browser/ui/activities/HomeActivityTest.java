@@ -2,13 +2,17 @@ package browser.ui.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -20,8 +24,11 @@ import com.norvanex.modulebase.events.HomeActivityEvent;
 import com.norvanex.modulebase.events.HomeFragmentChange;
 import com.norvanex.modulefunc.activitys.BaseApplication;
 import com.norvanex.modulefunc.utils.BrowserSettings;
+import com.norvanex.modulecolorful.MainCtrolView.BottomView.assembly.base.BottomButton;
+import com.norvanex.modulecolorful.MainCtrolView.BottomView.assembly.base.HomeTabButton;
 import com.norvanex.modulemain.R;
 import com.norvanex.moduleuser.ui.activitys.DragActivity;
+import com.norvanex.moduleuser.ui.activitys.SearchPopActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -123,6 +130,42 @@ public class HomeActivityTest {
         // home page.
         assertTrue(home.HomeFragment.createHomeFragment("https://m.home-pages.example/a") instanceof ContentView);
         assertTrue(home.HomeFragment.createHomeFragment("https://web.example/") instanceof browser.fragment.home.HomeFragment);
+    }
+
+    @Test
+    public void theDefaultBarsButtonsDoWhatTheyShow() {
+        HomeActivity activity = start(HomeThemeType.QUARK.getState());
+        // The default bar: back (15), menu (26), title, tabs, home (9).
+        for (int tag : new int[]{15, 9}) {
+            activity.openUrl("https://example.com/page");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(!activity.isHomePage());
+            tap(barButton(activity, tag));
+            assertTrue("button " + tag, activity.isHomePage());
+            assertEquals(1, activity.getTabManager().size());
+        }
+        // The menu button opens the menu, not another screen; the title opens the search.
+        tap(barButton(activity, 26));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        tap(barButton(activity, HomeTabButton.TAG_ID));
+        assertEquals(SearchPopActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static View barButton(HomeActivity activity, int tag) {
+        ViewGroup bar = (ViewGroup) activity.bottomBar.getView();
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (((BottomButton) bar.getChildAt(i)).getTagId() == tag) {
+                return bar.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    private static void tap(View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 5, 5, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**

@@ -9,4 +9,8 @@ public class ResSniffEvent {
     public ResSniffEvent(Object result) {
         this.result = result;
     }
+
+    public Object getResult() {
+        return result;
+    }
 }

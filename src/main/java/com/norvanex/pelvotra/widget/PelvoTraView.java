@@ -140,7 +140,7 @@ public class PelvoTraView extends FrameLayout {
         } else if ("ktllq://qrcode".equals(value)) {
             EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.QRCODE));
         } else if (value.startsWith("ktllq://gosearch") || value.startsWith("ktllq://gometasearch")) {
-            EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.DIFINEDFUC, "26"));
+            EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.DIFINEDFUC, "25"));
         } else {
             EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, value));
         }

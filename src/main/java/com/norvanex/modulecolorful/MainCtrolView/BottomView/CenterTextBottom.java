@@ -77,11 +77,11 @@ public abstract class CenterTextBottom extends BaseBottom {
                 }
             });
         }
-        // Back, tabs and home post the menu codes the main window runs: 6 back, 4 tab switcher,
-        // 25 home.
-        bindCode(mIb_back, ActionIds.KEY_BACK, "6");
+        // Back, tabs and home post the menu codes the main window runs: 15 back, 4 tab switcher,
+        // 9 home.
+        bindCode(mIb_back, ActionIds.KEY_BACK, "15");
         bindCode(mNewTabButton, ActionIds.KEY_MULTI, "4");
-        bindCode(mIb_home, ActionIds.KEY_HOME, "25");
+        bindCode(mIb_home, ActionIds.KEY_HOME, "9");
         if (mIbMenu != null) {
             mIbMenu.seAction(ActionIds.KEY_MENU);
             mIbMenu.onSingleTapUp(new OnClickListener() {

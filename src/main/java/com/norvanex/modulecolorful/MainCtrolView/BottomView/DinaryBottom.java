@@ -160,7 +160,7 @@ public class DinaryBottom extends BaseBottom {
             }
         });
         IbGoforward = findViewById(R.id.ib_goforward);
-        IbGoforward.setOnClickListener(new OnClickListener() {
+        IbGoforward.onSingleTapUp(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 // One button, three actions: mFirstTag picks books, videos, or plain forward.
@@ -184,8 +184,15 @@ public class DinaryBottom extends BaseBottom {
 
         mNewTabButton = findViewById(R.id.mNewTabButton);
         mNewTabButton.seAction(ActionIds.NEW_TAB);
+        // The tabs button opens the tab switcher (menu action 4), as on the other bars.
+        mNewTabButton.onSingleTapUp(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                org.greenrobot.eventbus.EventBus.getDefault().post(new com.norvanex.modulebase.events.HomeActivityEvent(com.norvanex.modulebase.events.HomeActivityEvent.Type.DIFINEDFUC, "4"));
+            }
+        });
         mIb_home = findViewById(R.id.mSearchButtom);
-        mIb_home.setOnClickListener(new OnClickListener() {
+        mIb_home.onSingleTapUp(new OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (mControllerCallback != null) {

@@ -166,17 +166,17 @@ public class PadTopView extends BaseTopController implements TopViewApi {
 
         backButton = container.findViewById(R.id.iv_goback);
         container.findViewById(R.id.iv_goback)
-                .setOnClickListener(v -> openSearch());
+                .setOnClickListener(v -> host.goBack());
         forwardButton = container.findViewById(R.id.iv_goforward);
         container.findViewById(R.id.iv_goforward)
-                .setOnClickListener(v -> openHistory());
+                .setOnClickListener(v -> host.goForward());
         refreshButton = container.findViewById(R.id.iv_fresh);
 
         homeButton = container.findViewById(R.id.iv_home);
         homeButton.setOnClickListener(v -> host.goHome());
 
         container.findViewById(R.id.iv_fresh)
-                .setOnClickListener(v -> resetHost());
+                .setOnClickListener(v -> host.refresh());
 
         urlText = container.findViewById(R.id.tv_url);
         urlText.setOnClickListener(v -> {

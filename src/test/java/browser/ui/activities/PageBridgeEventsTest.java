@@ -1,0 +1,79 @@
+package browser.ui.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.webkit.WebView;
+
+import com.example.moduledatabase.sp.SpPrefs;
+import com.example.modulewebExposed.ctrollers.SmartWebView;
+import com.norvanex.modulebase.events.HomeActivityEvent;
+import com.norvanex.modulenetrequest.model.SearchEnigneBean;
+import com.norvanex.modulewebbase.utils.SearchEngineManager;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import browser.utils.YuJianCrxUtil;
+import custom.JsBridge;
+
+/**
+ * What the page's JS bridge hands the main window over the event bus: a search engine a page
+ * offers, and the answer of a script an extension ran in the tab.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PageBridgeEventsTest {
+
+    private HomeActivity activity;
+
+    @Before
+    public void setUp() {
+        // The first-start guide is not under test here.
+        SpPrefs.putBool("SHOWGUIDEv2", false);
+        activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void tearDown() {
+        EventBus.getDefault().unregister(activity);
+    }
+
+    @Test
+    public void aSearchEngineOfferedByAPageJoinsTheEngineList() {
+        // The page calls JSInterface.openAddon, as a tab's bridge is set up.
+        new JsBridge(activity).openAddon("Example$https://search.example.org/s?q=%s");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        boolean listed = false;
+        for (SearchEnigneBean engine : SearchEngineManager.getInstance(activity).getEngines()) {
+            listed |= "Example".equals(engine.getName()) && "https://search.example.org/s?q=%s".equals(engine.getUrl());
+        }
+        assertTrue(listed);
+    }
+
+    @Test
+    public void theResultOfAScriptRunInTheTabGoesBackToTheExtensionPage() {
+        final SmartWebView[] page = new SmartWebView[1];
+        new SmartWebView(activity, null, new SmartWebView.Callback2() {
+            @Override
+            public void onCreated(SmartWebView smartWebView) {
+                page[0] = smartWebView;
+            }
+        });
+        YuJianCrxUtil.getInstance().putWebView("crx-test", page[0]);
+
+        String callback = "var f = yujiancrx.tabs.scriptCallBack['c1'];if(f){f([1])}";
+        EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.BACKDOJS, callback));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("javascript:" + callback, shadowOf((WebView) page[0].getView()).getLastLoadedUrl());
+    }
+}
