@@ -116,6 +116,20 @@ public class HistoryLayerTest {
         assertFalse(layer.isLayerShowing());
     }
 
+    @Test
+    public void theHorizontalPanelOpensWithItsTabs() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().visible().get();
+        HistoryLayer layer = new HistoryLayer(activity, true);
+        layer.show();
+        settle();
+        assertTrue(layer.isLayerShowing());
+        View root = activity.getWindow().getDecorView();
+        assertNotNull(find(root, "Websites"));
+        find(root, "Videos").performClick();
+        settle();
+        assertTrue(layer.isLayerShowing());
+    }
+
     private static String serverHistory(String server) throws Exception {
         try (InputStream in = new URL(server + "api/user/syncDownloadv3?key=key-7").openStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
