@@ -24,6 +24,7 @@ import java.util.ArrayList;
 
 import app.webapi.BrowserTab;
 import app.webapi.FindResultListener;
+import app.webapi.StatusListener;
 import app.webapi.VideoController;
 import app.webapi.WebViewWrapper;
 import core.CoreType;
@@ -102,6 +103,22 @@ public class SysInerWebView extends WebView implements WebViewWrapper {
         if (downloadListener != null)
             setDownloadListener((url, userAgent, contentDisposition, mimetype, contentLength) ->
                     downloadListener.onDownloadStart(mParentweb, url, userAgent, contentDisposition, mimetype, contentLength));
+        // A long press on a link or an image asks the window for the page's menu, as the engine
+        // page (ChromeView) does.
+        setOnLongClickListener(v -> {
+            HitTestResult hit = getHitTestResult();
+            if (!(context instanceof StatusListener) || hit == null || hit.getExtra() == null)
+                return false;
+            if (hit.getType() == HitTestResult.IMAGE_TYPE || hit.getType() == HitTestResult.SRC_IMAGE_ANCHOR_TYPE) {
+                ((StatusListener) context).showImageMenu(0, 0, 8, hit.getExtra(), "");
+                return true;
+            }
+            if (hit.getType() == HitTestResult.SRC_ANCHOR_TYPE) {
+                ((StatusListener) context).showLinkMenu(0, 0, 7, hit.getExtra());
+                return true;
+            }
+            return false;
+        });
     }
 
     @Override

@@ -234,6 +234,21 @@ public class BrowsingTest {
     }
 
     @Test
+    public void aLongPressedLinkOfASystemKernelPageOpensFromThePageMenu() {
+        BrowserTab tab = activity.getTabManager().createTab(activity, "https://example.com/sys",
+                core.CoreType.SYSWEBVIEW.getState(), null, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.showTab(tab);
+        WebView page = (WebView) tab.getCurrentChild();
+        shadowOf(page).setHitTestResult(ShadowWebView.createHitTestResult(
+                WebView.HitTestResult.SRC_ANCHOR_TYPE, "https://example.com/linked"));
+        shadowOf(page).getOnLongClickListener().onLongClick(page);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowAlertDialog menu = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals(WebMenuListUtil.getMenuItems(activity, 0).get(0).getTitle(), menu.getItems()[0]);
+    }
+
+    @Test
     public void incognitoFromTheMenuKeepsNoHistoryAndIsLeftTheSameWay() {
         openChromiumPage("https://example.com/before");
         menu("35");
