@@ -1493,6 +1493,7 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
         }
         if (webView != null) {
             runOnUiThread(new UrlUpdateTask(this, webView.getUrl(), webView.getTitle()));
+            checkYjsearch(webView.getUrl());
         }
     }
 

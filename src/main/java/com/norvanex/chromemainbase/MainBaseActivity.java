@@ -79,6 +79,13 @@ public abstract class MainBaseActivity extends MuctiFuncBaseActivity {
         super.onDestroy();
     }
 
+    /**
+     * After a page loads: the engine bar shows for a search page of a known engine, else hides.
+     */
+    public void checkYjsearch(String url) {
+        com.geek.thread.GeekThreadPools.executeWithGeekThreadPool(new YjsearchCheckRunnable(this, url));
+    }
+
     public abstract void applyCookieControls();
 
     public abstract void showDefaultMenu();

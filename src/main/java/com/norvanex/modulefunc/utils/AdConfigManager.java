@@ -15,6 +15,7 @@ import com.norvanex.modulebase.beans.HuLianListBean;
 import com.norvanex.modulebase.beans.SubscribeBean;
 import com.norvanex.modulebase.beans.UpdateBean;
 import com.norvanex.modulefunc.beans.BooknMarkBean;
+import com.norvanex.modulefunc.beans.NewsV2Bean;
 import com.norvanex.modulefunc.beans.ShopHaveBean;
 import com.norvanex.modulenetrequest.model.SearchEnigneBean;
 
@@ -346,7 +347,8 @@ public class AdConfigManager {
     }
 
     public void loadSearchEngines(RequestCallback cb) {
-        post("engine/list", params(), String.class, cb);
+        post("engine/list", params(), new TypeToken<ArrayList<NewsV2Bean>>() {
+        }.getType(), cb);
     }
 
     public void fetchSearchEngines(RequestCallback cb) {

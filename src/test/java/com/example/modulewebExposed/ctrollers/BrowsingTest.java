@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
 
 import androidx.fragment.app.Fragment;
 import android.webkit.WebView;
@@ -30,12 +32,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowWebView;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+
+import api.ApiUrls;
 
 import app.sniff.VideoSniffPanel;
 import app.webapi.BrowserTab;
 import browser.utils.WebMenuListUtil;
 import browser.ui.activities.HomeActivity;
+import browser.ui.activities.NewsBarController;
 import core.CoreType;
 import norvanex.ChromeView;
 import search.url.SearchUrlResolver;
@@ -64,6 +73,7 @@ public class BrowsingTest {
         TabSwitcherDialog.dismiss(activity);
         WebViewPool.getInstance(activity).release();
         VideoSniffPanel.getInstance(activity).destroy();
+        NewsBarController.destroy();
         // The window is not destroyed: it stops hearing the bus, so the next test's events reach
         // only its own window.
         EventBus.getDefault().unregister(activity);
@@ -214,6 +224,42 @@ public class BrowsingTest {
                 visits++;
         }
         assertEquals(1, visits);
+    }
+
+    @Test
+    public void aSearchPageShowsTheEngineBarWhoseOtherEngineSearchesTheSameQuery() throws Exception {
+        // The engine list comes from the app's server; a local one answers it.
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/api/engine/list", ex -> {
+            byte[] body = ("{\"code\":0,\"data\":[{\"id\":1,\"title\":\"Bing\",\"url\":\"https://www.bing.com/search?q=%s\"},"
+                    + "{\"id\":2,\"title\":\"Sogou\",\"url\":\"https://m.sogou.com/web?query=%s\"}]}").getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        server.start();
+        try {
+            ApiUrls.setServer("http://127.0.0.1:" + server.getAddress().getPort() + "/");
+            BrowserSettings.getInstance().setSearchUrlPrefix("yjsearch://go?q=", false);
+            WebView page = openChromiumPage("https://www.bing.com/search?q=kotlin");
+            shadowOf(page).getWebViewClient().onPageFinished(page, "https://www.bing.com/search?q=kotlin");
+            NewsBarController bar = NewsBarController.getInstance(activity);
+            for (int i = 0; i < 200 && !bar.isVisible(); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(bar.isVisible());
+            LinearLayout engines = bar.getNewsView().findViewById(com.norvanex.modulemain.R.id.ll_hsv_top);
+            assertTrue(((RadioButton) engines.getChildAt(0)).isChecked());
+
+            engines.getChildAt(1).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertTrue(((RadioButton) engines.getChildAt(1)).isChecked());
+            WebView shown = ((ChromeView) activity.getCurrentTab().getCurrentChild()).getTab().getWebContents().getWebView();
+            assertEquals("https://m.sogou.com/web?query=kotlin", shadowOf(shown).getLastLoadedUrl());
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test
