@@ -253,9 +253,9 @@ public class HomeFragment extends BasePage implements SlideCutListView.OnSlideRe
                 // Above the limit, the first max-1 icons stay on the grid and the rest go to
                 // overflowIcons, so the grid plus the "more" tile holds exactly max. With max 10
                 // and 14 icons, the grid gets 9 icons and "more", and overflowIcons gets 5.
-                if (dedupedIcons.size() > ThemeManager.getInstance().getMaxIconCount(appGrid.getNumColumns())) {
+                if (dedupedIcons.size() > ThemeManager.getInstance().getMaxIconCount(gridColumns())) {
                     for (int i = 0; i < dedupedIcons.size(); i++) {
-                        if (i < ThemeManager.getInstance().getMaxIconCount(appGrid.getNumColumns()) - 1) {
+                        if (i < ThemeManager.getInstance().getMaxIconCount(gridColumns()) - 1) {
                             launcherIcons.add(dedupedIcons.get(i));
                         } else {
                             overflowIcons.add(dedupedIcons.get(i));
@@ -305,7 +305,7 @@ public class HomeFragment extends BasePage implements SlideCutListView.OnSlideRe
                             // After showing cached icons, wait 2 s and, if the cache holds more
                             // than the grid may show, post UpdateGridFirstEvent so the icons are
                             // rebuilt from the database and split again.
-                            int maxIconCount = ThemeManager.getInstance().getMaxIconCount(appGrid.getNumColumns());
+                            int maxIconCount = ThemeManager.getInstance().getMaxIconCount(gridColumns());
                             if (launcherIcons.size() > maxIconCount) {
                                 EventBus.getDefault().post(new UpdateGridFirstEvent());
                             }
@@ -316,6 +316,13 @@ public class HomeFragment extends BasePage implements SlideCutListView.OnSlideRe
                 });
             }
         });
+    }
+
+    /**
+     * The grid's columns; before it is measured it reports AUTO_FIT, and the theme's count stands in.
+     */
+    private int gridColumns() {
+        return appGrid.getNumColumns() > 0 ? appGrid.getNumColumns() : ThemeManager.getInstance().getHomeColumnCount();
     }
 
     /**

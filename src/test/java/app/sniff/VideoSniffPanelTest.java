@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.MenuItem;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 
@@ -36,9 +37,12 @@ import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.time.Duration;
 
+import app.webapi.BrowserTab;
 import browser.service.DownloadService;
 import browser.ui.activities.HomeActivity;
 import com.norvanex.moduleplayer.activitys.VideoActivity;
+import core.CoreType;
+import custom.JsBridge;
 import parse.SniffConstants;
 
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +76,32 @@ public class VideoSniffPanelTest {
         assertEquals(1, adapter.getCount());
         assertEquals(video, adapter.getItem(0).getUrl());
         assertEquals("movie.m3u8", adapter.getItem(0).getFileName());
+        panel.closePanel();
+        panel.destroy();
+    }
+
+    @Test
+    public void videosThePagesScriptReportsAreListedWithTheirPage() throws Exception {
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        BrowserSettings.getInstance().setPreferenceInstead(false);
+        BrowserTab tab = activity.getTabManager().createTab(activity, "https://example.com/watch", CoreType.SYSWEBVIEW.getState(), null, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.showTab(tab);
+        WebView page = (WebView) tab.getCurrentChild();
+        // The page's script hands its videos to the bridge, which reports them from a pool thread.
+        ((JsBridge) shadowOf(page).getJavascriptInterface("JSInterface"))
+                .openUrlList("[\"http://127.0.0.1:8/media/a.mp4\",\"http://127.0.0.1:8/media/b.m3u8\"]");
+        for (int i = 0; i < 100 && activity.getSniffedVideos().size() < 2; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, activity.getSniffedVideos().size());
+        assertEquals("https://example.com/watch", activity.getSniffedVideos().get(0).getPageUrl());
+
+        VideoSniffPanel panel = VideoSniffPanel.getInstance(activity);
+        panel.showPanel(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(2, panel.gridView.getAdapter().getCount());
         panel.closePanel();
         panel.destroy();
     }

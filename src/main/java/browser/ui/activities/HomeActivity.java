@@ -1819,6 +1819,11 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
      */
     @Override
     public void addResource(String url, boolean blocked, String pageUrl, parse.SniffConstants.ScriptSource source, Map<String, String> headers) {
+        // A page's script reports from a pool thread; the page address is only read on the main one.
+        if (pageUrl == null && Looper.myLooper() != Looper.getMainLooper()) {
+            runOnUiThread(() -> addResource(url, blocked, null, source, headers));
+            return;
+        }
         if (!sniffedResources.add(url, blocked, pageUrl == null ? getCurrentUrl() : pageUrl, source, headers))
             return;
         runOnUiThread(() -> {

@@ -49,6 +49,9 @@ public class YjWebViewClient {
             controller.onTabUrlChanged(tab, url);
             controller.onPageFinished();
         }
+        // The installed userscripts whose includes match the page run on it.
+        for (String script : com.norvanex.moduleuser.ui.view.UserScriptManager.getInstance(mContext).scriptsFor(url))
+            tab.loadJs(script);
     }
 
     public void onProgressChanged(BrowserTab tab, int progress) {

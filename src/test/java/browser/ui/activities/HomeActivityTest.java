@@ -17,11 +17,13 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.example.moduledatabase.sp.SpPrefs;
+import com.example.moduledatabase.sql.LauncherIconDao;
 import com.example.moduledatabase.sql.model.LauncherIconBean;
 import com.example.moduledatabase.sql.model.LauncherIconTitleBean;
 import com.google.gson.Gson;
 import com.norvanex.modulebase.events.HomeActivityEvent;
 import com.norvanex.modulebase.events.HomeFragmentChange;
+import com.norvanex.modulebase.events.UpdateGridFirstEvent;
 import com.norvanex.modulefunc.activitys.BaseApplication;
 import com.norvanex.modulefunc.utils.BrowserSettings;
 import com.norvanex.modulecolorful.MainCtrolView.BottomView.assembly.base.BottomButton;
@@ -29,6 +31,7 @@ import com.norvanex.modulecolorful.MainCtrolView.BottomView.assembly.base.HomeTa
 import com.norvanex.modulemain.R;
 import com.norvanex.moduleuser.ui.activitys.DragActivity;
 import com.norvanex.moduleuser.ui.activitys.SearchPopActivity;
+import com.norvanex.moduleuser.utils.LauncherIconLoader;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -117,6 +120,25 @@ public class HomeActivityTest {
         assertNotNull(next);
         assertEquals(DragActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(7, next.getIntExtra("selectid", -1));
+    }
+
+    @Test
+    public void theSoftHomeGridShowsItsIconsAndOneAddedFromABookmark() throws InterruptedException {
+        // The icons an earlier window showed are kept for the process; this window loads its own.
+        LauncherIconLoader.getInstance(BaseApplication.getAppContext()).refresh();
+        HomeActivity activity = start(HomeThemeType.NEWMIMICRY.getState());
+        home.HomeFragment home = (home.HomeFragment) activity.currentPage;
+        awaitGrid(home);
+        assertNotNull("the news tile is on the home grid", tile(home, "News"));
+
+        // What a bookmark's "add to home" does.
+        LauncherIconDao.insertLauncherItem("My Site", "https://my.example/");
+        EventBus.getDefault().post(new UpdateGridFirstEvent());
+        for (int i = 0; i < 100 && tile(home, "My Site") == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull("the added icon is on the home grid", tile(home, "My Site"));
     }
 
     @Test

@@ -396,8 +396,10 @@ public class LauncherIconDao extends BaseSqlDao {
     }
 
     /**
-     * Same insert as insertBookmark, but first queues an add record when a sync key is stored. A
-     * failure while recording is caught on its own and never blocks the insert.
+     * Same insert as insertBookmark, but first queues an add record when a sync key is stored, and
+     * the title is stored styled (getIcons reads only styled titles), with the look that
+     * getIconsWithDefaults gives a plain one. A failure while recording is caught on its own and
+     * never blocks the insert.
      */
     public synchronized static void insertLauncherItem(String title, String url) {
         try {
@@ -413,7 +415,8 @@ public class LauncherIconDao extends BaseSqlDao {
             }
             SQLiteDatabase MyDB = getDatabase();
             ContentValues b = new ContentValues();
-            b.put(COLUMNS[1], title);
+            b.put(COLUMNS[1], new Gson().toJson(new LauncherIconTitleBean().setTitle(title).setStitle(PinyinUtil.getPinyin(title))
+                    .setColorbg(0).setColortitle(BrowserSettings.getFsColor()).setColorstitle(-1).setImg("bd5").setMode(0)));
             b.put(COLUMNS[2], url);
 
             Date date = new Date();

@@ -614,7 +614,12 @@ public class BrowserController {
             return "file:///android_asset/pages/homepage.html";
         }
         String url2;
-        boolean isUrl = UrlUtils.isUrl(urlToLoad);
+        // The in-app search's address opens its search view below, whatever its query holds.
+        boolean isUrl = UrlUtils.isUrl(urlToLoad) || urlToLoad.startsWith("yjsearch://go?q=");
+        // A web address the window takes itself (a userscript to install) is not loaded.
+        if (isUrl && urlToLoad.startsWith("http") && this.browserView.checkUrlStatus(urlToLoad, null) == 0) {
+            return urlToLoad;
+        }
         if (isUrl) {
             url2 = urlToLoad.trim();
         } else if (urlToLoad.contains("://")) {

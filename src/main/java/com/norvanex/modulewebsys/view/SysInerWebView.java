@@ -9,10 +9,12 @@ import android.view.View;
 import android.view.animation.AlphaAnimation;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.example.moduledatabase.utils.AdBlockFilter;
 import com.norvanex.modulewebbase.DownloadListener;
 import com.norvanex.modulewebbase.WebSettings2;
 import com.norvanex.modulewebbase.YjWebChromeClient;
@@ -22,6 +24,7 @@ import com.norvanex.modulewebbase.utils.WebUrlUtils;
 
 import java.util.ArrayList;
 
+import adblock.RuleStore;
 import app.webapi.BrowserTab;
 import app.webapi.FindResultListener;
 import app.webapi.StatusListener;
@@ -44,6 +47,7 @@ public class SysInerWebView extends WebView implements WebViewWrapper {
     private boolean touchByUser;
     private String starthost;
     private String lastUrl;
+    private volatile String pageUrl;
     private String myTitle;
 
     @SuppressLint("SetJavaScriptEnabled")
@@ -62,6 +66,7 @@ public class SysInerWebView extends WebView implements WebViewWrapper {
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (starthost == null)
                     starthost = android.net.Uri.parse(url).getHost();
+                pageUrl = url;
                 if (viewClient != null)
                     viewClient.onPageStarted(mParentweb, url, favicon);
             }
@@ -71,6 +76,22 @@ public class SysInerWebView extends WebView implements WebViewWrapper {
                 lastUrl = url;
                 if (viewClient != null)
                     viewClient.onPageFinished(mParentweb, url);
+            }
+
+            /**
+             * With ad-block on, a request that an ad rule names gets an empty answer, unless the
+             * page's site is on the white list. Asked off the main thread, so the page address is
+             * the one onPageStarted kept.
+             */
+            @Override
+            public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
+                String page = pageUrl;
+                if (!com.example.moduledatabase.sp.BrowserSettings.isAdblockEnabled() || page == null
+                        || RuleStore.getInstance().isInWhiteList(utils.UrlUtils.getHost(page))
+                        || RuleStore.getInstance().findRule(page, request.getUrl().toString()) == null)
+                    return null;
+                addAdNum();
+                return AdBlockFilter.getEmptyResponse();
             }
 
             @Override

@@ -2,6 +2,8 @@ package com.example.modulewebExposed.ctrollers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +13,10 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 
 import androidx.fragment.app.Fragment;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.example.moduledatabase.sql.HistoryDao;
 import com.example.modulewebExposed.utils.WebViewPool;
@@ -20,6 +25,7 @@ import com.norvanex.modulefunc.utils.TabSwitcherDialog;
 import com.norvanex.modulefunc.utils.BrowserSettings;
 import com.norvanex.modulebase.beans.HistoryChildBean;
 import com.norvanex.modulebase.events.HomeActivityEvent;
+import com.norvanex.moduleuser.ui.view.UserScriptManager;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -37,6 +43,10 @@ import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Collections;
+import java.util.Map;
+
+import adblock.RuleStore;
 
 import api.ApiUrls;
 
@@ -348,5 +358,69 @@ public class BrowsingTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("browser.ui.activities.SettingsActivity",
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void anAiSearchOpensTheInAppSearchPageWhateverTheChosenEngine() {
+        BrowserSettings.getInstance().setSearchUrlPrefix("https://www.bing.com/search?q=%s", false);
+        // The AI search posts its question as an in-app search address.
+        EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, "yjsearch://go?q=what is kotlin"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(activity.getCurrentTab().checkIsYJsearch());
+        assertEquals("yjsearch://go?q=what is kotlin", activity.getCurrentTab().getUrl());
+    }
+
+    private static WebResourceRequest request(String url) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
+    }
+
+    @Test
+    public void anAdRuleEmptiesTheRequestsItNamesOnASystemKernelPageUnlessTheSiteIsWhitelisted() {
+        BrowserTab tab = open("https://news.example.org/today");
+        WebView page = (WebView) tab.getCurrentChild();
+        WebViewClient client = shadowOf(page).getWebViewClient();
+        client.onPageStarted(page, "https://news.example.org/today", null);
+        // What the sniff dialog's "add rule" keeps.
+        RuleStore.getInstance().addRule("ads.example.net");
+        assertNotNull(client.shouldInterceptRequest(page, request("https://ads.example.net/banner.js")));
+        assertNull(client.shouldInterceptRequest(page, request("https://news.example.org/app.js")));
+        RuleStore.getInstance().addToWhiteList("news.example.org");
+        assertNull(client.shouldInterceptRequest(page, request("https://ads.example.net/banner.js")));
+    }
+
+    @Test
+    public void aUserScriptAddressIsInstalledAndTheScriptRunsOnThePagesItIncludes() throws Exception {
+        byte[] script = ("// ==UserScript==\n// @name Hello\n// @include https://example.com/*\n// ==/UserScript==\n"
+                + "document.title='hello';\n").getBytes(StandardCharsets.UTF_8);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/tools/hello.user.js", ex -> {
+            ex.sendResponseHeaders(200, script.length);
+            ex.getResponseBody().write(script);
+            ex.close();
+        });
+        server.start();
+        UserScriptManager scripts = UserScriptManager.getInstance(activity);
+        try {
+            ((home.HomeFragment) activity.getHomePage()).submitSearch("http://127.0.0.1:" + server.getAddress().getPort() + "/tools/hello.user.js");
+            for (int i = 0; i < 200 && scripts.getScript("Hello") == null; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+        } finally {
+            server.stop(0);
+        }
+        assertTrue(scripts.getScript("Hello").installed);
+
+        WebView page = openChromiumPage("https://example.com/page");
+        shadowOf(page).getWebViewClient().onPageFinished(page, "https://example.com/page");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(new String(script, StandardCharsets.UTF_8), shadowOf(page).getLastEvaluatedJavascript());
     }
 }

@@ -6,6 +6,7 @@ import com.example.moduledatabase.sp.MmkvSettings;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 /**
@@ -82,6 +83,25 @@ public class UserScriptManager {
 
     public synchronized UserScript getScript(String name) {
         return scripts.get(name);
+    }
+
+    /**
+     * The sources of the installed scripts that run on url: one of their includes (comma-joined,
+     * "*" standing for any text) matches it.
+     */
+    public synchronized ArrayList<String> scriptsFor(String url) {
+        ArrayList<String> sources = new ArrayList<>();
+        for (UserScript script : scripts.values()) {
+            if (!script.installed || script.includes == null)
+                continue;
+            for (String include : script.includes.split(",")) {
+                if (!include.trim().isEmpty() && url.matches(("\\Q" + include.trim() + "\\E").replace("*", "\\E.*\\Q"))) {
+                    sources.add(script.source);
+                    break;
+                }
+            }
+        }
+        return sources;
     }
 
     private void store() {
