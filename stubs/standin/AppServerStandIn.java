@@ -1,6 +1,7 @@
 // Stand-in for the app's own server (its API can't be had) and for its sign-in endpoints: a small
 // HTTP server on 127.0.0.1 that stores what is uploaded and hands it back. Point the app at it with
-// api.ApiUrls.setServer(start()) (or the system property "app.server"). It answers:
+// api.ApiUrls.setServer(start()) (or the system property "app.server"); as its own process, main
+// serves on the port given as its first argument (README). It answers:
 //   api/user/keystatus    "downloadUrl#hash#seconds" of the key's bookmark backup (fails when none)
 //   api/bookmark/backup   stores the uploaded backup file with its hash and count
 //   api/bookmark/list     the stored backup as [{id,url,downloadUrl,deviceName,bookmarkCount,backupTime}]
@@ -12,7 +13,9 @@
 //   api/home/iconset, api/home/iconzip   the home icon list ("icons") and icon zip ("md5", "file")
 //   api/user/synckey      the key's home icons: {"res":<icon list JSON>,"icon":<zip address>,"md5":..}
 //   api/user/checklogin   "ok"
-//   api/user/checkvip     never a member: the failure answer (unpaid), whatever the key
+//   api/user/checkvip     a valid login that is no member: membership expiry 0 (unpaid), whatever the key
+//   api/vip/index         the VIP page: one plan whose buy link calls the page bridge's "#pay<plan>"
+//   pay/<plan>            the pay page: nothing is charged and no membership is given (unpaid)
 //   api/together/join     the watch-together room of "userid" (made on first join): {"roomid":n}
 //   api/together/position the owner's play position ("positon", "t") kept; answers the newer danmu
 //   api/together/sync     the room's last position {"pos","t"} and the danmu after "startid"
@@ -56,9 +59,18 @@ public class AppServerStandIn {
     private HttpServer server;
     private String root;
 
+    /** Runs as its own process on 127.0.0.1, on the port of the first argument (a free one when none). */
+    public static void main(String[] args) throws IOException {
+        System.out.println("app server stand-in at " + new AppServerStandIn().start(args.length > 0 ? Integer.parseInt(args[0]) : 0));
+    }
+
     /** Starts on a free port of 127.0.0.1 and returns the server's address, ending in "/". */
     public String start() throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        return start(0);
+    }
+
+    public String start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         root = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         server.createContext("/", this::handle);
         server.createContext("/api/chat/", new ChatAnswerStandIn()::handle);
@@ -256,9 +268,16 @@ public class AppServerStandIn {
                     reply(ex, 200, ok("ok"));
                     return;
                 case "/api/user/checkvip":
-                    reply(ex, 200, fail());
+                    reply(ex, 200, ok(0));
+                    return;
+                case "/api/vip/index":
+                    replyHtml(ex, "<h3>VIP, 30 days</h3><a href=\"javascript:yjbrowser.doFunc('#payvip30')\">Buy</a>");
                     return;
                 default:
+                    if (path.startsWith("/pay/")) {
+                        replyHtml(ex, "<p>Not paid: nothing was charged and no membership was given.</p>");
+                        return;
+                    }
                     if (path.startsWith("/iconzips/") && iconZips.containsKey(URLDecoder.decode(path.substring(10), "UTF-8"))) {
                         replyBytes(ex, 200, iconZips.get(URLDecoder.decode(path.substring(10), "UTF-8")).file);
                         return;
@@ -293,6 +312,11 @@ public class AppServerStandIn {
 
     static void reply(HttpExchange ex, int status, String text) throws IOException {
         replyBytes(ex, status, text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void replyHtml(HttpExchange ex, String body) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        reply(ex, 200, "<html><body>" + body + "</body></html>");
     }
 
     private static void replyBytes(HttpExchange ex, int status, byte[] bytes) throws IOException {

@@ -8,10 +8,11 @@ public class ApiUrls {
     private static final String SITE = "https://forum.example/index.php/";
     private static String API = "https://api.example/";
     private static String USER_API = "https://api.app.example/index.php/api/User/";
+    private static String PAY = "https://pay.example/";
 
     /**
      * Setting: the address of the app's server (for example the stand-in on 127.0.0.1); the site,
-     * the API and the user API then all live under it. Read once from the system property
+     * the API, the user API and the pay pages then all live under it. Read once from the system property
      * "app.server" when set.
      */
     public static void setServer(String server) {
@@ -19,6 +20,7 @@ public class ApiUrls {
         BASE = root;
         API = root + "api/";
         USER_API = root + "api/User/";
+        PAY = root + "pay/";
     }
 
     static {
@@ -88,7 +90,7 @@ public class ApiUrls {
     }
 
     public static String payUrl() {
-        return "https://pay.example/";
+        return PAY;
     }
 
     public static String adUrl() {

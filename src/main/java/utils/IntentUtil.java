@@ -271,8 +271,9 @@ public class IntentUtil {
         start(context, screen(context, S_LOGIN_ACTIVITY));
     }
 
+    /** The sign-in itself: tag "qqlogin" opens the login screen's sign-in dialog. */
     public static void openLogin(Context context) {
-        start(context, screen(context, S_LOGIN_ACTIVITY));
+        start(context, screen(context, S_LOGIN_ACTIVITY).putExtra("tag", "qqlogin"));
     }
 
     public static void openLogin(Context context, String target) {

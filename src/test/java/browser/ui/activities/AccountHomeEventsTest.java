@@ -19,7 +19,6 @@ import com.example.moduledatabase.utils.UserMessageLoader;
 import com.norvanex.modulebase.events.HomeActivityEvent;
 import com.norvanex.modulefunc.activitys.BaseApplication;
 import com.norvanex.modulefunc.utils.BrowserSettings;
-import com.norvanex.modulemain.R;
 import com.norvanex.moduleuser.ui.activitys.SearchAiActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -27,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -77,19 +75,18 @@ public class AccountHomeEventsTest {
     }
 
     @Test
-    public void aStoredLoginIsCheckedWithTheServerWhichAnswersUnpaidSoItIsSignedOut() throws Exception {
+    public void aStoredLoginIsCheckedWithTheServerAndAnUnpaidOneStaysSignedIn() throws Exception {
         AppServerStandIn server = new AppServerStandIn();
         ApiUrls.setServer(server.start());
         try {
             start("file:///android_asset/pages/homepage.html");
-            // Storing a login is what raises the check.
+            // Storing a login is what raises the check; a valid login that is no member is kept.
             MmkvSettings.saveLoginMsg("{\"key\":\"k1\",\"token\":\"t1\"}");
-            for (int i = 0; i < 50 && UserMessageLoader.loadLoginMessage() != null; i++) {
+            for (int i = 0; i < 30; i++) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             }
-            assertNull(UserMessageLoader.loadLoginMessage());
-            assertEquals(BaseApplication.getAppContext().getString(R.string.loginInvalid), ShadowToast.getTextOfLatestToast());
+            assertNotNull(UserMessageLoader.loadLoginMessage());
         } finally {
             server.stop();
         }

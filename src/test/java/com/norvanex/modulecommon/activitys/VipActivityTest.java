@@ -33,6 +33,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import api.ApiUrls;
 import standin.AppServerStandIn;
@@ -108,6 +110,12 @@ public class VipActivityTest {
         return false;
     }
 
+    private static String fetch(String url) throws Exception {
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
     @Test
     public void opensTheMemberPageOfTheSignedInKeyWithItsPageBridge() {
         VipActivity activity = open(vipIntent());
@@ -135,17 +143,20 @@ public class VipActivityTest {
     }
 
     @Test
-    public void memberCardAsksTheServerWhichAnswersUnpaidSoTheCardStaysClosed() throws InterruptedException {
+    public void memberCardAsksTheServerWhichKeepsAnUnpaidLoginSignedIn() throws InterruptedException {
         Intent intent = vipIntent().putExtra("from", "from_appwidget_search_input");
         VipActivity activity = open(intent);
-        for (int i = 0; i < 50 && UserMessageLoader.loadLoginMessage() != null; i++) {
+        View decor = activity.getWindow().getDecorView();
+        for (int i = 0; i < 50 && !showsText(decor, activity.getString(R.string.life_card)); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
-        // The refused check signs the account out and says so; no member card is shown.
-        assertNull(UserMessageLoader.loadLoginMessage());
-        assertEquals(activity.getString(R.string.loginInvalid), ShadowToast.getTextOfLatestToast());
-        assertFalse(showsText(activity.getWindow().getDecorView(), activity.getString(R.string.life_card)));
+        // The check answered a valid login that is no member: the card of the account shows, and
+        // the account stays signed in with no membership.
+        assertTrue(showsText(decor, activity.getString(R.string.life_card)));
+        assertNotNull(UserMessageLoader.loadLoginMessage());
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertEquals(0, com.norvanex.modulefunc.utils.BrowserSettings.getInstance().getVipExpireTime());
     }
 
     @Test
@@ -163,16 +174,20 @@ public class VipActivityTest {
     }
 
     @Test
-    public void aPaymentPageLeavesTheMembershipUnpaidAndTheMemberPageReloads() {
+    public void aPlansBuyLinkOpensThePayPageWhichLeavesTheMembershipUnpaidAndTheMemberPageReloads() throws Exception {
         org.robolectric.android.controller.ActivityController<VipActivity> controller =
                 Robolectric.buildActivity(VipActivity.class, vipIntent()).setup();
         VipActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         WebView page = find(activity.findViewById(R.id.cl_root), WebView.class);
-        activity.runCommand("#payvip30");
+        // The served page lists a plan; its buy link calls the page bridge, as a tap on it does.
+        Matcher buy = Pattern.compile("yjbrowser\\.doFunc\\('([^']*)'\\)").matcher(fetch(shadowOf(page).getLastLoadedUrl()));
+        assertTrue(buy.find());
+        activity.runCommand(buy.group(1));
         HomeActivityEvent opened = events.seen.get(events.seen.size() - 1);
         assertEquals(HomeActivityEvent.Type.TOURL, opened.getType());
         assertEquals(ApiUrls.payUrl() + "vip30", opened.getValue());
+        assertTrue(fetch(opened.getValue()).contains("Not paid"));
 
         controller.pause().resume();
         assertEquals(1, shadowOf(page).getReloadInvocations());
