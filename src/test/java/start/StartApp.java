@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * The start command: runs the app in its host, Robolectric. The application named in the manifest
@@ -45,6 +46,8 @@ public class StartApp {
             assertFalse("no launcher activity", found.isEmpty());
             name = found.get(0).activityInfo.name;
         }
+        // The host has no media: its player plays any address as a 10-minute clip.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
         String uri = System.getProperty("start.uri", "");
         if (!uri.isEmpty()) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));

@@ -6,9 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
+import android.widget.ListView;
 
 import com.example.moduledatabase.sp.MmkvSettings;
-import com.norvanex.modulefunc.utils.AdListLoader;
+import com.norvanex.modulebase.beans.SettleActivityBean;
 
 import org.chromium.chrome.browser.password_manager.PasswordStoreBridge;
 import org.chromium.chrome.browser.password_manager.PasswordStoreCredential;
@@ -33,7 +34,7 @@ import standin.AppServerStandIn;
 
 /**
  * The logins a signed-in user uploads from the password screen ("upload to cloud") come back into
- * an emptied password store through the screen's "sync now" (PassWordUtil.sysPw).
+ * an emptied password store through the screen's "sync now" row (PassWordUtil.sysPw).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordCloudSyncTest {
@@ -59,6 +60,16 @@ public class PasswordCloudSyncTest {
         assertTrue(done.getAsBoolean());
     }
 
+    private static void tapRow(PassWordActivity activity, int title) {
+        ListView rows = activity.findViewById(R.id.lv_top_settle);
+        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+            if (activity.getString(title).equals(((SettleActivityBean) rows.getAdapter().getItem(i)).getTitle())) {
+                rows.performItemClick(null, i, i);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void uploadedLoginsComeBackIntoAnEmptiedStore() throws Exception {
         new PasswordStoreBridge(ProfileManager.getLastUsedRegularProfile())
@@ -66,8 +77,7 @@ public class PasswordCloudSyncTest {
                         new GURL("https://example.org/login"), "alice", "s3cret"));
         PassWordActivity first = Robolectric.buildActivity(PassWordActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        first.onCloudSyncClicked();
-        shadowOf(Looper.getMainLooper()).idle();
+        tapRow(first, R.string.upload_no_yun);
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         String uploaded = first.getString(R.string.pw_sys_success);
         waitFor(() -> uploaded.equals(ShadowToast.getTextOfLatestToast()));
@@ -78,18 +88,8 @@ public class PasswordCloudSyncTest {
 
         PassWordActivity second = Robolectric.buildActivity(PassWordActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        boolean[] synced = new boolean[1];
-        second.verifyIdentity(second, new AdListLoader.ResultCallback() {
-            @Override
-            public void onSucRequestFinish(Object result) {
-                synced[0] = true;
-            }
-
-            @Override
-            public void onFaiRequestFinish() {
-            }
-        });
-        waitFor(() -> synced[0]);
+        tapRow(second, R.string.password_tip_3);
+        waitFor(() -> PasswordStoreBridge.getCredentials().size() == 1);
 
         List<PasswordStoreCredential> stored = PasswordStoreBridge.getCredentials();
         assertEquals(1, stored.size());
