@@ -14,6 +14,7 @@
 //   api/user/synckey      the key's home icons: {"res":<icon list JSON>,"icon":<zip address>,"md5":..}
 //   api/user/checklogin   "ok"
 //   api/user/checkvip     a valid login that is no member: membership expiry 0 (unpaid), whatever the key
+//   api/engine/list       the engines the search bar offers on an engine's result page (two)
 //   api/vip/index         the VIP page: one plan whose buy link calls the page bridge's "#pay<plan>"
 //   pay/<plan>            the pay page: nothing is charged and no membership is given (unpaid)
 //   api/together/join     the watch-together room of "userid" (made on first join): {"roomid":n}
@@ -269,6 +270,11 @@ public class AppServerStandIn {
                     return;
                 case "/api/user/checkvip":
                     reply(ex, 200, ok(0));
+                    return;
+                case "/api/engine/list":
+                    reply(ex, 200, new JSONObject().put("code", 0).put("data", new JSONArray()
+                            .put(new JSONObject().put("id", 1).put("title", "Bing").put("url", "https://www.bing.com/search?q=%s"))
+                            .put(new JSONObject().put("id", 2).put("title", "Sogou").put("url", "https://m.sogou.com/web?query=%s"))).toString());
                     return;
                 case "/api/vip/index":
                     replyHtml(ex, "<h3>VIP, 30 days</h3><a href=\"javascript:yjbrowser.doFunc('#payvip30')\">Buy</a>");

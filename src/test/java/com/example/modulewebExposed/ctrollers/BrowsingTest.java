@@ -32,10 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowWebView;
 
-import com.sun.net.httpserver.HttpServer;
 
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import api.ApiUrls;
@@ -48,6 +45,7 @@ import browser.ui.activities.NewsBarController;
 import core.CoreType;
 import norvanex.ChromeView;
 import search.url.SearchUrlResolver;
+import standin.AppServerStandIn;
 import tabfragments.LocalTabsFragment;
 
 /**
@@ -228,18 +226,10 @@ public class BrowsingTest {
 
     @Test
     public void aSearchPageShowsTheEngineBarWhoseOtherEngineSearchesTheSameQuery() throws Exception {
-        // The engine list comes from the app's server; a local one answers it.
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/api/engine/list", ex -> {
-            byte[] body = ("{\"code\":0,\"data\":[{\"id\":1,\"title\":\"Bing\",\"url\":\"https://www.bing.com/search?q=%s\"},"
-                    + "{\"id\":2,\"title\":\"Sogou\",\"url\":\"https://m.sogou.com/web?query=%s\"}]}").getBytes(StandardCharsets.UTF_8);
-            ex.sendResponseHeaders(200, body.length);
-            ex.getResponseBody().write(body);
-            ex.close();
-        });
-        server.start();
+        // The engine list comes from the app's server (its stand-in).
+        AppServerStandIn server = new AppServerStandIn();
         try {
-            ApiUrls.setServer("http://127.0.0.1:" + server.getAddress().getPort() + "/");
+            ApiUrls.setServer(server.start());
             BrowserSettings.getInstance().setSearchUrlPrefix("yjsearch://go?q=", false);
             WebView page = openChromiumPage("https://www.bing.com/search?q=kotlin");
             shadowOf(page).getWebViewClient().onPageFinished(page, "https://www.bing.com/search?q=kotlin");
@@ -258,7 +248,7 @@ public class BrowsingTest {
             WebView shown = ((ChromeView) activity.getCurrentTab().getCurrentChild()).getTab().getWebContents().getWebView();
             assertEquals("https://m.sogou.com/web?query=kotlin", shadowOf(shown).getLastLoadedUrl());
         } finally {
-            server.stop(0);
+            server.stop();
         }
     }
 
