@@ -38,11 +38,6 @@ public final class SplitInstallRequest {
       return this;
     }
 
-    public Builder addLanguage(Locale language) {
-      languages.add(language);
-      return this;
-    }
-
     public SplitInstallRequest build() {
       return new SplitInstallRequest(this);
     }

@@ -32,11 +32,6 @@ public class GenericDocument {
     return id;
   }
 
-  @NonNull
-  public String getSchemaType() {
-    return schemaType;
-  }
-
   /** The values of a string property, or null when the document has no such property. */
   @Nullable
   public String[] getPropertyStringArray(@NonNull String path) {

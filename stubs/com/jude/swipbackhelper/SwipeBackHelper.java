@@ -37,9 +37,5 @@ public class SwipeBackHelper {
             swipeBackEnable = enable;
             return this;
         }
-
-        public boolean isSwipeBackEnable() {
-            return swipeBackEnable;
-        }
     }
 }

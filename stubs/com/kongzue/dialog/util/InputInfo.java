@@ -7,7 +7,6 @@ import android.text.InputType;
 /** How the input box of an InputDialog takes text. */
 public class InputInfo {
     private int inputType = InputType.TYPE_CLASS_TEXT;
-    private int maxLength = -1;
 
     public InputInfo setInputType(int inputType) {
         this.inputType = inputType;
@@ -16,14 +15,5 @@ public class InputInfo {
 
     public int getInputType() {
         return inputType;
-    }
-
-    public InputInfo setMAX_LENGTH(int maxLength) {
-        this.maxLength = maxLength;
-        return this;
-    }
-
-    public int getMAX_LENGTH() {
-        return maxLength;
     }
 }

@@ -3,7 +3,6 @@
 package com.kongzue.dialog.v3;
 
 import android.content.Context;
-import android.text.InputFilter;
 import android.view.View;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
@@ -82,9 +81,6 @@ public class InputDialog extends ButtonDialog<InputDialog, OnInputDialogButtonCl
             return;
         }
         editText.setInputType(inputInfo.getInputType());
-        if (inputInfo.getMAX_LENGTH() > 0) {
-            editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(inputInfo.getMAX_LENGTH())});
-        }
     }
 
     @Override

@@ -65,20 +65,16 @@ public class AutofillProfile {
         return value == null ? "" : value;
     }
 
-    public void setInfo(int fieldType, String value) {
-        mInfo.put(fieldType, value);
-    }
-
     public void setFullName(String value) {
-        setInfo(NAME_FULL, value);
+        mInfo.put(NAME_FULL, value);
     }
 
     public void setCompanyName(String value) {
-        setInfo(COMPANY_NAME, value);
+        mInfo.put(COMPANY_NAME, value);
     }
 
     public void setCountryCode(String value) {
-        setInfo(ADDRESS_HOME_COUNTRY, value);
+        mInfo.put(ADDRESS_HOME_COUNTRY, value);
     }
 
     public String getCountryCode() {
@@ -86,26 +82,26 @@ public class AutofillProfile {
     }
 
     public void setRegion(String value) {
-        setInfo(ADDRESS_HOME_STATE, value);
+        mInfo.put(ADDRESS_HOME_STATE, value);
     }
 
     public void setLocality(String value) {
-        setInfo(ADDRESS_HOME_CITY, value);
+        mInfo.put(ADDRESS_HOME_CITY, value);
     }
 
     public void setStreetAddress(String value) {
-        setInfo(ADDRESS_HOME_STREET_ADDRESS, value);
+        mInfo.put(ADDRESS_HOME_STREET_ADDRESS, value);
     }
 
     public void setPostalCode(String value) {
-        setInfo(ADDRESS_HOME_ZIP, value);
+        mInfo.put(ADDRESS_HOME_ZIP, value);
     }
 
     public void setPhoneNumber(String value) {
-        setInfo(PHONE_HOME_WHOLE_NUMBER, value);
+        mInfo.put(PHONE_HOME_WHOLE_NUMBER, value);
     }
 
     public void setEmailAddress(String value) {
-        setInfo(EMAIL_ADDRESS, value);
+        mInfo.put(EMAIL_ADDRESS, value);
     }
 }

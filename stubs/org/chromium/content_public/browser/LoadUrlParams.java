@@ -21,10 +21,6 @@ public class LoadUrlParams {
         return mUrl;
     }
 
-    public int getTransitionType() {
-        return mTransitionType;
-    }
-
     public void setTransitionType(int transitionType) {
         mTransitionType = transitionType;
     }

@@ -47,16 +47,4 @@ public class AnimatorHelper {
         set.setDuration(DURATION);
         return set;
     }
-
-    public static Animator createAlphaInAnim(View target) {
-        ObjectAnimator a = ObjectAnimator.ofFloat(target, "alpha", 0f, 1f);
-        a.setDuration(DURATION);
-        return a;
-    }
-
-    public static Animator createAlphaOutAnim(View target) {
-        ObjectAnimator a = ObjectAnimator.ofFloat(target, "alpha", target.getAlpha(), 0f);
-        a.setDuration(DURATION);
-        return a;
-    }
 }

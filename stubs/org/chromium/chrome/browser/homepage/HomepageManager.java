@@ -19,8 +19,4 @@ public class HomepageManager {
         mUseDefaultUri = useDefaultUri;
         mCustomUri = customUri;
     }
-
-    public GURL getHomepageGurl() {
-        return mUseDefaultUri || mUseChromeNtp ? GURL.emptyGURL() : mCustomUri;
-    }
 }

@@ -11,16 +11,8 @@ public class TabArchiveSettings {
         mPrefs = prefs;
     }
 
-    public boolean getArchiveEnabled() {
-        return mPrefs.readBoolean("Chrome.Tab.ArchiveEnabled", true);
-    }
-
     public void setArchiveEnabled(boolean enabled) {
         mPrefs.writeBoolean("Chrome.Tab.ArchiveEnabled", enabled);
-    }
-
-    public boolean isAutoDeleteEnabled() {
-        return mPrefs.readBoolean("Chrome.Tab.AutoDeleteEnabled", true);
     }
 
     public void setAutoDeleteEnabled(boolean enabled) {

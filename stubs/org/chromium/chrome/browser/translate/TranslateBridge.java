@@ -29,8 +29,4 @@ public class TranslateBridge {
     public static void setDefaultTargetLanguage(Profile profile, String language) {
         sTargetLanguage = language;
     }
-
-    public static String getTargetLanguage(Profile profile) {
-        return sTargetLanguage;
-    }
 }

@@ -10,8 +10,4 @@ public class PageZoomUtils {
     public static void setDefaultZoomByBarValue(BrowserContextHandle context, int barValue) {
         sDefaultZoomBarValue = barValue;
     }
-
-    public static int getDefaultZoomBarValue(BrowserContextHandle context) {
-        return sDefaultZoomBarValue;
-    }
 }

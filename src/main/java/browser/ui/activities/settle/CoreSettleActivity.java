@@ -96,7 +96,7 @@ public class CoreSettleActivity extends SimpleListv2Activity {
                             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                                 // The third item never changes the kernel. It opens home, hands a
-                                // TOURL event for the site article to EventBus.getDefault().m, and returns
+                                // TOURL event for the site article to EventBus.getDefault().post, and returns
                                 // before anything is saved.
                                 if(position - 1 == 2){
                                     IntentUtil.startHome(context,"");

@@ -125,7 +125,7 @@ public class MutiLinkTextView extends TextView {
                     } else {
                         // With no callback set, IntentUtil.open receives an empty string. Then a
                         // HomeActivityEvent of type TOURLDECTIP carrying the url is passed to
-                        // EventBus.getDefault().m.
+                        // EventBus.getDefault().post.
                         IntentUtil.open(getContext(), "");
                         EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.TOURLDECTIP, url));
                     }

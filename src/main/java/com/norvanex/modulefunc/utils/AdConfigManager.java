@@ -64,7 +64,6 @@ public class AdConfigManager {
     public interface ResultCallback extends RequestCallback {
     }
 
-    static final String API = "https://api.example/";
     private static AdConfigManager instance;
 
     protected final OkHttpClient client = new OkHttpClient.Builder()

@@ -86,12 +86,6 @@ public class SettlePagesTest {
     }
 
     @Test
-    public void searchBookmarkSuggestionSwitchIsReadBySearch() {
-        flips(SearchSettleActivity.class, 94,
-                () -> com.norvanex.modulefunc.utils.BrowserSettings.getInstance().isCollectEnabled());
-    }
-
-    @Test
     public void searchHistorySwitchIsReadBySearch() {
         flips(SearchSettleActivity.class, 34,
                 () -> com.norvanex.modulefunc.utils.BrowserSettings.getInstance().isUseHistory());

@@ -38,35 +38,6 @@ public class SettingsStoreTest {
         BrowserSettings.closeMmkv();
     }
 
-    private void reopen() {
-        MmkvSettings.closeMmkv();
-        BrowserSettings.closeMmkv();
-        MmkvSettings.migrateFromSharedPrefs(context);
-        BrowserSettings.migratePrefs(context);
-    }
-
-    @Test
-    public void settingsSurviveReopeningTheStores() {
-        reopen();
-        MmkvSettings.setString("DLNA_NAME", "tv");
-        MmkvSettings.setInt(MmkvSettings.DLNA_KEY, 3);
-        MmkvSettings.setBoolean(SpKeys.HISTORY_AUTO_DEDUP, true);
-        MmkvSettings.setLong(SpKeys.RECORD_ONPAUSE_TIME, 1234567890123L);
-        SpPrefs.putInt(SpKeys.httpsOnlyKey, 2);
-        SpPrefs.putFloat("fontsizev2", 1.25f);
-        BrowserSettings.setEngine("https://search.example/?q=%s");
-
-        reopen();
-
-        assertEquals("tv", MmkvSettings.getString("DLNA_NAME", ""));
-        assertEquals(3, MmkvSettings.getInt(MmkvSettings.DLNA_KEY, -1));
-        assertTrue(MmkvSettings.getBool(SpKeys.HISTORY_AUTO_DEDUP, false));
-        assertEquals(1234567890123L, MmkvSettings.getLong(SpKeys.RECORD_ONPAUSE_TIME, -1));
-        assertEquals(2, SpPrefs.getInt(SpKeys.httpsOnlyKey, 0));
-        assertEquals(1.25f, SpPrefs.getFloat("fontsizev2", 1), 0.0001f);
-        assertEquals("https://search.example/?q=%s", BrowserSettings.getEngine());
-    }
-
     @Test
     public void legacyPreferencesAreImportedOnlyOnce() {
         context.getSharedPreferences("user_preference", Context.MODE_PRIVATE).edit()

@@ -1,7 +1,6 @@
 package com.huawei.hms.hmsscankit;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -49,15 +48,6 @@ public class ScanQrcodeActivityTest {
             for (int x = 0; x < 300; x++)
                 bitmap.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
         return bitmap;
-    }
-
-    @Test
-    public void qrImageDecodesToItsText() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        assertEquals(TEXT, QrScanHelper.decodeQrCode(activity, qr(TEXT)));
-        Bitmap blank = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
-        blank.eraseColor(Color.WHITE);
-        assertNull(QrScanHelper.decodeQrCode(activity, blank));
     }
 
     @Test

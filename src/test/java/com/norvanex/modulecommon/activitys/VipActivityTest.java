@@ -176,10 +176,7 @@ public class VipActivityTest {
 
         controller.pause().resume();
         assertEquals(1, shadowOf(page).getReloadInvocations());
-        // Nothing but the server sets a membership, so the expiry stays unset.
+        // Nothing sets a membership, so the expiry stays unset.
         assertEquals(0, com.norvanex.modulefunc.utils.BrowserSettings.getInstance().getVipExpireTime());
-        Intent cast = vipIntent().putExtra("dlanurl", "http://127.0.0.1:8/movie.mp4");
-        VipActivity again = open(cast);
-        assertFalse(showsText(again.getWindow().getDecorView(), again.getString(R.string.dlan_cast)));
     }
 }

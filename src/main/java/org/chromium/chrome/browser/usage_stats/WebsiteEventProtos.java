@@ -1,6 +1,5 @@
 package org.chromium.chrome.browser.usage_stats;
 
-import org.chromium.components.optimization_guide.proto.CommonTypesProto.Timestamp;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -225,6 +224,246 @@ public final class WebsiteEventProtos {
 
         static void clearFqdnOf(Suspension suspension) {
             suspension.clearFqdn();
+        }
+    }
+
+    public interface TimestampOrBuilder extends MessageLiteOrBuilder {
+        @Override
+        MessageLite getDefaultInstanceForType();
+
+        int getNanos();
+
+        long getSeconds();
+
+        boolean hasNanos();
+
+        boolean hasSeconds();
+
+        @Override
+        boolean isInitialized();
+    }
+
+    public static final class Timestamp extends GeneratedMessageLite<Timestamp, Timestamp.Builder> implements TimestampOrBuilder {
+        private static final Timestamp DEFAULT_INSTANCE = new Timestamp();
+        public static final int NANOS_FIELD_NUMBER = 2;
+        private static volatile Parser<Timestamp> PARSER = null;
+        public static final int SECONDS_FIELD_NUMBER = 1;
+        private int bitField0_;
+        private int nanos_;
+        private long seconds_;
+
+        public static final class Builder extends GeneratedMessageLite.Builder<Timestamp, Builder> implements TimestampOrBuilder {
+            @Override
+            public boolean hasSeconds() {
+                return this.instance.hasSeconds();
+            }
+
+            @Override
+            public long getSeconds() {
+                return this.instance.getSeconds();
+            }
+
+            public Builder setSeconds(long value) {
+                copyOnWrite();
+                Timestamp.setSecondsOf(this.instance, value);
+                return this;
+            }
+
+            public Builder clearSeconds() {
+                copyOnWrite();
+                Timestamp.clearSecondsOf(this.instance);
+                return this;
+            }
+
+            @Override
+            public boolean hasNanos() {
+                return this.instance.hasNanos();
+            }
+
+            @Override
+            public int getNanos() {
+                return this.instance.getNanos();
+            }
+
+            public Builder setNanos(int value) {
+                copyOnWrite();
+                Timestamp.setNanosOf(this.instance, value);
+                return this;
+            }
+
+            public Builder clearNanos() {
+                copyOnWrite();
+                Timestamp.clearNanosOf(this.instance);
+                return this;
+            }
+
+            private Builder() {
+                super(Timestamp.defaultInstanceForBuilder());
+            }
+        }
+
+        private Timestamp() {
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new Timestamp();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = new Object[]{"bitField0_", "seconds_", "nanos_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1004\u0001", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<Timestamp> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (Timestamp.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return Byte.valueOf((byte) 1);
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(Timestamp.class, DEFAULT_INSTANCE);
+        }
+
+        public static Timestamp getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        static Timestamp defaultInstanceForBuilder() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<Timestamp> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(Timestamp prototype) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static Timestamp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Timestamp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static Timestamp parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Timestamp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static Timestamp parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Timestamp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static Timestamp parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Timestamp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Timestamp parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Timestamp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Timestamp parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Timestamp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        @Override
+        public boolean hasSeconds() {
+            return (this.bitField0_ & 1) != 0;
+        }
+
+        @Override
+        public long getSeconds() {
+            return this.seconds_;
+        }
+
+        private void setSeconds(long value) {
+            this.bitField0_ |= 1;
+            this.seconds_ = value;
+        }
+
+        private void clearSeconds() {
+            this.bitField0_ &= -2;
+            this.seconds_ = 0;
+        }
+
+        @Override
+        public boolean hasNanos() {
+            return (this.bitField0_ & 2) != 0;
+        }
+
+        @Override
+        public int getNanos() {
+            return this.nanos_;
+        }
+
+        private void setNanos(int value) {
+            this.bitField0_ |= 2;
+            this.nanos_ = value;
+        }
+
+        private void clearNanos() {
+            this.bitField0_ &= -3;
+            this.nanos_ = 0;
+        }
+
+        static void setSecondsOf(Timestamp timestamp, long value) {
+            timestamp.setSeconds(value);
+        }
+
+        static void clearSecondsOf(Timestamp timestamp) {
+            timestamp.clearSeconds();
+        }
+
+        static void setNanosOf(Timestamp timestamp, int value) {
+            timestamp.setNanos(value);
+        }
+
+        static void clearNanosOf(Timestamp timestamp) {
+            timestamp.clearNanos();
         }
     }
 

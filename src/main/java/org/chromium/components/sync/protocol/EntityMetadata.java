@@ -13,6 +13,579 @@ public final class EntityMetadata extends com.google.protobuf.GeneratedMessageLi
 
     private java.lang.String clientTagHash_ = "";
 
+    public static final class CollaborationMetadata extends com.google.protobuf.GeneratedMessageLite<org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata, org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Builder> implements org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadataOrBuilder {
+        private CollaborationMetadata() {
+            super();
+        }
+
+        public static final int CREATION_ATTRIBUTION_FIELD_NUMBER = 2;
+
+        public static final int LAST_UPDATE_ATTRIBUTION_FIELD_NUMBER = 3;
+
+        public static final int COLLABORATION_ID_FIELD_NUMBER = 1;
+
+        private static volatile com.google.protobuf.Parser<org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata> PARSER;
+
+        private int bitField0_;
+
+        private java.lang.String collaborationId_ = "";
+
+        private org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution creationAttribution_;
+
+        private org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution lastUpdateAttribution_;
+
+        public static final org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata getDefaultInstance() {
+            return org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.DEFAULT_INSTANCE;
+        }
+
+        @java.lang.Override
+        public java.lang.String getCollaborationId() {
+            return collaborationId_;
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.ByteString getCollaborationIdBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(collaborationId_);
+        }
+
+        @java.lang.Override
+        public org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution getCreationAttribution() {
+            return creationAttribution_ == null ? org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution.getDefaultInstance() : creationAttribution_;
+        }
+
+        @java.lang.Override
+        public org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution getLastUpdateAttribution() {
+            return lastUpdateAttribution_ == null ? org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution.getDefaultInstance() : lastUpdateAttribution_;
+        }
+
+        @java.lang.Override
+        public boolean hasCollaborationId() {
+            return ((bitField0_ & 1) != 0);
+        }
+
+        @java.lang.Override
+        public boolean hasCreationAttribution() {
+            return ((bitField0_ & 2) != 0);
+        }
+
+        @java.lang.Override
+        public boolean hasLastUpdateAttribution() {
+            return ((bitField0_ & 4) != 0);
+        }
+
+        public static com.google.protobuf.Parser<org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public static final class Attribution extends com.google.protobuf.GeneratedMessageLite<org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution, org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution.Builder> implements org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.AttributionOrBuilder {
+            private Attribution() {
+                super();
+            }
+
+            public static final int OBFUSCATED_GAIA_ID_FIELD_NUMBER = 1;
+
+            private static volatile com.google.protobuf.Parser<org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution> PARSER;
+
+            private int bitField0_;
+
+            private java.lang.String obfuscatedGaiaId_ = "";
+
+            public static final org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution getDefaultInstance() {
+                return org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution.DEFAULT_INSTANCE;
+            }
+
+            @java.lang.Override
+            public java.lang.String getObfuscatedGaiaId() {
+                return obfuscatedGaiaId_;
+            }
+
+            @java.lang.Override
+            public com.google.protobuf.ByteString getObfuscatedGaiaIdBytes() {
+                return com.google.protobuf.ByteString.copyFromUtf8(obfuscatedGaiaId_);
+            }
+
+            @java.lang.Override
+            public boolean hasObfuscatedGaiaId() {
+                return ((bitField0_ & 1) != 0);
+            }
+
+            private void setObfuscatedGaiaId(java.lang.String value) {
+                value.getClass();
+                bitField0_ |= 1;
+                obfuscatedGaiaId_ = value;
+            }
+
+            private void setObfuscatedGaiaIdBytes(com.google.protobuf.ByteString value) {
+                obfuscatedGaiaId_ = value.toStringUtf8();
+                bitField0_ |= 1;
+            }
+
+            private void clearObfuscatedGaiaId() {
+                bitField0_ = (bitField0_ & ~1);
+                obfuscatedGaiaId_ = getDefaultInstance().getObfuscatedGaiaId();
+            }
+
+            @java.lang.Override
+            protected final java.lang.Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke op, java.lang.Object arg0, java.lang.Object arg1) {
+                switch (op) {
+                    case NEW_MUTABLE_INSTANCE:
+                    {
+                        return new org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution();
+                    }
+                    case NEW_BUILDER:
+                    {
+                        return new org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution.Builder();
+                    }
+                    case BUILD_MESSAGE_INFO:
+                    {
+                        java.lang.Object[] objects = new java.lang.Object[]{ "bitField0_", "obfuscatedGaiaId_" };
+                        java.lang.String info = "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000";
+                        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                    }
+                    case GET_DEFAULT_INSTANCE:
+                    {
+                        return DEFAULT_INSTANCE;
+                    }
+                    case GET_PARSER:
+                    {
+                        com.google.protobuf.Parser<org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution> parser = PARSER;
+                        if (parser == null) {
+                            synchronized(org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution.class) {
+                                parser = PARSER;
+                                if (parser == null) {
+                                    parser = new DefaultInstanceBasedParser<org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution>(DEFAULT_INSTANCE);
+                                    PARSER = parser;
+                                }
+                            }
+                        }
+                        return parser;
+                    }
+                    case GET_MEMOIZED_IS_INITIALIZED:
+                    {
+                        return (byte) 1;
+                    }
+                    case SET_MEMOIZED_IS_INITIALIZED:
+                    {
+                        return null;
+                    }
+                }
+                throw new UnsupportedOperationException();
+            }
+
+            public static org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution parseFrom(java.nio.ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+                return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            }
+
+            public static org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution parseFrom(java.nio.ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+                return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            }
+
+            public static org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+                return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            }
+
+            public static org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+                return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            }
+
+            public static org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+                return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            }
+
+            public static org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+                return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            }
+
+            public static org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution parseFrom(java.io.InputStream input) throws java.io.IOException {
+                return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            }
+
+            public static org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution parseFrom(java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+                return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            }
+
+            public static org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {
+                return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            }
+
+            public static org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution parseDelimitedFrom(java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+                return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            }
+
+            public static org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution parseFrom(com.google.protobuf.CodedInputStream input) throws java.io.IOException {
+                return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            }
+
+            public static org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+                return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            }
+
+            public static org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution.Builder newBuilder() {
+                return DEFAULT_INSTANCE.createBuilder();
+            }
+
+            public static org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution.Builder newBuilder(org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution prototype) {
+                return DEFAULT_INSTANCE.createBuilder(prototype);
+            }
+
+            public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution, org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution.Builder> implements org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.AttributionOrBuilder {
+                private Builder() {
+                    super(org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution.DEFAULT_INSTANCE);
+                }
+
+                public Builder clearObfuscatedGaiaId() {
+                    copyOnWrite();
+                    instance.clearObfuscatedGaiaId();
+                    return this;
+                }
+
+                @java.lang.Override
+                public java.lang.String getObfuscatedGaiaId() {
+                    return instance.getObfuscatedGaiaId();
+                }
+
+                @java.lang.Override
+                public com.google.protobuf.ByteString getObfuscatedGaiaIdBytes() {
+                    return instance.getObfuscatedGaiaIdBytes();
+                }
+
+                @java.lang.Override
+                public boolean hasObfuscatedGaiaId() {
+                    return instance.hasObfuscatedGaiaId();
+                }
+
+                public Builder setObfuscatedGaiaId(java.lang.String value) {
+                    copyOnWrite();
+                    instance.setObfuscatedGaiaId(value);
+                    return this;
+                }
+
+                public Builder setObfuscatedGaiaIdBytes(com.google.protobuf.ByteString value) {
+                    copyOnWrite();
+                    instance.setObfuscatedGaiaIdBytes(value);
+                    return this;
+                }
+            }
+
+            private static final org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution DEFAULT_INSTANCE = new org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution();
+
+            static {
+                com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution.class, DEFAULT_INSTANCE);
+            }
+
+            public static com.google.protobuf.Parser<org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution> parser() {
+                return DEFAULT_INSTANCE.getParserForType();
+            }
+        }
+
+        public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata, org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Builder> implements org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadataOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            public Builder clearCollaborationId() {
+                copyOnWrite();
+                instance.clearCollaborationId();
+                return this;
+            }
+
+            public java.lang.String getCollaborationId() {
+                return instance.getCollaborationId();
+            }
+
+            public com.google.protobuf.ByteString getCollaborationIdBytes() {
+                return instance.getCollaborationIdBytes();
+            }
+
+            public boolean hasCollaborationId() {
+                return instance.hasCollaborationId();
+            }
+
+            public Builder setCollaborationId(java.lang.String value) {
+                copyOnWrite();
+                instance.setCollaborationId(value);
+                return this;
+            }
+
+            public Builder setCollaborationIdBytes(com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setCollaborationIdBytes(value);
+                return this;
+            }
+
+            public Builder clearCreationAttribution() {
+                copyOnWrite();
+                instance.clearCreationAttribution();
+                return this;
+            }
+
+            @java.lang.Override
+            public org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution getCreationAttribution() {
+                return instance.getCreationAttribution();
+            }
+
+            @java.lang.Override
+            public boolean hasCreationAttribution() {
+                return instance.hasCreationAttribution();
+            }
+
+            public Builder setCreationAttribution(org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution value) {
+                copyOnWrite();
+                instance.setCreationAttribution(value);
+                return this;
+            }
+
+            public Builder setCreationAttribution(org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution.Builder builderForValue) {
+                copyOnWrite();
+                instance.setCreationAttribution(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeCreationAttribution(org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution value) {
+                copyOnWrite();
+                instance.mergeCreationAttribution(value);
+                return this;
+            }
+
+            public Builder clearLastUpdateAttribution() {
+                copyOnWrite();
+                instance.clearLastUpdateAttribution();
+                return this;
+            }
+
+            @java.lang.Override
+            public org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution getLastUpdateAttribution() {
+                return instance.getLastUpdateAttribution();
+            }
+
+            @java.lang.Override
+            public boolean hasLastUpdateAttribution() {
+                return instance.hasLastUpdateAttribution();
+            }
+
+            public Builder setLastUpdateAttribution(org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution value) {
+                copyOnWrite();
+                instance.setLastUpdateAttribution(value);
+                return this;
+            }
+
+            public Builder setLastUpdateAttribution(org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution.Builder builderForValue) {
+                copyOnWrite();
+                instance.setLastUpdateAttribution(builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeLastUpdateAttribution(org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution value) {
+                copyOnWrite();
+                instance.mergeLastUpdateAttribution(value);
+                return this;
+            }
+        }
+
+        private void clearCollaborationId() {
+            bitField0_ = (bitField0_ & ~1);
+            collaborationId_ = getDefaultInstance().getCollaborationId();
+        }
+
+        private void setCollaborationId(java.lang.String value) {
+            value.getClass();
+            bitField0_ |= 1;
+            collaborationId_ = value;
+        }
+
+        private void setCollaborationIdBytes(com.google.protobuf.ByteString value) {
+            collaborationId_ = value.toStringUtf8();
+            bitField0_ |= 1;
+        }
+
+        private void clearCreationAttribution() {
+            creationAttribution_ = null;
+            bitField0_ = (bitField0_ & ~2);
+        }
+
+        private void setCreationAttribution(org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution value) {
+            value.getClass();
+            creationAttribution_ = value;
+            bitField0_ |= 2;
+        }
+
+        private void mergeCreationAttribution(org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution value) {
+            value.getClass();
+            if ((creationAttribution_ != null) && (creationAttribution_ != org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution.getDefaultInstance())) {
+                creationAttribution_ = org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution.newBuilder(creationAttribution_).mergeFrom(value).buildPartial();
+            } else {
+                creationAttribution_ = value;
+            }
+            bitField0_ |= 2;
+        }
+
+        private void clearLastUpdateAttribution() {
+            lastUpdateAttribution_ = null;
+            bitField0_ = (bitField0_ & ~4);
+        }
+
+        private void setLastUpdateAttribution(org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution value) {
+            value.getClass();
+            lastUpdateAttribution_ = value;
+            bitField0_ |= 4;
+        }
+
+        private void mergeLastUpdateAttribution(org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution value) {
+            value.getClass();
+            if ((lastUpdateAttribution_ != null) && (lastUpdateAttribution_ != org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution.getDefaultInstance())) {
+                lastUpdateAttribution_ = org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution.newBuilder(lastUpdateAttribution_).mergeFrom(value).buildPartial();
+            } else {
+                lastUpdateAttribution_ = value;
+            }
+            bitField0_ |= 4;
+        }
+
+        @java.lang.Override
+        protected final java.lang.Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke op, java.lang.Object arg0, java.lang.Object arg1) {
+            switch (op) {
+                case NEW_MUTABLE_INSTANCE:
+                {
+                    return new org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata();
+                }
+                case NEW_BUILDER:
+                {
+                    return new org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Builder();
+                }
+                case BUILD_MESSAGE_INFO:
+                {
+                    java.lang.Object[] objects = new java.lang.Object[]{ "bitField0_", "collaborationId_", "creationAttribution_", "lastUpdateAttribution_" };
+                    java.lang.String info = "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u1009\u0002";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE:
+                {
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_PARSER:
+                {
+                    com.google.protobuf.Parser<org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata> parser = PARSER;
+                    if (parser == null) {
+                        synchronized(org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                {
+                    return (byte) 1;
+                }
+                case SET_MEMOIZED_IS_INITIALIZED:
+                {
+                    return null;
+                }
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        public static org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata parseFrom(java.nio.ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata parseFrom(java.nio.ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata parseFrom(java.io.InputStream input) throws java.io.IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata parseFrom(java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata parseDelimitedFrom(java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata parseFrom(com.google.protobuf.CodedInputStream input) throws java.io.IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Builder newBuilder(org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        private static final org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata DEFAULT_INSTANCE = new org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata();
+
+        static {
+            com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.class, DEFAULT_INSTANCE);
+        }
+
+        public interface AttributionOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+            @java.lang.Override
+            com.google.protobuf.MessageLite getDefaultInstanceForType();
+
+            public boolean hasObfuscatedGaiaId();
+
+            public java.lang.String getObfuscatedGaiaId();
+
+            public com.google.protobuf.ByteString getObfuscatedGaiaIdBytes();
+
+            @java.lang.Override
+            boolean isInitialized();
+        }
+    }
+
+    public interface CollaborationMetadataOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+        @java.lang.Override
+        com.google.protobuf.MessageLite getDefaultInstanceForType();
+
+        boolean hasCollaborationId();
+
+        java.lang.String getCollaborationId();
+
+        com.google.protobuf.ByteString getCollaborationIdBytes();
+
+        boolean hasCreationAttribution();
+
+        org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution getCreationAttribution();
+
+        boolean hasLastUpdateAttribution();
+
+        org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Attribution getLastUpdateAttribution();
+
+        @java.lang.Override
+        boolean isInitialized();
+    }
+
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<org.chromium.components.sync.protocol.EntityMetadata, org.chromium.components.sync.protocol.EntityMetadata.Builder> implements org.chromium.components.sync.protocol.EntityMetadataOrBuilder {
         private Builder() {
             super(org.chromium.components.sync.protocol.EntityMetadata.DEFAULT_INSTANCE);
@@ -411,23 +984,23 @@ public final class EntityMetadata extends com.google.protobuf.GeneratedMessageLi
         }
 
         @java.lang.Override
-        public org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadata getCollaboration() {
+        public org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata getCollaboration() {
             return instance.getCollaboration();
         }
 
-        public Builder setCollaboration(org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadata value) {
+        public Builder setCollaboration(org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata value) {
             copyOnWrite();
             instance.setCollaboration(value);
             return this;
         }
 
-        public Builder setCollaboration(org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadata.Builder builderForValue) {
+        public Builder setCollaboration(org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.Builder builderForValue) {
             copyOnWrite();
             instance.setCollaboration(builderForValue.build());
             return this;
         }
 
-        public Builder mergeCollaboration(org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadata value) {
+        public Builder mergeCollaboration(org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata value) {
             copyOnWrite();
             instance.mergeCollaboration(value);
             return this;
@@ -575,7 +1148,7 @@ public final class EntityMetadata extends com.google.protobuf.GeneratedMessageLi
 
     public static final int COLLABORATION_FIELD_NUMBER = 15;
 
-    private org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadata collaboration_;
+    private org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata collaboration_;
 
     public static final int DELETION_ORIGIN_FIELD_NUMBER = 16;
 
@@ -919,20 +1492,20 @@ public final class EntityMetadata extends com.google.protobuf.GeneratedMessageLi
     }
 
     @java.lang.Override
-    public org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadata getCollaboration() {
-        return collaboration_ == null ? org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadata.getDefaultInstance() : collaboration_;
+    public org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata getCollaboration() {
+        return collaboration_ == null ? org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.getDefaultInstance() : collaboration_;
     }
 
-    private void setCollaboration(org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadata value) {
+    private void setCollaboration(org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata value) {
         value.getClass();
         collaboration_ = value;
         bitField0_ |= 16384;
     }
 
-    private void mergeCollaboration(org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadata value) {
+    private void mergeCollaboration(org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata value) {
         value.getClass();
-        if ((collaboration_ != null) && (collaboration_ != org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadata.getDefaultInstance())) {
-            collaboration_ = org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadata.newBuilder(collaboration_).mergeFrom(value).buildPartial();
+        if ((collaboration_ != null) && (collaboration_ != org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.getDefaultInstance())) {
+            collaboration_ = org.chromium.components.sync.protocol.EntityMetadata.CollaborationMetadata.newBuilder(collaboration_).mergeFrom(value).buildPartial();
         } else {
             collaboration_ = value;
         }

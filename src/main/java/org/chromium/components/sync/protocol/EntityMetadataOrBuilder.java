@@ -25,7 +25,7 @@ public interface EntityMetadataOrBuilder extends MessageLiteOrBuilder {
 
     ByteString getClientTagHashBytes();
 
-    SyncEntity.CollaborationMetadata getCollaboration();
+    EntityMetadata.CollaborationMetadata getCollaboration();
 
     long getCreationTime();
 

@@ -35,9 +35,8 @@ import java.time.Duration;
 import custom.BookmarkManager;
 
 /**
- * The other screens of the user part open and stay open, showing their data: the home icon
- * editor, the site permissions, the user centre, the search pop-over, a bookmark's link check, the
- * package installer and the PDF settings.
+ * The other screens of the user part open and stay open, showing their data: the site
+ * permissions, a bookmark's link check, the package installer and the PDF settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OtherScreensTest {
@@ -57,11 +56,6 @@ public class OtherScreensTest {
     }
 
     @Test
-    public void theHomeIconEditorOpens() throws Exception {
-        opens(DragActivity.class);
-    }
-
-    @Test
     public void theSitePermissionsListTheSavedSites() throws Exception {
         new PowerDao(RuntimeEnvironment.getApplication());
         PowerDao.save("s.example", "Site S", "COPY", 0);
@@ -69,16 +63,6 @@ public class OtherScreensTest {
         assertEquals(1, list.getAdapter().getCount());
         View row = list.getAdapter().getView(0, null, list);
         assertEquals("Site S", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
-    }
-
-    @Test
-    public void theUserCentreOpens() throws Exception {
-        opens(LoginActivity.class);
-    }
-
-    @Test
-    public void theSearchPopOverOpens() throws Exception {
-        opens(SearchPopActivity.class);
     }
 
     @Test

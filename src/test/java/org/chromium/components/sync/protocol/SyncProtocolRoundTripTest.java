@@ -9,7 +9,7 @@ import org.junit.Test;
 /**
  * Sync messages of each kind go through bytes and come back with the same fields: plain
  * optional fields with presence bits, repeated messages, strings beside a oneof, more than 32
- * presence bits, enums, and a nested message shared between two outer messages.
+ * presence bits, enums, and a message nested in another.
  */
 public class SyncProtocolRoundTripTest {
 
@@ -77,12 +77,12 @@ public class SyncProtocolRoundTripTest {
     }
 
     @Test
-    public void entityMetadataCarriesTheSharedCollaborationMessage() throws Exception {
+    public void entityMetadataCarriesItsCollaborationMessage() throws Exception {
         EntityMetadata metadata = EntityMetadata.newBuilder()
                 .setServerId("s1")
-                .setCollaboration(SyncEntity.CollaborationMetadata.newBuilder()
+                .setCollaboration(EntityMetadata.CollaborationMetadata.newBuilder()
                         .setCollaborationId("c1")
-                        .setCreationAttribution(SyncEntity.CollaborationMetadata.Attribution
+                        .setCreationAttribution(EntityMetadata.CollaborationMetadata.Attribution
                                 .newBuilder().setObfuscatedGaiaId("gaia").build())
                         .build())
                 .build();

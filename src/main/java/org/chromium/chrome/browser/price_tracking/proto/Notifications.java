@@ -1,6 +1,5 @@
 package org.chromium.chrome.browser.price_tracking.proto;
 
-import org.chromium.components.commerce.PriceTracking.PriceDropNotificationPayload;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -94,6 +93,41 @@ public final class Notifications {
         boolean isInitialized();
     }
 
+    public interface PriceDropNotificationPayloadOrBuilder extends MessageLiteOrBuilder {
+        PriceTracking.ProductPrice getCurrentPrice();
+
+        MessageLite getDefaultInstanceForType();
+
+        String getDestinationUrl();
+
+        ByteString getDestinationUrlBytes();
+
+        long getOfferId();
+
+        PriceTracking.ProductPrice getPreviousPrice();
+
+        long getProductClusterId();
+
+        String getProductName();
+
+        ByteString getProductNameBytes();
+
+        boolean hasCurrentPrice();
+
+        boolean hasDestinationUrl();
+
+        boolean hasOfferId();
+
+        boolean hasPreviousPrice();
+
+        boolean hasProductClusterId();
+
+        boolean hasProductName();
+
+        @Override
+        boolean isInitialized();
+    }
+
     public interface ActionOrBuilder extends MessageLiteOrBuilder {
         String getActionId();
 
@@ -111,6 +145,550 @@ public final class Notifications {
 
         @Override
         boolean isInitialized();
+    }
+
+    public static final class PriceDropNotificationPayload extends GeneratedMessageLite<PriceDropNotificationPayload, PriceDropNotificationPayload.Builder> implements PriceDropNotificationPayloadOrBuilder {
+        public static final int CURRENT_PRICE_FIELD_NUMBER = 4;
+        private static final PriceDropNotificationPayload DEFAULT_INSTANCE;
+        public static final int DESTINATION_URL_FIELD_NUMBER = 3;
+        public static final int OFFER_ID_FIELD_NUMBER = 2;
+        private static volatile Parser<PriceDropNotificationPayload> PARSER = null;
+        public static final int PREVIOUS_PRICE_FIELD_NUMBER = 5;
+        public static final int PRODUCT_CLUSTER_ID_FIELD_NUMBER = 6;
+        public static final int PRODUCT_NAME_FIELD_NUMBER = 1;
+        private int bitField0_;
+        private PriceTracking.ProductPrice currentPrice_;
+        private long offerId_;
+        private PriceTracking.ProductPrice previousPrice_;
+        private long productClusterId_;
+        private String productName_ = "";
+        private String destinationUrl_ = "";
+
+        private PriceDropNotificationPayload() {
+        }
+
+        static void clearCurrentPriceOf(PriceDropNotificationPayload instance) {
+            instance.clearCurrentPrice();
+        }
+
+        static void clearDestinationUrlOf(PriceDropNotificationPayload instance) {
+            instance.clearDestinationUrl();
+        }
+
+        static void clearOfferIdOf(PriceDropNotificationPayload instance) {
+            instance.clearOfferId();
+        }
+
+        static void clearPreviousPriceOf(PriceDropNotificationPayload instance) {
+            instance.clearPreviousPrice();
+        }
+
+        static void clearProductClusterIdOf(PriceDropNotificationPayload instance) {
+            instance.clearProductClusterId();
+        }
+
+        static void clearProductNameOf(PriceDropNotificationPayload instance) {
+            instance.clearProductName();
+        }
+
+        @Override // org.chromium.chrome.browser.price_tracking.proto.Notifications.PriceDropNotificationPayloadOrBuilder
+        public boolean hasProductName() {
+            return (this.bitField0_ & 1) != 0;
+        }
+
+        @Override // org.chromium.chrome.browser.price_tracking.proto.Notifications.PriceDropNotificationPayloadOrBuilder
+        public String getProductName() {
+            return this.productName_;
+        }
+
+        @Override // org.chromium.chrome.browser.price_tracking.proto.Notifications.PriceDropNotificationPayloadOrBuilder
+        public ByteString getProductNameBytes() {
+            return ByteString.copyFromUtf8(this.productName_);
+        }
+
+        private void setProductName(String value) {
+            value.getClass();
+            this.bitField0_ |= 1;
+            this.productName_ = value;
+        }
+
+        static void setProductNameOf(PriceDropNotificationPayload instance, String value) {
+            instance.setProductName(value);
+        }
+
+        private void clearProductName() {
+            this.bitField0_ &= -2;
+            this.productName_ = getDefaultInstance().getProductName();
+        }
+
+        private void setProductNameBytes(ByteString value) {
+            this.productName_ = value.toStringUtf8();
+            this.bitField0_ |= 1;
+        }
+
+        static void setProductNameBytesOf(PriceDropNotificationPayload instance, ByteString value) {
+            instance.setProductNameBytes(value);
+        }
+
+        @Override // org.chromium.chrome.browser.price_tracking.proto.Notifications.PriceDropNotificationPayloadOrBuilder
+        public boolean hasOfferId() {
+            return (this.bitField0_ & 2) != 0;
+        }
+
+        @Override // org.chromium.chrome.browser.price_tracking.proto.Notifications.PriceDropNotificationPayloadOrBuilder
+        public long getOfferId() {
+            return this.offerId_;
+        }
+
+        private void setOfferId(long value) {
+            this.bitField0_ |= 2;
+            this.offerId_ = value;
+        }
+
+        static void setOfferIdOf(PriceDropNotificationPayload instance, long value) {
+            instance.setOfferId(value);
+        }
+
+        private void clearOfferId() {
+            this.bitField0_ &= -3;
+            this.offerId_ = 0;
+        }
+
+        @Override // org.chromium.chrome.browser.price_tracking.proto.Notifications.PriceDropNotificationPayloadOrBuilder
+        public boolean hasDestinationUrl() {
+            return (this.bitField0_ & 4) != 0;
+        }
+
+        @Override // org.chromium.chrome.browser.price_tracking.proto.Notifications.PriceDropNotificationPayloadOrBuilder
+        public String getDestinationUrl() {
+            return this.destinationUrl_;
+        }
+
+        @Override // org.chromium.chrome.browser.price_tracking.proto.Notifications.PriceDropNotificationPayloadOrBuilder
+        public ByteString getDestinationUrlBytes() {
+            return ByteString.copyFromUtf8(this.destinationUrl_);
+        }
+
+        private void setDestinationUrl(String value) {
+            value.getClass();
+            this.bitField0_ |= 4;
+            this.destinationUrl_ = value;
+        }
+
+        static void setDestinationUrlOf(PriceDropNotificationPayload instance, String value) {
+            instance.setDestinationUrl(value);
+        }
+
+        private void clearDestinationUrl() {
+            this.bitField0_ &= -5;
+            this.destinationUrl_ = getDefaultInstance().getDestinationUrl();
+        }
+
+        private void setDestinationUrlBytes(ByteString value) {
+            this.destinationUrl_ = value.toStringUtf8();
+            this.bitField0_ |= 4;
+        }
+
+        static void setDestinationUrlBytesOf(PriceDropNotificationPayload instance, ByteString value) {
+            instance.setDestinationUrlBytes(value);
+        }
+
+        @Override // org.chromium.chrome.browser.price_tracking.proto.Notifications.PriceDropNotificationPayloadOrBuilder
+        public boolean hasCurrentPrice() {
+            return (this.bitField0_ & 8) != 0;
+        }
+
+        @Override // org.chromium.chrome.browser.price_tracking.proto.Notifications.PriceDropNotificationPayloadOrBuilder
+        public PriceTracking.ProductPrice getCurrentPrice() {
+            PriceTracking.ProductPrice productPrice = this.currentPrice_;
+            return productPrice == null ? PriceTracking.ProductPrice.getDefaultInstance() : productPrice;
+        }
+
+        private void setCurrentPrice(PriceTracking.ProductPrice value) {
+            value.getClass();
+            this.currentPrice_ = value;
+            this.bitField0_ |= 8;
+        }
+
+        static void setCurrentPriceOf(PriceDropNotificationPayload instance, PriceTracking.ProductPrice value) {
+            instance.setCurrentPrice(value);
+        }
+
+        private void clearCurrentPrice() {
+            this.currentPrice_ = null;
+            this.bitField0_ &= -9;
+        }
+
+        private void mergeCurrentPrice(PriceTracking.ProductPrice value) {
+            value.getClass();
+            PriceTracking.ProductPrice productPrice = this.currentPrice_;
+            if (productPrice == null || productPrice == PriceTracking.ProductPrice.getDefaultInstance()) {
+                this.currentPrice_ = value;
+            } else {
+                this.currentPrice_ = PriceTracking.ProductPrice.newBuilder(this.currentPrice_).mergeFrom(value).buildPartial();
+            }
+            this.bitField0_ |= 8;
+        }
+
+        static void mergeCurrentPriceOf(PriceDropNotificationPayload instance, PriceTracking.ProductPrice value) {
+            instance.mergeCurrentPrice(value);
+        }
+
+        @Override // org.chromium.chrome.browser.price_tracking.proto.Notifications.PriceDropNotificationPayloadOrBuilder
+        public boolean hasPreviousPrice() {
+            return (this.bitField0_ & 16) != 0;
+        }
+
+        @Override // org.chromium.chrome.browser.price_tracking.proto.Notifications.PriceDropNotificationPayloadOrBuilder
+        public PriceTracking.ProductPrice getPreviousPrice() {
+            PriceTracking.ProductPrice productPrice = this.previousPrice_;
+            return productPrice == null ? PriceTracking.ProductPrice.getDefaultInstance() : productPrice;
+        }
+
+        private void setPreviousPrice(PriceTracking.ProductPrice value) {
+            value.getClass();
+            this.previousPrice_ = value;
+            this.bitField0_ |= 16;
+        }
+
+        static void setPreviousPriceOf(PriceDropNotificationPayload instance, PriceTracking.ProductPrice value) {
+            instance.setPreviousPrice(value);
+        }
+
+        private void clearPreviousPrice() {
+            this.previousPrice_ = null;
+            this.bitField0_ &= -17;
+        }
+
+        private void mergePreviousPrice(PriceTracking.ProductPrice value) {
+            value.getClass();
+            PriceTracking.ProductPrice productPrice = this.previousPrice_;
+            if (productPrice == null || productPrice == PriceTracking.ProductPrice.getDefaultInstance()) {
+                this.previousPrice_ = value;
+            } else {
+                this.previousPrice_ = PriceTracking.ProductPrice.newBuilder(this.previousPrice_).mergeFrom(value).buildPartial();
+            }
+            this.bitField0_ |= 16;
+        }
+
+        static void mergePreviousPriceOf(PriceDropNotificationPayload instance, PriceTracking.ProductPrice value) {
+            instance.mergePreviousPrice(value);
+        }
+
+        @Override // org.chromium.chrome.browser.price_tracking.proto.Notifications.PriceDropNotificationPayloadOrBuilder
+        public boolean hasProductClusterId() {
+            return (this.bitField0_ & 32) != 0;
+        }
+
+        @Override // org.chromium.chrome.browser.price_tracking.proto.Notifications.PriceDropNotificationPayloadOrBuilder
+        public long getProductClusterId() {
+            return this.productClusterId_;
+        }
+
+        private void setProductClusterId(long value) {
+            this.bitField0_ |= 32;
+            this.productClusterId_ = value;
+        }
+
+        static void setProductClusterIdOf(PriceDropNotificationPayload instance, long value) {
+            instance.setProductClusterId(value);
+        }
+
+        private void clearProductClusterId() {
+            this.bitField0_ &= -33;
+            this.productClusterId_ = 0;
+        }
+
+        public static PriceDropNotificationPayload parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return (PriceDropNotificationPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static PriceDropNotificationPayload parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (PriceDropNotificationPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static PriceDropNotificationPayload parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (PriceDropNotificationPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static PriceDropNotificationPayload parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (PriceDropNotificationPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static PriceDropNotificationPayload parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (PriceDropNotificationPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static PriceDropNotificationPayload parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (PriceDropNotificationPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static PriceDropNotificationPayload parseFrom(InputStream input) throws IOException {
+            return (PriceDropNotificationPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static PriceDropNotificationPayload parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (PriceDropNotificationPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static PriceDropNotificationPayload parseDelimitedFrom(InputStream input) throws IOException {
+            return (PriceDropNotificationPayload) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static PriceDropNotificationPayload parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (PriceDropNotificationPayload) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static PriceDropNotificationPayload parseFrom(CodedInputStream input) throws IOException {
+            return (PriceDropNotificationPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static PriceDropNotificationPayload parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (PriceDropNotificationPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(PriceDropNotificationPayload prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<PriceDropNotificationPayload, Builder> implements PriceDropNotificationPayloadOrBuilder {
+            private Builder() {
+                super(PriceDropNotificationPayload.defaultInstanceForBuilder());
+            }
+
+            @Override // org.chromium.chrome.browser.price_tracking.proto.Notifications.PriceDropNotificationPayloadOrBuilder
+            public boolean hasProductName() {
+                return instance.hasProductName();
+            }
+
+            @Override // org.chromium.chrome.browser.price_tracking.proto.Notifications.PriceDropNotificationPayloadOrBuilder
+            public String getProductName() {
+                return instance.getProductName();
+            }
+
+            @Override // org.chromium.chrome.browser.price_tracking.proto.Notifications.PriceDropNotificationPayloadOrBuilder
+            public ByteString getProductNameBytes() {
+                return instance.getProductNameBytes();
+            }
+
+            public Builder setProductName(String value) {
+                copyOnWrite();
+                PriceDropNotificationPayload.setProductNameOf(this.instance, value);
+                return this;
+            }
+
+            public Builder clearProductName() {
+                copyOnWrite();
+                PriceDropNotificationPayload.clearProductNameOf(this.instance);
+                return this;
+            }
+
+            public Builder setProductNameBytes(ByteString value) {
+                copyOnWrite();
+                PriceDropNotificationPayload.setProductNameBytesOf(this.instance, value);
+                return this;
+            }
+
+            @Override // org.chromium.chrome.browser.price_tracking.proto.Notifications.PriceDropNotificationPayloadOrBuilder
+            public boolean hasOfferId() {
+                return instance.hasOfferId();
+            }
+
+            @Override // org.chromium.chrome.browser.price_tracking.proto.Notifications.PriceDropNotificationPayloadOrBuilder
+            public long getOfferId() {
+                return instance.getOfferId();
+            }
+
+            public Builder setOfferId(long value) {
+                copyOnWrite();
+                PriceDropNotificationPayload.setOfferIdOf(this.instance, value);
+                return this;
+            }
+
+            public Builder clearOfferId() {
+                copyOnWrite();
+                PriceDropNotificationPayload.clearOfferIdOf(this.instance);
+                return this;
+            }
+
+            @Override // org.chromium.chrome.browser.price_tracking.proto.Notifications.PriceDropNotificationPayloadOrBuilder
+            public boolean hasDestinationUrl() {
+                return instance.hasDestinationUrl();
+            }
+
+            @Override // org.chromium.chrome.browser.price_tracking.proto.Notifications.PriceDropNotificationPayloadOrBuilder
+            public String getDestinationUrl() {
+                return instance.getDestinationUrl();
+            }
+
+            @Override // org.chromium.chrome.browser.price_tracking.proto.Notifications.PriceDropNotificationPayloadOrBuilder
+            public ByteString getDestinationUrlBytes() {
+                return instance.getDestinationUrlBytes();
+            }
+
+            public Builder setDestinationUrl(String value) {
+                copyOnWrite();
+                PriceDropNotificationPayload.setDestinationUrlOf(this.instance, value);
+                return this;
+            }
+
+            public Builder clearDestinationUrl() {
+                copyOnWrite();
+                PriceDropNotificationPayload.clearDestinationUrlOf(this.instance);
+                return this;
+            }
+
+            public Builder setDestinationUrlBytes(ByteString value) {
+                copyOnWrite();
+                PriceDropNotificationPayload.setDestinationUrlBytesOf(this.instance, value);
+                return this;
+            }
+
+            @Override // org.chromium.chrome.browser.price_tracking.proto.Notifications.PriceDropNotificationPayloadOrBuilder
+            public boolean hasCurrentPrice() {
+                return instance.hasCurrentPrice();
+            }
+
+            @Override // org.chromium.chrome.browser.price_tracking.proto.Notifications.PriceDropNotificationPayloadOrBuilder
+            public PriceTracking.ProductPrice getCurrentPrice() {
+                return instance.getCurrentPrice();
+            }
+
+            public Builder setCurrentPrice(PriceTracking.ProductPrice value) {
+                copyOnWrite();
+                PriceDropNotificationPayload.setCurrentPriceOf(this.instance, value);
+                return this;
+            }
+
+            public Builder setCurrentPrice(PriceTracking.ProductPrice.Builder builderForValue) {
+                copyOnWrite();
+                PriceDropNotificationPayload.setCurrentPriceOf(this.instance, builderForValue.build());
+                return this;
+            }
+
+            public Builder clearCurrentPrice() {
+                copyOnWrite();
+                PriceDropNotificationPayload.clearCurrentPriceOf(this.instance);
+                return this;
+            }
+
+            public Builder mergeCurrentPrice(PriceTracking.ProductPrice value) {
+                copyOnWrite();
+                PriceDropNotificationPayload.mergeCurrentPriceOf(this.instance, value);
+                return this;
+            }
+
+            @Override // org.chromium.chrome.browser.price_tracking.proto.Notifications.PriceDropNotificationPayloadOrBuilder
+            public boolean hasPreviousPrice() {
+                return instance.hasPreviousPrice();
+            }
+
+            @Override // org.chromium.chrome.browser.price_tracking.proto.Notifications.PriceDropNotificationPayloadOrBuilder
+            public PriceTracking.ProductPrice getPreviousPrice() {
+                return instance.getPreviousPrice();
+            }
+
+            public Builder setPreviousPrice(PriceTracking.ProductPrice value) {
+                copyOnWrite();
+                PriceDropNotificationPayload.setPreviousPriceOf(this.instance, value);
+                return this;
+            }
+
+            public Builder setPreviousPrice(PriceTracking.ProductPrice.Builder builderForValue) {
+                copyOnWrite();
+                PriceDropNotificationPayload.setPreviousPriceOf(this.instance, builderForValue.build());
+                return this;
+            }
+
+            public Builder clearPreviousPrice() {
+                copyOnWrite();
+                PriceDropNotificationPayload.clearPreviousPriceOf(this.instance);
+                return this;
+            }
+
+            public Builder mergePreviousPrice(PriceTracking.ProductPrice value) {
+                copyOnWrite();
+                PriceDropNotificationPayload.mergePreviousPriceOf(this.instance, value);
+                return this;
+            }
+
+            @Override // org.chromium.chrome.browser.price_tracking.proto.Notifications.PriceDropNotificationPayloadOrBuilder
+            public boolean hasProductClusterId() {
+                return instance.hasProductClusterId();
+            }
+
+            @Override // org.chromium.chrome.browser.price_tracking.proto.Notifications.PriceDropNotificationPayloadOrBuilder
+            public long getProductClusterId() {
+                return instance.getProductClusterId();
+            }
+
+            public Builder setProductClusterId(long value) {
+                copyOnWrite();
+                PriceDropNotificationPayload.setProductClusterIdOf(this.instance, value);
+                return this;
+            }
+
+            public Builder clearProductClusterId() {
+                copyOnWrite();
+                PriceDropNotificationPayload.clearProductClusterIdOf(this.instance);
+                return this;
+            }
+        }
+
+        @Override // com.google.protobuf.GeneratedMessageLite
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new PriceDropNotificationPayload();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = {"bitField0_", "productName_", "offerId_", "destinationUrl_", "currentPrice_", "previousPrice_", "productClusterId_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\0\u0001\u0001\u0006\u0006\0\0\0\u0001\u1008\0\u0002\u1003\u0001\u0003\u1008\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1003\u0005", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<PriceDropNotificationPayload> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (PriceDropNotificationPayload.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            PriceDropNotificationPayload defaultInstance = new PriceDropNotificationPayload();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(PriceDropNotificationPayload.class, defaultInstance);
+        }
+
+        static PriceDropNotificationPayload defaultInstanceForBuilder() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static PriceDropNotificationPayload getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<PriceDropNotificationPayload> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
     }
 
     public static final class Action extends GeneratedMessageLite<Action, Action.Builder> implements ActionOrBuilder {
