@@ -474,7 +474,12 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
         }
         String url = startUrl(intent);
         if (!TextUtils.isEmpty(url)) {
-            resolveUrl(url);
+            // The page comes to the front with its address in the bar while its tab loads it.
+            String shown = resolveUrl(url);
+            if (shown != null && !TextUtils.equals(shown, "file:///android_asset/pages/homepage.html")) {
+                showWebLayer(true);
+                onUrlChanged(shown);
+            }
             return;
         }
         // Shared text, selected text, a search query, the shortcut actions and a mini app: the

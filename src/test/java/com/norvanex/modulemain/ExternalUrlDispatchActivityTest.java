@@ -54,6 +54,30 @@ public class ExternalUrlDispatchActivityTest {
         assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
     }
 
+    /**
+     * A link from another app, through either dispatcher, ends on its page in the main window
+     * (the launcher alias names it), also when a last session is restored beside it.
+     */
+    @Test
+    public void aLinkFromAnotherAppEndsShowingThatPage() {
+        com.example.moduledatabase.sp.SpPrefs.putBool("SHOWGUIDEv2", false);
+        com.example.moduledatabase.sp.SpPrefs.putInt("autostorev2", 1);
+        com.example.moduledatabase.sp.BrowserSettings.putString2("destoryurlv2", "[{\"url\":\"https://example.com/old\",\"title\":\"Old\",\"time\":1}]");
+        Intent chromeLink = new Intent(Intent.ACTION_VIEW, Uri.parse("http://example.com/news/1"));
+        chromeLink.setClass(RuntimeEnvironment.getApplication(), com.norvanex.chromemainbase.ExternalUrlChromeDispatchActivity.class);
+        Intent[] started = {dispatch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/article?id=7"))),
+                shadowOf(Robolectric.buildActivity(com.norvanex.chromemainbase.ExternalUrlChromeDispatchActivity.class, chromeLink).setup().get()).getNextStartedActivity()};
+        for (Intent link : started) {
+            assertEquals("cn.yujian.MainActivity", link.getComponent().getClassName());
+            link.setClassName(RuntimeEnvironment.getApplication(), "browser.ui.activities.HomeActivity");
+            browser.ui.activities.HomeActivity window = Robolectric.buildActivity(browser.ui.activities.HomeActivity.class, link).setup().visible().get();
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+            assertTrue(!window.isHomePage());
+            assertEquals(link.getDataString(), window.getCurrentTab().getUrl());
+            assertEquals(link.getDataString(), window.bottomBar.getText());
+        }
+    }
+
     @Test
     public void aCustomTabLinkOpensInTheCustomTab() {
         Intent started = dispatch(customTabLink("https://example.com/b"));
