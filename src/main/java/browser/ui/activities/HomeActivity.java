@@ -543,7 +543,7 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
                     break;
                 case TOURLADDTAB:
                 case ADDTAB:
-                    openInNewTab(TextUtils.isEmpty(value) ? homeUrl : value);
+                    openInNewTab(TextUtils.isEmpty(value) ? getHomeUrl() : value);
                     break;
                 case OPENINBACK:
                     if (getController() != null) {

@@ -183,6 +183,15 @@ public class BrowsingTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(1, activity.getTabManager().size());
         assertEquals("https://example.com/w1", activity.getCurrentTab().getUrl());
+
+        // The switcher's "+" opens a new tab on the home page, not a copy of the page.
+        BrowserSettings.getInstance().setHomeUrl("file:///android_asset/pages/homepage.html", false);
+        list.getView().findViewById(com.norvanex.modulemain.R.id.btn_new_tab).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(2, activity.getTabManager().size());
+        assertEquals(1, activity.getTabManager().getCurrentIndex());
+        assertTrue(activity.getCurrentTab().checkIsHomePage());
+        assertTrue(activity.isHomePage());
     }
 
     @Test
