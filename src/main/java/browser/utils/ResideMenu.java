@@ -18,6 +18,7 @@ import browser.ui.activities.HomeActivity;
 import com.example.moduledatabase.sp.SpPrefs;
 import com.example.moduledatabase.utils.SettleMenuUtils;
 import com.norvanex.modulebase.beans.MenuItemBean;
+import com.norvanex.modulebase.beans.SettleActivityBean;
 import com.norvanex.modulebase.events.HomeActivityEvent;
 import com.norvanex.modulefunc.activitys.BaseApplication;
 
@@ -78,8 +79,35 @@ abstract class ResideMenu implements ResideUtilImpl {
         });
         root.addView(user);
 
+        // The page entries (bookmarks, history, downloads, settings) head the menu in every
+        // arrangement; the arranged functions follow.
+        ArrayList<MenuItemBean> page = new ArrayList<>();
+        for (int id : new int[]{2, 3, 8, 12}) {
+            SettleActivityBean bean = SettleMenuUtils.getBeanById(activity).get(id);
+            page.add(new MenuItemBean(bean.getTitle(), night ? bean.getNightIcon() : bean.getIcon(), bean, id));
+        }
+        root.addView(grid(page, page.size(), night, pad));
+        GridView grid = grid(items, Math.max(1, columns()), night, pad);
+        root.addView(grid, new LinearLayout.LayoutParams(-1, 0, 1));
+
+        dialog = new Dialog(activity);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(root);
+        Window window = dialog.getWindow();
+        if (window != null) {
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            layoutWindow(window);
+            if (handMode) {
+                window.setGravity(Gravity.BOTTOM);
+            }
+        }
+        dialog.show();
+    }
+
+    /** A grid of menu items; a tap runs the item's catalogue id through the main window. */
+    private GridView grid(final ArrayList<MenuItemBean> items, int columns, final boolean night, final int pad) {
         GridView grid = new GridView(activity);
-        grid.setNumColumns(Math.max(1, columns()));
+        grid.setNumColumns(columns);
         grid.setAdapter(new BaseAdapter() {
             @Override
             public int getCount() {
@@ -113,20 +141,7 @@ abstract class ResideMenu implements ResideUtilImpl {
             dismiss();
             EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.DIFINEDFUC, items.get(position).getId() + ""));
         });
-        root.addView(grid, new LinearLayout.LayoutParams(-1, 0, 1));
-
-        dialog = new Dialog(activity);
-        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(root);
-        Window window = dialog.getWindow();
-        if (window != null) {
-            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            layoutWindow(window);
-            if (handMode) {
-                window.setGravity(Gravity.BOTTOM);
-            }
-        }
-        dialog.show();
+        return grid;
     }
 
     @Override

@@ -65,6 +65,11 @@ public interface ResideUtilImpl {
             actions.onToggleMode(isX5);
         }
 
+        /** Function 30: translate the page. */
+        public void translatePage() {
+            actions.onTranslateClick();
+        }
+
         /** Function 41: page source. */
         public void showAssistant() {
             actions.onViewSource();

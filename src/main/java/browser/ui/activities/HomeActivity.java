@@ -342,17 +342,66 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
 
     @Override
     public void onSettleClick() {
-        handleMenuAction(8);
+        runMenuItem(12);
     }
 
     @Override
     public void onMenuClick() {
-        handleMenuAction(55);
+        runMenuItem(26);
     }
 
+    /**
+     * The book icon (bottom_book) that a readable page puts on the forward button: reader mode.
+     */
     @Override
     public void onBooksClick() {
-        handleMenuAction(21);
+        runMenuItem(6);
+    }
+
+    /**
+     * Catalogue id (SettleMenuUtils) to the case of handleMenuAction that holds that job; an id
+     * missing here is its own case, or a number that is no catalogue id (27, 28, 29, 34 ...).
+     */
+    private static final int[][] MENU_CASES = {{2, 3}, {3, 2}, {6, 21}, {8, 40}, {9, 25}, {10, 12},
+            {12, 8}, {20, 26}, {21, 37}, {25, 26}, {26, 55}};
+
+    /**
+     * Runs a menu catalogue id as the grid, the bars, the keyboard and the other screens post it.
+     * Donate (40) and Save as PDF (55) have no case: the window does them itself.
+     */
+    public void runMenuItem(int id) {
+        if (id == 40) {
+            IntentUtil.openDonate(this);
+            return;
+        }
+        if (id == 55) {
+            printPage();
+            return;
+        }
+        for (int[] route : MENU_CASES) {
+            if (route[0] == id) {
+                id = route[1];
+                break;
+            }
+        }
+        handleMenuAction(id);
+    }
+
+    /**
+     * Save as PDF: the page goes to the system print screen, whose printer saves a PDF.
+     */
+    private void printPage() {
+        if (webView == null || !webView.checkIsWeb()) {
+            ToastUtil.show(R.string.ad_please_go_web);
+            return;
+        }
+        final String title = webView.getTitle();
+        webView.getCurrentChild().createPrintDocumentAdapter(title, new app.webapi.WebViewWrapper.PrintAdapterCallback() {
+            @Override
+            public void onAdapterReady(android.print.PrintDocumentAdapter adapter) {
+                ((android.print.PrintManager) getSystemService(Context.PRINT_SERVICE)).print(title, adapter, null);
+            }
+        });
     }
 
     @Override
@@ -535,7 +584,7 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
             String value = event.getValue();
             switch (event.getType()) {
                 case DIFINEDFUC:
-                    handleMenuAction(Integer.parseInt(value));
+                    runMenuItem(Integer.parseInt(value));
                     break;
                 case TOURL:
                 case TOURLDECTIP:
@@ -1228,12 +1277,6 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
     @Override
     public void onCloseTab() {
         closeWindow();
-    }
-
-    @Override
-    public void onCloseAll() {
-        // Menu action 9 is the catalogue's go_home (the home button of the bars): the tabs stay.
-        goHome();
     }
 
     // ---- WebViewController / HostActivity ----
@@ -2264,18 +2307,11 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
     // ---- the page hooks of the menu actions ----
 
     /**
-     * Full screen hides the bars and the status bar; leaving it brings them back.
+     * Case 13 is the catalogue's new_page (Ctrl+N): a new tab on the home page.
      */
     @Override
     public void onToggleFullScreen(boolean inFullScreen) {
-        // The menu asks with true each time: asked again while full, it leaves full screen.
-        inFullScreen = inFullScreen && !toolbarHidden;
-        setToolbarVisible(!inFullScreen);
-        if (inFullScreen) {
-            getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        } else {
-            getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        }
+        openInNewTab(getHomeUrl());
     }
 
     @Override
@@ -2290,9 +2326,60 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
         goBack();
     }
 
+    /**
+     * Case 7 is the catalogue's night mode.
+     */
+    @Override
+    public void onSplitScreen() {
+        new app.dialog.NightModeDialog(this).dialog.show();
+    }
+
+    /**
+     * Case 48, this site's user agent, calls this in CDP mode.
+     */
     @Override
     public void onNightMode() {
-        new app.dialog.NightModeDialog(this).dialog.show();
+        ResideUtil.getInstance(this).getToolPanel().toggleNightMode();
+    }
+
+    /**
+     * Case 30 is the catalogue's translate.
+     */
+    @Override
+    protected void dismissResideMenu() {
+        ResideUtil.getInstance(this).getToolPanel().translatePage();
+    }
+
+    /**
+     * Case 39 is the catalogue's quit: the app's other screens close, then this window.
+     */
+    @Override
+    public void openTempWindow() {
+        IntentUtil.exitApp(this);
+        finish();
+    }
+
+    private boolean readerShown = false;
+
+    /**
+     * Reader mode (catalogue 6, the bar's book icon): the page keeps only its article, in large
+     * type; asked again, the page is loaded as it was. The bar's item 6 follows it.
+     */
+    @Override
+    public void onReaderMode() {
+        if (webView == null || !webView.checkIsWeb()) {
+            ToastUtil.show(R.string.ad_please_go_web);
+            return;
+        }
+        readerShown = !readerShown;
+        if (readerShown) {
+            webView.loadJs("(function(){var a=(document.querySelector('article,main')||document.body).cloneNode(true);"
+                    + "document.body.innerHTML='';document.body.appendChild(a);"
+                    + "document.body.style.cssText='max-width:40em;margin:auto;padding:1em;font-size:1.2em;line-height:1.7';})();");
+        } else {
+            webView.reload();
+        }
+        bottomBar.setActive(6, readerShown);
     }
 
     /**

@@ -946,9 +946,9 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
     }
 
     /**
-     * Shortcuts are off on TV and when the KEYBOARD setting is off. The posted codes use the same
-     * numbers as the cases in handleMenuAction; Ctrl+F, for example, posts "46", the find-bar
-     * case. Ctrl is checked before Alt when both are held.
+     * Shortcuts are off on TV and when the KEYBOARD setting is off. The posted codes are menu
+     * catalogue ids (SettleMenuUtils), which the main window routes to their cases; Ctrl+F, for
+     * example, posts "46", find in page. Ctrl is checked before Alt when both are held.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -1255,8 +1255,9 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
     }
 
     /**
-     * Dispatches a menu action by number. The keyboard shortcuts in onKeyDown and code "32" in
-     * toggleHandleView use the same numbers. Unknown numbers, including 63 and 64, do nothing.
+     * Dispatches a menu action by number. The catalogue ids that the grid, the bars and the
+     * keyboard shortcuts in onKeyDown post reach it through the main window's table; code "32" in
+     * toggleHandleView is its own case. Unknown numbers, including 63 and 64, do nothing.
      */
     protected void handleMenuAction(int menuIndex) {
         switch (menuIndex) {
@@ -1562,13 +1563,11 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                // Action 25 is the catalogue's search_in_window: the search opens in every case;
-                // errors reading the tab are only logged.
-                openSearch();
+                // goHome runs in every case; errors reading the tab are only logged.
+                goHome();
                 break;
             case 26:
-                // Action 26 is the catalogue's open_menu (the bars' menu button, Alt+E).
-                onShowMenu();
+                openSearch();
                 break;
             case 27:
                 // stoppedByPause is cleared after stopping, so the next onResume does not restart

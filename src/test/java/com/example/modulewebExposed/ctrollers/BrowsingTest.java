@@ -2,11 +2,16 @@ package com.example.modulewebExposed.ctrollers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 
@@ -19,6 +24,7 @@ import com.example.modulewebExposed.views.MutiYjSearchView;
 import com.norvanex.modulefunc.utils.TabSwitcherDialog;
 import com.norvanex.modulefunc.utils.BrowserSettings;
 import com.norvanex.modulebase.beans.HistoryChildBean;
+import com.norvanex.modulebase.beans.MenuItemBean;
 import com.norvanex.modulebase.events.HomeActivityEvent;
 
 import org.greenrobot.eventbus.EventBus;
@@ -30,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 import com.sun.net.httpserver.HttpServer;
@@ -342,20 +349,83 @@ public class BrowsingTest {
     }
 
     @Test
-    public void fullScreenFromTheMenuIsLeftByTheSameAction() {
+    public void fullScreenFromTheMenuIsLeftByBack() {
         openChromiumPage("https://example.com/full");
-        menu("13");
-        assertTrue(activity.isToolbarHidden());
-        menu("13");
-        assertFalse(activity.isToolbarHidden());
+        menu("58");
+        assertTrue(activity.fullScreenActive);
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.fullScreenActive);
+    }
+
+    /**
+     * Taps the item of that catalogue id on the menu that the bar's menu button opens.
+     */
+    private void tapMenuItem(int id) {
+        activity.onMenuClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.ViewGroup root = (android.view.ViewGroup) ((android.view.ViewGroup) ShadowDialog.getLatestDialog()
+                .findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < root.getChildCount(); i++) {
+            if (root.getChildAt(i) instanceof GridView) {
+                GridView grid = (GridView) root.getChildAt(i);
+                for (int p = 0; p < grid.getCount(); p++) {
+                    if (((MenuItemBean) grid.getItemAtPosition(p)).getId() == id) {
+                        grid.performItemClick(null, p, id);
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no menu item " + id);
+    }
+
+    private String started() {
+        android.content.Intent next = shadowOf(activity).getNextStartedActivity();
+        return next.getComponent() != null ? next.getComponent().getClassName() : next.getAction();
     }
 
     @Test
-    public void aMenuActionPostedFromTheBarsReachesItsHandler() {
-        // Action 8 of the page menu opens the settings screen.
-        EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.DIFINEDFUC, "8"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("browser.ui.activities.SettingsActivity",
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    public void menuItemsDoWhatTheirLabelsSay() {
+        // The user's arrangement of the menu (the settings page writes it).
+        com.example.moduledatabase.sp.MmkvSettings.setString("RESIDEDATAv3", "[10,7,6,9,39]");
+        com.example.moduledatabase.sp.MmkvSettings.setString("RESIDEDATA_LEFTv2", "[10,7,6,9,39]");
+        WebView page = openChromiumPage("https://example.com/menu");
+        tapMenuItem(12);
+        assertEquals("browser.ui.activities.SettingsActivity", started());
+        tapMenuItem(8);
+        assertEquals("browser.ui.activities.Downloadedv2Activity", started());
+        tapMenuItem(10);
+        assertEquals(android.content.Intent.ACTION_CHOOSER, started());
+        View decor = activity.getWindow().getDecorView();
+        tapMenuItem(2);
+        assertNotNull(decor.findViewById(com.norvanex.modulemain.R.id.fl_bookmark_layer_content));
+        assertNull(decor.findViewById(com.norvanex.modulemain.R.id.ll_history_panel));
+        tapMenuItem(3);
+        assertNotNull(decor.findViewById(com.norvanex.modulemain.R.id.ll_history_panel));
+        tapMenuItem(7);
+        assertNotNull(decor.findViewById(com.norvanex.modulemain.R.id.item_eyecare));
+        tapMenuItem(6);
+        assertTrue(shadowOf(page).getLastEvaluatedJavascript().contains("article"));
+        tapMenuItem(9);
+        assertTrue(activity.isHomePage());
+        assertEquals(1, activity.getTabManager().size());
+        tapMenuItem(39);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theKeyboardAndTheBarsRunTheCatalogueActions() {
+        BrowserSettings.getInstance().setHomeUrl("file:///android_asset/pages/homepage.html", false);
+        openChromiumPage("https://example.com/keys");
+        // Ctrl+N posts 13, a new page: a new tab on the home page.
+        activity.onKeyDown(KeyEvent.KEYCODE_N, new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_N, 0, KeyEvent.META_CTRL_ON));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(2, activity.getTabManager().size());
+        assertTrue(activity.isHomePage());
+        // The bar's settings icon opens the settings.
+        activity.onSettleClick();
+        assertEquals("browser.ui.activities.SettingsActivity", started());
     }
 }
