@@ -2359,6 +2359,22 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
         finish();
     }
 
+    /**
+     * Case 37 (Extensions) with the extension-style script manager: the extensions page.
+     */
+    @Override
+    public void openScriptManager() {
+        IntentUtil.openScripts(this);
+    }
+
+    /**
+     * Case 56 (the page's resources), once agreed to: the panel of the resources the page loaded.
+     */
+    @Override
+    public void onResourceAgreed() {
+        app.sniff.VideoSniffPanel.getInstance(this).showPanel(true);
+    }
+
     private boolean readerShown = false;
 
     /**

@@ -1,19 +1,11 @@
 package com.norvanex.modulefunc.utils;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 
-import com.example.moduledatabase.utils.SettleMenuUtils;
-import com.norvanex.modulebase.adapters.SettleAdapter;
-import com.norvanex.modulebase.beans.SettleActivityBean;
-import com.norvanex.modulebase.events.HomeActivityEvent;
-
-import org.greenrobot.eventbus.EventBus;
-
-import java.util.ArrayList;
+import utils.IntentUtil;
 
 /**
- * A panel of all menu actions; the one picked runs in the main window (as a menu code).
+ * The AI assistant of menu item 57 (ai_txt): its chat screen.
  */
 public class QuickPanel {
     private final Activity activity;
@@ -27,19 +19,6 @@ public class QuickPanel {
     }
 
     public void show() {
-        final ArrayList<SettleActivityBean> actions = new ArrayList<>();
-        for (SettleActivityBean bean : SettleMenuUtils.getAllBeans(activity)) {
-            if (bean.getId() > 0 && bean.getType() == SettleAdapter.ItemType.SELECT) {
-                actions.add(bean);
-            }
-        }
-        String[] titles = new String[actions.size()];
-        for (int i = 0; i < titles.length; i++) {
-            titles[i] = actions.get(i).getTitle();
-        }
-        new AlertDialog.Builder(activity)
-                .setItems(titles, (dialog, which) -> EventBus.getDefault().post(
-                        new HomeActivityEvent(HomeActivityEvent.Type.DIFINEDFUC, actions.get(which).getId() + "")))
-                .show();
+        IntentUtil.openAssistant(activity);
     }
 }

@@ -389,8 +389,8 @@ public class BrowsingTest {
     @Test
     public void menuItemsDoWhatTheirLabelsSay() {
         // The user's arrangement of the menu (the settings page writes it).
-        com.example.moduledatabase.sp.MmkvSettings.setString("RESIDEDATAv3", "[10,7,6,9,39]");
-        com.example.moduledatabase.sp.MmkvSettings.setString("RESIDEDATA_LEFTv2", "[10,7,6,9,39]");
+        com.example.moduledatabase.sp.MmkvSettings.setString("RESIDEDATAv3", "[10,21,57,7,6,30,9,39]");
+        com.example.moduledatabase.sp.MmkvSettings.setString("RESIDEDATA_LEFTv2", "[10,21,57,7,6,30,9,39]");
         WebView page = openChromiumPage("https://example.com/menu");
         tapMenuItem(12);
         assertEquals("browser.ui.activities.SettingsActivity", started());
@@ -406,8 +406,15 @@ public class BrowsingTest {
         assertNotNull(decor.findViewById(com.norvanex.modulemain.R.id.ll_history_panel));
         tapMenuItem(7);
         assertNotNull(decor.findViewById(com.norvanex.modulemain.R.id.item_eyecare));
+        tapMenuItem(21);
+        assertEquals("browser.ui.activities.settle.PlugSettleActivity", started());
+        tapMenuItem(57);
+        assertEquals("com.norvanex.modulechat.ui.ChatActivity", started());
         tapMenuItem(6);
         assertTrue(shadowOf(page).getLastEvaluatedJavascript().contains("article"));
+        tapMenuItem(30);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(decor.findViewById(com.norvanex.modulemain.R.id.ll_transroot).isShown());
         tapMenuItem(9);
         assertTrue(activity.isHomePage());
         assertEquals(1, activity.getTabManager().size());
