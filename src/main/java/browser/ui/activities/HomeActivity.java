@@ -2375,7 +2375,10 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
         app.sniff.VideoSniffPanel.getInstance(this).showPanel(true);
     }
 
-    private boolean readerShown = false;
+    /**
+     * The page that reader mode shows now; another page starts without it.
+     */
+    private String readerUrl;
 
     /**
      * Reader mode (catalogue 6, the bar's book icon): the page keeps only its article, in large
@@ -2387,7 +2390,8 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
             ToastUtil.show(R.string.ad_please_go_web);
             return;
         }
-        readerShown = !readerShown;
+        boolean readerShown = !TextUtils.equals(readerUrl, webView.getUrl());
+        readerUrl = readerShown ? webView.getUrl() : null;
         if (readerShown) {
             webView.loadJs("(function(){var a=(document.querySelector('article,main')||document.body).cloneNode(true);"
                     + "document.body.innerHTML='';document.body.appendChild(a);"
