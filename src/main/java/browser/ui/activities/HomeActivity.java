@@ -369,7 +369,7 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
      * Runs a menu catalogue id as the grid, the bars, the keyboard and the other screens post it.
      * Donate (40) and Save as PDF (55) have no case: the window does them itself.
      */
-    public void runMenuItem(int id) {
+    private void runMenuItem(int id) {
         if (id == 40) {
             IntentUtil.openDonate(this);
             return;
