@@ -48,7 +48,9 @@ abstract class ResideMenu implements ResideUtilImpl {
     abstract void layoutWindow(Window window);
 
     int columns() {
-        return SpPrefs.getInt(isLeft() ? "PAGELIE" : "PAGELIE_RIGHT", 4);
+        // The same key the menu settings write for this layout: "PAGELIE_RIGHT" on a pad or in reside mode.
+        boolean tablet = com.example.moduledatabase.sp.BrowserSettings.isResideMode(activity) || BaseApplication.getAppContext().isPad();
+        return SpPrefs.getInt(tablet ? "PAGELIE_RIGHT" : "PAGELIE", 4);
     }
 
     @Override

@@ -85,6 +85,11 @@ public interface ResideUtilImpl {
             actions.onUserAgent();
         }
 
+        /** A picture of the whole screen, when the page itself can't be captured. */
+        public void captureScreen() {
+            actions.onScreenCapture();
+        }
+
         /** Function 49: saved form inputs. */
         public void editBottomBar() {
             actions.onSavedInputs();

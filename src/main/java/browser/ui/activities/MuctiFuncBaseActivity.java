@@ -729,7 +729,8 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
 
     /**
      * Runs on the UI thread. The wait dialog is set to close after 2000 ms. A null bitmap shows
-     * the failure message; otherwise the image goes to the editor.
+     * the failure message, whose Go takes a picture of the screen instead; otherwise the image
+     * goes to the editor.
      */
     protected void captureLongScreenshot() {
         ((Activity) activityContext).runOnUiThread(new Runnable() {
@@ -747,6 +748,7 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
                                     .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                                         @Override
                                         public boolean onClick(BaseDialog baseDialog, View v) {
+                                            ResideUtil.getInstance((HomeActivity) activityContext).getToolPanel().captureScreen();
                                             return false;
                                         }
                                     });
