@@ -20,8 +20,10 @@ public class MaxHeightScrollView extends ScrollView {
 
     /** A negative value means no limit. */
     public void setMaxHeight(int maxHeight) {
-        this.maxHeight = maxHeight;
-        requestLayout();
+        if (this.maxHeight != maxHeight) {
+            this.maxHeight = maxHeight;
+            requestLayout();
+        }
     }
 
     @Override
