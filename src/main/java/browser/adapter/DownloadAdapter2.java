@@ -437,7 +437,7 @@ public class DownloadAdapter2 extends RecyclerView.Adapter<DownloadAdapter2.Down
                         String downloadedStr = FileUtils.formatFileSize(downloadedSize);
                         holder.progressText.setText(downloadedStr);
                     } else {
-                        holder.progressText.setText(activity.getString(R.string.download_title_downloading));
+                        holder.progressText.setText(activity.getString("taskFail".equals(item.getStatus()) ? R.string.fail : R.string.download_title_downloading));
                     }
                 }
             }

@@ -3,6 +3,7 @@ package browser.ui.activities;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -108,7 +109,9 @@ public class Downloadedv2ActivityTest {
                     url, "", "", dir.getAbsolutePath(), "taskFail", "again.bin", "", "", "-1"));
 
             ActivityController<Downloadedv2Activity> controller = Robolectric.buildActivity(Downloadedv2Activity.class).setup();
-            row(controller, "again.bin").findViewById(R.id.btn_download_action).performClick();
+            View failed = row(controller, "again.bin");
+            assertEquals("Failed", ((TextView) failed.findViewById(R.id.tv_download_progress_text)).getText().toString());
+            failed.findViewById(R.id.btn_download_action).performClick();
             Intent retry = shadowOf(controller.get()).getNextStartedService();
             assertEquals(DownloadService.class.getName(), retry.getComponent().getClassName());
             Robolectric.buildService(DownloadService.class, retry).create().startCommand(0, 1);
@@ -171,7 +174,9 @@ public class Downloadedv2ActivityTest {
                 "", "", "-1"));
 
         ActivityController<Downloadedv2Activity> controller = Robolectric.buildActivity(Downloadedv2Activity.class).setup();
-        row(controller, "notes.txt").performClick();
+        View finished = row(controller, "notes.txt");
+        assertNotNull("the finished section is titled", withText(controller.get().findViewById(R.id.rv_downloads), "Completed"));
+        finished.performClick();
         Intent open = shadowOf(controller.get()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals(app.getPackageName() + ".fileprovider", open.getData().getAuthority());
