@@ -15,6 +15,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,6 +33,7 @@ import com.norvanex.modulebase.beans.MenuItemBean;
 import com.norvanex.modulebase.beans.SettleActivityBean;
 import com.norvanex.modulebase.events.PowerBean;
 import com.norvanex.modulefunc.sqls.PowerDao;
+import com.norvanex.moduleuser.ui.activitys.PowerActivity;
 import com.norvanex.moduleuser.utils.KernelDetector;
 
 import org.junit.Test;
@@ -39,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
@@ -53,6 +56,17 @@ import utils.ActionIds;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettlePagesTest {
+
+    private static android.widget.EditText editText(View view) {
+        if (view instanceof android.widget.EditText)
+            return (android.widget.EditText) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            android.widget.EditText found = editText(((ViewGroup) view).getChildAt(i));
+            if (found != null)
+                return found;
+        }
+        return null;
+    }
 
     private static void flips(Class<? extends Activity> page, int rowId, BooleanSupplier readBack) {
         flips(open(page), rowId, readBack);
@@ -151,12 +165,35 @@ public class SettlePagesTest {
     }
 
     @Test
-    public void sitePermissionPickedOnTheSitePageIsReadByTheBrowser() {
-        Activity activity = open(SinglePowerActivity.class, site("p.example"));
+    public void sitePermissionPickedOnTheSitePageIsReadByTheBrowserAndListed() {
+        // Browsing, then Site permissions, then a site added by its address.
+        Activity browsing = open(WebSettleActivity.class);
+        click(browsing, 303);
+        ActivityController<PowerActivity> sites = Robolectric.buildActivity(PowerActivity.class,
+                shadowOf(browsing).getNextStartedActivity()).setup();
+        sites.get().findViewById(com.norvanex.moduleuser.R.id.tv_saved_lists_add).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.AlertDialog input = ShadowAlertDialog.getLatestAlertDialog();
+        editText(input.getWindow().getDecorView()).setText("p.example");
+        input.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        Activity activity = open(SinglePowerActivity.class, shadowOf(sites.get()).getNextStartedActivity());
         click(activity, 438);
         // The menu lists allow, deny, ask.
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         assertEquals(PowerBean.Status.deny, PowerDao.getStatus("p.example", "ALERT"));
+
+        sites.pause().stop().restart().start().resume();
+        ListView listed = sites.get().findViewById(com.norvanex.moduleuser.R.id.mylist);
+        assertEquals(1, listed.getAdapter().getCount());
+        assertEquals("p.example", ((PowerBean) listed.getAdapter().getItem(0)).getHost());
+    }
+
+    @Test
+    public void aboutShowsTheVersionOfTheApp() {
+        Activity about = open(AboutSettleActivity.class);
+        View header = list(about).getAdapter().getView(0, null, list(about));
+        assertEquals("Version 1.0", ((android.widget.TextView) header.findViewById(com.norvanex.modulemain.R.id.tv_app_version)).getText().toString());
     }
 
     @Test

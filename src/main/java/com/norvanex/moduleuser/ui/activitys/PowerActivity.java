@@ -328,6 +328,13 @@ public class PowerActivity extends BaseBackActivity {
     }
 
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        // A site changed on its own page meanwhile is listed when the list shows again.
+        reloadPowers();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         // context is set before super.onCreate so that anything running during base setup already
         // sees it. It is used as the host for the dialogs.
