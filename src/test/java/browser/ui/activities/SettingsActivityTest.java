@@ -1,13 +1,18 @@
 package browser.ui.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import browser.ui.activities.settle.SettleRows;
 import browser.ui.activities.settle.StyleSettleActivity;
@@ -20,8 +25,13 @@ import com.norvanex.modulemain.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
+
+import utils.FileUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
@@ -59,5 +69,38 @@ public class SettingsActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebSettleActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(54, next.getIntExtra(SimpleListv2Activity.EXTRA_ITEM_ID, -1));
+    }
+
+    @Test
+    public void theVideoCacheRowOfCleanCacheClearsTheVideoCacheAlone() throws Exception {
+        for (String key : new String[]{"CLEAN_VIDEO", "CLEAN_WEB", "CLEAN_COOKIES", "CLEAN_HISTORY", "CLEAN_SEARCH", "CLEAN_READ", "CLEAN_DOWNLOAD"}) {
+            MmkvSettings.setBoolean(key, false);
+        }
+        File video = new File(FileUtils.getVideoCachePath(), "part.ts");
+        Files.write(video.toPath(), new byte[]{1});
+        SettingsActivity activity = SettleRows.open(SettingsActivity.class);
+        File page = new File(activity.getCacheDir(), "page.bin");
+        Files.write(page.toPath(), new byte[]{1});
+
+        SettleRows.click(activity, 20);
+        View root = activity.getWindow().getDecorView();
+        ((View) withText(root, "Video cache").getParent().getParent()).performClick();
+        root.findViewById(R.id.btn_clear).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        SettleRows.await(() -> !video.exists());
+        assertFalse(video.exists());
+        assertTrue("the web cache is kept", page.exists());
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()))
+            return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null)
+                return found;
+        }
+        return null;
     }
 }
