@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import browser.ui.activities.HomeActivity;
 
+import com.example.moduledatabase.sp.BrowserSettings;
 import com.example.moduledatabase.sp.SpPrefs;
 import com.example.moduledatabase.utils.SettleMenuUtils;
 import com.norvanex.modulebase.beans.MenuItemBean;
@@ -49,7 +50,7 @@ abstract class ResideMenu implements ResideUtilImpl {
 
     int columns() {
         // The same key the menu settings write for this layout: "PAGELIE_RIGHT" on a pad or in reside mode.
-        boolean tablet = com.example.moduledatabase.sp.BrowserSettings.isResideMode(activity) || BaseApplication.getAppContext().isPad();
+        boolean tablet = BrowserSettings.isResideMode(activity) || BaseApplication.getAppContext().isPad();
         return SpPrefs.getInt(tablet ? "PAGELIE_RIGHT" : "PAGELIE", 4);
     }
 
