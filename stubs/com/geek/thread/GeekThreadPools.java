@@ -5,7 +5,6 @@ package com.geek.thread;
 import android.os.Process;
 
 import java.util.concurrent.ExecutorService;
-import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -24,8 +23,10 @@ public class GeekThreadPools {
         };
     }
 
-    private static final ThreadPoolExecutor NORMAL = new ThreadPoolExecutor(CORES, CORES * 2, 30, TimeUnit.SECONDS,
-            new LinkedBlockingQueue<>(), factory("geek-normal"));
+    // A task that sleeps (the app's start work waits seconds) holds its thread, so the pool grows
+    // rather than queue the next task behind it, on a machine of any core count.
+    private static final ThreadPoolExecutor NORMAL = new ThreadPoolExecutor(CORES, Integer.MAX_VALUE, 30, TimeUnit.SECONDS,
+            new SynchronousQueue<>(), factory("geek-normal"));
     private static final ExecutorService REAL_TIME = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 30, TimeUnit.SECONDS,
             new SynchronousQueue<>(), factory("geek-realtime"));
 

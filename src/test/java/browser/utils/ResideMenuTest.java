@@ -50,11 +50,13 @@ public class ResideMenuTest {
         return null;
     }
 
-    /** The menu as the bars' menu button opens it. */
+    /** The menu's arranged functions, below its fixed row, as the bars' menu button opens it. */
     private static GridView openMenu(HomeActivity activity) {
         activity.onShowMenu();
         shadowOf(Looper.getMainLooper()).idle();
-        return find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), GridView.class);
+        GridView fixedRow = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), GridView.class);
+        ViewGroup root = (ViewGroup) fixedRow.getParent();
+        return (GridView) root.getChildAt(root.indexOfChild(fixedRow) + 1);
     }
 
     @Test
