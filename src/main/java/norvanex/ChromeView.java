@@ -711,7 +711,7 @@ public class ChromeView implements WebViewWrapper, WebViewHost {
 
     @Override
     public void createPrintDocumentAdapter(String documentName, PrintAdapterCallback callback) {
-
+        callback.onAdapterReady(mNewTab.getWebContents().getWebView().createPrintDocumentAdapter(documentName));
     }
 
     @Override
