@@ -87,6 +87,9 @@ public class ResideMenuTest {
         // The page has not been laid out, so it gives no picture.
         AlertDialog failed = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(activity.getString(R.string.capture_fail), String.valueOf(shadowOf(failed).getMessage()));
+        assertEquals(activity.getString(R.string.go), failed.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        assertEquals(activity.getString(R.string.cancel), failed.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
+        assertEquals(View.VISIBLE, failed.getButton(AlertDialog.BUTTON_NEGATIVE).getVisibility());
         failed.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertEquals(ScreenCaptureActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }

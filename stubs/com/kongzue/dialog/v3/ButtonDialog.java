@@ -59,65 +59,65 @@ abstract class ButtonDialog<T extends ButtonDialog<T, L>, L extends ButtonClickL
 
     public T setOkButton(Object okText) {
         this.okText = okText;
-        return (T) this;
+        return shown(DialogInterface.BUTTON_POSITIVE, okText, android.R.string.ok);
     }
 
     public T setOkButton(L listener) {
         this.okListener = listener;
-        return (T) this;
+        return shown(DialogInterface.BUTTON_POSITIVE, okText, android.R.string.ok);
     }
 
     public T setOkButton(Object okText, L listener) {
         this.okText = okText;
         this.okListener = listener;
-        return (T) this;
+        return shown(DialogInterface.BUTTON_POSITIVE, okText, android.R.string.ok);
     }
 
     public T setCancelButton(Object cancelText) {
         this.cancelText = cancelText;
-        return (T) this;
+        return shown(DialogInterface.BUTTON_NEGATIVE, cancelText, android.R.string.cancel);
     }
 
     public T setCancelButton(L listener) {
         this.cancelListener = listener;
-        return (T) this;
+        return shown(DialogInterface.BUTTON_NEGATIVE, cancelText, android.R.string.cancel);
     }
 
     public T setCancelButton(Object cancelText, L listener) {
         this.cancelText = cancelText;
         this.cancelListener = listener;
-        return (T) this;
+        return shown(DialogInterface.BUTTON_NEGATIVE, cancelText, android.R.string.cancel);
     }
 
     public T setOtherButton(Object otherText) {
         this.otherText = otherText;
-        return (T) this;
+        return shown(DialogInterface.BUTTON_NEUTRAL, otherText, 0);
     }
 
     public T setOtherButton(L listener) {
         this.otherListener = listener;
-        return (T) this;
+        return shown(DialogInterface.BUTTON_NEUTRAL, otherText, 0);
     }
 
     public T setOtherButton(Object otherText, L listener) {
         this.otherText = otherText;
         this.otherListener = listener;
-        return (T) this;
+        return shown(DialogInterface.BUTTON_NEUTRAL, otherText, 0);
     }
 
     public T setOnOkButtonClickListener(L listener) {
         this.okListener = listener;
-        return (T) this;
+        return shown(DialogInterface.BUTTON_POSITIVE, okText, android.R.string.ok);
     }
 
     public T setOnCancelButtonClickListener(L listener) {
         this.cancelListener = listener;
-        return (T) this;
+        return shown(DialogInterface.BUTTON_NEGATIVE, cancelText, android.R.string.cancel);
     }
 
     public T setOnOtherButtonClickListener(L listener) {
         this.otherListener = listener;
-        return (T) this;
+        return shown(DialogInterface.BUTTON_NEUTRAL, otherText, 0);
     }
 
     public T setCustomView(View view) {
@@ -198,19 +198,32 @@ abstract class ButtonDialog<T extends ButtonDialog<T, L>, L extends ButtonClickL
         return b.create();
     }
 
+    /** On a dialog already shown, shows the button with its text (or the default one, if any). */
+    private T shown(int which, Object text, int defaultText) {
+        Button button = dialog instanceof AlertDialog ? ((AlertDialog) dialog).getButton(which) : null;
+        if (button != null && (text != null || defaultText != 0)) {
+            button.setText(text != null ? text(text) : context.getString(defaultText));
+            button.setVisibility(View.VISIBLE);
+        }
+        return (T) this;
+    }
+
     @Override
     protected void onShown() {
         AlertDialog d = (AlertDialog) dialog;
-        bind(d.getButton(DialogInterface.BUTTON_POSITIVE), okListener);
-        bind(d.getButton(DialogInterface.BUTTON_NEGATIVE), cancelListener);
-        bind(d.getButton(DialogInterface.BUTTON_NEUTRAL), otherListener);
+        bind(d.getButton(DialogInterface.BUTTON_POSITIVE), DialogInterface.BUTTON_POSITIVE);
+        bind(d.getButton(DialogInterface.BUTTON_NEGATIVE), DialogInterface.BUTTON_NEGATIVE);
+        bind(d.getButton(DialogInterface.BUTTON_NEUTRAL), DialogInterface.BUTTON_NEUTRAL);
     }
 
-    private void bind(Button button, final L listener) {
+    /** The button's listener is read at the click, so one set after show() is the one called. */
+    private void bind(Button button, int which) {
         if (button == null) {
             return;
         }
         button.setOnClickListener(v -> {
+            L listener = which == DialogInterface.BUTTON_POSITIVE ? okListener
+                    : which == DialogInterface.BUTTON_NEGATIVE ? cancelListener : otherListener;
             if (listener == null || !fire(listener, v)) {
                 doDismiss();
             }

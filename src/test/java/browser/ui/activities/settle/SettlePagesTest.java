@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -181,6 +182,13 @@ public class SettlePagesTest {
         ListView listed = sites.get().findViewById(com.norvanex.moduleuser.R.id.mylist);
         assertEquals(1, listed.getAdapter().getCount());
         assertEquals("p.example", ((PowerBean) listed.getAdapter().getItem(0)).getHost());
+        // The row is on the screen, under the page's title, with its summary.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Site permissions", ((TextView) sites.get().findViewById(com.norvanex.moduleuser.R.id.tv_header_title)).getText().toString());
+        View row = listed.getChildAt(0);
+        assertTrue(row.getHeight() > 0);
+        assertEquals("p.example", ((TextView) row.findViewById(com.norvanex.moduleuser.R.id.tv_name)).getText().toString());
+        assertEquals("Page dialogs: Deny", ((TextView) row.findViewById(com.norvanex.moduleuser.R.id.tv_intro)).getText().toString());
     }
 
     @Test
