@@ -24,6 +24,10 @@
 //   api/chat/...          see ChatAnswerStandIn
 //   api/sync/cookie       stores the key's password upload ("data") as it is sent
 //   api/user/token, api/sync/cookieinfo   the key's stored password upload (fails when none)
+//   api/app/update        the newest release as UpdateBean reads it: none is published here, so its
+//                         version (0) is never newer than the installed one
+//   devtools.html         the devtools console for the page: npm's eruda (package.json beside this
+//                         file; `npm ci --prefix stubs/standin` puts it in node_modules), then started
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -39,11 +43,16 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class AppServerStandIn {
+    /** The console script of npm's eruda, installed beside this file; read from the project's root. */
+    private static final String DEVTOOLS = "stubs/standin/node_modules/eruda/eruda.js";
+
     private static final class Backup {
         byte[] file;
         String hash;
@@ -275,6 +284,13 @@ public class AppServerStandIn {
                     reply(ex, 200, new JSONObject().put("code", 0).put("data", new JSONArray()
                             .put(new JSONObject().put("id", 1).put("title", "Bing").put("url", "https://www.bing.com/search?q=%s"))
                             .put(new JSONObject().put("id", 2).put("title", "Sogou").put("url", "https://m.sogou.com/web?query=%s"))).toString());
+                    return;
+                case "/api/app/update":
+                    reply(ex, 200, ok(new JSONObject().put("versionCode", 0).put("versionName", "").put("content", "").put("url", "")));
+                    return;
+                case "/devtools.html":
+                    ex.getResponseHeaders().set("Content-Type", "application/javascript; charset=utf-8");
+                    reply(ex, 200, new String(Files.readAllBytes(Paths.get(DEVTOOLS)), StandardCharsets.UTF_8) + "\n;eruda.init();");
                     return;
                 case "/api/vip/index":
                     replyHtml(ex, "<h3>VIP, 30 days</h3><a href=\"javascript:yjbrowser.doFunc('#payvip30')\">Buy</a>");

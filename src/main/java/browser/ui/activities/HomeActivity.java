@@ -260,10 +260,16 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
             }
         });
         handleIntent(getIntent());
+        // The start page is a tab too, on the home page: the menu's actions read it as the current
+        // tab and ask it whether a web page shows.
+        if (webView == null) {
+            resolveUrl("file:///android_asset/pages/homepage.html");
+        }
         updateStatusBarLayout();
         applyStatusBarIcons(bottomBar);
         startHuLianIfEnabled();
-        checkUpdate(0, true, webView);
+        // The check at start is quiet while the app is current; the menu's check (38) says so.
+        checkUpdate(0, false, webView);
         onExtraInit();
         // The app's background setup (web cache, player, event bus, downloads) starts once the
         // window is up.
@@ -546,6 +552,18 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
         }
     }
 
+    /**
+     * A window turned (made anew) lets go of the tab switcher while it still can: the switcher's
+     * pages are made for this window and can't be brought back in the next.
+     */
+    @Override
+    protected void onStop() {
+        if (isChangingConfigurations()) {
+            com.norvanex.modulefunc.utils.TabSwitcherDialog.dismiss(this);
+        }
+        super.onStop();
+    }
+
     @Override
     protected void onDestroy() {
         if (EventBus.getDefault().isRegistered(this)) {
@@ -555,9 +573,13 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
             timer.cancel();
             timer = null;
         }
-        // The panel keeps the window it was made for; the next window builds its own.
+        // The panels, the tab switcher, the web view pool and the side menu keep the window they
+        // were made for; the next window builds its own.
         app.sniff.VideoSniffPanel.getInstance(this).destroy();
         browser.utils.FireSettleUtil.getInstance(this).destory();
+        com.norvanex.modulefunc.utils.TabSwitcherDialog.dismiss(this);
+        com.example.modulewebExposed.utils.WebViewPool.getInstance(this).release();
+        ResideUtil.clearInstance();
         super.onDestroy();
     }
 
@@ -1200,7 +1222,8 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
             return;
         }
         webView.loadUrl(url);
-        showWebLayer(true);
+        // The home tab's own address (history reopening the page shown) stays on the home page.
+        showWebLayer(!webView.checkIsHomePage());
     }
 
     @Override
@@ -2058,7 +2081,8 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
 
     @Override
     public void updateAddressBar(String url, boolean isWeb) {
-        if (isWeb) {
+        // A tab on the home page has no address to show.
+        if (isWeb && !UrlUtils.isInternalUrl(url)) {
             onUrlChanged(url);
         }
     }

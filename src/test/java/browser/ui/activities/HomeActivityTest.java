@@ -13,19 +13,23 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.example.moduledatabase.sp.SpPrefs;
+import com.example.moduledatabase.sql.HistoryDao;
 import com.example.moduledatabase.sql.LauncherIconDao;
 import com.example.moduledatabase.sql.model.LauncherIconBean;
 import com.example.moduledatabase.sql.model.LauncherIconTitleBean;
 import com.google.gson.Gson;
+import com.norvanex.modulebase.beans.HistoryChildBean;
 import com.norvanex.modulebase.events.HomeActivityEvent;
 import com.norvanex.modulebase.events.HomeFragmentChange;
 import com.norvanex.modulebase.events.UpdateGridFirstEvent;
 import com.norvanex.modulefunc.activitys.BaseApplication;
 import com.norvanex.modulefunc.utils.BrowserSettings;
+import com.norvanex.modulefunc.utils.TabSwitcherDialog;
 import com.norvanex.modulecolorful.MainCtrolView.BottomView.assembly.base.BottomButton;
 import com.norvanex.modulecolorful.MainCtrolView.BottomView.assembly.base.HomeTabButton;
 import com.norvanex.modulemain.R;
@@ -39,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -46,6 +51,7 @@ import browser.fragment.home.ChromeHomeFragment;
 import browser.fragment.home.OldHomeFragment;
 import browser.fragment.home.QuarkHomeFragment;
 import browser.view.ContentView;
+import norvanex.ChromeView;
 import page.BasePage;
 import theme.HomeThemeType;
 
@@ -171,6 +177,41 @@ public class HomeActivityTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
         tap(barButton(activity, HomeTabButton.TAG_ID));
         assertEquals(SearchPopActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /**
+     * A window made anew (turned, or closed by back and started again from the launcher) gets
+     * its own tab switcher and web views: its visits land in history and its tabs button opens.
+     */
+    @Test
+    public void aWindowMadeAnewRecordsItsVisitsAndOpensItsTabs() {
+        SpPrefs.putBool("SHOWGUIDEv2", false);
+        ActivityController<HomeActivity> window = Robolectric.buildActivity(HomeActivity.class).setup().visible();
+        window.get().openUrl("https://example.com/one");
+        assertTrue(openTabs(window.get()));
+        window.recreate();
+        HomeActivity turned = window.get();
+        turned.openUrl("https://example.com/four");
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView page = ((ChromeView) turned.getCurrentTab().getCurrentChild()).getTab().getWebContents().getWebView();
+        shadowOf(page).getWebViewClient().onPageFinished(page, "https://example.com/four");
+        shadowOf(Looper.getMainLooper()).idle();
+        boolean recorded = false;
+        for (HistoryChildBean item : HistoryDao.getAll()) {
+            recorded |= "https://example.com/four".equals(item.getUrl());
+        }
+        assertTrue(recorded);
+
+        turned.finish();
+        window.pause().stop().destroy();
+        assertTrue(openTabs(start(HomeThemeType.QUARK.getState())));
+    }
+
+    /** What the bars' tabs button (catalogue 4) runs. */
+    private static boolean openTabs(HomeActivity activity) {
+        activity.handleMenuAction(4);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return TabSwitcherDialog.getInstance(activity).isDialogShowing();
     }
 
     private static View barButton(HomeActivity activity, int tag) {

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.example.moduledatabase.sp.SpPrefs;
+import com.norvanex.modulefunc.utils.BrowserSettings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,9 +62,14 @@ public class TrampolineActivityTest {
         assertEquals("weather", started.getStringExtra(SearchManager.QUERY));
     }
 
+    /**
+     * With a web engine chosen, its result page for the query comes to the front, its address in
+     * the bar.
+     */
     @Test
     public void theMainActivitySearchesTheHandedOnQuery() {
         SpPrefs.putBool("SHOWGUIDEv2", false);
+        BrowserSettings.getInstance().setSearchUrlPrefix("https://m.baidu.com/s?from=1015011i&word=%s", false);
         Intent started = forward(incoming(Intent.ACTION_PROCESS_TEXT)
                 .setType("text/plain")
                 .putExtra(Intent.EXTRA_PROCESS_TEXT, "robolectric shadows"));
@@ -72,7 +78,8 @@ public class TrampolineActivityTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, started).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         String url = home.getCurrentUrl();
-        assertTrue(url, url.contains("robolectric") && url.contains("shadows"));
+        assertTrue(url, url.startsWith("https://m.baidu.com/") && url.contains("robolectric shadows"));
+        assertEquals(url, home.bottomBar.getText());
     }
 
     @Test

@@ -680,6 +680,8 @@ public class BrowserController {
                 }
                 retryCount = 0; // 重置计数器
                 loadUrlWithRetry(hasHistory, canOpenEmpty, url3);
+                // The page comes to the front with its address in the bar, as a link opened does.
+                BrowserController.this.browserView.updateAddressBar(url3, true);
             }
         }, isFirstLoad ? 180 : 10);
         return url2;

@@ -41,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import com.sun.net.httpserver.HttpServer;
@@ -390,8 +391,8 @@ public class BrowsingTest {
     @Test
     public void menuItemsDoWhatTheirLabelsSay() {
         // The user's arrangement of the menu (the settings page writes it).
-        com.example.moduledatabase.sp.MmkvSettings.setString("RESIDEDATAv3", "[10,21,57,7,6,30,9,39]");
-        com.example.moduledatabase.sp.MmkvSettings.setString("RESIDEDATA_LEFTv2", "[10,21,57,7,6,30,9,39]");
+        com.example.moduledatabase.sp.MmkvSettings.setString("RESIDEDATAv3", "[10,21,57,7,6,30,9,39,31]");
+        com.example.moduledatabase.sp.MmkvSettings.setString("RESIDEDATA_LEFTv2", "[10,21,57,7,6,30,9,39,31]");
         WebView page = openChromiumPage("https://example.com/menu");
         tapMenuItem(12);
         assertEquals("browser.ui.activities.SettingsActivity", started());
@@ -399,6 +400,10 @@ public class BrowsingTest {
         assertEquals("browser.ui.activities.Downloadedv2Activity", started());
         tapMenuItem(10);
         assertEquals(android.content.Intent.ACTION_CHOOSER, started());
+        // Share link: the page's address goes to the share sheet.
+        tapMenuItem(31);
+        assertEquals("https://example.com/menu", shadowOf(activity).getNextStartedActivity()
+                .<android.content.Intent>getParcelableExtra(android.content.Intent.EXTRA_INTENT).getStringExtra(android.content.Intent.EXTRA_TEXT));
         View decor = activity.getWindow().getDecorView();
         tapMenuItem(2);
         assertNotNull(decor.findViewById(com.norvanex.modulemain.R.id.fl_bookmark_layer_content));
@@ -421,6 +426,67 @@ public class BrowsingTest {
         assertEquals(1, activity.getTabManager().size());
         tapMenuItem(39);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void onTheStartPageTheMenuOpensHistoryOrAsksForAPage() {
+        // The start page is a tab on the home page.
+        assertFalse(activity.getCurrentTab().checkIsWeb());
+        tapMenuItem(3);
+        assertNotNull(activity.getWindow().getDecorView().findViewById(com.norvanex.modulemain.R.id.ll_history_panel));
+        assertTrue(activity.isHomePage());
+        tapMenuItem(6);
+        assertEquals(activity.getString(com.norvanex.modulemain.R.string.ad_please_go_web), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aSearchFromTheHomePageShowsTheResultPageWithItsAddress() {
+        BrowserSettings.getInstance().setSearchUrlPrefix("https://www.bing.com/search?q=%s", false);
+        ((home.HomeFragment) activity.getHomePage()).submitSearch("kittens");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(activity.isHomePage());
+        assertEquals("https://www.bing.com/search?q=kittens", activity.bottomBar.getText());
+    }
+
+    private static void awaitToast(String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !text.equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(text, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void devtoolsFromTheMenuRunTheServersConsoleInThePageUntilTappedAgain() throws Exception {
+        AppServerStandIn server = new AppServerStandIn();
+        try {
+            ApiUrls.setServer(server.start());
+            WebView page = openChromiumPage("https://example.com/dev");
+            menu("65");
+            awaitToast(activity.getString(com.norvanex.modulemain.R.string.devtool_open));
+            assertTrue(shadowOf(page).getLastEvaluatedJavascript().endsWith("eruda.init();"));
+            menu("65");
+            assertEquals(activity.getString(com.norvanex.modulemain.R.string.devtools_closed), ShadowToast.getTextOfLatestToast());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void checkForUpdatesSaysTheAppIsCurrent() throws Exception {
+        AppServerStandIn server = new AppServerStandIn();
+        try {
+            ApiUrls.setServer(server.start());
+            menu("38");
+            for (int i = 0; i < 200 && ShadowAlertDialog.getLatestAlertDialog() == null; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()
+                    .startsWith(activity.getString(com.norvanex.modulemain.R.string.HomeActivity_new_msg)));
+        } finally {
+            server.stop();
+        }
     }
 
     @Test
