@@ -190,7 +190,7 @@ public class SettleMenuUtils {
                 allBeans.add(new SettleActivityBean(21, mContext.getResources().getString(R.string.open_js_manage), SettleAdapter.ItemType.SELECT, "", R.drawable.ic_menu_extension3, R.drawable.ic_menu_extension3, mContext.getResources().getString(R.string.js_manager)));
             }
 
-            allBeans.add(new SettleActivityBean(31, mContext.getResources().getString(R.string.reside_simple_0), SettleAdapter.ItemType.SELECT, "", R.drawable.ic_menu_toolbox, R.drawable.ic_menu_toolbox, mContext.getResources().getString(R.string.reside_simple_0)));
+            allBeans.add(new SettleActivityBean(31, mContext.getResources().getString(R.string.reside_simple_0), SettleAdapter.ItemType.SELECT, "", R.drawable.ic_menu_share, R.drawable.ic_menu_share, mContext.getResources().getString(R.string.reside_simple_0)));
 
             allBeans.add(new SettleActivityBean(22, mContext.getResources().getString(R.string.open_qrcode), SettleAdapter.ItemType.SELECT, "", R.drawable.ic_menu_qrcode, R.drawable.ic_menu_qrcode, mContext.getResources().getString(R.string.scankit_title)));
             allBeans.add(new SettleActivityBean(23, mContext.getResources().getString(R.string.web_to_top), SettleAdapter.ItemType.SELECT, "", R.drawable.ic_menu_top, R.drawable.ic_menu_top, mContext.getResources().getString(R.string.top)));
