@@ -59,6 +59,19 @@ public class ResideMenuTest {
         return (GridView) root.getChildAt(root.indexOfChild(fixedRow) + 1);
     }
 
+    /** Taps the menu's item of that label. */
+    private static void tapItem(HomeActivity activity, int label) {
+        GridView menu = openMenu(activity);
+        String title = activity.getString(label);
+        for (int i = 0; i < menu.getAdapter().getCount(); i++) {
+            View cell = menu.getAdapter().getView(i, null, menu);
+            if (title.contentEquals(((TextView) cell).getText())) {
+                menu.performItemClick(cell, i, menu.getAdapter().getItemId(i));
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void theMenuTakesTheColumnCountSetInTheMenuSettings() {
         MenuSettleActivity settings = SettleRows.open(MenuSettleActivity.class);
@@ -75,15 +88,7 @@ public class ResideMenuTest {
         HomeActivity activity = home();
         activity.openUrl("https://example.com/page");
         shadowOf(Looper.getMainLooper()).idle();
-        GridView menu = openMenu(activity);
-        String title = activity.getString(R.string.capture_long_pic);
-        for (int i = 0; i < menu.getAdapter().getCount(); i++) {
-            View cell = menu.getAdapter().getView(i, null, menu);
-            if (title.contentEquals(((TextView) cell).getText())) {
-                menu.performItemClick(cell, i, menu.getAdapter().getItemId(i));
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        tapItem(activity, R.string.capture_long_pic);
         // The page has not been laid out, so it gives no picture.
         AlertDialog failed = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(activity.getString(R.string.capture_fail), String.valueOf(shadowOf(failed).getMessage()));
@@ -92,5 +97,13 @@ public class ResideMenuTest {
         assertEquals(View.VISIBLE, failed.getButton(AlertDialog.BUTTON_NEGATIVE).getVisibility());
         failed.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertEquals(ScreenCaptureActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void onTheStartPageTranslateSaysAPageMustBeOpenedFirst() {
+        HomeActivity activity = home();
+        tapItem(activity, R.string.translate);
+        assertEquals("Open a web page first to translate it",
+                String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
     }
 }

@@ -2065,8 +2065,9 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
 
     @Override
     public void onLastTabClosed() {
-        webView = null;
-        goHome();
+        // The closed tab stays in the model, emptied: it takes the home page, as a window that
+        // starts with nothing to load does.
+        resolveUrl("file:///android_asset/pages/homepage.html");
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.norvanex.modulewebbase.utils;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -80,7 +81,7 @@ public abstract class YjWebViewBase extends FrameLayout implements BrowserTab {
 
     @Override
     public String getTitle() {
-        if (mExtra != null && mExtra_title != null)
+        if (!TextUtils.isEmpty(mExtra) && mExtra_title != null)
             return mExtra_title;
         WebViewWrapper child = getCurrentChild();
         return child == null ? "" : child.getTitle();

@@ -43,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
@@ -159,7 +160,10 @@ public class SettlePagesTest {
         return new Intent(RuntimeEnvironment.getApplication(), SinglePowerActivity.class).putExtra("host", host);
     }
 
+    // Real text sizes: the host's default measure makes each line twice as tall, and the
+    // switches' cards would leave the list no room on the small test screen.
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void sitePermissionPickedOnTheSitePageIsReadByTheBrowserAndListed() {
         // Browsing, then Site permissions, then a site added by its address.
         Activity browsing = open(WebSettleActivity.class);
@@ -189,6 +193,18 @@ public class SettlePagesTest {
         assertTrue(row.getHeight() > 0);
         assertEquals("p.example", ((TextView) row.findViewById(com.norvanex.moduleuser.R.id.tv_name)).getText().toString());
         assertEquals("Page dialogs: Deny", ((TextView) row.findViewById(com.norvanex.moduleuser.R.id.tv_intro)).getText().toString());
+    }
+
+    @Test
+    public void sitePermissionsSwitchesAndSiteListHaveTheirWords() {
+        Activity browsing = open(WebSettleActivity.class);
+        click(browsing, 303);
+        Activity sites = Robolectric.buildActivity(PowerActivity.class, shadowOf(browsing).getNextStartedActivity()).setup().get();
+        for (int id : new int[]{com.norvanex.moduleuser.R.id.tv_copy_title, com.norvanex.moduleuser.R.id.tv_backgeo_title,
+                com.norvanex.moduleuser.R.id.tv_ciyao_title, com.norvanex.moduleuser.R.id.tv_saved_title}) {
+            TextView words = sites.findViewById(id);
+            assertTrue(words.isShown() && words.length() > 0);
+        }
     }
 
     @Test

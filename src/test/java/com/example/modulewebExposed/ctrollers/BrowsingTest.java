@@ -440,6 +440,29 @@ public class BrowsingTest {
     }
 
     @Test
+    public void closingTheLastTabLeavesAStartPageWhoseMenuOpensHistory() {
+        activity.openUrl("https://example.com/last");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // The tabs switcher's close on its only card.
+        activity.removeTab(0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(activity.isHomePage());
+        tapMenuItem(3);
+        assertNotNull(activity.getWindow().getDecorView().findViewById(com.norvanex.modulemain.R.id.ll_history_panel));
+    }
+
+    @Test
+    public void anAddressTypedOnTheStartPageIsBookmarkedUnderItsPagesTitle() {
+        ((home.HomeFragment) activity.getHomePage()).submitSearch("https://example.com/article");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        String title = activity.getCurrentTab().getCurrentChild().getTitle();
+        assertFalse(title.isEmpty());
+        menu("47");
+        assertEquals(title, ((android.widget.EditText) activity.getWindow().getDecorView()
+                .findViewById(com.norvanex.modulemain.R.id.et_bookmark_title)).getText().toString());
+    }
+
+    @Test
     public void aSearchFromTheHomePageShowsTheResultPageWithItsAddress() {
         BrowserSettings.getInstance().setSearchUrlPrefix("https://www.bing.com/search?q=%s", false);
         ((home.HomeFragment) activity.getHomePage()).submitSearch("kittens");
