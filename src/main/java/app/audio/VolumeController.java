@@ -19,8 +19,8 @@ public class VolumeController {
     private int streamType;
     private final int fadeTimeoutMs = 1000;
     private final int retryDelayMs = 100;
-    private boolean fading = false;
-    private boolean cancelRequested = false;
+    private volatile boolean fading = false;
+    private volatile boolean cancelRequested = false;
 
     private VolumeController() {
         this.audioManager = (AudioManager) BaseApplication.getAppContext().getSystemService(Context.AUDIO_SERVICE);
@@ -93,11 +93,9 @@ public class VolumeController {
     }
 
     public void restoreVolumeGradually() {
-        // During a fade the stream sits at a changed level, so the saved volume is kept and the
-        // running fade is asked to stop.
-        if (!fading) {
-            saveCurrentVolume();
-        } else {
+        // During or after a reduce the stream sits at a changed level, so the saved volume is kept
+        // and a running fade is asked to stop.
+        if (fading) {
             cancelRequested = true;
         }
 
@@ -135,7 +133,7 @@ public class VolumeController {
 
         cancelRequested = false;
         fadeVolume(savedVolume, 1f);
-        applyVolume(savedVolume);
+        applyVolume(1f);
     }
 
     public void setStreamType(int streamType) {
