@@ -25,7 +25,7 @@ public final class CastSessionProxy extends a_2 implements CastSession {
         int flagValue = i1_2.a;
         // Booleans travel in the parcel as an int of 1 or 0.
         parcel.writeInt(z ? 1 : 0);
-        parcel.writeInt(0);
+        parcel.writeInt(i);
         w2(6, parcel);
     }
 
@@ -65,7 +65,7 @@ public final class CastSessionProxy extends a_2 implements CastSession {
     @Override
     public final void notifySessionBundle(Bundle bundle) throws RemoteException {
         Parcel parcel = u2();
-        i1_2.c(parcel, null);
+        i1_2.c(parcel, bundle);
         w2(1, parcel);
     }
 }
