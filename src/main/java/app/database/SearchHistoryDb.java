@@ -35,8 +35,8 @@ public class SearchHistoryDb extends BaseSqlDao {
         try {
             // Matches the exact millisecond value that saveSearch stored in data.
             getDatabase().execSQL("DELETE FROM searchs WHERE data=" + timeIn);
-        } catch (Exception ignored) {
-
+        } catch (Exception e) {
+            e.printStackTrace();
         } finally {
             closeDatabase();
         }
@@ -100,6 +100,7 @@ public class SearchHistoryDb extends BaseSqlDao {
             String sql = cursor.getCount() <= 0
                     ? "insert into searchs(data,search) values(?,?)"
                     : "update searchs set data=? where search=?";
+            cursor.close();
 
             db.execSQL(sql, new Object[]{System.currentTimeMillis(), search});
 
