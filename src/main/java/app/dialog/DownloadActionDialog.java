@@ -249,7 +249,10 @@ public class DownloadActionDialog extends ActionSheetDialog {
                 // Paths under this app's own Android/data folder are renamed through java.io.File.
                 // Any other path goes through the SAF tree URI.
                 java.io.File oldFile = new java.io.File(item.getPath() + java.io.File.separator + item.getName());
-                oldFile.renameTo(newFile);
+                if (!oldFile.renameTo(newFile)) {
+                    Toast.makeText(context, R.string.download_action_rename_failed, Toast.LENGTH_SHORT).show();
+                    return true;
+                }
             } else {
                 String filePath = FileUtils.getTreeUri(item.getPath() + java.io.File.separator + item.getName());
                 // No tree URI means no access grant for that location.
@@ -259,13 +262,14 @@ public class DownloadActionDialog extends ActionSheetDialog {
                 }
 
                 DocumentFile documentFile = DocumentFile.fromTreeUri(BaseApplication.getAppContext(), Uri.parse(filePath));
-                if (documentFile != null) {
-                    documentFile.renameTo(newName);
+                if (documentFile == null || !documentFile.renameTo(newName)) {
+                    Toast.makeText(context, R.string.download_action_rename_failed, Toast.LENGTH_SHORT).show();
+                    return true;
                 }
             }
 
-            // The bean, database row, listener and header are all updated whenever no exception
-            // was thrown above.
+            // The bean, database row, listener and header are all updated once the rename above
+            // has succeeded.
             item.setName(newName);
             new DownloadDao(context).update(item);
             if (listener != null) {
