@@ -346,7 +346,7 @@ public class NightModeDialog {
 
     public void destroy() {
         if (dialog != null) {
-            dialog.show();
+            dialog.dismiss();
         }
     }
 }
