@@ -272,7 +272,8 @@ public class SniffResultDialog {
                     for (int i = 0; i < picList.size(); i++) {
                         paths[i] = picList.get(i).getUrl();
                     }
-                    IntentUtil.openGallery(activity, paths, 0);
+                    if (paths.length > 0) IntentUtil.openGallery(activity, paths, 0);
+                    else ToastUtil.show(R.string.find_no_img);
                 } else {
                     ToastUtil.show(R.string.find_no_img);
                 }
