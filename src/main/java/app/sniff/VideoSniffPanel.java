@@ -417,44 +417,47 @@ public class VideoSniffPanel {
     }
 
     /**
-     * Synchronized so overlapping refreshes do not clear and fill settleItems together. The list
-     * is cleared in place, so the adapter, once created, keeps the same instance.
+     * Synchronized so overlapping refreshes do not build rows together. The rows are copied into
+     * settleItems on the UI thread. The list is cleared in place, so the adapter, once created,
+     * keeps the same instance.
      */
     private synchronized void buildSettleItems() {
         settleList = rootView.findViewById(R.id.lv_settle);
-        if (settleItems == null) {
-            settleItems = new ArrayList<>();
-        } else {
-            settleItems.clear();
-        }
+        final ArrayList<SettleActivityBean> items = new ArrayList<>();
         String pageUrl = UrlUtils.getHost(currentPageUrl());
         boolean videoAutoPlay = MmkvSettings.getBool("VIDEOAUTOPLAY", true);
         boolean sniffAllowedCurrent = PowerDao.getStatus(pageUrl, "PACE") != PowerBean.Status.deny;
         // The row whose state comes from PowerDao for this host is left out when fontSizeLevel is
         // 2.
         if (BrowserSettings.getInstance().getFontSizeLevel() != 2) {
-            settleItems.add(new SettleActivityBean(0,
+            items.add(new SettleActivityBean(0,
                     activity.getString(R.string.video_sniff_0),
                     SettleAdapter.ItemType.SWITCH,
                     sniffAllowedCurrent ? "0" : "1"));
         }
         // Switch rows store "0" for on and "1" for off; getView checks the switch only for "0".
-        settleItems.add(new SettleActivityBean(1, activity.getString(R.string.video_sniff_1), SettleAdapter.ItemType.SWITCH, videoAutoPlay ? "0" : "1"));
+        items.add(new SettleActivityBean(1, activity.getString(R.string.video_sniff_1), SettleAdapter.ItemType.SWITCH, videoAutoPlay ? "0" : "1"));
         boolean allowBackgroundPlay = MmkvSettings.getBool("VIDEOPLATBACKGROUD", true);
         MmkvSettings.getBool("sniffvideov2", false);
-        settleItems.add(new SettleActivityBean(3, activity.getString(R.string.video_sniff_3), SettleAdapter.ItemType.SELECT, activity.getString(R.string.video_sniff_4)));
+        items.add(new SettleActivityBean(3, activity.getString(R.string.video_sniff_3), SettleAdapter.ItemType.SELECT, activity.getString(R.string.video_sniff_4)));
         if (currentEvent != null) {
             String title = currentEvent.getFileName();
             if (!TextUtils.isEmpty(title)) {
-                settleItems.add(new SettleActivityBean(4, activity.getString(R.string.video_sniff_5) + title, SettleAdapter.ItemType.SELECT, activity.getString(R.string.video_sniff_6)));
+                items.add(new SettleActivityBean(4, activity.getString(R.string.video_sniff_5) + title, SettleAdapter.ItemType.SELECT, activity.getString(R.string.video_sniff_6)));
             }
         }
-        settleItems.add(new SettleActivityBean(7, activity.getString(R.string.play_background), SettleAdapter.ItemType.SWITCH, allowBackgroundPlay ? "0" : "1"));
-        settleItems.add(new SettleActivityBean(6, activity.getString(R.string.more_settle), SettleAdapter.ItemType.BUTTOM, ""));
+        items.add(new SettleActivityBean(7, activity.getString(R.string.play_background), SettleAdapter.ItemType.SWITCH, allowBackgroundPlay ? "0" : "1"));
+        items.add(new SettleActivityBean(6, activity.getString(R.string.more_settle), SettleAdapter.ItemType.BUTTOM, ""));
         // Adapter creation and notification have to run on the UI thread.
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                if (settleItems == null) {
+                    settleItems = new ArrayList<>();
+                } else {
+                    settleItems.clear();
+                }
+                settleItems.addAll(items);
                 if (settleAdapter == null) {
                     settleAdapter = new SettleAdapter(settleItems, activity, new SettleAdapter.NightModeProvider() {
                         @Override
@@ -876,7 +879,7 @@ public class VideoSniffPanel {
         } else {
             if (resort) sortByDuration(listEx);
             ((NewItemVideoAdapter) gridView.getAdapter()).updateList(listEx);
-            if (isAutoPlayEnabled()) {
+            if (shouldAutoStart(false)) {
                 // The delayed start is dropped when pollTimer is null, as it is after closePanel.
                 playerView.postDelayed(new Runnable() {
                     @Override
@@ -1168,7 +1171,7 @@ public class VideoSniffPanel {
 
 
     /**
-     * Stops polling, releases the player and clears the sniffed list on a pool thread, so the next
+     * Stops polling, releases the player and clears the sniffed list on the UI thread, so the next
      * open starts empty.
      */
     public void closePanel() {
@@ -1186,8 +1189,13 @@ public class VideoSniffPanel {
         GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
             @Override
             public void run() {
-                ((WebViewController) activity).getSniffedVideos().clear();
-                EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.SWITCHBOTTOMLEFT));
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ((WebViewController) activity).getSniffedVideos().clear();
+                        EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.SWITCHBOTTOMLEFT));
+                    }
+                });
             }
         });
     }
@@ -1198,6 +1206,10 @@ public class VideoSniffPanel {
      */
     public void destroy() {
         VideoSniffPanel.instance = null;
+        if (pollTimer != null) {
+            pollTimer.cancel();
+            pollTimer = null;
+        }
         if (playerView != null) {
             playerView.pause();
             playerView.release();
@@ -1372,14 +1384,13 @@ public class VideoSniffPanel {
                     }
                 } catch (Exception e) {
                 }
+                View xyView = rootView.findViewById(R.id.cl_xieyi);
+                // While the agreement view is showing, no pause or float ball follows.
+                if (xyView == null || xyView.getVisibility() != View.VISIBLE) onHostPaused();
             }
 
             @Override
             public void onShow(@NonNull per.goweii.anylayer.Layer layer) {
-                View xyView = rootView.findViewById(R.id.cl_xieyi);
-                // While the agreement view is showing, no pause or float ball follows.
-                if (xyView != null && xyView.getVisibility() == View.VISIBLE) return;
-                onHostPaused();
             }
         });
     }
