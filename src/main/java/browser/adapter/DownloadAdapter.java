@@ -275,7 +275,7 @@ public class DownloadAdapter extends RecyclerView.Adapter<DownloadAdapter.Downlo
      */
     public void removeItem(final int i) {
         try {
-            DownloadV2Bean bean = downloads.get(i);
+            final DownloadV2Bean bean = downloads.get(i);
             File downloadedFile = new File(bean.getPath() + File.separator + bean.getName());
             try {
                 DownloadDao.delete(bean.getId());
@@ -283,10 +283,10 @@ public class DownloadAdapter extends RecyclerView.Adapter<DownloadAdapter.Downlo
                 new AriaDownloadUtil().with(activity).cancel(bean);
             } catch (Exception e) {
             }
-            downloads.remove(bean);
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    downloads.remove(bean);
                     notifyItemRemoved(i);
                     activity.updateListState(false);
                 }
@@ -599,12 +599,13 @@ public class DownloadAdapter extends RecyclerView.Adapter<DownloadAdapter.Downlo
                             File file = new File(downloads.get(position).getPath() + File.separator
                                     + downloads.get(position).getName());
                             String name = downloads.get(position).getName();
-                            // The .m3u8 name is changed to .mp4 on disk and in the database before
-                            // casting.
+                            // The .m3u8 name is changed to .mp4 on disk and, once that succeeds, in
+                            // the database before casting.
                             downloadDao = new DownloadDao(activity);
-                            downloads.get(position).setName(name.replace(".m3u8", ".mp4"));
-                            file.renameTo(new File(downloads.get(position).getPath() + File.separator + name.replace(".m3u8", ".mp4")));
-                            downloadDao.update(downloads.get(position));
+                            if (file.renameTo(new File(downloads.get(position).getPath() + File.separator + name.replace(".m3u8", ".mp4")))) {
+                                downloads.get(position).setName(name.replace(".m3u8", ".mp4"));
+                                downloadDao.update(downloads.get(position));
+                            }
 
                             // Serve the folder over a local HTTP server on a random port for the DLNA renderer
                             int ramdompw = NumberUtils.randomInt(10625, 21011);
@@ -613,8 +614,9 @@ public class DownloadAdapter extends RecyclerView.Adapter<DownloadAdapter.Downlo
                                 fileHttpServer.start();
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                return;
                             }
-                            String url = "http://" + AppUtils.getIpAddress(com.norvanex.modulefunc.activitys.BaseApplication.getAppContext()) + ":" + ramdompw + downloads.get(position).getPath() + File.separator + URLEncoder.encode(name);
+                            String url = "http://" + AppUtils.getIpAddress(com.norvanex.modulefunc.activitys.BaseApplication.getAppContext()) + ":" + ramdompw + downloads.get(position).getPath() + File.separator + URLEncoder.encode(downloads.get(position).getName());
 
                             DlnaCastHelper dlnaCastHelper = new DlnaCastHelper();
                             dlnaCastHelper.startCast(url, downloads.get(position).getName(), activity);
@@ -671,6 +673,7 @@ public class DownloadAdapter extends RecyclerView.Adapter<DownloadAdapter.Downlo
                                     .show();
                             return true;
                         } else {
+                            boolean renamed;
                             // Files outside the app's own folder must be renamed through the storage access framework
                             if (!bean.getPath().startsWith(FileUtils.getExternalStoragePath() + "/Android/data/"
                                     + com.norvanex.modulefunc.activitys.BaseApplication.getAppContext().getPackageName())) {
@@ -682,17 +685,19 @@ public class DownloadAdapter extends RecyclerView.Adapter<DownloadAdapter.Downlo
                                     DocumentFile documentFile = DocumentFile
                                             .fromTreeUri(com.norvanex.modulefunc.activitys.BaseApplication.getAppContext()
                                                     , Uri.parse(uri));
-                                    documentFile.renameTo(filename);
+                                    renamed = documentFile.renameTo(filename);
                                 }
                             } else {
-                                new File(bean.getPath() + File.separator + bean.getName()).renameTo(new File(bean.getPath() +
+                                renamed = new File(bean.getPath() + File.separator + bean.getName()).renameTo(new File(bean.getPath() +
                                         File.separator + filename));
                             }
                             // The list entry and the database take the new name in both branches,
-                            // whatever the rename call returned.
-                            downloads.get(position).setName(filename);
-                            downloadDao.update(downloads.get(position));
-                            notifyDataSetChanged();
+                            // only when the rename call succeeded.
+                            if (renamed) {
+                                downloads.get(position).setName(filename);
+                                downloadDao.update(downloads.get(position));
+                                notifyDataSetChanged();
+                            }
                         }
                         return false;
                     }
