@@ -228,7 +228,7 @@ public class DownloadAdapter2 extends RecyclerView.Adapter<DownloadAdapter2.Down
         holder.checkBox.setOnCheckedChangeListener(null);
         if (selectionMode) {
             holder.checkBox.setVisibility(View.VISIBLE);
-            holder.checkBox.setChecked(checkedStates.get(position));
+            holder.checkBox.setChecked(position < checkedStates.size() && checkedStates.get(position));
         } else {
             holder.checkBox.setVisibility(View.GONE);
             // Outside selection mode the box is forced unchecked, so a recycled view never shows a
