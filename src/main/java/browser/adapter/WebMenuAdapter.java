@@ -123,9 +123,11 @@ public class WebMenuAdapter extends RecyclerView.Adapter<WebMenuAdapter.WebMenuV
             itemNameView.setText(item.getTitle());
             applyItemStyle();
 
-            // -1 means no icon, and the image view is then left unchanged.
+            // -1 means no icon, and the image view is then cleared.
             if (item.getIconRes() != -1) {
                 itemIconView.setImageResource(item.getIconRes());
+            } else {
+                itemIconView.setImageDrawable(null);
             }
 
             applySelectedStyle(item.isVisible());
