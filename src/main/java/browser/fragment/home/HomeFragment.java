@@ -132,7 +132,7 @@ public class HomeFragment extends BasePageFragment implements ProgressController
                 try {
                     String filePath = AppSettings.getInstance().getHomePagePath();
                     File file = new File(filePath);
-                    homeUrl = FileProvider.getUriForFile(getContext(),
+                    homeUrl = FileProvider.getUriForFile(BaseApplication.getAppContext(),
                             BaseApplication.getAppContext().getPackageName() + ".fileprovider",
                             file
                     ).toString();
@@ -140,7 +140,7 @@ public class HomeFragment extends BasePageFragment implements ProgressController
                     String bg = com.example.moduledatabase.sp.BrowserSettings.getBg();
                     if (TextUtils.isEmpty(bg)) {
                         File bgFiel = new File(bg);
-                        String bgUri = FileProvider.getUriForFile(getContext(),
+                        String bgUri = FileProvider.getUriForFile(BaseApplication.getAppContext(),
                                 BaseApplication.getAppContext().getPackageName() + ".fileprovider",
                                 bgFiel
                         ).toString();
@@ -547,7 +547,9 @@ public class HomeFragment extends BasePageFragment implements ProgressController
                                     return true;
                                 }
                                 updateLastNavigateTime(now);
-                                ((HomeActivity) hostContext).openInternalUrl(url, null);
+                                if (hostContext instanceof HomeActivity) {
+                                    ((HomeActivity) hostContext).openInternalUrl(url, null);
+                                }
                                 return true;
                             } else if (url.startsWith("norvanex:gourl#")) {
                                 long now = System.currentTimeMillis();
@@ -816,16 +818,19 @@ public class HomeFragment extends BasePageFragment implements ProgressController
 
                     @Override
                     public boolean onJsConfirm(BrowserWebView view, String url, String message, DialogActionListener listener) {
+                        final boolean[] answered = {false};
                         MessageDialog.show((AppCompatActivity) HomeFragment.this.hostContext, hostContext.getString(com.norvanex.modulecommon.R.string.tip), message, "允许", "拒绝")
                                 .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                                     @Override
                                     public boolean onClick(BaseDialog baseDialog, View v) {
+                                        answered[0] = true;
                                         listener.confirm();
                                         return false;
                                     }
                                 }).setOnCancelButtonClickListener(new OnDialogButtonClickListener() {
                                     @Override
                                     public boolean onClick(BaseDialog baseDialog, View v) {
+                                        answered[0] = true;
                                         listener.cancel();
                                         return false;
                                     }
@@ -833,7 +838,9 @@ public class HomeFragment extends BasePageFragment implements ProgressController
                                 .setOnDismissListener(new OnDismissListener() {
                                     @Override
                                     public void onDismiss() {
-                                        listener.cancel();
+                                        if (!answered[0]) {
+                                            listener.cancel();
+                                        }
                                     }
                                 })
                                 .setButtonOrientation(LinearLayout.VERTICAL);
@@ -1071,7 +1078,7 @@ public class HomeFragment extends BasePageFragment implements ProgressController
                                     }
                                     SpPrefs.putInt("ORIGINTHEMEBOTTOMCOLOR", bottomBarColor);
 
-                                    int color2 = bitmap.getPixel(3, bitmap.getHeight() - 3);
+                                    int color2 = bitmap.getPixel(3, 3);
                                     int red2 = Color.red(color2);
                                     int green2 = Color.green(color2);
                                     int blue2 = Color.blue(color2);
