@@ -42,9 +42,9 @@ public class HomeQrFragment extends HomePageFragment implements ProgressControll
         }
         ShapeDrawable shapeDrawable = DensityUtils.createRoundShape(width, radius, color);
 
-        // Weighted brightness compared with 0xC0 (192). White gives 0.991 × 255 ≈ 252.7, so the
+        // Weighted brightness compared with 0xC0 (192). White gives 1.0 × 255 = 255, so the
         // white icon; black gives 0, so the regular icon.
-        double luminance = (0.299 * Color.red(color)) + (0.578 * Color.green(color)) + (0.114 * Color.blue(color));
+        double luminance = (0.299 * Color.red(color)) + (0.587 * Color.green(color)) + (0.114 * Color.blue(color));
         if (luminance >= 0xC0) {
             qrCodeView.setImageResource(R.drawable.scrren_qrcode_white);
         } else {
