@@ -60,8 +60,8 @@ import webview.BrowserWebView;
  */
 public class HomeWebFragment extends HomeFragment implements ProgressController {
     /**
-     * Token that went into the last built home URL. It is only updated when a login message
-     * exists. onResumeFragment compares against it to decide whether the URL must be rebuilt.
+     * Token that went into the last built home URL, or "" without a login. onResumeFragment
+     * compares against it to decide whether the URL must be rebuilt.
      */
     static String lastUserToken = "";
     /**
@@ -87,11 +87,9 @@ public class HomeWebFragment extends HomeFragment implements ProgressController 
      */
     public static String buildHomeUrl() {
         UserMsgBean userMsgBean = UserMessageLoader.loadLoginMessage();
-        // Without a login, ck is empty and lastUserToken keeps its previous value.
+        // Without a login, ck is empty and lastUserToken becomes "".
         String ck = userMsgBean != null ? userMsgBean.getToken() : "";
-        if (userMsgBean != null) {
-            lastUserToken = ck;
-        }
+        lastUserToken = ck != null ? ck : "";
         boolean usekuanvia = BrowserSettings.isBottomPadding();
         String lang = DeviceUtils.getLanguage();
         String core = "webview";
@@ -211,10 +209,9 @@ public class HomeWebFragment extends HomeFragment implements ProgressController 
                         // in the list handed to the deduper.
                         for (MiniProgramLists miniProgramLists : miniPrograms) {
                             MiniProgramEvent miniProgramLists1 = miniProgramLists.getMiniProgramEvent();
-                            // break, not continue: the first entry without an event ends the scan,
-                            // and later entries are never added.
+                            // Entries without an event are skipped; later entries are still added.
                             if (miniProgramLists1 == null)
-                                break;
+                                continue;
                             // Only place 0 entries become home icons. They get id -1 instead of a
                             // stored row id.
                             if (miniProgramLists.getPlace() == 0) {
@@ -277,11 +274,16 @@ public class HomeWebFragment extends HomeFragment implements ProgressController 
                                 });
                             }
 
-                            // Failure without a message does nothing, so the loading panel stays
-                            // up.
+                            // Failure without a message shows the error panel with an empty
+                            // message.
                             @Override
                             public void onFaiRequestFinish() {
-
+                                ((Activity) context).runOnUiThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        showLoadError("");
+                                    }
+                                });
                             }
 
                             @Override
