@@ -47,13 +47,13 @@ public class QuarkHomeFragment extends BaseHomeFragment implements ProgressContr
         if (BaseApplication.getAppContext().isNightMode() && TextUtils.isEmpty(BrowserSettings.getBg())) {
             borderColor = Color.WHITE;
         }
-        // Brightness is a weighted sum of the channels. White gives 76.2 + 147.4 + 29.1 = 252.7,
+        // Brightness is a weighted sum of the channels. White gives 76.2 + 149.7 + 29.1 = 255.0,
         // at least 192, so it gets home_camera_white. A mid grey of 128 per channel gives about
-        // 126.8, below 192, so it gets home_camera.
+        // 128.0, below 192, so it gets home_camera.
         ShapeDrawable bgDrawable = DensityUtils.createShapeDrawable(borderWidth, borderRadius, borderColor);
         // light border colours get the white camera icon
         if (0.299 * (Color.red(borderColor)) +
-                0.578 * (Color.green(borderColor)) +
+                0.587 * (Color.green(borderColor)) +
                 0.114 * (Color.blue(borderColor)) >= 192) {
             goButton.setImageResource(R.drawable.home_camera_white);
         } else {
