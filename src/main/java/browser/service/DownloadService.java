@@ -813,8 +813,7 @@ public class DownloadService extends Service {
 
 
     /**
-     * Removes every known task notification; once the last builder is gone, removeNotification
-     * stops the service.
+     * Removes every known task notification and then stops the service.
      */
     @Override
     public void onTimeout(int startId) {
@@ -822,7 +821,8 @@ public class DownloadService extends Service {
             for (Map.Entry<String, Integer> entry : taskIds.entrySet()) {
                 removeNotification(entry.getValue());
             }
-
+            stopForeground(true);
+            stopSelf();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -957,7 +957,7 @@ public class DownloadService extends Service {
                 .setCacheRoot(FileUtils.getDownloadDir())
                 .setTimeOut(5000, 5000)
                 .setConcurrentCount(3)
-                .setIgnoreCertErrors(true)
+                .setIgnoreCertErrors(false)
                 .setShouldM3U8Merged(true).buildConfig();
         VideoDownloadManager.getInstance().initConfig(config);
         VideoDownloadManager.getInstance().setGlobalDownloadListener(downloadListener);
