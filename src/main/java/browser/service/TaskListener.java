@@ -104,7 +104,7 @@ class TaskListener extends DownloadListener3 {
 
     @Override
     public void connected(@NonNull DownloadTask task, int blockCount, long currentOffset, long totalLength) {
-
+        service.lastBytes.put(taskBean.getName(), currentOffset);
     }
 
     @Override
