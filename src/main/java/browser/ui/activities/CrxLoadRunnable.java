@@ -1,5 +1,7 @@
 package browser.ui.activities;
 
+import android.util.Log;
+
 import com.example.modulewebExposed.ctrollers.SmartWebView;
 import com.norvanex.modulebase.beans.YuJianCrxBean;
 import com.norvanex.moduleuser.utils.KernelDetector;
@@ -33,8 +35,8 @@ class CrxLoadRunnable implements Runnable {
             new SmartWebView(homeActivity.activityContext,
                     null, new CrxWebViewInitializer(this), isX5);
 
-        } catch (Exception ignored) {
-
+        } catch (Exception e) {
+            Log.e("CrxLoadRunnable", "Failed to load crx web view", e);
         }
     }
 }
