@@ -20,6 +20,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import org.jsoup.Jsoup;
+import org.jsoup.nodes.DataNode;
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 import org.jsoup.select.Elements;
@@ -96,8 +97,12 @@ class CrxWebViewClient extends CrxWebViewClientBase {
                         BufferedReader in = new BufferedReader(new InputStreamReader(inputStream));
                         String line = "";
                         StringBuilder temp = new StringBuilder();
-                        while ((line = in.readLine()) != null) {
-                            temp.append(line);
+                        try {
+                            while ((line = in.readLine()) != null) {
+                                temp.append(line).append('\n');
+                            }
+                        } finally {
+                            in.close();
                         }
                         Document doc = Jsoup.parse(temp.toString());
                         Element el = new Element("script");
@@ -125,7 +130,7 @@ class CrxWebViewClient extends CrxWebViewClientBase {
                                     + crxWebViewInitializer.crxLoadRunnable.messages + "\");" +
                                     "window.close=function(){JSInterface.postNativeMsg(\"close\",'pop');}";
 
-                            el.appendText(yujiancrxjs + "\n" + js + "\n;" + crxWebViewInitializer.crxLoadRunnable.extra);
+                            el.appendChild(new DataNode(yujiancrxjs + "\n" + js + "\n;" + crxWebViewInitializer.crxLoadRunnable.extra));
                         } else {
                             yujiancrxjs = yujiancrxjs.replaceAll("#yujianreplacelocalUrl#",
                                     crxWebViewInitializer.crxLoadRunnable.crxBean.getBaseUrl("")).replaceAll("#yujianreplacelanguage#",
@@ -138,7 +143,7 @@ class CrxWebViewClient extends CrxWebViewClientBase {
                                     ".setMessage(\""
                                     + crxWebViewInitializer.crxLoadRunnable.messages + "\");" +
                                     "window.close=function(){JSInterface.postNativeMsg(\"close\",'pop');}";
-                            el.appendText(yujiancrxjs + "\n" + js + "\n;" + crxWebViewInitializer.crxLoadRunnable.extra);
+                            el.appendChild(new DataNode(yujiancrxjs + "\n" + js + "\n;" + crxWebViewInitializer.crxLoadRunnable.extra));
 
                         }
 
@@ -156,7 +161,7 @@ class CrxWebViewClient extends CrxWebViewClientBase {
                             el.appendTo(parent);
                         }
 
-                        String result = doc.outerHtml().replaceAll("&lt;", "<").replaceAll("&gt;", ">").replaceAll("&amp;", "&");
+                        String result = doc.outerHtml();
                         ByteArrayInputStream ret = new ByteArrayInputStream(result.getBytes(StandardCharsets.UTF_8));
                         CustomWebResponse request1 = new CustomWebResponse(response.getMimeType(), response.getEncoding(), ret);
 
