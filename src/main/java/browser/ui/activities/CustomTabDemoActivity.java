@@ -436,7 +436,10 @@ public class CustomTabDemoActivity extends BaseBackActivity implements WebJsBrid
         super.onCreate(savedInstanceState);
         // On the forwarded path, return before setContentView: no views, listeners or tab session
         // exist afterwards.
-        if (handleExternalIntent(getIntent()))return;
+        if (handleExternalIntent(getIntent())) {
+            finish();
+            return;
+        }
 
         setContentView(R.layout.activity_custom_tab_demo);
 
