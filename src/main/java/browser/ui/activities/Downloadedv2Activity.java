@@ -292,10 +292,12 @@ public class Downloadedv2Activity extends BaseBackActivity implements View.OnCli
                 public void run() {
                     try {
                         // Runs off the UI thread. An exception from either call ends the attempt
-                        // and nothing is shown.
+                        // and is logged and shown as a toast.
                         IconListDeduper.prepareM3u8(context, item);
                         fileOpener.openFile(context, item.getName(), item.getPath() + File.separator + item.getName(), null);
                     } catch (Exception e) {
+                        e.printStackTrace();
+                        EventBus.getDefault().post(new ShowToastMessageEvent(getString(R.string.open_fail_later)));
                     }
                 }
             });
