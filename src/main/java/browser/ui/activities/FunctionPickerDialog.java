@@ -152,7 +152,7 @@ public class FunctionPickerDialog extends BaseDrawerDialog {
             searchEdit.setOnKeyListener(new View.OnKeyListener() {
                 @Override
                 public boolean onKey(View view, int keyCode, KeyEvent event) {
-                    if (keyCode == KeyEvent.KEYCODE_BACK) {
+                    if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
                         search(mContext);
                         return true;
                     }
