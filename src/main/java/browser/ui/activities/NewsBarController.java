@@ -46,6 +46,7 @@ import com.norvanex.modulewebbase.utils.YjWebViewBase;
 import custom.YjWebView;
 
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -349,7 +350,7 @@ public class NewsBarController {
                             return;
                         }
                         // pattern is a format string; q fills its %s.
-                        yjWebViewBase.loadUrl(String.format(pattern, q));
+                        yjWebViewBase.loadUrl(String.format(pattern, encodeQuery(q)));
                     } catch (Exception ignored) {
                         ignored.printStackTrace();
                     }
@@ -401,7 +402,13 @@ public class NewsBarController {
     @Nullable
     private String resolveQuery(ArrayList<NewsV2Bean> newList) {
         String rawUrl = webView.getUrl();
-        String url = URLDecoder.decode(rawUrl);
+        if (rawUrl == null) return null;
+        String url;
+        try {
+            url = URLDecoder.decode(rawUrl);
+        } catch (IllegalArgumentException e) {
+            url = rawUrl;
+        }
         // Special handling for metaso URLs
         if (url.contains("metaso.cn")) {
             String query = UrlUtils.getQueryParameter(url, "q");
@@ -428,6 +435,15 @@ public class NewsBarController {
         if (TextUtils.isEmpty(q))
             q = SearchUrlResolver.extractSearchQuery(rawUrl, context, newList);
         return q;
+    }
+
+    private static String encodeQuery(@Nullable String q) {
+        if (q == null) return "";
+        try {
+            return URLEncoder.encode(q, "UTF-8");
+        } catch (Exception e) {
+            return q;
+        }
     }
 
     @Nullable
@@ -611,7 +627,7 @@ public class NewsBarController {
         if (!isNewTab && controller != null && !TextUtils.isEmpty(query)) {
             if (!TextUtils.equals(query, lastUrl)) {
                 lastUrl = query;
-                String searchUrl = String.format("https://metaso.cn?q=%s&s=YOUR_PARTNER_ID&referrer_s=YOUR_PARTNER_ID", query);
+                String searchUrl = String.format("https://metaso.cn?q=%s&s=YOUR_PARTNER_ID&referrer_s=YOUR_PARTNER_ID", encodeQuery(query));
                 controller.loadUrl(searchUrl);
             }
         }
