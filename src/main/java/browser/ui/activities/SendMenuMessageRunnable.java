@@ -51,13 +51,13 @@ class SendMenuMessageRunnable implements Runnable {
                 object.put("pageUrl", plugMenuClickRunnable.homeActivity.homeUrl);
             }
             if (!TextUtils.isEmpty(selected)) {
-                object.put("pageUrl", selected);
+                object.put("selectionText", selected);
             }
             object.put("editable", editable);
 
 
             plugMenuClickRunnable.homeActivity.webView.
-                    sendPortMsg(AppSettings.getInstance().getGson().toJson(object));
+                    sendPortMsg(object.toString());
 
         } catch (Exception e) {
             e.printStackTrace();
