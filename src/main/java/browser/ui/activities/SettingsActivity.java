@@ -161,6 +161,10 @@ public class SettingsActivity extends SimpleListv2Activity {
      * without locking.
      */
     private final Object cacheLock = new Object();
+    /**
+     * Bumped by clearSearchCache under cacheLock. A build started before a clear is not stored.
+     */
+    private int cacheGeneration = 0;
     List<SettingsSearchUtil.SearchResultBean> searchResults = new ArrayList<>();
 
     /**
@@ -242,11 +246,17 @@ public class SettingsActivity extends SimpleListv2Activity {
         if (cached != null) {
             return cached;
         }
+        int generation;
+        synchronized (cacheLock) {
+            generation = cacheGeneration;
+        }
         // Build can be slow, so it is kept out of the synchronized block.
         List<SettingsSearchUtil.SearchResultBean> built = SettingsSearchUtil.buildIndex(context);
         synchronized (cacheLock) {
             if (cachedSearchResults == null) {
-                cachedSearchResults = built;
+                if (generation == cacheGeneration) {
+                    cachedSearchResults = built;
+                }
             } else {
                 built = cachedSearchResults;
             }
@@ -373,7 +383,10 @@ public class SettingsActivity extends SimpleListv2Activity {
      * Forces the next search to rebuild its index from the current settings.
      */
     private void clearSearchCache() {
-        cachedSearchResults = null;
+        synchronized (cacheLock) {
+            cachedSearchResults = null;
+            cacheGeneration++;
+        }
     }
 
     private void showLanguageDialog() {
@@ -897,9 +910,12 @@ public class SettingsActivity extends SimpleListv2Activity {
                                     case 497:{
                                         boolean value = !SpPrefs.getBool("BUILDDEBUGFILE", true);
                                         if (!value) {
-                                            final File[] fs = getExternalFilesDir(null).listFiles((dir, name) -> name.startsWith("yj_log"));
-                                            for (File f : fs) {
-                                                f.delete();
+                                            File logDir = getExternalFilesDir(null);
+                                            final File[] fs = logDir == null ? null : logDir.listFiles((dir, name) -> name.startsWith("yj_log"));
+                                            if (fs != null) {
+                                                for (File f : fs) {
+                                                    f.delete();
+                                                }
                                             }
                                         }
                                         SpPrefs.putBool("BUILDDEBUGFILE", value);
