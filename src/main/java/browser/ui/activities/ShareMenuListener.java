@@ -47,8 +47,12 @@ class ShareMenuListener implements ShareDialogs.OnShareItemListener {
                 }
                 return;
             // Position 1: web pages get a long capture and the home page shares a bundled
-            // drawable. Anything else goes through captureBitmap with mode 1.
+            // drawable. Any other page goes through captureBitmap with mode 1. Nothing happens
+            // without a webView.
             case 1:
+                if (this.activity.webView == null) {
+                    return;
+                }
                 if (this.activity.webView.checkIsWeb()) {
                     this.activity.webView.captureLongBitmapAsync(new ScreenshotCallback(this));
                     return;
