@@ -329,7 +329,8 @@ public class BackupSettleActivity extends SimpleListv2Activity {
                 writeBookmarkBackup(path);
             } catch (Exception e) {
                 e.printStackTrace();
-                return e.getMessage();
+                AppUtils.deleteFile(new File(path));
+                return null;
             }
         }
         if (backStatus[1]) {
@@ -415,6 +416,8 @@ public class BackupSettleActivity extends SimpleListv2Activity {
             ZipUtils.zip(path, path + ".back");
         } catch (Exception e) {
             e.printStackTrace();
+            AppUtils.deleteFile(new File(path));
+            return null;
         }
         AppUtils.deleteFile(new File(path));
         return path + ".back";
@@ -647,13 +650,17 @@ public class BackupSettleActivity extends SimpleListv2Activity {
         try {
             Cursor cursor = HistoryDao.queryAll();
             ArrayList<HistoryChildBean> mdata = new ArrayList<>();
-            while (cursor.moveToNext()) {
-                HistoryChildBean data = new HistoryChildBean(cursor.getLong(cursor.getColumnIndex("_id")),
-                        cursor.getString(cursor.getColumnIndex("TITLE")),
-                        cursor.getString(cursor.getColumnIndex("URL")),
-                        cursor.getString(cursor.getColumnIndex("FAVICON")),
-                        cursor.getLong(cursor.getColumnIndex("DATE")));
-                mdata.add(data);
+            try {
+                while (cursor.moveToNext()) {
+                    HistoryChildBean data = new HistoryChildBean(cursor.getLong(cursor.getColumnIndex("_id")),
+                            cursor.getString(cursor.getColumnIndex("TITLE")),
+                            cursor.getString(cursor.getColumnIndex("URL")),
+                            cursor.getString(cursor.getColumnIndex("FAVICON")),
+                            cursor.getLong(cursor.getColumnIndex("DATE")));
+                    mdata.add(data);
+                }
+            } finally {
+                cursor.close();
             }
             String json = AppSettings.getInstance().getGson().toJson(mdata);
             File file1 = new File(path + "/history.back");
@@ -889,6 +896,7 @@ public class BackupSettleActivity extends SimpleListv2Activity {
                                 } catch (Exception r) {
                                     r.printStackTrace();
                                 }
+                                showError(e);
                             }
                         }
                     }
@@ -1286,6 +1294,8 @@ public class BackupSettleActivity extends SimpleListv2Activity {
                         restoreFromArchive(realpath);
                     }
                 } catch (Exception e) {
+                    e.printStackTrace();
+                    showError(e);
                 }
             }
         });
