@@ -367,6 +367,7 @@ public class BookmarkSettleActivity
         if (i == 1512 && i2 == RESULT_OK) {
             // Any other result, such as a cancelled check, leaves encryption on.
             disableEncryptedBookmark();
+            BookmarkManager.reloadBookmarks();
             loadData();
         }
     }
