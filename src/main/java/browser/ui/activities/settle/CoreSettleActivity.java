@@ -111,6 +111,10 @@ public class CoreSettleActivity extends SimpleListv2Activity {
                                     return;
                                 }
 
+                                // The header row at position 0 is not a kernel choice.
+                                if (position < 1) {
+                                    return;
+                                }
                                  selectedIndex = position -1;
                                 // Stores the raw position, which is the item index plus one. This
                                 // is the same value that loadData reads back through
