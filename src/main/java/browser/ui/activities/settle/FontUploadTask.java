@@ -40,12 +40,20 @@ class FontUploadTask implements Runnable {
             String xfontp = (String)menuListener.activity.fontPaths.get(menuListener.fontKeys[selectedIndex-1+1]);
             FileInputStream is;
             is = new FileInputStream(new File(xfontp));
-            FileOutputStream ios = new FileOutputStream(new File(FileUtils.getFontTargetPath()));
-            FileUtils.copyStream(is, ios);
-            is.close();
-            ios.close();
+            try {
+                FileOutputStream ios = new FileOutputStream(new File(FileUtils.getFontTargetPath()));
+                try {
+                    FileUtils.copyStream(is, ios);
+                } finally {
+                    ios.close();
+                }
+            } finally {
+                is.close();
+            }
         } catch (Exception ex) {
             ex.printStackTrace();
+            menuListener.activity.runOnUiThread(new FontSettleFailRunnable(this));
+            return;
         }
         menuListener.activity.runOnUiThread(new FontCopiedRunnable(this));
         try {
@@ -74,6 +82,8 @@ class FontUploadTask implements Runnable {
             x2.setUrl(x);
             if (!TextUtils.isEmpty(x) && x.startsWith("http")) {
                 DownloadSimpleUtil.getInstance().startDownload(x2, new FontDownloadCallback(this));
+            } else {
+                menuListener.activity.runOnUiThread(new FontSettleFailRunnable(this));
             }
         } catch (Exception ex) {
             menuListener.activity.runOnUiThread(new FontSettleFailRunnable(this));
