@@ -372,6 +372,9 @@ public class HomeSettleActivity extends SimpleListv2Activity {
                                 // click here.
                                 try {
                                     settleActivityBean = (SettleActivityBean) parent.getAdapter().getItem(position);
+                                    if (settleActivityBean == null) {
+                                        return;
+                                    }
                                 } catch (Exception e) {
                                     return;
                                 }
@@ -687,7 +690,7 @@ public class HomeSettleActivity extends SimpleListv2Activity {
                     }
                 });
 
-        // The task fires every 50 ms after a 500 ms delay and is cancelled in onPause.
+        // The task fires every 50 ms after a 500 ms delay. onPause cancels it and onResume starts it again.
         settleTimer = new Timer();
         settleTimer.scheduleAtFixedRate(new IconScrollTask(this, selectHorzView), 500, 50);
         // Mark the icon list as touched while dragging; cleared one second after release
@@ -726,7 +729,17 @@ public class HomeSettleActivity extends SimpleListv2Activity {
         // Stops the timer task before the activity leaves the foreground.
         if (settleTimer != null) {
             settleTimer.cancel();
+            settleTimer = null;
         }
         super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (settleTimer == null) {
+            settleTimer = new Timer();
+            settleTimer.scheduleAtFixedRate(new IconScrollTask(this, (SelectHorzView) homeView.findViewById(com.norvanex.modulemain.R.id.rv_icons)), 500, 50);
+        }
     }
 }
