@@ -280,6 +280,9 @@ public class MenuSettleActivity extends SimpleListv2Activity {
                                 } catch (Exception e) {
                                     return;
                                 }
+                                if (settleActivityBean == null) {
+                                    return;
+                                }
                                 int id1 = settleActivityBean.getId();
                                 switch (id1) {
                                     case 353:
