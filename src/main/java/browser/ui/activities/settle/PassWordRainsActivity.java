@@ -122,6 +122,7 @@ public class PassWordRainsActivity extends BasePasswordBackActivity {
                             autoFillBean.getPassword(),
                             "",
                             "",
+                            "",
                             mGeneralTime,
                             mGeneralTime,
                             mGeneralTime
@@ -138,7 +139,7 @@ public class PassWordRainsActivity extends BasePasswordBackActivity {
     }
 
 
-    public static void importEntries(String cloud) {
+    public static boolean importEntries(String cloud) {
         try {
             KeyedCipher cipherTransform = new KeyedCipher("YOUR_CIPHER_KEY");
             String ret = cipherTransform.decrypt(cloud);
@@ -147,8 +148,10 @@ public class PassWordRainsActivity extends BasePasswordBackActivity {
             for (AutoFillBean bean : autoFillBeans) {
                 AutoFillDao.save(bean, "onSubmitForm");
             }
+            return true;
         } catch (Exception e) {
             e.printStackTrace();
+            return false;
         }
     }
 
@@ -165,11 +168,18 @@ public class PassWordRainsActivity extends BasePasswordBackActivity {
 
             @Override
             public void onSucRequestFinish(Object t) {
+                boolean imported = false;
                 try {
                     String cloud = (String) t;
-                    importEntries(cloud);
+                    imported = importEntries(cloud);
                 } catch (Exception e) {
 
+                }
+                if (!imported) {
+                    if (callback != null) {
+                        callback.onFaiRequestFinish();
+                    }
+                    return;
                 }
                 if (callback != null) {
                     callback.onSucRequestFinish(t);
@@ -214,7 +224,12 @@ public class PassWordRainsActivity extends BasePasswordBackActivity {
                     downloadCloudPasswords(new AdListLoader.RequestCallback() {
                         @Override
                         public void onFaiRequestFinish() {
-
+                            activity.runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    TipDialog.dismiss();
+                                }
+                            });
                         }
 
                         @Override
