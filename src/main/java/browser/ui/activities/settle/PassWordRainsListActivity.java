@@ -52,6 +52,7 @@ public class PassWordRainsListActivity extends BasePasswordListBackActivity {
                 @Override
                 public boolean onClick(BaseDialog baseDialog, View v) {
                     try {
+                        if (adapter == null) return false;
                         WaitDialog.show((AppCompatActivity) context, "loading...");
                         // deleteChecked removes only what is in checkSets, so marking every entry
                         // first makes it delete the whole list.
@@ -184,9 +185,9 @@ public class PassWordRainsListActivity extends BasePasswordListBackActivity {
                     for (AutoFillBean s : listAll) {
                         //如果数组中的元素包含指定的字符串，就把这个元素添加到新的数组中
                         try {
-                            // The match is case sensitive. If a field is null the whole entry
-                            // throws and is skipped, even when a later field would have matched.
-                            if (s.getDomain().contains(keyword) || s.getUsername().contains(keyword) || s.getUrl().contains(keyword)) {
+                            // The match is case sensitive. A null field does not match, and the
+                            // remaining fields are still checked.
+                            if ((s.getDomain() != null && s.getDomain().contains(keyword)) || (s.getUsername() != null && s.getUsername().contains(keyword)) || (s.getUrl() != null && s.getUrl().contains(keyword))) {
                                 list.add(s);
                             }
                         } catch (Exception ignored) {
