@@ -79,7 +79,7 @@ public class PlugSettleActivity extends SimpleListv2Activity {
                 settleActivityBean.setDescription(com.norvanex.modulemain.R.string.err_type_1);
                 settleActivityBeans.add(settleActivityBean);
                 // Unset ENABLEPLUGMENNU shows as off here but as on in lite mode. The click
-                // handler for 361 reads it with default false.
+                // handler for 361 reads it with the same default as the row it toggles.
                 settleActivityBeans.add(new SettleActivityBean(361, context.getString(com.norvanex.modulemain.R.string.allow_plug_menu_inject), SettleAdapter.ItemType.SWITCH, MmkvSettings.getBool("ENABLEPLUGMENNU", false) ? "0" : "1"));
             } else if (DeviceUtils.isLiteMode()) {
                 settleActivityBeans.add(new SettleActivityBean(-1, context.getString(com.norvanex.modulemain.R.string.security_and_interaction), SettleAdapter.ItemType.SBLIT, ""));
@@ -206,7 +206,7 @@ public class PlugSettleActivity extends SimpleListv2Activity {
                                     case 361: {
                                         // Turning on shows a wait dialog and runs onReservedAlt on
                                         // a pool thread. Turning off flips the flag at once.
-                                        boolean isInstallMode = MmkvSettings.getBool("ENABLEPLUGMENNU", false);
+                                        boolean isInstallMode = MmkvSettings.getBool("ENABLEPLUGMENNU", DeviceUtils.isLiteMode());
                                         if (!isInstallMode) {
                                             WaitDialog.show((AppCompatActivity) context, getString(com.norvanex.modulemain.R.string.please_wait));
                                             GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
@@ -214,12 +214,12 @@ public class PlugSettleActivity extends SimpleListv2Activity {
                                                 public void run() {
                                                     try {
                                                         SettingsActionHandler.onReservedAlt();
+                                                        // Written only after onReservedAlt
+                                                        // completes.
+                                                        MmkvSettings.setBoolean("ENABLEPLUGMENNU", !isInstallMode);
                                                     } catch (Exception ignored) {
 
                                                     }
-                                                    // Written after onReservedAlt whether or not it
-                                                    // threw.
-                                                    MmkvSettings.setBoolean("ENABLEPLUGMENNU", !isInstallMode);
                                                     runOnUiThread(new Runnable() {
                                                         @Override
                                                         public void run() {
