@@ -419,19 +419,19 @@ public class StyleSettleActivity extends SimpleListv2Activity {
                 // Only reads preferences and strings from context, so it can run on the pool
                 // thread. The result is used only inside runOnUiThread, where the adapter is
                 // bound.
-                mList = StyleSettleActivity.buildSettleItems(context);
+                final ArrayList<SettleActivityBean> items = StyleSettleActivity.buildSettleItems(context);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        mList = items;
                         refreshList();
                         // Set again on each rebuild, so the handler always reads the current
                         // settleList.
                         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                             @Override
                             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                                // The list is rebuilt off the UI thread on every loadData, so a
-                                // click can arrive while settleList holds a different list; the
-                                // size check stops a stale position from indexing past its end.
+                                // The size check stops a stale position from indexing past the
+                                // list's end.
                                 if (mList != null && mList.size() > position) {
                                     switch (((SettleActivityBean) mList.get(position)).getId()) {
                                         case 11:
