@@ -444,11 +444,11 @@ public class WebSettleActivity extends SimpleListv2Activity {
      * Keyed by the labels in fontLabels. These maps are filled on a pool thread by loadFontList
      * and read when the font menu opens.
      */
-    HashMap<String, String> fontPaths = new HashMap<>();
-    HashMap<String, String> fontNames = new HashMap<>();
-    ArrayList<String> fontLabels = new ArrayList<>();
+    volatile HashMap<String, String> fontPaths = new HashMap<>();
+    volatile HashMap<String, String> fontNames = new HashMap<>();
+    volatile ArrayList<String> fontLabels = new ArrayList<>();
     boolean fontsDirty = false;
-    int selectedFontIndex = 0;
+    volatile int selectedFontIndex = 0;
 
     /**
      * Rebuilds fontLabels, fills fontPaths and fontNames, and sets selectedFontIndex to the row
@@ -461,9 +461,13 @@ public class WebSettleActivity extends SimpleListv2Activity {
 
         FontInfoReader fontInfoReader = new FontInfoReader();
 
-        // Only fontLabels is recreated here. fontPaths and fontNames keep the keys from earlier
-        // loads, and each key is overwritten when the same label appears again.
-        fontLabels = new ArrayList<>();
+        // fontLabels starts empty here. fontPaths and fontNames start as copies that keep the keys
+        // from earlier loads, and each key is overwritten when the same label appears again. The
+        // results are built locally and published to the fields at the end.
+        ArrayList<String> fontLabels = new ArrayList<>();
+        HashMap<String, String> fontPaths = new HashMap<>(this.fontPaths);
+        HashMap<String, String> fontNames = new HashMap<>(this.fontNames);
+        int selectedFontIndex = this.selectedFontIndex;
         File fontDirectory = new File("/system/fonts");
         File[] fontFiles = fontDirectory.listFiles();
 
@@ -487,6 +491,9 @@ public class WebSettleActivity extends SimpleListv2Activity {
             fontPaths.put(customName, "sans");
         }
 
+        // The scan below can throw, for example where fonts.xml or the font folder is missing. The
+        // rows built so far are still published, as the fields were filled in place before.
+        try {
         // Find the thin (weight 100) system CJK font, falling back to sans-serif
         Element doc = Jsoup.parse(FileUtils.readFileText("/system/etc/fonts.xml"));
         // Only the first font of the zh-Hans family is used, and only when its weight attribute is
@@ -587,6 +594,12 @@ public class WebSettleActivity extends SimpleListv2Activity {
             }
         }
         fontLabels.addAll(result);
+        } finally {
+            this.fontPaths = fontPaths;
+            this.fontNames = fontNames;
+            this.selectedFontIndex = selectedFontIndex;
+            this.fontLabels = fontLabels;
+        }
     }
 
 
@@ -810,7 +823,8 @@ public class WebSettleActivity extends SimpleListv2Activity {
                         35,
                         context.getResources().getString(R.string.graphless_mode),
                         SettleAdapter.ItemType.SELECT,
-                        context.getString(imageModeIds[com.example.moduledatabase.sp.BrowserSettings.getNoImgMode()], R.drawable.red_gantanhao)
+                        context.getString(imageModeIds[com.example.moduledatabase.sp.BrowserSettings.getNoImgMode()]),
+                        R.drawable.red_gantanhao
                 ));
             }
         }
@@ -1147,24 +1161,22 @@ public class WebSettleActivity extends SimpleListv2Activity {
     }
 
     /**
-     * Copies the stream into the file in 1 KB chunks, flushing after each chunk. An IOException is
-     * logged and swallowed, leaving whatever was already written. The returned value stays 0, and
-     * the only caller ignores it.
+     * Copies the stream into the file in 1 KB chunks, flushing after each chunk. Both streams are
+     * closed on return. An IOException is logged, leaving whatever was already written, and null is
+     * returned. Otherwise the returned value is 0.
      */
     private Long copyStreamToFile(File file, InputStream inputStream) {
         Long result = 0L;
-        try {
+        try (InputStream in = inputStream; FileOutputStream os = new FileOutputStream(file)) {
             byte[] buffer = new byte[1024];
-            FileOutputStream os = new FileOutputStream(file);
             int length = 0;
-            while ((length = inputStream.read(buffer)) != -1) {
+            while ((length = in.read(buffer)) != -1) {
                 os.write(buffer, 0, length);
                 os.flush();//清除文件缓存
             }
-            inputStream.close();
-            os.close();//关闭文件流
         } catch (IOException e) {
             e.printStackTrace();
+            result = null;
         }
         return result;
     }
@@ -1897,7 +1909,8 @@ public class WebSettleActivity extends SimpleListv2Activity {
     }
 
     /**
-     * Copies the picked content to the custom font path and returns that path. A uri whose string
+     * Copies the picked content to the custom font path and returns that path, or null when the
+     * content cannot be opened or copied. A uri whose string
      * already equals that path is returned as is. When no MIME type or extension can be found, an
      * error dialog is posted to the UI thread, but the copy below still runs.
      */
@@ -1967,9 +1980,10 @@ public class WebSettleActivity extends SimpleListv2Activity {
         File file = new File(FileUtils.getCustomFontPath());
 
         try {
-            copyStreamToFile(file, cr.openInputStream(uri));
+            if (copyStreamToFile(file, cr.openInputStream(uri)) == null) return null;
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
         return file.getAbsolutePath();
     }
@@ -2638,7 +2652,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
                 if (data != null && resultCode == Activity.RESULT_OK) {
                     uri = data.getData();
                 }
-                String toUpload = resolveUploadedFile(WebSettleActivity.this, uri).toString();
+                String toUpload = resolveUploadedFile(WebSettleActivity.this, uri);
                 try {
                     File tempFonts = new File(toUpload);
                     String fileName = tempFonts.getName();
