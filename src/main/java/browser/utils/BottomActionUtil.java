@@ -197,10 +197,10 @@ public class BottomActionUtil extends BaseDrawerDialog {
      */
     public void filterSettleList(Context mContext) {
 
+        String key = mEt_search.getText().toString();
         GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
             @Override
             public void run() {
-                String key = mEt_search.getText().toString();
                 ArrayList<SettleActivityBean> allBeans = new ArrayList<>((new ArrayList<>(SettleMenuUtils.getAllBeans(mContext))));
                 ArrayList<SettleActivityBean> result;
                 if (TextUtils.isEmpty(key)) {
@@ -231,6 +231,9 @@ public class BottomActionUtil extends BaseDrawerDialog {
                 ((Activity) mContext).runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (mSettleAdapter == null || !key.equals(mEt_search.getText().toString())) {
+                            return;
+                        }
                         mSettleAdapter.notifyDataSetChanged(list);
                     }
                 });
