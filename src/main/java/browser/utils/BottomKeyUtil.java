@@ -146,7 +146,10 @@ public class BottomKeyUtil extends BaseDrawerDialog {
                             @Override
                             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                                 // Positions index the list from this build. Tapping the title row
-                                // passes -1 as the action.
+                                // does nothing.
+                                if (settleActivityAllBeans.get(position).getId() == -1) {
+                                    return;
+                                }
                                 showActionPicker(mPos, settleActivityAllBeans.get(position).getId());
                             }
                         });
