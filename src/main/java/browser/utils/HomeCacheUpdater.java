@@ -52,7 +52,7 @@ public class HomeCacheUpdater {
             String url = "https://static.example/user/getStaticPaths?md5=" + indexHash;
             Request request = new Request.Builder().url(url).get().build();
 
-            Response response = client.newCall(request).execute();
+            try (Response response = client.newCall(request).execute()) {
             if (response.isSuccessful()) {
                 String json = response.body().string();
                 JSONObject root = new JSONObject(json);
@@ -73,6 +73,7 @@ public class HomeCacheUpdater {
                     String msg = root.getString("msg");
                 }
             }
+            }
 
         } catch (Exception e) {
         }
@@ -81,7 +82,7 @@ public class HomeCacheUpdater {
     private static void downloadFile(String url, String baseDir) {
         try {
             Request request = new Request.Builder().url(url).build();
-            Response response = client.newCall(request).execute();
+            try (Response response = client.newCall(request).execute()) {
             if (!response.isSuccessful()) return;
 
             String relativePath = url.replaceFirst("https?://[^/]+/", "");
@@ -98,6 +99,10 @@ public class HomeCacheUpdater {
                 while ((len = is.read(buffer)) != -1) {
                     fos.write(buffer, 0, len);
                 }
+            } catch (IOException e) {
+                outFile.delete();
+                throw e;
+            }
             }
 
         } catch (Exception e) {
