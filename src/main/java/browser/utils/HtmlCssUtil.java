@@ -197,10 +197,10 @@ public class HtmlCssUtil {
                     try {
                         val.append("  <div class=\"box\"><p class=\"title\" aria-hidden=\"true\" style=\"\">");
                         if (cita.getId() == -1) {
-                            val.append(PinyinUtil.getInitials(cita.getTitle().getTitle()));
+                            val.append(TextUtils.htmlEncode(String.valueOf(PinyinUtil.getInitials(cita.getTitle().getTitle()))));
                             cita.setUrl("norvanex:goLight#" + cita.getUrl());
                         } else if (TextUtils.isEmpty(cita.getTitle().getImg()) || !(cita.getTitle().getImg().startsWith("http") || cita.getTitle().getImg().startsWith("/"))) {
-                            val.append(cita.getTitle().getStitle());
+                            val.append(TextUtils.htmlEncode(String.valueOf(cita.getTitle().getStitle())));
                         }
 
                         String imgurl = cita.getTitle().getImg();
@@ -380,7 +380,7 @@ public class HtmlCssUtil {
                         "\n" +
                         "initView(gestureIndicator);\n" +
                         "initView(content);</script>\n" +
-                        "    <script charset=\"gbk\" src=\"http://cdn.example/static/js/opensug.js\"></script>\n" +
+                        "    <script charset=\"gbk\" src=\"https://cdn.example/static/js/opensug.js\"></script>\n" +
                         "    <script type=\"text/javascript\">function show(str) {\n" +
                         "        var searchbox = document.getElementById(\"search_input\");\n" +
                         "        searchbox.innerHTML = str;\n" +
