@@ -681,12 +681,12 @@ public class ResideUtil implements ResideUtilImpl.CallBack {
     };
 
     /**
-     * A ViewStub can be inflated only once, so it is inflated on the first call and the bar is
-     * kept in mLl_transroot. Later calls do nothing while the bar is visible; otherwise they show
-     * it and rebind its listeners.
+     * A ViewStub can be inflated only once, so it is inflated on the first call for each activity
+     * and the bar is kept in mLl_transroot. Later calls do nothing while the bar is visible;
+     * otherwise they show it and rebind its listeners.
      */
     public void showTranslateBar() {
-        if (mLl_transroot == null) {
+        if (mLl_transroot == null || mContext.findViewById(R.id.ll_transroot) != mLl_transroot) {
             ViewStub viewStub = mContext.findViewById(R.id.vs_tranlate);
             viewStub.inflate();
             mLl_transroot = mContext.findViewById(R.id.ll_transroot);
@@ -803,6 +803,7 @@ public class ResideUtil implements ResideUtilImpl.CallBack {
                                         });
 
                                 int i = Integer.parseInt(inputStr);
+                                if (i <= 0) throw new NumberFormatException();
                                 MmkvSettings.setString("UserPreference_fresh", inputStr);
                                 // A daemon timer, so it does not keep the process alive.
                                 mTimer_fresh = new Timer(true);
@@ -820,8 +821,8 @@ public class ResideUtil implements ResideUtilImpl.CallBack {
                                     }
                                 };
                                 // First reload after 50 ms, then every i seconds; input 5 gives a
-                                // 5000 ms period. Timer rejects a period of zero or less, and the
-                                // catch then shows the integer prompt.
+                                // 5000 ms period. A value of zero or less is rejected above, and
+                                // the catch then shows the integer prompt.
                                 mTimer_fresh.schedule(task, 50, i * 1000);
                                 mInstance.dismiss();
                             } catch (Exception e) {
@@ -904,11 +905,11 @@ public class ResideUtil implements ResideUtilImpl.CallBack {
                         }
                     });
                 } else {
-                    mContext.currentIndex = Math.abs(mContext.currentIndex - 1);
+                    mContext.currentIndex = Math.max(0, mContext.currentIndex - 1);
                     mContext.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            mContext.webView.scrollTo(0, -mContext.currentIndex);
+                            mContext.webView.scrollTo(0, mContext.currentIndex);
                         }
                     });
                 }
