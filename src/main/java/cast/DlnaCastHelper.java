@@ -18,6 +18,8 @@ import utils.NumberUtils;
 
 public class DlnaCastHelper {
     private Context context;
+    // Static because every caller casts through a new helper; the next local cast stops it.
+    private static NanoHttpServer httpServer;
 
     /**
      * Stores the context that cast() uses for the toast and the player.
@@ -38,13 +40,18 @@ public class DlnaCastHelper {
             // Each local cast serves the file on a new random port in the 10625–21011 range.
             int port = NumberUtils.randomInt(10625, 21011);
 
-            NanoHttpServer httpServer = new FileHttpServer(port, new File(url));
+            if (httpServer != null) {
+                httpServer.stop();
+            }
+            httpServer = new FileHttpServer(port, new File(url));
             try {
-                // If the server fails to start, the trace is printed and casting still goes ahead
-                // with the built URL.
+                // If the server fails to start, the trace is printed, a toast is shown
+                // and nothing is cast.
                 httpServer.start();
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(context, "投屏功能暂不可用", Toast.LENGTH_SHORT).show();
+                return;
             }
             String ip = AppUtils.getIpAddress(BaseApplication.getAppContext());
             url = "http://" + ip + ":" + port + url.replace("file://", "");
