@@ -62,13 +62,18 @@ public class AdWhiteDao extends BaseSqlDao {
             if (sqLiteDatabase != null) {
                 Cursor cursor = sqLiteDatabase.query(TABLE_NAME, COLUMNS, null, null, null,
                         null, rsql);
-                if (cursor != null && cursor.moveToFirst()) {
-                    do {
-                        // Column 1 is URL, following the COLUMNS order.
-                        String url = cursor.getString(1);
-                        mlist.add(url);
-                    } while (cursor.moveToNext());
-                    cursor.close();
+                try {
+                    if (cursor != null && cursor.moveToFirst()) {
+                        do {
+                            // Column 1 is URL, following the COLUMNS order.
+                            String url = cursor.getString(1);
+                            mlist.add(url);
+                        } while (cursor.moveToNext());
+                    }
+                } finally {
+                    if (cursor != null) {
+                        cursor.close();
+                    }
                 }
 
             }
