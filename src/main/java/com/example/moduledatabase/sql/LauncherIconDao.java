@@ -84,9 +84,10 @@ public class LauncherIconDao extends BaseSqlDao {
         int color = BrowserSettings.getDefaultColor();
         ArrayList<LauncherIconBean> list = new ArrayList<>();
 
+        Cursor cursor = null;
         try {
             SQLiteDatabase db = getDatabase();
-            Cursor cursor = db.query(TABLE_NAME, COLUMNS, null, null, null, null, null);
+            cursor = db.query(TABLE_NAME, COLUMNS, null, null, null, null, null);
             if (cursor != null) {
                 if (cursor.moveToFirst()) {
                     do {
@@ -119,12 +120,14 @@ public class LauncherIconDao extends BaseSqlDao {
                         }
                         list.add(bean);
                     } while (cursor.moveToNext());
-                    cursor.close();
                 }
             }
         } catch (Exception j) {
             j.printStackTrace();
         } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
             closeDatabase();
         }
 
@@ -171,9 +174,10 @@ public class LauncherIconDao extends BaseSqlDao {
         int defaultColor = BrowserSettings.getFsColor();
         ArrayList<LauncherIconBean> list = new ArrayList<>();
 
+        Cursor cursor = null;
         try {
             SQLiteDatabase db = getDatabase();
-            Cursor cursor = db.query(TABLE_NAME, COLUMNS, null, null, null, null, null);
+            cursor = db.query(TABLE_NAME, COLUMNS, null, null, null, null, null);
             if (cursor != null) {
                 if (cursor.moveToFirst()) {
                     do {
@@ -206,12 +210,14 @@ public class LauncherIconDao extends BaseSqlDao {
 
                         list.add(bean);
                     } while (cursor.moveToNext());
-                    cursor.close();
                 }
             }
         } catch (Exception j) {
             j.printStackTrace();
         } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
             closeDatabase();
         }
 
