@@ -60,6 +60,7 @@ public class MiniProgramDao extends BaseSqlDao {
                 Cursor cursor =
                         MyDB.query(TABLE_NAME, COLUMNS, null, null, null, null, orderAsc);
                 if (cursor != null) {
+                    try {
                     // Sorted by DATE ascending and read from the last row backwards, so the list
                     // comes out newest first.
                     if (cursor.moveToLast()) {
@@ -79,6 +80,8 @@ public class MiniProgramDao extends BaseSqlDao {
                             list.add(bookMarkBean);
 
                         } while (cursor.moveToPrevious());
+                    }
+                    } finally {
                         cursor.close();
                     }
                 }
