@@ -60,7 +60,7 @@ public class BackupRestorer {
                     ArrayList<SavedLoginEntry> alss = gson.fromJson(pw, new TypeToken<ArrayList<SavedLoginEntry>>() {}.getType());
                     for (SavedLoginEntry e : alss) {
                         String u = e.url;
-                        if (e.url.startsWith("http")) {
+                        if (e.url != null && e.url.startsWith("http")) {
                             u = UrlUtils.getDomain(e.url);
                         }
                         AutoFillBean au = new AutoFillBean();
