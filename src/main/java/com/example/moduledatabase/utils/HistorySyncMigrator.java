@@ -26,6 +26,7 @@ public class HistorySyncMigrator {
             Cursor cursor = db.rawQuery("SELECT * FROM historys", null);
             if (cursor == null) return;
 
+            try {
             while (cursor.moveToNext()) {
                 String title = cursor.getString(cursor.getColumnIndex("TITLE"));
                 String url = cursor.getString(cursor.getColumnIndex("URL"));
@@ -46,8 +47,9 @@ public class HistorySyncMigrator {
 
                 db.insert("sync_history", null, values);
             }
-
-            cursor.close();
+            } finally {
+                cursor.close();
+            }
         } catch (Exception ignored) {
         } finally {
             DatabaseManager.getInstance(BrowserDbHelper.getInstance(BaseApplication.getAppContext())).release();
