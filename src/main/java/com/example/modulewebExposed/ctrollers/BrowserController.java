@@ -863,6 +863,7 @@ public class BrowserController {
                                         } catch (Exception e) {
                                             e.printStackTrace();
                                         }
+                                        if (inputStream != null) inputStream.close();
                                     } catch (Exception e2) {
                                         e2.printStackTrace();
                                     }
