@@ -117,6 +117,10 @@ public class SmartWebView {
             new CoreWebView(context, new CoreWebView.OnCreatedListener() {
                 @Override
                 public void onCreated(CoreWebView webview) {
+                    if (webview == null) {
+                        WebViewPool.showNoSupportDialog(context);
+                        return;
+                    }
                     webView = webview;
                     // If settings are null, the feature is left as it is.
                     if (webView.getSettings() != null) webView.getSettings().setFeatureEnabled(false);
