@@ -287,7 +287,7 @@ public class TabManager extends PlaceholderHolder implements TabController {
                 if (MmkvSettings.getBackpackMode() != 0)
                     newPos = 1 + getCurrentIndex();
                 else
-                    newPos = getCurrentIndex();
+                    newPos = Math.max(0, getCurrentIndex());
             } else {
                 // 在当前的位置后面插入
                 newPos = 1 + getCurrentIndex();
@@ -451,7 +451,8 @@ public class TabManager extends PlaceholderHolder implements TabController {
         // tabs.
         int autoStoremode = SpPrefs.getInt("autostoresettle", 4);
 
-        int saveindex = getCurrentIndex();
+        int currentIndex = getCurrentIndex();
+        int saveindex = 0;
         final HashMap<String, String> cacheMap = new HashMap<>();
         final HashMap<String, byte[]> cacheWeb = new HashMap<>();
         boolean savePic = MmkvSettings.getBool("drwpic", (!DeviceUtils.isLowMemory(BaseApplication.getAppContext()) && !DeviceUtils.isLowEndDevice()));
@@ -502,7 +503,7 @@ public class TabManager extends PlaceholderHolder implements TabController {
                         String title = tabs.get(i).getTitle();
                         if (savePic) {
                             Bitmap bitmap = tabs.get(i).getBitMapByCache(url);
-                            bitmapSparseArray.append(j, bitmap);
+                            bitmapSparseArray.append(beans.size(), bitmap);
                         }
                         j++;
                         long time = currentTime;
@@ -526,9 +527,9 @@ public class TabManager extends PlaceholderHolder implements TabController {
                                     urlBean = new UrlBean(url, title, time);
                                     beans.add(urlBean);
 
-                                    // Re-maps the current tab's index to its position among the
-                                    // saved entries.
-                                    if (saveindex == i) {
+                                    // Keeps the last saved entry at or before the current tab,
+                                    // which is the current tab itself when it is saved.
+                                    if (i <= currentIndex) {
                                         saveindex = beans.size() - 1;
                                     }
                                 }
