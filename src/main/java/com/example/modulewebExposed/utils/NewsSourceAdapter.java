@@ -72,6 +72,11 @@ public class NewsSourceAdapter extends RecyclerView.Adapter<NewsSourceAdapter.So
                     .apply(ImageOptions.ofTransform(new RoundedCorners(4)))
                     .into(holder.iconView);
         }
+        else
+        {
+            ImageLoader.with(context).clear(holder.iconView);
+            holder.iconView.setImageDrawable(null);
+        }
         holder.rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
