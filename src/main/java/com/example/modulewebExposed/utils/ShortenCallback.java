@@ -24,7 +24,12 @@ class ShortenCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException iOException) {
-        TipDialog.dismiss();
+        ((Activity) context).runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                TipDialog.dismiss();
+            }
+        });
     }
 
     @Override
@@ -35,7 +40,7 @@ class ShortenCallback implements Callback {
             String shortUrl = response.body().string().replaceAll("\"", "").replaceAll("\\\\", "");
             // If the body is empty after stripping, no dialog is shown, but the wait dialog is
             // still dismissed below.
-            if (!TextUtils.isEmpty(shortUrl)) {
+            if (response.isSuccessful() && !TextUtils.isEmpty(shortUrl)) {
                 ((Activity) context).runOnUiThread(new ShowInputDialogTask(this, shortUrl));
             }
 
