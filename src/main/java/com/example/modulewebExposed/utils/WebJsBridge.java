@@ -70,7 +70,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -220,9 +219,15 @@ public class WebJsBridge implements AppBridge {
 
     private OkHttpClient getHttpClient() {
         if (httpClient == null) {
-            httpClient = new OkHttpClient().newBuilder().connectTimeout(5000, TimeUnit.SECONDS).readTimeout(5000, TimeUnit.SECONDS).build();
+            httpClient = new OkHttpClient().newBuilder().connectTimeout(5000, TimeUnit.MILLISECONDS).readTimeout(5000, TimeUnit.MILLISECONDS).build();
         }
         return httpClient;
+    }
+
+    private synchronized List<XmlHttpBean> takePendingXmlHttp() {
+        List<XmlHttpBean> taken = new ArrayList<>(pendingXmlHttp);
+        pendingXmlHttp.clear();
+        return taken;
     }
 
     @Override
@@ -501,7 +506,7 @@ public class WebJsBridge implements AppBridge {
             }
             builder.headers(headerBuilder.build());
         }
-        OkHttpClient httpClient = new OkHttpClient().newBuilder().connectTimeout(5000, TimeUnit.SECONDS).readTimeout(5000, TimeUnit.SECONDS).build();
+        OkHttpClient httpClient = new OkHttpClient().newBuilder().connectTimeout(5000, TimeUnit.MILLISECONDS).readTimeout(5000, TimeUnit.MILLISECONDS).build();
         Request request = builder.build();
         Call call = httpClient.newCall(request);
         call.enqueue(new Callback() {
@@ -518,9 +523,9 @@ public class WebJsBridge implements AppBridge {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String resultStr = Pattern.compile("\\s*|\t|\r|\n").matcher(response.body().string()).replaceAll("");
+                String resultStr = response.body().string();
                 // escaped so the text stays inside the single-quoted JS string literal
-                resultStr = resultStr.replace("\\", "\\\\").replace("\"", "\\\"").replace("'", "\\'");
+                resultStr = resultStr.replace("\\", "\\\\").replace("\"", "\\\"").replace("'", "\\'").replace("\r", "\\r").replace("\n", "\\n");
                 String finalResultStr = resultStr;
                 ((Activity) context).runOnUiThread(new Runnable() {
                     @Override
@@ -568,9 +573,11 @@ public class WebJsBridge implements AppBridge {
         if (MmkvSettings.getBool("kuayu" + key, false)) {
             sendXmlHttpRequest(xmlHttpBean);
         } else {
-            if (pendingXmlHttp == null) pendingXmlHttp = new ArrayList<>();
-            pendingXmlHttp.add(xmlHttpBean);
-            if (pendingXmlHttp.size() > 1) return;
+            synchronized (this) {
+                if (pendingXmlHttp == null) pendingXmlHttp = new ArrayList<>();
+                pendingXmlHttp.add(xmlHttpBean);
+                if (pendingXmlHttp.size() > 1) return;
+            }
             String finalJsName = jsName;
             ((AppCompatActivity) context).runOnUiThread(new Runnable() {
                 @Override
@@ -582,26 +589,24 @@ public class WebJsBridge implements AppBridge {
                             context.getResources().getString(R.string.foreveragree)).setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                         @Override
                         public boolean onClick(BaseDialog baseDialog, View v) {
-                            for (XmlHttpBean xmlHttpBeanTemp : pendingXmlHttp) {
+                            for (XmlHttpBean xmlHttpBeanTemp : takePendingXmlHttp()) {
                                 sendXmlHttpRequest(xmlHttpBeanTemp);
                             }
-                            pendingXmlHttp.clear();
                             return false;
                         }
                     }).setOnCancelButtonClickListener(new OnDialogButtonClickListener() {
                         @Override
                         public boolean onClick(BaseDialog baseDialog, View v) {
-                            pendingXmlHttp.clear();
+                            takePendingXmlHttp();
                             return false;
                         }
                     }).setOnOtherButtonClickListener(new OnDialogButtonClickListener() {
                         @Override
                         public boolean onClick(BaseDialog baseDialog, View v) {
                             MmkvSettings.setBoolean("kuayu" + key, true);
-                            for (XmlHttpBean xmlHttpBeanTemp : pendingXmlHttp) {
+                            for (XmlHttpBean xmlHttpBeanTemp : takePendingXmlHttp()) {
                                 sendXmlHttpRequest(xmlHttpBeanTemp);
                             }
-                            pendingXmlHttp.clear();
                             return false;
                         }
                     }).setCancelable(false);
@@ -1001,7 +1006,7 @@ public class WebJsBridge implements AppBridge {
                 FormBody.Builder postForm = new FormBody.Builder();
                 for (int i = 0; i < kv.length; i++) {
                     String[] keyV = kv[i].split("=");
-                    postForm.add(keyV[0], keyV[1]);
+                    postForm.add(keyV[0], keyV.length > 1 ? keyV[1] : "");
                 }
                 builder.post(postForm.build());
             }
@@ -1016,11 +1021,11 @@ public class WebJsBridge implements AppBridge {
             }
             for (int i = 0; i < kv.length; i++) {
                 String[] keyV = kv[i].split("=");
-                headerBuilder.add(keyV[0], keyV[1]);
+                headerBuilder.add(keyV[0], keyV.length > 1 ? keyV[1] : "");
             }
             builder.headers(headerBuilder.build());
         }
-        OkHttpClient httpClient = new OkHttpClient().newBuilder().connectTimeout(5000, TimeUnit.SECONDS).readTimeout(5000, TimeUnit.SECONDS).build();
+        OkHttpClient httpClient = new OkHttpClient().newBuilder().connectTimeout(5000, TimeUnit.MILLISECONDS).readTimeout(5000, TimeUnit.MILLISECONDS).build();
         Request request = builder.build();
         Call call = httpClient.newCall(request);
         call.enqueue(new Callback() {
@@ -1340,7 +1345,9 @@ public class WebJsBridge implements AppBridge {
         if (!TextUtils.isEmpty(header) || !TextUtils.isEmpty(cookie)) {
             Headers.Builder headerBuilder = new Headers.Builder();
             String[] kv;
-            if (header.contains("&")) {
+            if (TextUtils.isEmpty(header)) {
+                kv = new String[0];
+            } else if (header.contains("&")) {
                 kv = header.split("&");
             } else {
                 kv = new String[]{header};
@@ -1379,6 +1386,8 @@ public class WebJsBridge implements AppBridge {
                     @Override
                     public void run() {
                         TipDialog.dismiss();
+                        String js = "javascript:for(var m =0;m<window.tempApi.length;m++){window.tempApi[m].GM.xmlhttpRespondV2(\"\"," + JSONObject.quote(number) + ",0,\"\",\"" + org.apache.commons.lang3.StringEscapeUtils.escapeEcmaScript(xmlHttpBean.getUrl()) + "\")}";
+                        ((WebViewController) context).getCurrentTab().loadJs(js);
                     }
                 });
             }
@@ -1454,7 +1463,8 @@ public class WebJsBridge implements AppBridge {
     public String injectCss(int index, String css) {
         if (index >= 1000) index = index - 1000;
         try {
-            BrowserTab browserTab = ((WebViewController) context).getTabManager().getCurrentTab();
+            TabManager tabManager = ((WebViewController) context).getTabManager();
+            BrowserTab browserTab = index != -1 ? tabManager.getTabAt(index) : tabManager.getCurrentTab();
             String markId = "a" + HashUtils.hash(css);
             if (!(context instanceof WebViewController)) {
                 return null;
@@ -1536,7 +1546,7 @@ public class WebJsBridge implements AppBridge {
 
         } catch (Exception u) {
         }
-        return id + "]";
+        return TextUtils.isEmpty(id) ? "[]" : id + "]";
     }
 
     @Override
@@ -1628,7 +1638,9 @@ public class WebJsBridge implements AppBridge {
     @Override
     public synchronized String runJsOnTab(int tabId, String script, String callBack) {
         try {
-            BrowserTab browserTab = ((WebViewController) context).getTabManager().getCurrentTab();
+            if (tabId >= 1000) tabId = tabId - 1000;
+            TabManager tabManager = ((WebViewController) context).getTabManager();
+            BrowserTab browserTab = tabId != -1 ? tabManager.getTabAt(tabId) : tabManager.getCurrentTab();
             ((WebViewController) context).runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -1666,6 +1678,7 @@ public class WebJsBridge implements AppBridge {
         String emptyJson = "";
         try {
             id = UrlUtils.getHost(id);
+            if (!TextUtils.equals(id, UrlUtils.getHost(controller.getCurrentUrl()))) return emptyJson;
             AccountBean accountBean = AccountDao.findByHost(id);
             return new KeyedCipher(id + "KEY_SUFFIX_PLACEHOLDER").decrypt(accountBean.getData());
         } catch (Exception e) {
