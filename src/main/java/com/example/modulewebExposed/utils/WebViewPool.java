@@ -126,7 +126,7 @@ public class WebViewPool {
                                 return false;
                             }
                         }
-                ).setOnOkButtonClickListener(
+                ).setOnOtherButtonClickListener(
                         new OnDialogButtonClickListener() {
                             @Override
                             public boolean onClick(BaseDialog baseDialog, View v) {
