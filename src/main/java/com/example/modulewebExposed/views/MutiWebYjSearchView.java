@@ -231,7 +231,8 @@ public class MutiWebYjSearchView extends MutiYjSearchView  implements WebViewWra
      * view with frame.top 60 gives a 1080x1940 bitmap taken from y=60 downward.
      */
     public void captureBitmap(BrowserTab.BitmapCaptureCallback captureCallback, int tag) {
-        // Any exception is logged and the callback is never called.
+        // Any exception is logged and the callback receives a null bitmap if it was not yet called.
+        boolean delivered = false;
         try {
             this.destroyDrawingCache();
             this.setDrawingCacheEnabled(true);
@@ -253,11 +254,17 @@ public class MutiWebYjSearchView extends MutiYjSearchView  implements WebViewWra
                 bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
                 bitmap.eraseColor( Color.WHITE);
             }
+            delivered = true;
             captureCallback.onCaptured(bitmap, tag);
             this.setDrawingCacheEnabled(false);
             this.destroyDrawingCache();
         }catch (Exception e){
             e.printStackTrace();
+            this.setDrawingCacheEnabled(false);
+            this.destroyDrawingCache();
+            if (!delivered) {
+                captureCallback.onCaptured(null, tag);
+            }
         }
     }
 
