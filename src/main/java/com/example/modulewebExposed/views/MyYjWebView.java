@@ -27,7 +27,6 @@ import com.norvanex.modulewebbase.DownloadListener;
 import custom.JsBridge;
 import custom.YjWebView;
 
-import java.net.URLDecoder;
 import java.net.URLEncoder;
 
 import util.DeviceUtils;
@@ -308,24 +307,28 @@ public class MyYjWebView extends YjWebView implements UrlLoader {
                         mUIController.onProgressChanged(100);
                         mUIController.setUrl(getUrl());
                         mUIController.setTitle(getTitle());
-                        // Here the title is decoded rather than encoded, so a title of "a+b" is
-                        // saved as "a b".
+                        // The title is kept as is for display and encoded for the saved URL.
                         String keyword = getTitle();
+                        String temp = keyword;
                         try {
-                            keyword = URLDecoder.decode(keyword, "utf-8");
+                            temp = URLEncoder.encode(temp, "utf-8");
                         }catch (Exception e){
                             e.printStackTrace();
                         }
-                        mUIController.saveHistory(getContext().getString(R.string.yjsearch) + keyword, "yjsearch://go?q=" + keyword, "yjsearch://go?q=" + keyword);
+                        mUIController.saveHistory(getContext().getString(R.string.yjsearch) + keyword, "yjsearch://go?q=" + temp, "yjsearch://go?q=" + temp);
                     }
                 });
             }
 
             @Override
             public void onOpenUrl(String url) {
-                // Unlike addYjSearchView, the URL is opened as given, without normalisation.
+                // As in addYjSearchView, input that is not a URL is normalised before it opens.
                 if (TextUtils.isEmpty(url)) return;
-                mYjWebView_this.addWeb(url);
+                if (UrlUtils.isUrl(url)) {
+                    mYjWebView_this.addWeb(url);
+                    return;
+                }
+                mYjWebView_this.addWeb(SearchUrlResolver.normalizeUrl(url));
             }
         }, bean.getKeyword());
         mutiYjSearchView.recovery(bean);
