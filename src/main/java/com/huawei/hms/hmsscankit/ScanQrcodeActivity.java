@@ -63,6 +63,8 @@ public class ScanQrcodeActivity extends ComponentActivity {
 
     private ActivityResultLauncher<String> pickMultipleVisualMedia;
 
+    private android.animation.ObjectAnimator[] glowAnimators;
+
 
     static AlertDialog alertDialog;
     static a_2 mDialog;
@@ -192,6 +194,7 @@ public class ScanQrcodeActivity extends ComponentActivity {
         scaleYAnim.setInterpolator(new android.view.animation.AccelerateDecelerateInterpolator());
         alphaAnim.setInterpolator(new android.view.animation.AccelerateDecelerateInterpolator());
 
+        glowAnimators = new android.animation.ObjectAnimator[]{scaleXAnim, scaleYAnim, alphaAnim};
         scaleXAnim.start();
         scaleYAnim.start();
         alphaAnim.start();
@@ -220,7 +223,11 @@ public class ScanQrcodeActivity extends ComponentActivity {
             Bitmap bitmap = textureView.getBitmap();
             handleCapturedBitmap(bitmap);
         } else if (captureView instanceof android.view.SurfaceView) {
-            captureSurfaceView((android.view.SurfaceView) captureView);
+            try {
+                captureSurfaceView((android.view.SurfaceView) captureView);
+            } catch (Exception e) {
+                ToastUtil.showText(this, getString(R.string.scan_capture_failed_with_reason, e.getMessage()));
+            }
         } else {
             try {
                 // Fallback draws the whole view tree. createBitmap throws when the view has zero
@@ -519,6 +526,11 @@ public class ScanQrcodeActivity extends ComponentActivity {
         c7_2.d = true;
         if (null != mOrientationListener) {
             mOrientationListener.disable();
+        }
+        if (null != glowAnimators) {
+            for (android.animation.ObjectAnimator anim : glowAnimators) {
+                anim.cancel();
+            }
         }
     }
 
