@@ -510,7 +510,7 @@ public class DownloadChromeActivity extends Downloadedv2Activity {
                     if (TextUtils.equals(bean.getPercent(), "100")) {
                         File downloadFile = new File(bean.getPath() + File.separator + bean.getName());
                         if (!downloadFile.exists()) {
-                            if (extra.startsWith("chromeExtra##")) {
+                            if (extra != null && extra.startsWith("chromeExtra##")) {
                                 final ContentId cid = OfflineItemHelper.parseContentId(extra);
                                 runOnUiSafely(new Runnable() {
                                     @Override
