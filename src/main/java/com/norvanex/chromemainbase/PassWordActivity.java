@@ -103,8 +103,8 @@ public class PassWordActivity extends BasePasswordBackActivity {
                 "url", "username", "password", "httpRealm", "formActionOrigin", "guid", "timeCreated",
                 "timeLastUsed", "timePasswordChanged"
         };
-        // One millisecond timestamp fills the guid column and both time columns of every row in
-        // the export.
+        // One millisecond timestamp fills the guid column and all three time columns of every row
+        // in the export.
         String guid = System.currentTimeMillis() + "";
         // The file name has minute resolution: 14:30 on 12 March gives "0312_1430", so the file is
         // yjpassword_0312_1430.csv. A second export in the same minute reuses that cache file, and
@@ -123,7 +123,7 @@ public class PassWordActivity extends BasePasswordBackActivity {
                 // A row that fails to write is skipped and the rest of the export goes on.
                 try {
                     writer.writeRow(new String[]{
-                            UrlUtils.formatUrl(item.getUrl()), item.getUsername(), item.getPassword(), "", "", guid, guid, guid
+                            UrlUtils.formatUrl(item.getUrl()), item.getUsername(), item.getPassword(), "", "", guid, guid, guid, guid
                     });
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -252,10 +252,10 @@ public class PassWordActivity extends BasePasswordBackActivity {
      * left out.
      */
     protected void reloadList() {
+        final ArrayList<AutoFillBean> s = new ArrayList<>(entries);
         GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
             @Override
             public void run() {
-                ArrayList<AutoFillBean> s = entries;
                 ArrayList<AutoFillBean> filtered = new ArrayList<>();
                 if (!TextUtils.isEmpty(searchKey)) {
                     for (AutoFillBean da : s) {
