@@ -341,11 +341,11 @@ public class PowerActivity extends BaseBackActivity {
      * a pool thread after the fetch, so view updates are posted with runOnUiThread.
      */
     private void loadPowers() {
-        powerBeans = PowerDao.getAll();
+        final List<PowerBean> loaded = PowerDao.getAll();
         for (Map.Entry<String, WebsiteEntry> entry : siteEntries.entrySet()) {
             String host = entry.getKey();
             boolean found = false;
-            for (PowerBean bean : powerBeans) {
+            for (PowerBean bean : loaded) {
                 if (android.text.TextUtils.equals(bean.getHost(), host)) {
                     found = true;
                     break;
@@ -355,15 +355,17 @@ public class PowerActivity extends BaseBackActivity {
                 PowerBean pb = new PowerBean();
                 pb.setHost(host);
                 pb.setTitle(host);
-                powerBeans.add(pb);
+                loaded.add(pb);
             }
         }
         // This is a separate copy, so filterPowers can clear and refill powerBeans without losing
         // the full set it filters from.
-        allPowerBeans = new ArrayList<PowerBean>(powerBeans);
+        final List<PowerBean> snapshot = new ArrayList<PowerBean>(loaded);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                powerBeans = loaded;
+                allPowerBeans = snapshot;
                 emptyView.setVisibility(powerBeans.isEmpty() ? View.VISIBLE : View.GONE);
                 // A fresh adapter is set because powerBeans now refers to a new list object.
                 adapter = new PowerAdapter();
