@@ -173,37 +173,31 @@ public class SinglePowerActivity extends SimpleListv2Activity {
             @Override
             public void run() {
 
-                // The existing list is refilled in place rather than replaced.
-                if (mList == null) {
-                    mList = new ArrayList<>();
-                } else
-                    mList.clear();
-
                 PowerBean powerBean = PowerDao.query(host);
                 PowerBean.Status status = PowerBean.Status.deny;
 
                 // With justOutHost only the overall row (439) is shown. Otherwise that same row
                 // appears after the permission rows.
                 if (justOutHost) {
-                    mList.add(new SettleActivityBean(439, getString(com.norvanex.modulemain.R.string.powser_3), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getPowser3Status())));
+                    list.add(new SettleActivityBean(439, getString(com.norvanex.modulemain.R.string.powser_3), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getPowser3Status())));
                 } else {
 
 
                 // Rows with id -1 are section headers, and clicks on them fall through to the
                 // generic branch.
-                mList.add(new SettleActivityBean(-1, getString(com.norvanex.modulemain.R.string.prohibit), SettleAdapter.ItemType.SBLIT, ""));
+                list.add(new SettleActivityBean(-1, getString(com.norvanex.modulemain.R.string.prohibit), SettleAdapter.ItemType.SBLIT, ""));
 
-                mList.add(new SettleActivityBean(431, getString(com.norvanex.modulemain.R.string.powser_0), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getPowser0Status())));
-                mList.add(new SettleActivityBean(432, getString(com.norvanex.modulemain.R.string.auto_player), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getAutoPlayStatus())));
-                mList.add(new SettleActivityBean(433, getString(com.norvanex.modulemain.R.string.powser_4), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getPowser4Status())));
+                list.add(new SettleActivityBean(431, getString(com.norvanex.modulemain.R.string.powser_0), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getPowser0Status())));
+                list.add(new SettleActivityBean(432, getString(com.norvanex.modulemain.R.string.auto_player), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getAutoPlayStatus())));
+                list.add(new SettleActivityBean(433, getString(com.norvanex.modulemain.R.string.powser_4), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getPowser4Status())));
 
-                mList.add(new SettleActivityBean(434, getString(com.norvanex.modulemain.R.string.powser_5), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getPowser5Status())));
-                mList.add(new SettleActivityBean(435, getString(com.norvanex.modulemain.R.string.auto_game_mode), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getGameModeStatus())));
+                list.add(new SettleActivityBean(434, getString(com.norvanex.modulemain.R.string.powser_5), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getPowser5Status())));
+                list.add(new SettleActivityBean(435, getString(com.norvanex.modulemain.R.string.auto_game_mode), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getGameModeStatus())));
 
-                mList.add(new SettleActivityBean(437, getString(com.norvanex.modulemain.R.string.web_request_media), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getMediaRequestStatus())));
+                list.add(new SettleActivityBean(437, getString(com.norvanex.modulemain.R.string.web_request_media), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getMediaRequestStatus())));
 
 
-                mList.add(new SettleActivityBean(438, getString(com.norvanex.modulemain.R.string.powser_1), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getPowser1Status())));
+                list.add(new SettleActivityBean(438, getString(com.norvanex.modulemain.R.string.powser_1), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getPowser1Status())));
 
 
                 for (
@@ -232,19 +226,19 @@ public class SinglePowerActivity extends SimpleListv2Activity {
                         settingText = context.getString(com.norvanex.moduleuser.R.string.ask);
                     }
 
-                    mList.add(new SettleActivityBean(type, getString(baseID), SettleAdapter.ItemType.SELECT, settingText));
+                    list.add(new SettleActivityBean(type, getString(baseID), SettleAdapter.ItemType.SELECT, settingText));
                 }
 
-                    mList.add(new SettleActivityBean(439, getString(com.norvanex.modulemain.R.string.powser_3), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getPowser3Status())));
+                    list.add(new SettleActivityBean(439, getString(com.norvanex.modulemain.R.string.powser_3), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getPowser3Status())));
                     // The save-history row is offered only when the screen was not opened from
                     // PowerActivity.
                     if (!TextUtils.equals(sourceClass, "PowerActivity")) {
-                        mList.add(new SettleActivityBean(-1, getString(com.norvanex.modulemain.R.string.other_settle), SettleAdapter.ItemType.SBLIT, ""));
+                        list.add(new SettleActivityBean(-1, getString(com.norvanex.modulemain.R.string.other_settle), SettleAdapter.ItemType.SBLIT, ""));
                         boolean isOK = isHistorySaved();
-                        mList.add(new SettleActivityBean(442, getString(com.norvanex.modulemain.R.string.save_history), SettleAdapter.ItemType.SWITCH, isOK ? "1" : "0"));
+                        list.add(new SettleActivityBean(442, getString(com.norvanex.modulemain.R.string.save_history), SettleAdapter.ItemType.SWITCH, isOK ? "1" : "0"));
                     }
-                    mList.add(new SettleActivityBean(-1, getString(com.norvanex.modulemain.R.string.action), SettleAdapter.ItemType.SBLIT, ""));
-                    mList.add(new SettleActivityBean(440, getString(com.norvanex.modulemain.R.string.godefault), SettleAdapter.ItemType.BUTTOM, ""));
+                    list.add(new SettleActivityBean(-1, getString(com.norvanex.modulemain.R.string.action), SettleAdapter.ItemType.SBLIT, ""));
+                    list.add(new SettleActivityBean(440, getString(com.norvanex.modulemain.R.string.godefault), SettleAdapter.ItemType.BUTTOM, ""));
 
                 }
 
@@ -257,12 +251,18 @@ public class SinglePowerActivity extends SimpleListv2Activity {
                     public void run() {
 
 
+                        // The existing list is refilled in place rather than replaced.
+                        if (mList == null) {
+                            mList = new ArrayList<>();
+                        } else
+                            mList.clear();
+                        mList.addAll(list);
                         refreshList();
 
                         listView.setOnItemClickListener((parent, view, position, id) -> {
 
 
-                            // loadData clears and refills items on a pool thread, so a click can
+                            // loadData refills items after each reload, so a click can
                             // arrive for a position that no longer exists.
                             if (mList == null || mList.size() <= position)
                                 return;
