@@ -45,7 +45,7 @@ public class MutiLinkTextView extends TextView {
      */
     private int linkColor = getResources().getColor(R.color.blue_self);
     /**
-     * Counts matches across every setTextWithLinks call, since nothing resets it.
+     * Counts matches in the text given to the latest setTextWithLinks call.
      */
     int linkSize = 0;
 
@@ -104,6 +104,7 @@ public class MutiLinkTextView extends TextView {
     }
 
     public void setTextWithLinks(String content) {
+        linkSize = 0;
         SpannableString spannableString = new SpannableString(content);
         // 正则表达式匹配URL
         Pattern urlPattern = Pattern.compile("(ht|f)tp(s?)\\:\\/\\/[0-9a-zA-Z]([-.\\w]*[0-9a-zA-Z])*(:(0-9)*)*(\\/?)([a-zA-Z0-9\\-\\.\\?\\,\\'\\/\\\\&%\\+\\$#_=]*)?");
