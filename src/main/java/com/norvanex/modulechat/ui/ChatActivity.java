@@ -271,12 +271,13 @@ public class ChatActivity extends LightAppBaseActivity implements ChatViewProvid
      * back. sendMessage passes a copy; the other callers pass the live list.
      */
     final void saveChatHistory(final List<ChatMessage> history) {
+        final List<ChatMessage> snapshot = new ArrayList<>(history);
         GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
             @Override
             public void run() {
-                if (history.size() >= 0) {
+                if (snapshot.size() >= 0) {
                     MmkvSettings.setString("YUJIANNEWCHATHELP",
-                            AppSettings.getInstance().getGson().toJson(history));
+                            AppSettings.getInstance().getGson().toJson(snapshot));
                 }
             }
         });
@@ -366,7 +367,7 @@ public class ChatActivity extends LightAppBaseActivity implements ChatViewProvid
         long time = aiMsg.getTime();
         checkShouldSearch(aiMsg.getTime(), text);
         messages.add(aiMsg);
-        chatAdapter.notifyItemRangeInserted(index, 1);
+        chatAdapter.notifyItemRangeInserted(index + 1, 1);
         chatRecycler.scrollToPosition(messages.size() - 1);
         runOnUiThread(new Runnable() {
             @Override
@@ -734,6 +735,18 @@ public class ChatActivity extends LightAppBaseActivity implements ChatViewProvid
                 for (NewsV2Bean news : relatedNews) {
                     news.setChecked(false);
                 }
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (chatAdapter != null) {
+                            ChatAdapter oldAdapter = chatAdapter;
+                            setupAdapter(messages);
+                            for (NewV2View view : oldAdapter.getViewMap().values()) {
+                                view.release();
+                            }
+                        }
+                    }
+                });
             }
         });
 
