@@ -516,7 +516,7 @@ public class BottomBarController implements BottomBar {
 
 
         }
-        if (sniffButton != null) {
+        if (bookmarkButton != null) {
             // The bookmark lookup runs off the UI thread and only the result is posted back. On
             // phones the check is BookmarkMover.isBookmarked, on tablets
             // BookmarkListHelper.hasBookmarks.
@@ -536,7 +536,7 @@ public class BottomBarController implements BottomBar {
                             @Override
                             public void run() {
                                 try {
-                                    sniffButton.setActive(finalZ, themeMode);
+                                    bookmarkButton.setActive(finalZ, themeMode);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
