@@ -47,9 +47,8 @@ public class NeBottom extends CenterTextBottom {
 
     @Override
     public void changetoLight() {
-        // "#f5f5f5f5" parses as ARGB 0xF5F5F5F5, with alpha 0xF5. It is not the opaque 0xFFF5F5F5
-        // used in initView, and setmBackgroundColor treats the two as different colors.
-        setmBackgroundColor(Color.parseColor("#f5f5f5f5"));
+        // "#f5f5f5" parses as the opaque ARGB 0xFFF5F5F5, the same gray used in initView.
+        setmBackgroundColor(Color.parseColor("#f5f5f5"));
         iconChangetoBlack();
     }
 
