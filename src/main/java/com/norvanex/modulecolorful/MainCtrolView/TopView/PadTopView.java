@@ -600,7 +600,7 @@ public class PadTopView extends BaseTopController implements TopViewApi {
         String dompolyjoin = url;
         String t = applyUrlState(url, dompolyjoin);
         try {
-            if (tabList != null) {
+            if (tabList != null && index >= 0 && index < tabList.size()) {
                 String ico = UrlUtils.getFaviconUrl(url);
                 tabList.get(index).setTitle(title);
                 tabList.get(index).setUrl(url);
@@ -634,7 +634,7 @@ public class PadTopView extends BaseTopController implements TopViewApi {
                 }
             }
         } catch (Exception e) {
-
+            e.printStackTrace();
         }
     }
 
@@ -1092,7 +1092,7 @@ public class PadTopView extends BaseTopController implements TopViewApi {
                 || com.norvanex.modulefunc.activitys.BaseApplication.getAppContext().isMustInit())) {
             refreshTabs(-1);
         }
-        if (!DeviceUtils.isChromeKernel() || BrowserSettings.getEffectiveAutoStore() != 1) {
+        else if (!DeviceUtils.isChromeKernel() || BrowserSettings.getEffectiveAutoStore() != 1) {
             refreshTabs(-1);
         }
         container.findViewById(R.id.iv_doadd).setOnClickListener(new View.OnClickListener() {
@@ -1164,7 +1164,7 @@ public class PadTopView extends BaseTopController implements TopViewApi {
         }
         String t = applyUrlState(dompolyjoin, text);
         try {
-            if (tabList != null) {
+            if (tabList != null && index >= 0 && index < tabList.size()) {
                 String ico = UrlUtils.getFaviconUrl(host.getCurrentUrl());
                 tabList.get(index).setTitle(text);
                 tabList.get(index).setUrl(host.getCurrentUrl());
@@ -1199,7 +1199,7 @@ public class PadTopView extends BaseTopController implements TopViewApi {
                 }
             }
         } catch (Exception e) {
-
+            e.printStackTrace();
         }
     }
 
