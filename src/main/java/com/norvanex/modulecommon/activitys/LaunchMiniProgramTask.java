@@ -52,9 +52,9 @@ class LaunchMiniProgramTask implements Runnable {
         } catch (Exception ignored) {
         }
 
-        // White gives 0.991 * 255 ≈ 252.7, which is at least 192, so the light theme with black
+        // White gives 1.0 * 255 = 255, which is at least 192, so the light theme with black
         // title text is chosen.
-        double brightness = 0.299 * Color.red(bgColor) + 0.578 * Color.green(bgColor) + 0.114 * Color.blue(bgColor);
+        double brightness = 0.299 * Color.red(bgColor) + 0.587 * Color.green(bgColor) + 0.114 * Color.blue(bgColor);
 
         if (BaseApplication.getAppContext().isNightMode()) {
             activity.applyBackgroundColor(AppSettings.getInstance().getNightColor());
