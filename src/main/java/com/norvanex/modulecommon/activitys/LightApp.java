@@ -260,12 +260,12 @@ public class LightApp extends LightAppMenuBaseActivity implements WebJsBridge.We
                     controller.getSettings().setActive(false);
                 }
             }
-            // The flag is one-shot and is cleared on every pause, whether or not it was used.
-            skipPauseHandling = false;
-            BrowserSettings.getInstance().setTimestamp(System.currentTimeMillis());
         } catch (Exception e) {
-
+            e.printStackTrace();
         }
+        // The flag is one-shot and is cleared on every pause, whether or not it was used.
+        skipPauseHandling = false;
+        BrowserSettings.getInstance().setTimestamp(System.currentTimeMillis());
         super.onPause();
     }
 
@@ -633,6 +633,9 @@ public class LightApp extends LightAppMenuBaseActivity implements WebJsBridge.We
         // browser, 3 add to mine, 4 floating.
         switch (action) {
             case 0:
+                if (null == controller) {
+                    break;
+                }
                 String shareUrl = controller.getUrl();
                 try {
                     // The token value is replaced before sharing, e.g. "...?token=abc" becomes
@@ -641,7 +644,9 @@ public class LightApp extends LightAppMenuBaseActivity implements WebJsBridge.We
                     if (shareUrl.contains("token=")) {
                         Uri uri = Uri.parse(shareUrl);
                         String qtoken = uri.getQueryParameter("token");
-                        shareUrl = shareUrl.replace(qtoken, "fangke");
+                        if (!TextUtils.isEmpty(qtoken)) {
+                            shareUrl = shareUrl.replace(qtoken, "fangke");
+                        }
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -713,8 +718,10 @@ public class LightApp extends LightAppMenuBaseActivity implements WebJsBridge.We
             case 4:
                 // Set before prepare so that the pause caused by going floating leaves the page
                 // running.
-                skipPauseHandling = true;
-                controller.prepare();
+                if (null != controller) {
+                    skipPauseHandling = true;
+                    controller.prepare();
+                }
                 break;
         }
     }
