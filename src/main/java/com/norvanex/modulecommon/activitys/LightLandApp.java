@@ -55,6 +55,7 @@ public class LightLandApp extends AppCompatActivity {
                     ToastUtil.show(context.getString(com.example.modulewebExposed.R.string.screen_cut_tip));
                 }
             } catch (Exception e) {
+                e.printStackTrace();
             }
         });
     }
