@@ -43,6 +43,7 @@ import com.norvanex.modulefunc.utils.AdListLoader;
 import com.norvanex.modulefunc.utils.BrowserSettings;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
@@ -158,7 +159,7 @@ public class VipActivity extends BaseActivity {
         String time = "" + System.currentTimeMillis();
         postRequestBody = new FormBody.Builder()
                 .add("key", key)
-                .add("t", "" + System.currentTimeMillis())
+                .add("t", time)
                 .add("sign", HashUtils.hash(key + time + "YOUR_SIGN_SALT" + HashUtils.hash(key).toLowerCase()).toLowerCase())
                 .build();
         OkHttpClient okHttpClient = new OkHttpClient().newBuilder()
@@ -390,8 +391,8 @@ public class VipActivity extends BaseActivity {
 
                     ContentResolver mContentResolver = getContentResolver();
 
-                    try {
-                        Bitmap b = BitmapFactory.decodeStream((mContentResolver.openInputStream(selectedImage)));
+                    try (InputStream in = mContentResolver.openInputStream(selectedImage)) {
+                        Bitmap b = BitmapFactory.decodeStream(in);
                         mLauncherView.setIcon(b);
                     } catch (Exception e) {
                         e.getMessage();
