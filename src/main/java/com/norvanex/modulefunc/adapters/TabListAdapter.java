@@ -768,6 +768,7 @@ public class TabListAdapter extends RecyclerView.Adapter<TabListAdapter.TabHolde
             }
             
         } catch (Exception e) {
+            e.printStackTrace();
         }
 
         try {
