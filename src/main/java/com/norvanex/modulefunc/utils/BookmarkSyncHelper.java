@@ -33,8 +33,8 @@ public class BookmarkSyncHelper {
      */
     public void syncBookmarks(Context context, List<JSAllSimpleFromNetBean> allSimpleBeans) {
         for (int i = 0; i < bookmarks.size(); i++) {
-            // A final copy of i for use inside the callback.
-            int index = i;
+            // The bookmark itself is kept for the callback, since the list may change meanwhile.
+            MySptBean bookmark = bookmarks.get(i);
             if (bookmarks.get(i).getNetId() == -1 && TextUtils.equals(bookmarks.get(i).getState(), "0")) {
                 bookmarks.get(i).getScript().setMd5(bookmarks.get(i).getMd5());
                 ((HostActivity) context).installScript(bookmarks.get(i).getScript());
@@ -43,7 +43,9 @@ public class BookmarkSyncHelper {
             for (int j = 0; j < allSimpleBeans.size(); j++) {
                 if (bookmarks.get(i).getNetId() == allSimpleBeans.get(j).getId()) {
                     if (TextUtils.equals(bookmarks.get(i).getMd5(), allSimpleBeans.get(j).getMd5())) {
-                        ((HostActivity) context).installScript(bookmarks.get(i).getScript());
+                        if (!TextUtils.equals(bookmarks.get(i).getState(), "1")) {
+                            ((HostActivity) context).installScript(bookmarks.get(i).getScript());
+                        }
                     } else {
                         AdListLoader.getInstance().fetchJsFromNet(
                                 bookmarks.get(i).getNetId(),
@@ -53,7 +55,7 @@ public class BookmarkSyncHelper {
                                         JSFromNetBean jsFromNetBean = (JSFromNetBean) object;
                                         // The state is read when the reply arrives, so a script
                                         // switched to "1" in the meantime is not installed.
-                                        if (TextUtils.equals(bookmarks.get(index).getState(), "1")) {
+                                        if (TextUtils.equals(bookmark.getState(), "1")) {
                                             return;
                                         }
                                         ((HostActivity) context).installScript(jsFromNetBean);
