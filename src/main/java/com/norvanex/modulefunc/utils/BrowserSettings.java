@@ -493,7 +493,7 @@ public class BrowserSettings {
                         try {
                             boolean isComment = item.trim().startsWith("//");
                             if (isComment) {
-                                scriptMetaStr = scriptMetaStr + "/n" + item;
+                                scriptMetaStr = scriptMetaStr + "\n" + item;
                             }
                             // Branches are exclusive in this order, so a line containing two tags
                             // only fills the first matching placeholder. Each placeholder is
@@ -540,9 +540,12 @@ public class BrowserSettings {
                     try {
                         // jsScripts already contains this item, so the snapshot written to JSCACHE
                         // includes it together with its dealt content.
-                        ArrayList<JSFromNetBean> list = BrowserSettings.getInstance().loadJsScripts();
-                        if (list != null) {
-                            MmkvSettings.setString("JSCACHE", AppSettings.getInstance().getGson().toJson(list));
+                        BrowserSettings settings = BrowserSettings.getInstance();
+                        synchronized (settings) {
+                            ArrayList<JSFromNetBean> list = settings.loadJsScripts();
+                            if (list != null) {
+                                MmkvSettings.setString("JSCACHE", AppSettings.getInstance().getGson().toJson(list));
+                            }
                         }
                     } catch (Exception e) {
 
@@ -673,7 +676,9 @@ public class BrowserSettings {
 
                 @Override
                 public void onSucRequestFinish(Object datas) {
-                    selectionScript = (String) datas;
+                    if (selectionScript != null) {
+                        selectionScript = (String) datas;
+                    }
 
                 }
             });
