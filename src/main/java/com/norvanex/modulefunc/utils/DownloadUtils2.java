@@ -274,7 +274,7 @@ public class DownloadUtils2 {
                 ContentValues values = new ContentValues();
                 values.put(MediaStore.Video.Media.DATA, file.getAbsolutePath());
                 values.put(MediaStore.Video.Media.MIME_TYPE, "video/*");
-                Uri newURI = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+                Uri newURI = context.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
                 context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, newURI));
                 return;
             }
@@ -365,7 +365,7 @@ public class DownloadUtils2 {
                 ContentValues values = new ContentValues();
                 values.put(MediaStore.Video.Media.DATA, file.getAbsolutePath());
                 values.put(MediaStore.Video.Media.MIME_TYPE, "video/*");
-                Uri newURI = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+                Uri newURI = context.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
                 context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, newURI));
                 return;
             }
@@ -425,12 +425,9 @@ public class DownloadUtils2 {
         Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
 
         if (uri != null) {
-            try {
-                OutputStream out = resolver.openOutputStream(uri);
-                FileInputStream in = new FileInputStream(file);
+            try (OutputStream out = resolver.openOutputStream(uri);
+                 FileInputStream in = new FileInputStream(file)) {
                 FileUtils.copyStream(in, out);
-                in.close();
-                out.close();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -454,12 +451,9 @@ public class DownloadUtils2 {
         Uri uri = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
 
         if (uri != null) {
-            try {
-                OutputStream out = resolver.openOutputStream(uri);
-                FileInputStream in = new FileInputStream(file);
+            try (OutputStream out = resolver.openOutputStream(uri);
+                 FileInputStream in = new FileInputStream(file)) {
                 FileUtils.copyStream(in, out);
-                in.close();
-                out.close();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -469,28 +463,32 @@ public class DownloadUtils2 {
     /**
      * 保存 Bitmap
      */
-    public static void saveBitmap(final Bitmap b, final String url) {
+    public static void saveBitmap(final Bitmap b, final String url) throws IOException {
         try {
             String fileName = URLUtil.guessFileName(url, "", "");
             OutputStream out;
             // Targets inside the app's own external data folder are written directly. Anything
             // else goes through the picked tree, and only the guessed file name is kept.
             if (url.startsWith(FileUtils.getStoragePath() + "/Android/data/" + BaseApplication.getAppContext().getPackageName())) {
-                out = new FileOutputStream(url);
                 File file = new File(url);
                 if (!file.exists()) {
                     file.getParentFile().mkdirs();
                     file.createNewFile();
                 }
+                out = new FileOutputStream(url);
             } else {
                 out = createSafOutputStream(BaseApplication.getAppContext(), fileName);
+                if (out == null) {
+                    throw new FileNotFoundException(fileName);
+                }
             }
             // PNG is lossless, so the quality value of 100 has no effect.
             b.compress(Bitmap.CompressFormat.PNG, 100, out);
             out.flush();
             out.close();
         } catch (IOException e) {
-            e.getMessage();
+            e.printStackTrace();
+            throw e;
         }
     }
 
