@@ -280,6 +280,7 @@ public class FloatingWindowManager {
                 if (floatBall != null && floatBall.isShown()) {
                     floatBall.dismiss();
                 }
+                floatBall = null;
 
                 if (webController != null) {
                     webController.loadUrl("about:blank");
@@ -344,7 +345,7 @@ public class FloatingWindowManager {
                     ((ViewGroup) layoutView.getParent()).removeView(layoutView);
                 }
                 showDialog();
-                if (floatBall != null) {
+                if (floatBall != null && MmkvSettings.getBool("HULIANSERVICE_XUANFU", true)) {
                     floatBall.show();
                 }
             }
