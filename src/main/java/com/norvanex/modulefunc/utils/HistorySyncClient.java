@@ -130,6 +130,7 @@ public class HistorySyncClient {
                     String computedHash = item.recordHash;
                     if (TextUtils.isEmpty(computedHash)) {
                         computedHash = HashUtils.hash(userId + item.getUrl() + item.getDate());
+                        item.recordHash = computedHash;
                     }
                     obj.put("record_hash", computedHash);
 
