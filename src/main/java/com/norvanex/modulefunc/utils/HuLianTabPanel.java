@@ -47,6 +47,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -67,7 +68,7 @@ public class HuLianTabPanel implements BookmarkAdapter.BookmarkItemListener {
     protected Activity activity;
     public View mutiView;
 
-    HashMap<String, ArrayList<NewBookmarkBean>> bookmarksByMd5= new HashMap<>();
+    Map<String, ArrayList<NewBookmarkBean>> bookmarksByMd5= Collections.synchronizedMap(new HashMap<>());
 
     boolean loaded = false;
 
@@ -250,6 +251,7 @@ public class HuLianTabPanel implements BookmarkAdapter.BookmarkItemListener {
                     ArrayList<HuLianTabBeam> bookmarks = AppSettings.getInstance().getGson().fromJson(json, new TypeToken<ArrayList<HuLianTabBeam>>() {
                             }.getType()
                     );
+                    if (bookmarks == null) continue;
                     ArrayList<NewBookmarkBean> newBookmarkBeans = new ArrayList<>();
                     for (HuLianTabBeam bookmark :
                             bookmarks) {
@@ -323,7 +325,7 @@ public class HuLianTabPanel implements BookmarkAdapter.BookmarkItemListener {
                                 try {
                                     response = client.newCall(request).execute();
                                     // A non-2xx reply skips this device for this pass.
-                                    if (!response.isSuccessful()) continue;
+                                    if (!response.isSuccessful()) { response.close(); continue; }
                                     json = response.body().string();
                                 } catch (IOException e) {
                                     e.printStackTrace();
