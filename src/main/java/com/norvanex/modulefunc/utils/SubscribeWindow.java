@@ -306,10 +306,10 @@ public class SubscribeWindow {
      */
     private void loadWebUrl(SmartWebView webView, boolean isOriginMode) {
         String url = buildSubscribeUrl(isOriginMode);
-        // errorView exists only after a load error, so before the first error this check never
-        // skips a load.
+        // errorView exists only after a load error, so before the first error the page counts
+        // as showing without an error.
         if (TextUtils.equals(url, webView.getUrl())
-                && (errorView != null && errorView.getVisibility() == View.GONE)) {
+                && (errorView == null || errorView.getVisibility() == View.GONE)) {
             return;
         }
         try {
