@@ -358,6 +358,10 @@ public class TabSwitcherDialog extends HuLianTabPanel {
                 rootView.setAlpha(1);
                 if (rootView.getParent() != null)
                     ((ViewGroup) rootView.getParent()).removeView(rootView);
+                // The activity is told the tabs closed only outside pad mode.
+                if (activity instanceof WebViewController && !isIpadModelEx()) {
+                    ((WebViewController) activity).onTabsDismissed();
+                }
                 // This re-enters showDialog from inside the callback. That replaces anyLayer and
                 // registers this same listener on the new layer.
                 showDialog();
@@ -366,10 +370,6 @@ public class TabSwitcherDialog extends HuLianTabPanel {
 
             @Override
             public void onShow(@NonNull per.goweii.anylayer.Layer layer) {
-                // The activity is told the tabs closed only outside pad mode.
-                if (activity instanceof WebViewController && !isIpadModelEx()) {
-                    ((WebViewController) activity).onTabsDismissed();
-                }
             }
         });
     }
@@ -723,7 +723,7 @@ public class TabSwitcherDialog extends HuLianTabPanel {
         // The built-in homepage uses the cached home bitmap under the app's tabcache directory
         // when that file exists. Otherwise it uses a day or night drawable.
         if (TextUtils.equals(tabToDelete.getUrl(), "file:///android_asset/pages/homepage.html")) {
-            String homebitmappath = "/data/user/0/" + activity.getPackageName() + "/cache/tabcache/" + BaseApplication.getAppContext().getHomeBitmapPath(activity);
+            String homebitmappath = activity.getCacheDir().getAbsolutePath() + "/tabcache/" + BaseApplication.getAppContext().getHomeBitmapPath(activity);
             if (new File(homebitmappath).exists() && iv_full != null) {
                 ImageLoader.getInstance().loadPath(iv_full.getContext(), homebitmappath, iv_full, 0);
             } else if (iv_full != null) {
