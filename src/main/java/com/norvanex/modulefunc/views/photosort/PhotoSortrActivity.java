@@ -134,7 +134,7 @@ public class PhotoSortrActivity extends BaseActivity {
         // modes replace it with their own.
         setupPositionCallback();
         rv_more_settle.showNormalMenu(); // 显示浏览模式菜单：保存 | 多选 | 全部模式
-        sh_title.setTitle(pp + "/" + pCount);
+        sh_title.setTitle((pp + 1) + "/" + pCount);
         viewpager.setVisibility(View.VISIBLE); // 显示图片查看器
         rv_horizon.setVisibility(View.VISIBLE); // 显示水平图片列表
 
@@ -216,6 +216,10 @@ public class PhotoSortrActivity extends BaseActivity {
     }
 
     private void saveCurrentImage() {
+        if (bitmap == null && imgUrls != null && !imgUrls[0].startsWith("file://")) {
+            saveImages(imgUrls);
+            return;
+        }
         WaitDialog.show(((AppCompatActivity) context), "download...");
         GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
             @Override
@@ -311,6 +315,7 @@ public class PhotoSortrActivity extends BaseActivity {
                                 ToastUtil.show(context.getString(com.norvanex.modulebase.R.string.doanloadsuccess));
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                ToastUtil.show(context.getString(com.norvanex.modulebase.R.string.save_file_fail));
                             } finally {
                                 runOnUiThread(new Runnable() {
                                     @Override
@@ -337,7 +342,7 @@ public class PhotoSortrActivity extends BaseActivity {
 
     /**
      * Returns true only when storage permission is missing. Otherwise it returns false, including
-     * when an exception is caught. The source file is moved with renameTo rather than copied.
+     * when an exception is caught. The source file is copied, so the original stays in place.
      */
     private boolean saveLocalFile(String url) {
         String extension = "gif";
@@ -358,7 +363,13 @@ public class PhotoSortrActivity extends BaseActivity {
                 @Override
                 public void onPathReady(String path) {
                     File newFile = new File(path + "/" + finalFileName);
-                    file.renameTo(newFile);
+                    try {
+                        FileCopier.copy(file, newFile);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        ToastUtil.show(context.getString(com.norvanex.modulebase.R.string.save_file_fail));
+                        return;
+                    }
 
                     runOnUiThread(new Runnable() {
                         @Override
@@ -512,11 +523,13 @@ public class PhotoSortrActivity extends BaseActivity {
 
         // 显示列表模式（垂直滚动的图片列表）
         RecyclerView verticalRv = findViewById(com.norvanex.modulebase.R.id.rv_verticl);
-        // The list adapter and its linear layout manager are set on rv_verticl only the first time
-        // list mode is entered.
+        // The list adapter is created only the first time list mode is entered, and it is set with
+        // its linear layout manager whenever rv_verticl holds another adapter.
         if (photoThumbAdapter == null) {
-            verticalRv.setLayoutManager(new WrapContentLinearLayoutManager(this));
             photoThumbAdapter = new PhotoThumbAdapter(this, imgUrls);
+        }
+        if (verticalRv.getAdapter() != photoThumbAdapter) {
+            verticalRv.setLayoutManager(new WrapContentLinearLayoutManager(this));
             verticalRv.setAdapter(photoThumbAdapter);
         }
         verticalRv.setVisibility(View.VISIBLE);
