@@ -165,6 +165,12 @@ public class VideoTogetherActivity extends BaseActivity {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ToastUtil.showRes(context, R.string.error_msg);
+                    }
+                });
             }
 
             @Override
@@ -285,7 +291,7 @@ public class VideoTogetherActivity extends BaseActivity {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-
+                response.close();
             }
         });
     }
@@ -372,7 +378,7 @@ public class VideoTogetherActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        if (!playerView.onBackPressed()) {
+        if (playerView == null || !playerView.onBackPressed()) {
             super.onBackPressed();
         }
     }
@@ -398,6 +404,7 @@ public class VideoTogetherActivity extends BaseActivity {
         else
             uri = getIntent().getData();
         if (uri == null) {
+            this.context = this;
             MessageDialog.show((AppCompatActivity) context, getResources().getString(R.string.tip), getResources().getString(R.string.error_msg));
             return;
         }
@@ -413,7 +420,7 @@ public class VideoTogetherActivity extends BaseActivity {
             }
         }
         if (TextUtils.isEmpty(videoUrl)) {
-            videoUrl = getIntent().getData().toString();
+            videoUrl = (getIntent().getData() != null ? getIntent().getData() : uri).toString();
             try {
                 videoUrl = URLDecoder.decode(videoUrl, "utf-8");
             } catch (Exception e) {
@@ -487,6 +494,8 @@ public class VideoTogetherActivity extends BaseActivity {
             EventBus.getDefault().unregister(subscriber);
         }
         super.onDestroy();
+        if (playerView == null)
+            return;
         playerView.release();
         timer.cancel();
     }
@@ -495,6 +504,8 @@ public class VideoTogetherActivity extends BaseActivity {
     protected void onPause() {
         paused = true;
         super.onPause();
+        if (playerView == null)
+            return;
         if (!playerView.isTinyScreen())
             playerView.pause();
         leaveRoom(getString(R.string.quitroom));
@@ -507,6 +518,8 @@ public class VideoTogetherActivity extends BaseActivity {
     protected void onResume() {
         paused = false;
         super.onResume();
+        if (playerView == null)
+            return;
         joinRoom();
         playerView.resume();
     }
