@@ -291,6 +291,13 @@ public class LoginBaseActivity extends BaseBackActivity {
             @Override
             public void onFailure(Call call, IOException e) {
                 //系统异常处理
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        TipDialog.dismiss();
+                        ToastUtil.showToast(activityContext, getString(R.string.register_fail));
+                    }
+                });
             }
 
             @Override
@@ -305,7 +312,7 @@ public class LoginBaseActivity extends BaseBackActivity {
                             LoginMsgBean loginMsgBean = gson.fromJson(result, LoginMsgBean.class);
                             if (loginMsgBean == null || loginMsgBean.getCode() == -1) {
                                 // 注册、登录失败
-                                String message = loginMsgBean.getMessage();
+                                String message = loginMsgBean == null ? getString(R.string.register_fail) : loginMsgBean.getMessage();
                                 ToastUtil.showToast(activityContext, message);
                             } else {
                                 //注册、登录成功
