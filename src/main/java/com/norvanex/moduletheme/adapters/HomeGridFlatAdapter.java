@@ -120,9 +120,15 @@ public class HomeGridFlatAdapter extends HomeGridBaseAdapter {
                 }
             });
 
-            // A null title returns after the listeners are set. Text, image and visibility keep
-            // whatever the recycled view showed last.
-            if (titleInfo == null) return convertView;
+            // A null title returns after the listeners are set, clearing the text, image and badge
+            // that the recycled view showed last.
+            if (titleInfo == null) {
+                viewHolder.titleView.setText("");
+                viewHolder.subtitleView.setText("");
+                viewHolder.imageView.setImageDrawable(null);
+                viewHolder.badgeView.setVisibility(View.GONE);
+                return convertView;
+            }
 
             String title = titleInfo.getTitle();
             viewHolder.titleView.setText(title);
