@@ -39,6 +39,16 @@ public class DragConstraintLayout extends ConstraintLayout {
             public boolean tryCaptureView(@NonNull View child, int pointerId) {
                 return true;
             }
+
+            @Override
+            public int clampViewPositionHorizontal(@NonNull View child, int left, int dx) {
+                return left;
+            }
+
+            @Override
+            public int clampViewPositionVertical(@NonNull View child, int top, int dy) {
+                return top;
+            }
         });
     }
     @Override
@@ -78,6 +88,7 @@ public class DragConstraintLayout extends ConstraintLayout {
 
                 break;
         }
-        return super.onTouchEvent(event);
+        super.onTouchEvent(event);
+        return true;
     }
 }
