@@ -262,6 +262,7 @@ public class HomeRootView extends ConstraintLayout {
             }
         } else {
             if (ev.getAction() == MotionEvent.ACTION_CANCEL) {
+                swipeDirection = -1;
 
             }
         }
