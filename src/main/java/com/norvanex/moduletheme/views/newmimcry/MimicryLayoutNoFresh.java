@@ -47,7 +47,7 @@ public class MimicryLayoutNoFresh extends androidx.constraintlayout.widget.Const
         // onDraw draws shapes with setShadowLayer, so this view is drawn in software.
         setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.MimicryLayout);
-        innerColor = a.getColor(R.styleable.MimicryLayout_innerColor, 0xebebeb);
+        innerColor = a.getColor(R.styleable.MimicryLayout_innerColor, 0xffebebeb);
         radius = a.getDimension(R.styleable.MimicryLayout_radioSize, DensityUtils.dp2px(5));
 
         innerPadding = a.getDimension(R.styleable.MimicryLayout_innerpadding, DensityUtils.dp2px(13));
