@@ -120,7 +120,13 @@ public class ApkInstallActivity extends BaseBackActivity {
                                 applicationTools.installApk(copyFile.getAbsolutePath());
                             }
                         } catch (Exception e) {
-
+                            e.printStackTrace();
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    ToastUtil.show(context, "安装失败");
+                                }
+                            });
                         }
                     }
                 });
