@@ -58,6 +58,7 @@ class AvatarUploadCallback implements Callback {
             // toast.
             if (!response.isSuccessful()) {
                 // 服务器返回错误状态码
+                response.close();
                 loginActivity.runOnUiThread(() -> {
                     ToastUtil.showText(loginActivity.getString(R.string.server_response_error));
                     TipDialog.dismiss();
