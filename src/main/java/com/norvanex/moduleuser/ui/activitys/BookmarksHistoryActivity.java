@@ -61,8 +61,8 @@ public class BookmarksHistoryActivity extends BaseBackActivity {
     float downY = 0;
     boolean swipeEnabled = true;
     /**
-     * Set once a rightward, mostly horizontal drag passes 20 px. It is cleared on UP only in the
-     * page-0 branch.
+     * Set once a rightward, mostly horizontal drag passes 20 px. It is cleared on every DOWN and
+     * on UP in the page-0 branch.
      */
     boolean swiping = false; // 标记是否正在滑动
 
@@ -277,6 +277,7 @@ public class BookmarksHistoryActivity extends BaseBackActivity {
             if (ev.getAction() == MotionEvent.ACTION_DOWN) {
                 downX = ev.getRawX();
                 downY = ev.getRawY();
+                swiping = false;
                 if (viewPager != null) {
                     if (viewPager.getCurrentItem() == 0) {
 
