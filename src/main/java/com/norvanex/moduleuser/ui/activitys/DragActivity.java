@@ -66,6 +66,7 @@ import com.norvanex.moduleuser.utils.LauncherIconLoader;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -638,13 +639,14 @@ public class DragActivity extends BaseActivity {
 
                 @Override
                 public void onSelect(int position) {
-                    // The selection is read on the pool thread, and the editor and redraw run back
-                    // on the UI thread.
+                    // The selection is read on the UI thread and stored on the pool thread, and the
+                    // editor and redraw run back on the UI thread.
+                    final LauncherIconBean picked = launcherIcons.get(position);
                     GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
                         @Override
                         public void run() {
-                            selectedIcon = launcherIcons.get(position);
-                            iconAdapter.setSelectedId(selectedIcon.getId());
+                            selectedIcon = picked;
+                            iconAdapter.setSelectedId(picked.getId());
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
@@ -871,15 +873,14 @@ public class DragActivity extends BaseActivity {
                     String newMd5 = HashUtils.hash(newOne);
                     // An empty list, or an unchanged hash, skips the zip.
                     if (!TextUtils.isEmpty(newOne) && !TextUtils.equals(newMd5, oldMd5)) {
-                        // The new hash is stored before the upload is sent. The return leaves only
+                        // The new hash is stored once the upload succeeds. The return leaves only
                         // this pool task; the JSON upload below still runs.
-                        MmkvSettings.setString("ICONYUN", newMd5);
                         String iconPath = FileUtils.getCacheDir() + "/icon.zip";
                         IconZipper.zipIcons(iconConfig, iconPath, context);
                         AdListLoader.RequestCallback callback = new AdListLoader.RequestCallback() {
                             @Override
                             public void onSucRequestFinish(Object result) {
-
+                                MmkvSettings.setString("ICONYUN", newMd5);
                             }
 
                             @Override
@@ -963,7 +964,7 @@ public class DragActivity extends BaseActivity {
                     EventBus.getDefault().postSticky(new ShowToastMessageEvent(getString(R.string.deny_read)));
                 }
             }
-        } else if (requestCode == 2417) {
+        } else if (requestCode == 2417 && data != null) {
             try {
                 // resultCode is not checked here. Any failure in this block shows the deny_read
                 // toast.
@@ -982,9 +983,12 @@ public class DragActivity extends BaseActivity {
                     file1.createNewFile();
                 }
                 FileOutputStream outputStream = new FileOutputStream(file1);
-                bitmap1.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
-                outputStream.flush();
-                outputStream.close();
+                try {
+                    bitmap1.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
+                    outputStream.flush();
+                } finally {
+                    outputStream.close();
+                }
 
 
                 // The saved path is handed to onIconUpdated through an IconUpdateEvent.
@@ -1000,7 +1004,10 @@ public class DragActivity extends BaseActivity {
                 Uri uri = data.getData();
                 ContentResolver cr = getContentResolver();
                 try {
-                    Bitmap bitmap = BitmapFactory.decodeStream(cr.openInputStream(uri));
+                    Bitmap bitmap;
+                    try (InputStream in = cr.openInputStream(uri)) {
+                        bitmap = BitmapFactory.decodeStream(in);
+                    }
                     if (pickedBitmapView != null) {
                         pickedBitmapView.setIconBitmap(bitmap);
                     }
@@ -1063,7 +1070,7 @@ public class DragActivity extends BaseActivity {
                             ) {
                                 MiniProgramEvent event = miniProgramList.getMiniProgramEvent();
                                 if (event == null) {
-                                    break;
+                                    continue;
                                 }
                                 // Only mini programs with place 0 belong on the grid.
                                 if (miniProgramList.getPlace() != 0) {
@@ -1096,18 +1103,13 @@ public class DragActivity extends BaseActivity {
                             // Duplicates are dropped across the three sources before the shared
                             // list is replaced.
                             iconConfig = IconListDeduper.dedupe(lauchers);
-                            launcherIcons.clear();
-                            try {
-                                launcherIcons.addAll(iconConfig);
-                            } catch (Exception e) {
-                                e.printStackTrace();
-                            }
+                            final ArrayList<LauncherIconBean> deduped = iconConfig;
                             // Once the grid exists, its selected id takes over from the intent
                             // extra.
                             if (iconAdapter != null) {
                                 selectId = iconAdapter.getSelectedId();
                             }
-                            for (LauncherIconBean iconBean : launcherIcons) {
+                            for (LauncherIconBean iconBean : deduped) {
                                 if (iconBean.getId() == selectId) {
                                     // The editor opens automatically only for the first match.
                                     // Later reloads keep the icon already selected.
@@ -1126,6 +1128,12 @@ public class DragActivity extends BaseActivity {
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
+                                    launcherIcons.clear();
+                                    try {
+                                        launcherIcons.addAll(deduped);
+                                    } catch (Exception e) {
+                                        e.printStackTrace();
+                                    }
                                     refreshIconGrid();
                                 }
                             });
