@@ -43,11 +43,16 @@ class IconDownloadTask implements Runnable {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    applyIcons(_snyc);
                 }
             });
+            return;
         }
-        // This runs right after the download starts, not from onDownloaded, so it does not wait
-        // for extraction.
+        applyIcons(_snyc);
+    }
+
+    // Runs once the zip, if one was needed, has been extracted.
+    private void applyIcons(final IconSyncCallback _snyc) {
         IconZipper.restoreIcons(_snyc.activity.savedIcons, _snyc.icons, _snyc.activity.context, null);
         _snyc.activity.runOnUiThread(new Runnable() {
             @Override
