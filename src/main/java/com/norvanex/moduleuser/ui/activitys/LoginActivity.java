@@ -162,7 +162,7 @@ public class LoginActivity extends LoginBaseActivity {
                     originalBitmap, targetWidth, targetHeight, true);
 
             // 构造压缩后的文件路径
-            String compressedPath = originalPath.replace(".", "_compressed.");
+            String compressedPath = originalPath.replaceAll("\\.(?=[^./]*$)", "_compressed.");
             File compressedFile = new File(compressedPath);
 
             // 保存"压缩版"图片
@@ -207,10 +207,12 @@ public class LoginActivity extends LoginBaseActivity {
             ToastUtil.showText(getString(R.string.bind_wx));
             return;
         }
+        boolean startLoops = false;
         if (TextUtils.isEmpty(wxBindCode)) {
             UserMsgBean msg = UserMessageLoader.loadLoginMessage();
             if (msg != null && !TextUtils.isEmpty(msg.getCookie())) {
                 wxBindCode = msg.getCookie();
+                startLoops = true;
                 // 重置倒计时
                 countdownSeconds = 480;
             }
@@ -237,9 +239,12 @@ public class LoginActivity extends LoginBaseActivity {
         findViewById(R.id.ll_open_wechat).setOnClickListener(v -> {
             openWeChat();
         });
-        // Both calls start self-rescheduling loops that run until wxBindCode is emptied.
-        pollWxBind();
-        updateWxCountdown();
+        // Both calls start self-rescheduling loops that run until wxBindCode is emptied. They are
+        // started only when the code was just loaded, since otherwise they are already running.
+        if (startLoops) {
+            pollWxBind();
+            updateWxCountdown();
+        }
     }
 
     /**
@@ -937,6 +942,7 @@ public class LoginActivity extends LoginBaseActivity {
 
                     } catch (Exception e) {
                         e.printStackTrace();
+                        TipDialog.dismiss();
                     }
                 }
             }
