@@ -86,6 +86,11 @@ public class PowerActivity extends BaseBackActivity {
 
     private PowerListAdapter adapter;
 
+    /**
+     * Counts filter requests and reloads, so only the latest filter result is applied.
+     */
+    private int filterGeneration;
+
 
     private View emptyView;
 
@@ -115,6 +120,7 @@ public class PowerActivity extends BaseBackActivity {
      * and name.
      */
     private void filterPowers(final String searchText) {
+        final int generation = ++filterGeneration;
         GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
             @Override
             public void run() {
@@ -137,6 +143,9 @@ public class PowerActivity extends BaseBackActivity {
                         @Override
                         public void run() {
                             try {
+                                if (generation != filterGeneration) {
+                                    return;
+                                }
                                 if (searchData.size() == 0) {
                                     powerList.clear();
                                     adapter.notifyDataSetChanged();
@@ -162,6 +171,7 @@ public class PowerActivity extends BaseBackActivity {
     private void reloadPowers() {
         // This replaces both lists and builds a new adapter each time. It needs listView and
         // emptyView to be assigned before it runs.
+        filterGeneration++;
         powerList = PowerDao.getAll();
         // This must be a copy and not the same list, because filterPowers clears powerList in
         // place and would otherwise wipe the source that searches match against.
@@ -414,6 +424,7 @@ public class PowerActivity extends BaseBackActivity {
                         // This deletes every record in the database and empties the shown list.
                         PowerDao.deleteAll();
                         powerList.clear();
+                        allPowerList.clear();
                         adapter.notifyDataSetChanged();
                         emptyView.setVisibility(View.VISIBLE);
                         return false;
