@@ -259,19 +259,21 @@ public class SearchActivity extends SearchBaseActivity implements SearchViewBar.
     @Override
     public void onItemDelete(SlideCutListView.SlideDirection direction, int removePosition) {
         try {
+            HomeHistoryBean bean = adapter.getItem(removePosition);
             GeekThreadPools.executeWithGeekThreadPool(() -> {
                 try {
-                    HomeHistoryBean bean = adapter.getItem(removePosition);
                     // The stored record is found through the search time of bean.name, so both the
                     // database row and the repository entry are removed for the same item.
                     SearchHistoryDb.deleteSearchByTime(SearchHistoryDb.getSearchTime(bean.getTitle()));
                     HistoryRepository.getInstance().delete(bean);
-                    // The removal is done on a copy of historyList, and updateList then moves the
-                    // refresh to the main thread. If removePosition no longer matches the list,
-                    // the exception is caught and printed, and the list is left as it was.
-                    ArrayList<HomeHistoryBean> cache = new ArrayList<>(historyList);
-                    cache.remove(removePosition);
-                    updateList(cache, true);
+                    // The removal is done on a copy of historyList made on the main thread, where
+                    // the list is refilled. The bean is removed by value, so a refresh in between
+                    // does not take away a different row.
+                    runOnUiThread(() -> {
+                        ArrayList<HomeHistoryBean> cache = new ArrayList<>(historyList);
+                        cache.remove(bean);
+                        updateList(cache, true);
+                    });
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
