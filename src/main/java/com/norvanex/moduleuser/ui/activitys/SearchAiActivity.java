@@ -162,26 +162,35 @@ public class SearchAiActivity extends BaseActivity implements SlideCutListView.O
     }
 
     /**
-     * The database delete runs on a pool thread. The position is checked again there because the
-     * list may have changed since the swipe or tap. The row is removed from a copy, and the copy
-     * is handed to updateHistoryList, so historyList itself is only rewritten on the UI thread.
+     * The position is checked and the row is looked up on the UI thread, where the swipe or tap
+     * arrives. The database delete runs on a pool thread. The row is then removed from a fresh
+     * copy of historyList back on the UI thread, so historyList itself is only read and rewritten
+     * there.
      */
     private void deleteHistoryItem(int position) {
+        if (position < 0 || position >= historyList.size()) {
+            return;
+        }
+        HomeHistoryBean deletedItem = historyList.get(position);
         GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
             @Override
             public void run() {
                 try {
-                    if (position >= 0 && position < historyList.size()) {
-                        HomeHistoryBean deletedItem = historyList.get(position);
+                    {
                         // The stored search row is found by its time, which is looked up from the
                         // item name. The repository cache is then dropped for the same item so a
                         // later search does not bring it back.
                         SearchHistoryDb.deleteSearchByTime(SearchHistoryDb.getSearchTime(deletedItem.getTitle()));
                         HistoryRepository.getInstance().remove(deletedItem);
 
-                        ArrayList<HomeHistoryBean> updatedList = new ArrayList<>(historyList);
-                        updatedList.remove(position);
-                        updateHistoryList(updatedList, true);
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                ArrayList<HomeHistoryBean> updatedList = new ArrayList<>(historyList);
+                                updatedList.remove(deletedItem);
+                                applyHistoryList(updatedList, true);
+                            }
+                        });
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -242,10 +251,10 @@ public class SearchAiActivity extends BaseActivity implements SlideCutListView.O
                             @Override
                             public void run() {
                                 try {
-                                    // Results are applied only when the field still holds exactly
-                                    // the text that was searched. This drops answers to earlier
-                                    // keystrokes that arrive late.
-                                    if (TextUtils.equals(urlText.getText().toString(), query)) {
+                                    // Results are applied only when the trimmed field text still
+                                    // equals the text that was searched. This drops answers to
+                                    // earlier keystrokes that arrive late.
+                                    if (TextUtils.equals(urlText.getText().toString().trim(), query)) {
                                         updateHistoryList(results, false);
                                     }
                                 } catch (Exception e) {
@@ -496,20 +505,16 @@ public class SearchAiActivity extends BaseActivity implements SlideCutListView.O
                     return;
                 }
                 try {
-                    // 初始化建议列表
-                    if (suggestionItems == null) {
-                        suggestionItems = new ArrayList<>();
-                    }
                     // The list is rebuilt from scratch each time: three fixed actions first, then
                     // either news entries or typing snippets.
-                    suggestionItems.clear();
+                    ArrayList<SearchBaseActivity.SearchItem> items = new ArrayList<>();
 
                     // 添加功能按钮
-                    suggestionItems.add(new SearchBaseActivity.SearchItem(
+                    items.add(new SearchBaseActivity.SearchItem(
                             context.getResources().getString(R.string.edit_s), null,0));
-                    suggestionItems.add(new SearchBaseActivity.SearchItem(
+                    items.add(new SearchBaseActivity.SearchItem(
                             context.getResources().getString(R.string.copy_), null,1));
-                    suggestionItems.add(new SearchBaseActivity.SearchItem(
+                    items.add(new SearchBaseActivity.SearchItem(
                             context.getResources().getString(R.string.parse), null,2));
 
                     // 获取新闻列表
@@ -519,17 +524,17 @@ public class SearchAiActivity extends BaseActivity implements SlideCutListView.O
                     // 添加快捷域名或新闻
                     if (hasHttp && news != null && !news.isEmpty()) {
                         for (NewsV2Bean item : news) {
-                            suggestionItems.add(new SearchBaseActivity.SearchItem(
+                            items.add(new SearchBaseActivity.SearchItem(
                                     item.getTitle(), item.getUrl(),4));
                         }
                     } else if (!hasHttp) {
-                        suggestionItems.add(new SearchBaseActivity.SearchItem("www.", null,3));
-                        suggestionItems.add(new SearchBaseActivity.SearchItem(".com", null,3));
-                        suggestionItems.add(new SearchBaseActivity.SearchItem(".cn", null,3));
-                        suggestionItems.add(new SearchBaseActivity.SearchItem("https://", null,3));
-                        suggestionItems.add(new SearchBaseActivity.SearchItem("http://", null,3));
-                        suggestionItems.add(new SearchBaseActivity.SearchItem("://", null,3));
-                        suggestionItems.add(new SearchBaseActivity.SearchItem("m.", null,3));
+                        items.add(new SearchBaseActivity.SearchItem("www.", null,3));
+                        items.add(new SearchBaseActivity.SearchItem(".com", null,3));
+                        items.add(new SearchBaseActivity.SearchItem(".cn", null,3));
+                        items.add(new SearchBaseActivity.SearchItem("https://", null,3));
+                        items.add(new SearchBaseActivity.SearchItem("http://", null,3));
+                        items.add(new SearchBaseActivity.SearchItem("://", null,3));
+                        items.add(new SearchBaseActivity.SearchItem("m.", null,3));
                     }
 
                     // 更新适配器
@@ -537,6 +542,12 @@ public class SearchAiActivity extends BaseActivity implements SlideCutListView.O
                         @Override
                         public void run() {
                             try {
+                                // 初始化建议列表
+                                if (suggestionItems == null) {
+                                    suggestionItems = new ArrayList<>();
+                                }
+                                suggestionItems.clear();
+                                suggestionItems.addAll(items);
                                 // A new horizontal layout manager is set on every refresh. The
                                 // adapter is built only the first time; later refreshes just
                                 // notify it.
@@ -1185,10 +1196,10 @@ public class SearchAiActivity extends BaseActivity implements SlideCutListView.O
                     public void run() {
                         try {
                             // Read on a pool thread. The trimmed text drives the clear button and
-                            // the history filter, but searchHistory compares the untrimmed field
+                            // the history filter, and searchHistory compares the trimmed field
                             // text.
                             String keyword = urlText.getText().toString().trim();
-                            if (!TextUtils.equals(lastQuery, keyword)) {
+                            if (keyword.length() > 0 && !TextUtils.equals(lastQuery, keyword)) {
                                 runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
