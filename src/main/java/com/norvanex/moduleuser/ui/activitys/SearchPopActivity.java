@@ -122,15 +122,15 @@ public class SearchPopActivity extends SearchBaseActivity implements SearchViewB
     }
 
     /**
-     * Database rows are removed on the pool, then the in-memory row at the same position is
-     * removed on the UI thread. Visibility 0 is VISIBLE and 8 is GONE.
+     * Database rows are removed on the pool, then the same item is looked up in the current list
+     * and removed on the UI thread. Visibility 0 is VISIBLE and 8 is GONE.
      */
     private void deleteHistoryItem(int position) {
+        final HomeHistoryBean item = historyList.get(position);
         GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
             @Override
             public void run() {
                 try {
-                    HomeHistoryBean item = historyList.get(position);
                     // The entry is deleted by its search time, which is looked up from its name.
                     long searchTime = SearchHistoryDb.getSearchTime(item.getTitle());
                     SearchHistoryDb.deleteSearchByTime(searchTime);
@@ -138,8 +138,11 @@ public class SearchPopActivity extends SearchBaseActivity implements SearchViewB
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            historyList.remove(position);
-                            suggestionAdapter.notifyItemRemoved(position);
+                            int index = historyList.indexOf(item);
+                            if (index >= 0) {
+                                historyList.remove(index);
+                                suggestionAdapter.notifyItemRemoved(index);
+                            }
                             emptyStateView.setVisibility(historyList.isEmpty() ? 0 : 8);
                         }
                     });
