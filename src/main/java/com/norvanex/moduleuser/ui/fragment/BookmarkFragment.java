@@ -322,7 +322,7 @@ public class BookmarkFragment extends FolderAdapter implements BookmarkAdapter.B
                             sb.append("</DL><p>\r\n");
                         }
                     }
-                    sb.append("<DL><p>\r\n").append("</DL><p>");
+                    sb.append("</DL><p>\r\n").append("</DL><p>");
                     try {
                         BufferedWriter bw = new BufferedWriter(new FileWriter(file));
                         bw.write(sb.toString());
@@ -1816,8 +1816,12 @@ public class BookmarkFragment extends FolderAdapter implements BookmarkAdapter.B
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onAddEvent(AddLocalEvent event) {
-        netItemMap.clear();
-        netItemList.clear();
+        if (netItemMap != null) {
+            netItemMap.clear();
+        }
+        if (netItemList != null) {
+            netItemList.clear();
+        }
 
         if (!MmkvSettings.isBookmarkEncryptEnabled() && isInsidePasswordFolder()) {
             reloadDisplay(true);
@@ -2101,8 +2105,9 @@ public class BookmarkFragment extends FolderAdapter implements BookmarkAdapter.B
                     hashPayload.append(item.getUrl()).append(";");
                 }
                 String hashStr = HashUtils.md5(hashPayload.toString());
+                String changeHash = HashUtils.md5(jsonPayload);
                 // nothing changed since the last upload
-                if (TextUtils.equals(lastSyncHash, hashStr) && !c) {
+                if (TextUtils.equals(lastSyncHash, changeHash) && !c) {
                     setSyncSpinning(false);
                     handler.post(new Runnable() {
                         @Override
@@ -2112,7 +2117,6 @@ public class BookmarkFragment extends FolderAdapter implements BookmarkAdapter.B
                     });
                     return;
                 }
-                lastSyncHash = hashStr;
                 try {
                     String filePath = FileUtils.getCacheDir() + "/" + System.currentTimeMillis() + ".txt";
                     KeyedCipher cipher = new KeyedCipher(userInfo.getKey() + keySuffix);
@@ -2123,6 +2127,8 @@ public class BookmarkFragment extends FolderAdapter implements BookmarkAdapter.B
                     AdListLoader.getInstance().uploadJsonBackup(userInfo, hashStr, topCount, filePath, new AdListLoader.ResultCallback() {
                         @Override
                         public void onSucRequestFinish(Object result) {
+                            lastSyncHash = changeHash;
+                            cache.delete();
                             setSyncSpinning(false);
                             handler.post(new Runnable() {
                                 @Override
@@ -2133,6 +2139,7 @@ public class BookmarkFragment extends FolderAdapter implements BookmarkAdapter.B
                         }
                         @Override
                         public void onFaiRequestFinish() {
+                            cache.delete();
                             setSyncSpinning(false);
                         }
                     });
