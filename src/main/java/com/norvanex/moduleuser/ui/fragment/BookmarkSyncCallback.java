@@ -65,8 +65,10 @@ class BookmarkSyncCallback implements AdListLoader.RequestCallback {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            onFaiRequestFinish();
+            return;
         }
-        // Also reached when decryption or parsing throws, because the outer catch only logs.
+        // Not reached when decryption or parsing throws, because the outer catch reports the failure.
         fragment.getActivity().runOnUiThread(new DownloadSuccessNotifier(this));
     }
 }
