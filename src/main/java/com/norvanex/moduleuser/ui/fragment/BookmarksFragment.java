@@ -149,8 +149,8 @@ public class BookmarksFragment extends BookmarkFragment {
     }
 
     /**
-     * listener is only set by this constructor. Long-press item 6 calls it, so fragments made with
-     * the no-arg constructor must not reach that item.
+     * listener is only set by this constructor. Long-press item 6 calls it when it is set, so in
+     * fragments made with the no-arg constructor that item does nothing.
      */
     public BookmarksFragment(BookmarksHistoryActivity.UrlPickListener listener) {
         this.listener = listener;
@@ -209,7 +209,7 @@ public class BookmarksFragment extends BookmarkFragment {
                             onItemMenuAction(5, position);
                             break;
                         case 6:
-                            listener.onUrlPicked(bn.getUrl());
+                            if (listener != null) listener.onUrlPicked(bn.getUrl());
                             return;
                         case 7:
                             onItemMenuAction(20, position);
