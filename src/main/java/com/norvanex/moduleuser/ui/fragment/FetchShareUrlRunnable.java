@@ -1,5 +1,7 @@
 package com.norvanex.moduleuser.ui.fragment;
 
+import android.app.Activity;
+
 import com.kongzue.dialog.v3.TipDialog;
 import com.norvanex.modulefunc.utils.AdListLoader;
 
@@ -22,8 +24,12 @@ class FetchShareUrlRunnable implements Runnable {
     @Override
     public void run() {
         String title = AdListLoader.getInstance().fetchPageTitle(url);
-        // Requires the fragment to still be attached when the fetch returns.
-        listener.menu.fragment.getActivity().runOnUiThread(
+        // The result is dropped if the fragment is no longer attached when the fetch returns.
+        Activity activity = listener.menu.fragment.getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(
                 new ShowShareResultRunnable(this, title));
     }
 }
