@@ -313,7 +313,7 @@ public class HistoryFragment extends Fragment implements BookmarkSelectListener 
     }
 
     protected void toggleSelectAll() {
-        GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
+        ((Activity) context).runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 if (adapter == null)
@@ -322,7 +322,7 @@ public class HistoryFragment extends Fragment implements BookmarkSelectListener 
                 TextView toggleText = (TextView) linearLayout.getChildAt(1);
                 // The current state is read from the toggle label. Showing "select none" means
                 // everything is selected, so this branch clears. The label is child 1 of child 1
-                // of moreSettleView. The adapter refresh and label change are posted back to the
+                // of moreSettleView. The adapter refresh and label change run on the
                 // UI thread.
                 boolean isSelectAll = TextUtils.equals(toggleText.getText(), getString(R.string.label_select_none));
                 if (isSelectAll) {
