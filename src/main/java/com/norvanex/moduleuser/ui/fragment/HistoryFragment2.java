@@ -186,7 +186,9 @@ public class HistoryFragment2 extends HistoryFragment {
                                         break;
                                     case 4:
                                         // listener is set only by the one-argument constructor.
-                                        listener.onUrlPicked(child.getUrl());
+                                        if (listener != null) {
+                                            listener.onUrlPicked(child.getUrl());
+                                        }
                                         break;
                                     case 5:
                                         EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.OPENINBACK, child.getUrl()));
@@ -239,8 +241,7 @@ public class HistoryFragment2 extends HistoryFragment {
     @NonNull
     private static List<HistoryChildBean> removeDuplicates() {
         List<HistoryChildBean> deleteList = null;
-        try {
-        Cursor cursor = HistoryDao.queryAll();
+        try (Cursor cursor = HistoryDao.queryAll()) {
         ArrayList<HistoryChildBean> list = new ArrayList<>();
 
         while (cursor.moveToNext()) {
@@ -562,8 +563,7 @@ public class HistoryFragment2 extends HistoryFragment {
                 if (MmkvSettings.getBool(SpKeys.HISTORY_AUTO_DEDUP, false)) {
                     removeDuplicates();
                 }
-                try {
-                    Cursor cursor = HistoryDao.queryAll();
+                try (Cursor cursor = HistoryDao.queryAll()) {
                     ArrayList<HistoryChildBean> list = new ArrayList<>();
                     if (dateFormat == null) {
                         // 24-hour time without a date, for example 09:05. The day is shown by the
