@@ -19,6 +19,6 @@ class ShowBookmarkPickerRunnable implements Runnable {
         TipDialog.dismiss();
         ShowBookmarkPickerRunnable self = this;
         // Picking an entry passes its bean to downloadYunBookmark. source is ignored.
-        new BookmarkSyncDialog(callback.fragment.context, list, (bean, source) -> self.callback.fragment.downloadYunBookmark(bean)).dismissImmediately();
+        new BookmarkSyncDialog(callback.fragment.context, list, (bean, source) -> self.callback.fragment.downloadYunBookmark(bean)).show();
     }
 }
