@@ -202,7 +202,7 @@ public class BookmarkSyncDialog {
         }
     }
 
-    public void dismissImmediately() {
+    public void show() {
         if (dialog != null) {
             dialog.show();
         }
