@@ -324,8 +324,9 @@ public class HistoryLayer {
             if (group == null || group.getChildCount() <= 0) {
                 continue;
             }
-            // If the first non-empty group alone has more than 300 children, the list stays empty.
+            // If the first non-empty group alone has more than 300 children, only that group is shown.
             if (groupCount == 0 && group.getChildCount() > 300) {
+                adapter.getGroups().add(group);
                 break;
             }
             // The limit is checked before a group is added, so the last group kept can push the
