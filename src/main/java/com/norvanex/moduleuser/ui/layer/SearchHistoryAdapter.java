@@ -160,6 +160,7 @@ public class SearchHistoryAdapter extends RecyclerView.Adapter<SearchHistoryAdap
         });
 
         // 更多：展开/收起操作菜单
+        holder.actionMenu.setVisibility(View.GONE);
         holder.moreButton.setOnClickListener(v -> {
             // 切换更多操作菜单的显示
             if (holder.actionMenu.getVisibility() == View.VISIBLE) {
