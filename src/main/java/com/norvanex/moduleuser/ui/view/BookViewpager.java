@@ -39,6 +39,11 @@ public class BookViewpager extends ViewPager {
         return false;
     }
 
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        return scrollEnabled && super.onTouchEvent(ev);
+    }
+
     public void setScroll(boolean b) {
         scrollEnabled = b;
     }
