@@ -281,8 +281,8 @@ public class BookmarkSync {
                     // The upload is skipped when the local hash equals the last recorded one,
                     // unless force is set.
                     if (!TextUtils.equals(lastSyncHash, hash) || force) {
-                        // This is recorded before the upload result is known. After a failed
-                        // upload, a non-forced retry with unchanged bookmarks is skipped.
+                        // This is recorded before the upload result is known and cleared again
+                        // if the upload fails, so a later retry is not skipped.
                         lastSyncHash = hash;
 
                         String path = FileUtils.getBackupDir() + "/" + System.currentTimeMillis() + ".txt";
@@ -296,6 +296,7 @@ public class BookmarkSync {
                                 new AdListLoader.RequestCallback() {
                                     @Override
                                     public void onFaiRequestFinish() {
+                                        lastSyncHash = "";
                                         failSync(activity, listener, R.string.bookmark_sync_server_busy);
                                     }
 
@@ -403,9 +404,11 @@ public class BookmarkSync {
                 if (MmkvSettings.getBool("UPDATEBOOKMARKV6",true)) {
                     // This clears the recorded hash before uploadBookmarks compares against it.
                     lastSyncHash = "";
+                    syncing = false;
                     uploadBookmarks(activity, false, null, listener);
+                } else {
+                    finishSync(activity, listener);
                 }
-                finishSync(activity, listener);
             });
         } else {
             long[] ls = {0L};
@@ -420,13 +423,15 @@ public class BookmarkSync {
                     activity.runOnUiThread(runnable);
                 }
             });
+            if (runnable != null) activity.runOnUiThread(runnable);
             if (MmkvSettings.getBool("UPDATEBOOKMARKV6",true)) {
                 // Same as in the main-thread branch, this clears the recorded hash first.
                 lastSyncHash = "";
+                syncing = false;
                 uploadBookmarks(activity, false, null, listener);
+            } else {
+                finishSync(activity, listener);
             }
-            if (runnable != null) activity.runOnUiThread(runnable);
-            finishSync(activity, listener);
         }
     }
 
@@ -513,7 +518,7 @@ public class BookmarkSync {
                                                 downloadBookmarks(activity, b, runnable, listener);
                                             }
                                         });
-                                d.dismissImmediately();
+                                d.show();
                             });
 
                 } catch (Exception e) {
@@ -539,18 +544,12 @@ public class BookmarkSync {
                                            Runnable runnable,
                                             SyncListener listener) {
         notifyStart(activity, listener, R.string.bookmark_sync_downloading);
-        // Local bookmarks are cleared before the cloud copy is fetched. The pool thread is never
-        // the main thread, so its clear always runs.
-        if (DeviceUtils.isMainThread()) {
-            BookmarkManager.clearAll();
-        }
+        // Local bookmarks are cleared in sendBookmarks only after the cloud copy is fetched and
+        // parsed.
 
         GeekThreadPools.executeWithGeekThreadPool(() -> {
             try {
-                if (!DeviceUtils.isMainThread()) {
-                    BookmarkManager.clearAll();
-                }
-                // The download starts 600 ms after the clear.
+                // The download starts after a 600 ms delay.
                 Thread.sleep(600);
                 sendBookmarks(activity,  b.getId(), b.getUrl(), runnable, listener);
             } catch (InterruptedException e) {
@@ -612,21 +611,25 @@ public class BookmarkSync {
                                                 }
                                             });
 
+                                        if (runnable != null) activity.runOnUiThread(runnable);
                                         if (MmkvSettings.getBool("UPDATEBOOKMARKV6",true)) {
                                             lastSyncHash = "";
+                                            syncing = false;
                                             uploadBookmarks(activity, false, null, listener);
+                                        } else {
+                                            finishSync(activity, listener);
                                         }
-                                        if (runnable != null) activity.runOnUiThread(runnable);
-                                        finishSync(activity, listener);
 
                                 } else {
                                     processBookmarkList(activity, lst, runnable, listener, () -> {
 
                                         if (MmkvSettings.getBool("UPDATEBOOKMARKV6",true)) {
                                             lastSyncHash = "";
+                                            syncing = false;
                                             uploadBookmarks(activity,false, null, listener);
+                                        } else {
+                                            finishSync(activity, listener);
                                         }
-                                        finishSync(activity, listener);
                                     });
                                 }
                             }
@@ -677,6 +680,7 @@ public class BookmarkSync {
                             if (lst.size() == 0) {
                                 finishSync(activity, listener);
                             } else {
+                                BookmarkManager.clearAll();
                                 // This path reports success with the download message and, unlike
                                 // uploadToServer, triggers no re-upload.
                                 if (DeviceUtils.isMainThread()) {
