@@ -201,7 +201,7 @@ public class SearchEngineManager {
         try {
             String host = UrlUtils.getHost(url);
             for (int i = 0; i < engines.size(); i++) {
-                if (engines.get(i).url.contains(host)) {
+                if (!TextUtils.isEmpty(host) && engines.get(i).url.contains(host)) {
                     EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.SAFEICON, engines.get(i).icon));
                     return;
                 }
