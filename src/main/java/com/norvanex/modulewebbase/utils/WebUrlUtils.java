@@ -148,13 +148,13 @@ public class WebUrlUtils {
 
     public static String highlightKeyword(String content, String serachWord) {
         try {
-            serachWord = "(?i)" + serachWord;
+            serachWord = "(?i)" + Pattern.quote(serachWord);
             StringBuffer sb = new StringBuffer();
             Pattern pattern = Pattern.compile(serachWord);
             Matcher matcher = pattern.matcher(content);
             while (matcher.find()) {
                 String temp = "<font color=\"#CD0000\">" + matcher.group() + "</font>";
-                matcher.appendReplacement(sb, temp);
+                matcher.appendReplacement(sb, Matcher.quoteReplacement(temp));
             }
             matcher.appendTail(sb);
             content = sb.toString();
@@ -173,7 +173,7 @@ public class WebUrlUtils {
                 if (result.contains("scheme=") && result.contains(";package")) {
                     if (result.lastIndexOf(";package") > result.lastIndexOf("scheme=") + 7) {
                         scheme = result.substring(result.lastIndexOf("scheme=") + 7, result.lastIndexOf(";package"));
-                        result = oldUrl.replace("intent", scheme);
+                        result = oldUrl.replaceFirst("^intent", Matcher.quoteReplacement(scheme));
                     }
                 }
             } catch (Exception e) {
