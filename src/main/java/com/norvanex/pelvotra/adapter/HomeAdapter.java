@@ -344,8 +344,8 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             case 5: {
                 WeatherViewHolder holder = new WeatherViewHolder(
                         inflater.inflate(R.layout.item_widget_weather, parent, false), httpClient);
-                // Night mode is set at creation because the full bind does nothing for weather
-                // cards. Later changes reach the card only through a theme payload.
+                // Night mode is set at creation and again on every full bind. A theme payload
+                // also updates it.
                 holder.setNightMode(darkTheme);
                 vh = holder;
                 break;
@@ -413,7 +413,8 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             return;
         }
         if (holder instanceof WeatherViewHolder) {
-            return; // 天气卡片无需默认动作
+            ((WeatherViewHolder) holder).setNightMode(darkTheme);
+            return;
         }
         if (holder instanceof ClockViewHolder) {
             ClockViewHolder ch = (ClockViewHolder) holder;
