@@ -351,6 +351,8 @@ public class HotSearchViewHolder extends RecyclerView.ViewHolder {
             tag.rankView.setTextColor(Color.parseColor("#EF4444"));
         } else if (index == 1) {
             tag.rankView.setTextColor(Color.parseColor("#F97316"));
+        } else if (index == 2) {
+            tag.rankView.setTextColor(Color.parseColor("#FB923C"));
         } else {
             tag.rankView.setTextColor(Color.parseColor(dark ? "#4B5563" : "#D1D5DB"));
         }
@@ -451,6 +453,7 @@ public class HotSearchViewHolder extends RecyclerView.ViewHolder {
                 } finally {
                     // Runs on every path, including parse errors, so the loading flag is always
                     // cleared and waiting listeners always fire.
+                    response.close();
                     dispatchCompletions(hasUpdate);
                 }
             }
