@@ -65,7 +65,7 @@ public class WeatherViewHolder extends RecyclerView.ViewHolder {
      * Stops overlapping requests. Cleared only by WeatherCallback when a response or failure
      * arrives.
      */
-    private boolean fetching = false;
+    private volatile boolean fetching = false;
 
     private final OkHttpClient httpClient;
 
