@@ -61,6 +61,8 @@ class YiyanFetchCallback implements Callback {
             } catch (Exception e) {
                 e.printStackTrace();
             }
+        } else {
+            response.close();
         }
     }
 
