@@ -199,8 +199,8 @@ public class YiyanViewHolder extends RecyclerView.ViewHolder {
 
     /**
      * Loads a line into the given text view, which is the dialog's copy, and caches it in
-     * yiyanText. It does not touch the card's text view or the loading flag. A non-success status,
-     * a code other than 1, or a JSON error leaves "Loading..." on screen.
+     * yiyanText. It does not touch the card's text view or the loading flag. A non-success status
+     * or a code other than 1 leaves "Loading..." on screen; a JSON error shows the failure text.
      */
     private void fetchYiyan(final TextView textView) {
         if (textView == null) return;
@@ -251,8 +251,10 @@ public class YiyanViewHolder extends RecyclerView.ViewHolder {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        textView.post(() -> textView.setText("获取失败"));
                     }
                 }
+                response.close();
             }
         });
     }
@@ -420,6 +422,7 @@ public class YiyanViewHolder extends RecyclerView.ViewHolder {
         shape.setShape(android.graphics.drawable.GradientDrawable.OVAL);
         shape.setColor(color);
         view.setBackground(shape);
+        view.setTag(color);
         selectedColor = color;
     }
 }
