@@ -84,8 +84,13 @@ public class ImagePickAndCropDialog extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Launch picker immediately on create
-        pickLauncher.launch("image/*");
+        if (cropListener == null && getActivity() instanceof CropResultListener) {
+            cropListener = (CropResultListener) getActivity();
+        }
+        // Launch picker on first create only; a restored fragment still awaits the pending result
+        if (savedInstanceState == null) {
+            pickLauncher.launch("image/*");
+        }
     }
     @Override
     public void onStart() {
