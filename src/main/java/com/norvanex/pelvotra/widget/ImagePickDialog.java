@@ -28,8 +28,12 @@ public class ImagePickDialog extends DialogFragment {
         // The listener is called with null too when nothing was picked. The dialog is dismissed in
         // either case.
         pickLauncher = registerForActivityResult(new ActivityResultContracts.GetContent(), uri -> {
-            if (listener != null) {
-                listener.onImagePicked(uri);
+            ImagePickListener target = listener;
+            if (target == null && getActivity() instanceof ImagePickListener) {
+                target = (ImagePickListener) getActivity();
+            }
+            if (target != null) {
+                target.onImagePicked(uri);
             }
             dismissAllowingStateLoss();
         });
@@ -44,8 +48,10 @@ public class ImagePickDialog extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Launch picker immediately on create
-        pickLauncher.launch("image/*");
+        // Launch picker immediately on first create; after recreation the pending result is delivered
+        if (savedInstanceState == null) {
+            pickLauncher.launch("image/*");
+        }
     }
     @Override
     public void onStart() {
