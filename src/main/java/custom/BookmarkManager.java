@@ -843,7 +843,7 @@ public class BookmarkManager {
                 if (TextUtils.equals(bean.getTitle(), title) && TextUtils.equals(bean.getParentId(), parentId)) {
                     List<NewBookmarkBean> children = bean.getChildren();
                     if (children != null) {
-                        moveOnMainThread(children, targetFolderId);
+                        moveBookmarks(children, targetFolderId);
                     }
                     ids.add(toBookmarkId(bean.getObj()));
                     updated = true;
@@ -1310,6 +1310,8 @@ public class BookmarkManager {
                     NewBookmarkBean passwordBean = new NewBookmarkBean();
                     passwordBean.setId("-2");
                     passwordBean.setParentId("0");
+                    passwordBean.setTitle("bookmark_password_yj_alls");
+                    passwordBean.setUrl("");
                     passwordBean.setObj(toCopyId(passwordFolderId));
                     passwordBean.setChildren(new ArrayList<>());
                     beans.add(0, passwordBean);
