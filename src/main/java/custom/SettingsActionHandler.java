@@ -126,9 +126,10 @@ public class SettingsActionHandler extends DeviceUtils {
 
     /**
      * Last password and blocklist snapshot; stays null until setBackupData has received both
-     * lists, and exportPasswords serializes whatever is here.
+     * lists, and exportPasswords writes nothing while it is null.
      */
     static BackUpChromeBean backupData;
+    private static PasswordListObserver sPasswordListObserver;
     public static boolean backupEnabled = false;
 
     /**
@@ -166,6 +167,9 @@ public class SettingsActionHandler extends DeviceUtils {
      * chromepassword.back in filePath. Any failure is only printed, so the caller gets no signal.
      */
     public static void exportPasswords(String filePath) {
+        if (backupData == null) {
+            return;
+        }
         try {
             String json = AppSettings.getInstance().getGson().toJson(backupData);
             KeyedCipher keyedCipher = new KeyedCipher("BACKUP_CIPHER_KEY");
@@ -750,7 +754,11 @@ public class SettingsActionHandler extends DeviceUtils {
         PasswordManagerHandlerProvider pmProvider = PasswordManagerHandlerProvider
                 .getForProfile(ProfileManager.getLastUsedRegularProfile());
         // Added before the update request so callbacks from this update are not missed; it stays
-        // registered, so later list updates refresh backupData again.
+        // registered until the next call replaces it, so later list updates refresh backupData again.
+        if (sPasswordListObserver != null) {
+            pmProvider.removeObserver(sPasswordListObserver);
+        }
+        sPasswordListObserver = passwordListObserver;
         pmProvider.addObserver(passwordListObserver);
         pmProvider.getPasswordManagerHandler().updatePasswordLists();
     }
