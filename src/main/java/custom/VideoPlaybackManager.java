@@ -247,8 +247,8 @@ public class VideoPlaybackManager implements InputRecorder {
                                                 }
                                                 controller.addDefaultControlComponent(finalItem.getTitle(), false, url1, url);
                                                 finalItem.getVideoview().getVideoview().setVideoController(controller);
-                                                playedUrls.put(pduateInputEvent.getUrl(), url);
-                                                finalItem.getVideoview().getVideoview().setUrl(pduateInputEvent.getUrl());
+                                                playedUrls.put(url1, url);
+                                                finalItem.getVideoview().getVideoview().setUrlWith(url1, pduateInputEvent.getHeaders());
                                                 // The new source is only started if the old one was
                                                 // playing or the player is in tiny-screen mode;
                                                 // otherwise it stays loaded but idle.
@@ -342,7 +342,7 @@ public class VideoPlaybackManager implements InputRecorder {
                                             // first.
                                             SuperPlayerView finalTmp = item.getVideoview().getVideoview();
                                             finalTmp.setVideoController(controller);
-                                            finalTmp.setUrl(pending.getUrl());
+                                            finalTmp.setUrlWith(url1, pending.getHeaders());
                                             item.loadJs(GlobalVariables.VIDEO_JS);
                                         } catch (Exception e) {
                                             e.printStackTrace();
