@@ -276,6 +276,11 @@ public class YjWebView extends YjWebViewBase {
 
         } catch (Exception e) {
             Toast.makeText(getContext(), R.string.float_error, Toast.LENGTH_SHORT).show();
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
+            mIsTinyScreen = false;
+            mParent.addView(this);
             return;
         }
 
@@ -1192,7 +1197,7 @@ public class YjWebView extends YjWebViewBase {
             } else {
                 if (checkIsHomePage()) {
                     mYjWebView_this.removeView(view);
-                    if (checkIsHomePage()) {
+                    if (mViewList.size() < size && checkIsHomePage()) {
                         goBack();
                     } else {
                         resumeCurrent();
@@ -1379,7 +1384,7 @@ public class YjWebView extends YjWebViewBase {
             }
 
         } else {
-            url = this.url;
+            url = this.url != null ? this.url : "";
 
         }
         try {
@@ -1495,6 +1500,9 @@ public class YjWebView extends YjWebViewBase {
         String[] cookies1 = cookie1.split(";");
         for (int i = 0; i < cookies1.length; i++) {
             int index = cookies1[i].indexOf("=");
+            if (index < 0) {
+                continue;
+            }
             // The split is at the first '=' only, so "t=x=y" gives name "t" and value "x=y".
             String n = cookies1[i].substring(0, index);
             String v = cookies1[i].substring(index + 1);
