@@ -120,8 +120,8 @@ public class HomeFragment extends BasePage implements SlideCutListView.OnSlideRe
     public Context hostContext;
 
     /**
-     * Static, so the dialog and both lists below are shared by all instances and kept when a
-     * fragment is replaced.
+     * Static, so the dialog and both lists below are shared by all instances. The lists are kept
+     * when a fragment is replaced; the dialog is dropped when a fragment's view is destroyed.
      */
     public static MoreAppsDialog moreDialog;
 
@@ -224,6 +224,7 @@ public class HomeFragment extends BasePage implements SlideCutListView.OnSlideRe
         LauncherIconLoader.getInstance(hostContext).load(hostContext, new LauncherIconLoader.Callback() {
             @Override
             public void onIconsLoaded(ArrayList<LauncherIconBean> list, int titleColor) {
+                miniPrograms.clear();
                 for (MiniProgramLists miniProgramLists : MiniProgramDao.getMiniPrograms()) {
                     MiniProgramEvent miniProgramEvent = miniProgramLists.getMiniProgramEvent();
                     // A row without an event ends the whole scan, so rows after it are never read.
@@ -238,8 +239,8 @@ public class HomeFragment extends BasePage implements SlideCutListView.OnSlideRe
                                         .setColorbg(0).setColortitle(titleColor)).setId(-1).setUrl(miniProgramEvent.getUrl()));
                     } else {
                         // Adding stops once the list already holds more than 15, so it keeps at
-                        // most 16 entries. This list is static and is not cleared on this path, so
-                        // entries from earlier loads count toward that limit.
+                        // most 16 entries. This static list is cleared before the scan, so entries
+                        // from earlier loads do not count toward that limit.
                         if (miniPrograms.size() > 15) {
                             break;
                         }
@@ -572,8 +573,8 @@ public class HomeFragment extends BasePage implements SlideCutListView.OnSlideRe
                     }
 
                 } else if (TextUtils.equals(launcherIconBean.getUrl(), "more")) {
-                    // The dialog is static: it is built once over overflowIcons and only refreshed
-                    // after that. loadLauncherIcons also pushes new overflow icons to it.
+                    // The dialog is static: it is built over overflowIcons when missing and only
+                    // refreshed after that. loadLauncherIcons also pushes new overflow icons to it.
                     if (moreDialog == null) {
                         moreDialog = new MoreAppsDialog((Activity) hostContext, ((HomeActivity) hostContext).themeColor, overflowIcons);
                     } else
@@ -839,7 +840,7 @@ public class HomeFragment extends BasePage implements SlideCutListView.OnSlideRe
                         } else {
                             bottomBarColor = 0;
                         }
-                        pix = bitmap0.getPixel(3, bitmap0.getHeight() - 3);
+                        pix = bitmap0.getPixel(3, 3);
                         redValue = Color.red(pix);
                         blueValue = Color.blue(pix);
                         greenValue = Color.green(pix);
@@ -927,7 +928,7 @@ public class HomeFragment extends BasePage implements SlideCutListView.OnSlideRe
     public void setProgress(float v) {
         // The edge view is picked only on the first call of a gesture, by the sign of v (0 counts
         // as right), and kept until togglePlay clears slideView. Each side's view is built and
-        // constrained once, then reused.
+        // constrained once per root view, then reused.
         if (slideView == null) {
             if (v > 0) {
                 ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
@@ -1192,6 +1193,10 @@ public class HomeFragment extends BasePage implements SlideCutListView.OnSlideRe
                 ((ViewGroup) rootView.getParent()).removeView(rootView);
         }
         this.gridAdapter = null;
+        moreDialog = null;
+        leftEdgeView = null;
+        rightEdgeView = null;
+        slideView = null;
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
@@ -1344,8 +1349,8 @@ public class HomeFragment extends BasePage implements SlideCutListView.OnSlideRe
                 resetTouchState();
                 // Each touch-down on the grid flips the "add" tile. If it is shown, it is removed
                 // and the tip hidden. If not, it is appended once (only when absent) and the tip
-                // shown if enabled. The list is edited on a pool thread and the adapter is
-                // notified on the UI thread.
+                // shown if enabled. The list is edited and the adapter is notified on the UI
+                // thread.
                 if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     if (MmkvSettings.getBool("HOMEHIDEVIEW", false)) {
                         return false;
@@ -1359,7 +1364,7 @@ public class HomeFragment extends BasePage implements SlideCutListView.OnSlideRe
                         addTileVisible = false;
                         ap.setVisibility(View.INVISIBLE);
 
-                        GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
+                        appGrid.post(new Runnable() {
                             @Override
                             public void run() {
                                 try {
@@ -1386,7 +1391,7 @@ public class HomeFragment extends BasePage implements SlideCutListView.OnSlideRe
                             ap.setVisibility(View.VISIBLE);
                         }
                         addTileVisible = true;
-                        GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
+                        appGrid.post(new Runnable() {
                             @Override
                             public void run() {
                                 try {
