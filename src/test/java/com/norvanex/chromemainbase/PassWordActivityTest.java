@@ -67,6 +67,8 @@ public class PassWordActivityTest {
         assertTrue(lines.get(1).contains("alice"));
         assertTrue(lines.get(1).contains("s3cret"));
         assertTrue(lines.get(1).contains("example.org"));
+        // Each row has as many fields as the header.
+        assertEquals(lines.get(0).split(",").length, lines.get(1).split(",", -1).length);
     }
 
     @Test

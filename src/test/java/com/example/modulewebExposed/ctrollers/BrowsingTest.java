@@ -177,6 +177,12 @@ public class BrowsingTest {
     }
 
     @Test
+    public void aBackMarkedPageOpensInATabWhenNoTabIsCurrent() {
+        BrowserTab tab = open("https://example.com/a#back");
+        assertSame(tab, tabs.getTabAt(0));
+    }
+
+    @Test
     public void tabsOpenedInTheWindowAreListedInTheTabSwitcher() {
         activity.openUrl("https://example.com/w1");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
