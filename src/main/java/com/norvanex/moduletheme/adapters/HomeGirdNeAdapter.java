@@ -193,6 +193,11 @@ public class HomeGirdNeAdapter extends HomeGridBaseAdapter {
                 bd.setColor(titleInfo.getColorbg());
 
 
+            } else {
+                viewHolder.titleView.setText("");
+                viewHolder.subtitleView.setText("");
+                viewHolder.imageView.setImageDrawable(null);
+                viewHolder.badgeView.setVisibility(View.GONE);
             }
 
         } catch (Exception e) {
