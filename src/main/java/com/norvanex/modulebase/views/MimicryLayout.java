@@ -116,9 +116,9 @@ public class MimicryLayout extends ConstraintLayout {
         setLayerType(LAYER_TYPE_SOFTWARE, null);
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MimicryLayout);
-        // The default has no alpha byte. innerPaint fills with it exactly as given, while the
-        // shadow shades use only its RGB digits.
-        innerColor = typedArray.getColor(R.styleable.MimicryLayout_innerColor, 0xebebeb);
+        // The default is opaque. innerPaint fills with it exactly as given, while the shadow
+        // shades use only its RGB digits.
+        innerColor = typedArray.getColor(R.styleable.MimicryLayout_innerColor, 0xffebebeb);
         radius = typedArray.getDimension(R.styleable.MimicryLayout_radioSize, DensityUtils.dp2px(5));
         innerPadding = typedArray.getDimension(R.styleable.MimicryLayout_innerpadding, DensityUtils.dp2px(13));
         // Vertical padding follows the horizontal padding until setInnerpaddingY overrides it.

@@ -124,7 +124,7 @@ public class MimicryLinnerLayout extends LinearLayout {
         // This reads the MimicryLayout styleable, so both layouts accept the same XML attributes
         // with the same defaults.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MimicryLayout);
-        mColor = typedArray.getColor(R.styleable.MimicryLayout_innerColor, 0xebebeb);
+        mColor = typedArray.getColor(R.styleable.MimicryLayout_innerColor, 0xffebebeb);
         mDimension = typedArray.getDimension(R.styleable.MimicryLayout_radioSize, DensityUtils.dp2px(5));
         innerpadding = typedArray.getDimension(R.styleable.MimicryLayout_innerpadding, DensityUtils.dp2px(13));
         innerShadow = typedArray.getDimension(R.styleable.MimicryLayout_innerShadow, DensityUtils.dp2px(2));
