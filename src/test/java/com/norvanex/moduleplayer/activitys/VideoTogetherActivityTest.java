@@ -85,6 +85,13 @@ public class VideoTogetherActivityTest {
     }
 
     @Test
+    public void openingWithoutALinkDoesNotCrash() {
+        Intent bare = new Intent(RuntimeEnvironment.getApplication(), VideoTogetherActivity.class);
+        ActivityController<VideoTogetherActivity> room = Robolectric.buildActivity(VideoTogetherActivity.class, bare).setup();
+        room.pause().stop().destroy();
+    }
+
+    @Test
     public void ownersPositionReachesAMember() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent open = new Intent(app, ToogetherPlayActivity.class).putExtra("url", URL).putExtra("roomId", "u1");

@@ -13,12 +13,15 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.norvanex.modulebase.R;
 import com.norvanex.modulebase.views.SettingHeader;
+import com.norvanex.modulefunc.views.MutiCtrolRecycleView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
 
 /**
  * The picture viewer: pages through the pictures of a page, with a strip of thumbnails when
@@ -45,6 +48,29 @@ public class PhotoSortrActivityTest {
         assertEquals(3, strip.getAdapter().getItemCount());
         assertEquals("1/3", ((SettingHeader) activity.findViewById(R.id.sh_title)).titleView.getText().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.tv_save).getVisibility());
+    }
+
+    private static void tap(PhotoSortrActivity activity, int position) {
+        MutiCtrolRecycleView bar = activity.findViewById(R.id.rv_more_settle);
+        bar.setItems(Arrays.asList("0", "1", "2"));
+        bar.measure(0, 0);
+        bar.layout(0, 0, 1080, 200);
+        bar.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theModesComeBackToTheirOwnViews() {
+        PhotoSortrActivity activity = open(new String[]{
+                "http://127.0.0.1:8/a.png", "http://127.0.0.1:8/b.png", "http://127.0.0.1:8/c.png"});
+        tap(activity, 2); // list mode
+        tap(activity, 1); // back to browsing
+        assertEquals("1/3", ((SettingHeader) activity.findViewById(R.id.sh_title)).titleView.getText().toString());
+        tap(activity, 1); // select mode
+        tap(activity, 2); // back to browsing
+        tap(activity, 2); // list mode again
+        RecyclerView list = activity.findViewById(R.id.rv_verticl);
+        assertTrue(list.getAdapter() instanceof PhotoThumbAdapter);
     }
 
     @Test
