@@ -52,9 +52,8 @@ public class NeOrderBottom extends CenterTextBottom {
 
     @Override
     public void changetoLight() {
-        // "#f5f5f5f5" is ARGB 0xF5F5F5F5, slightly translucent, and counts as distinct from
-        // 0xFFF5F5F5.
-        setmBackgroundColor(Color.parseColor("#f5f5f5f5"));
+        // "#f5f5f5" parses as the opaque ARGB 0xFFF5F5F5, the same gray used for no color.
+        setmBackgroundColor(Color.parseColor("#f5f5f5"));
         iconChangetoBlack();
     }
 
