@@ -717,11 +717,11 @@ public class CompatStatusBarActivity extends ChromeTabbedActivity {
                                         int b_top = Color.blue(TopPixel);
                                         int a_top = Color.alpha(TopPixel);
                                         // Weighted brightness on a 0–255 scale; the weights add up
-                                        // to 0.991. Pure white gives about 252.7, pure black gives
-                                        // 0, and grey 200 gives about 198.2, which counts as light
-                                        // against the 192 threshold.
-                                        double dibi_light = 0.299 * r + 0.578 * g + 0.114 * b;
-                                        double top_light = 0.299 * r_top + 0.578 * g_top + 0.114 * b_top;
+                                        // to 1. Pure white gives 255, pure black gives 0, and grey
+                                        // 200 gives 200, which counts as light against the 192
+                                        // threshold.
+                                        double dibi_light = 0.299 * r + 0.587 * g + 0.114 * b;
+                                        double top_light = 0.299 * r_top + 0.587 * g_top + 0.114 * b_top;
                                         int topColor;
                                         // When the checked alpha is 0, a theme color replaces the
                                         // sampled one. Its brightness is pinned to 0 at night or
