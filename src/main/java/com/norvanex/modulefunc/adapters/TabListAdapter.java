@@ -655,7 +655,7 @@ public class TabListAdapter extends RecyclerView.Adapter<TabListAdapter.TabHolde
                     // 检查是否是主页（新标签页）
                     if (UrlUtils.isHomePage(urlReal)) {
                         // 主页使用快照缓存
-                        String homeScreenShotBitMap = "/data/user/0/" + context.getPackageName() + "/cache/tabcache/" + BaseApplication.getAppContext().getHomeBitmapPath(context);
+                        String homeScreenShotBitMap = context.getCacheDir().getAbsolutePath() + "/tabcache/" + BaseApplication.getAppContext().getHomeBitmapPath(context);
                         if (new File(homeScreenShotBitMap).exists()) {
                             ImageLoader.getInstance().loadPath(holder.fullImage.getContext(), homeScreenShotBitMap, holder.fullImage, 0);
                         } else {
