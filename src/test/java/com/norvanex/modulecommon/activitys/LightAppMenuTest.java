@@ -73,6 +73,15 @@ public class LightAppMenuTest {
     }
 
     @Test
+    public void sharingAnAddressWithAnEmptyTokenKeepsItWhole() {
+        LightApp activity = open("https://example.com/p?token=&x=1");
+        activity.onMenuAction(0);
+        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        String text = send.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("https://example.com/p?token=&x=1"));
+    }
+
+    @Test
     public void addingToTheHomeIconsWithoutSignInAsksToSignIn() {
         MmkvSettings.saveLoginMsgAndNotify("");
         LightApp activity = open("https://example.com/a");
