@@ -51,10 +51,11 @@ public class FoldDeviceActivity extends SimpleListv2Activity {
         GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
             @Override
             public void run() {
-                mList = createSettleItems(context);
+                final ArrayList<SettleActivityBean> items = createSettleItems(context);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        mList = items;
                         refreshList();
                         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                             @Override
