@@ -338,10 +338,11 @@ public class VideoExoSettleActivity extends SimpleListv2Activity {
         GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
             @Override
             public void run() {
-                mList = buildSettleItems(context, fromPlayer);
+                final ArrayList<SettleActivityBean> items = buildSettleItems(context, fromPlayer);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        mList = items;
                         refreshList();
                         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                             @Override
