@@ -164,10 +164,11 @@ public class VideoHelpSettleActivity extends SimpleListv2Activity {
         GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
             @Override
             public void run() {
-                mList = buildSettleItems(context);
+                final ArrayList<SettleActivityBean> items = buildSettleItems(context);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        mList = items;
                         refreshList();
                         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                             @Override
