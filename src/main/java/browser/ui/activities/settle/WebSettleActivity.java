@@ -2015,10 +2015,11 @@ public class WebSettleActivity extends SimpleListv2Activity {
                 // mList is built on a pool thread and bound only on the UI thread. The click
                 // listener below is attached again on every reload, so each handler sees the list
                 // built by that reload.
-                mList = createSettleItems(context, fromRecovery, fromAppLink);
+                final ArrayList<SettleActivityBean> items = createSettleItems(context, fromRecovery, fromAppLink);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        mList = items;
                         refreshList(launchItemId);
                         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                             @Override
