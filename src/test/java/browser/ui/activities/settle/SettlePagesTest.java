@@ -156,6 +156,15 @@ public class SettlePagesTest {
                 () -> com.norvanex.modulefunc.utils.BrowserSettings.getInstance().isPrivacyMode());
     }
 
+    @Test
+    public void tappingThePageHeaderIsIgnored() {
+        for (Class<? extends Activity> page : java.util.Arrays.asList(HomeSettleActivity.class, MenuSettleActivity.class)) {
+            ListView list = list(open(page));
+            assertEquals(1, list.getHeaderViewsCount());
+            list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        }
+    }
+
     private static Intent site(String host) {
         return new Intent(RuntimeEnvironment.getApplication(), SinglePowerActivity.class).putExtra("host", host);
     }
