@@ -1062,15 +1062,14 @@ public class HomeFragment extends BasePageFragment implements ProgressController
                                 if (com.example.moduledatabase.sp.BrowserSettings.isOriginTheme()) {
                                     // Samples the pixel at (3, height - 3); a bitmap narrower than
                                     // 4 or shorter than 3 throws and skips only the colour step.
-                                    // Weighted gray above 192 means light (1). White gives 255 ×
-                                    // 0.991 ≈ 252.7, which is 1; mid-gray 128 gives about 126.8,
-                                    // which is 0.
+                                    // Weighted gray above 192 means light (1). White gives 255,
+                                    // which is 1; mid-gray 128 gives 128, which is 0.
                                     int color = bitmap.getPixel(3, bitmap.getHeight() - 3);
                                     int red = Color.red(color);
                                     int green = Color.green(color);
                                     int blue = Color.blue(color);
                                     int alpha = Color.alpha(color);
-                                    double gray = 0.299 * red + 0.578 * green + 0.114 * blue;
+                                    double gray = 0.299 * red + 0.587 * green + 0.114 * blue;
                                     if (gray > 192) {
                                         bottomBarColor = 1;
                                     } else {
@@ -1083,7 +1082,7 @@ public class HomeFragment extends BasePageFragment implements ProgressController
                                     int green2 = Color.green(color2);
                                     int blue2 = Color.blue(color2);
                                     int alpha2 = Color.alpha(color2);
-                                    double gray2 = 0.299 * red2 + 0.578 * green2 + 0.114 * blue2;
+                                    double gray2 = 0.299 * red2 + 0.587 * green2 + 0.114 * blue2;
                                     if (gray2 > 192) {
                                         topBarColor = 1;
                                     } else {
