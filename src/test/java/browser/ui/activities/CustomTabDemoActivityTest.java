@@ -71,5 +71,6 @@ public class CustomTabDemoActivityTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.norvanex.modulemain.ExternalUrlDispatchActivity", started.getComponent().getClassName());
         assertEquals("https://example.com/off", started.getDataString());
+        assertTrue(activity.isFinishing());
     }
 }
