@@ -23,6 +23,7 @@ import com.norvanex.modulebase.events.UpdateInputEvent;
 import com.norvanex.modulefunc.adapters.NewItemVideoAdapter;
 import com.norvanex.modulefunc.utils.BrowserSettings;
 import com.sun.net.httpserver.HttpServer;
+import xyz.doikki.videoplayer.player.VideoView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -160,6 +161,25 @@ public class VideoSniffPanelTest {
         choose(panel, 6);
         assertNotNull(new DownloadDao(activity).find(video, "film.mp4"));
         assertEquals(DownloadService.class.getName(), shadowOf(activity).getNextStartedService().getComponent().getClassName());
+        panel.closePanel();
+        panel.destroy();
+    }
+
+    @Test
+    public void reopenedBeforeTheAgreementIsAcceptedItPlaysNothing() {
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        BrowserSettings.getInstance().setPreferenceInstead(false);
+        MmkvSettings.setBoolean("GUANYINGMOSHIXIEYI", false);
+        activity.addResource("http://127.0.0.1:8/media/clip.mp4", false, "http://127.0.0.1:8/page.html", SniffConstants.ScriptSource.JS, null);
+        VideoSniffPanel panel = VideoSniffPanel.getInstance(activity);
+        panel.showPanel(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        panel.dismissDialog();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        panel.showPanel(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // The entry chosen on the first open stays selected; the agreement still holds it back.
+        assertEquals(VideoView.STATE_IDLE, panel.playerView.getCurrentPlayState());
         panel.closePanel();
         panel.destroy();
     }
