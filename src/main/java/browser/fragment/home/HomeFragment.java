@@ -230,11 +230,10 @@ public class HomeFragment extends BasePageFragment implements ProgressController
             return;
         }
         ViewGroup ll = rootView.findViewById(R.id.ll_web);
-        String packageName = hostContext.getPackageName();
 
         // The screenshot path is built under the app's cache/tabcache directory from
         // getHomeBitmapPath, the same name saveHomeScreenshot writes to.
-        String cachePath = "/data/user/0/" + packageName + "/cache/tabcache/" + BaseApplication.getAppContext().getHomeBitmapPath(hostContext);
+        String cachePath = hostContext.getCacheDir().getAbsolutePath() + "/tabcache/" + BaseApplication.getAppContext().getHomeBitmapPath(hostContext);
         File file = new File(cachePath);
         if (file.exists()) {
             final ImageView preview = rootView.findViewById(R.id.iv_preview);
