@@ -664,17 +664,10 @@ public class BookmarkFragment extends FolderAdapter implements BookmarkAdapter.B
         TipDialog dialog = TipDialog.build((AppCompatActivity) context);
         dialog.setMessage("downloading...").showNoAutoDismiss();
 
-        if (DeviceUtils.isCloudMode()) {
-            BookmarkManager.clearAll();
-        }
-
         GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
             @Override
             public void run() {
                 try {
-                    if (!DeviceUtils.isCloudMode()) {
-                        BookmarkManager.clearAll();
-                    }
                     Thread.sleep(600);
                     downloadCloudBookmarks(dialog, downloadBookmarkBean.getIndex(), downloadBookmarkBean.getDownloadUrl());
                 } catch (InterruptedException e) {

@@ -7,6 +7,8 @@ import com.norvanex.moduleuser.utils.BookmarkSorter;
 
 import java.util.ArrayList;
 
+import custom.BookmarkManager;
+
 import util.AppSettings;
 import util.DeviceUtils;
 import util.KeyedCipher;
@@ -52,6 +54,8 @@ class BookmarkSyncCallback implements AdListLoader.RequestCallback {
             if (collectDetailBeans.size() == 0)  {
                 return;
             }
+            // Local bookmarks are replaced only once the cloud copy is decrypted and parsed.
+            BookmarkManager.clearAll();
             if (!DeviceUtils.isOffline()) {
                 // Reset before processing so the progress text counts from 1 for this run.
                 fragment.pendingCount = 0;
