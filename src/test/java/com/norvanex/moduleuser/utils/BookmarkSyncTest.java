@@ -7,8 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.example.moduledatabase.sp.MmkvSettings;
 import com.example.moduledatabase.sql.model.BookGeckoBean;
+import com.norvanex.moduleuser.R;
 
 import org.chromium.base.ContextUtils;
 import org.chromium.chrome.browser.bookmarks.BookmarkModel;
@@ -115,5 +119,25 @@ public class BookmarkSyncTest {
         awaitFinished();
 
         assertEquals(uploaded, tree(BookmarkManager.getGeckoChildren("0")));
+    }
+
+    @Test
+    public void aPickedCloudCopyThatFailsToDownloadKeepsTheLocalBookmarks() throws Exception {
+        BookmarkManager.initWithModel(new BookmarkModel());
+        BookmarkManager.addBean("Example", "https://example.com/", "0");
+        Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().visible().get();
+        BookmarkSync.uploadBookmarks(activity, true, null, listener);
+        awaitFinished();
+
+        // The conflict dialog lists the cloud copy; the server is gone when the user picks it.
+        BookmarkSync.resolveConflicts(activity, null, listener);
+        awaitFinished();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        RecyclerView list = activity.getWindow().getDecorView().findViewById(R.id.rv_backups);
+        server.stop();
+        list.getChildAt(0).findViewById(R.id.cl_root).performClick();
+        awaitFinished();
+
+        assertEquals("Example|https://example.com/;", tree(BookmarkManager.getGeckoChildren("0")));
     }
 }
