@@ -117,6 +117,18 @@ public class HistoryLayerTest {
     }
 
     @Test
+    public void aDayOfMoreThan300VisitsIsListed() throws Exception {
+        long now = System.currentTimeMillis();
+        for (int i = 0; i < 301; i++) {
+            HistoryDao.insert("Page " + i, "https://example.com/" + i, "", now - i);
+        }
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().visible().get();
+        new HistoryLayer(activity, false).show();
+        settle();
+        assertNotNull(find(activity.getWindow().getDecorView(), "Page 0"));
+    }
+
+    @Test
     public void theHorizontalPanelOpensWithItsTabs() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().visible().get();
         HistoryLayer layer = new HistoryLayer(activity, true);
