@@ -828,13 +828,13 @@ public class HomeFragment extends BasePage implements SlideCutListView.OnSlideRe
                     try {
                         // Samples the pixel 3 px in from the bottom-left corner. Luminance above
                         // 192 marks a light background (1), otherwise 0. A white pixel gives
-                        // 255*(0.299+0.578+0.114) ≈ 252.7, so 1.
+                        // 255*(0.299+0.587+0.114) = 255, so 1.
                         int pix = bitmap0.getPixel(3, bitmap0.getHeight() - 3);
                         int redValue = Color.red(pix);
                         int blueValue = Color.blue(pix);
                         int greenValue = Color.green(pix);
                         int alpha = Color.alpha(pix);
-                        double lum = redValue * 0.299 + greenValue * 0.578 + blueValue * 0.114;
+                        double lum = redValue * 0.299 + greenValue * 0.587 + blueValue * 0.114;
                         if (lum > 192) {
                             bottomBarColor = 1;
                         } else {
@@ -845,7 +845,7 @@ public class HomeFragment extends BasePage implements SlideCutListView.OnSlideRe
                         blueValue = Color.blue(pix);
                         greenValue = Color.green(pix);
                         alpha = Color.alpha(pix);
-                        lum = redValue * 0.299 + greenValue * 0.578 + blueValue * 0.114;
+                        lum = redValue * 0.299 + greenValue * 0.587 + blueValue * 0.114;
                         if (lum > 192) {
                             topBarColor = 1;
                         } else {
