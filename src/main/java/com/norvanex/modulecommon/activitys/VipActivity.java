@@ -230,7 +230,7 @@ public class VipActivity extends BaseActivity {
         String extractedLink = null;
         try {
             if (link.contains("scheme=") && link.contains(";package") && link.lastIndexOf(";package") > link.lastIndexOf("scheme=") + 7) {
-                extractedLink = link.replace("intent", link.substring(link.lastIndexOf("scheme=") + 7, link.lastIndexOf(";package")));
+                extractedLink = link.replaceFirst("^intent", java.util.regex.Matcher.quoteReplacement(link.substring(link.lastIndexOf("scheme=") + 7, link.lastIndexOf(";package"))));
             }
         } catch (Exception e) {
         }
