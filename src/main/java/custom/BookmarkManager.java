@@ -928,24 +928,6 @@ public class BookmarkManager {
     }
 
     /**
-     * The ids are captured now, and the move runs later on the main thread handler.
-     */
-    private static void moveOnMainThread(List<NewBookmarkBean> beans, BookmarkId targetFolder) {
-        ArrayList<BookmarkId> bookmarkIds = new ArrayList<>();
-        for (NewBookmarkBean bean : beans) {
-            bookmarkIds.add(toBookmarkId(bean.getObj()));
-        }
-        BaseApplication.getAppContext().getHandler().post(new Runnable() {
-            @Override
-            public void run() {
-                if (getModel() != null) {
-                    getModel().moveBookmarks(bookmarkIds, targetFolder);
-                }
-            }
-        });
-    }
-
-    /**
      * Recurses into each local folder together with the first remote folder that has the same
      * title and an empty url and has not been used yet. Bookmarks are matched so they use up their
      * remote entry, but nothing more is done with them.
