@@ -221,12 +221,14 @@ public class DialogLayer extends Layer {
             ((ViewGroup) contentView.getParent()).removeView(contentView);
         }
         ViewGroup.LayoutParams given = contentView.getLayoutParams();
-        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(
-                given != null ? given.width : ViewGroup.LayoutParams.WRAP_CONTENT,
-                given != null ? given.height : ViewGroup.LayoutParams.WRAP_CONTENT, gravity);
+        FrameLayout.LayoutParams lp = given instanceof ViewGroup.MarginLayoutParams
+                ? new FrameLayout.LayoutParams((ViewGroup.MarginLayoutParams) given)
+                : new FrameLayout.LayoutParams(given != null ? given.width : ViewGroup.LayoutParams.WRAP_CONTENT,
+                given != null ? given.height : ViewGroup.LayoutParams.WRAP_CONTENT);
+        lp.gravity = gravity;
         if (avoidStatusBar) {
             int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
-            lp.topMargin = id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+            lp.topMargin += id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
         }
         contentView.setClickable(true);
         container.addView(contentView, lp);
