@@ -213,7 +213,14 @@ public class DialogLayer extends Layer {
                 }
             });
         }
-        container.addView(backgroundView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        FrameLayout.LayoutParams full = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        if (avoidStatusBar) {
+            // The content keeps clear of the status bar (centred in the rest); the backdrop still covers it.
+            int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+            container.setPadding(0, id > 0 ? context.getResources().getDimensionPixelSize(id) : 0, 0, 0);
+            full.topMargin = -container.getPaddingTop();
+        }
+        container.addView(backgroundView, full);
         if (contentView == null) {
             return;
         }
@@ -226,10 +233,6 @@ public class DialogLayer extends Layer {
                 : new FrameLayout.LayoutParams(given != null ? given.width : ViewGroup.LayoutParams.WRAP_CONTENT,
                 given != null ? given.height : ViewGroup.LayoutParams.WRAP_CONTENT);
         lp.gravity = gravity;
-        if (avoidStatusBar) {
-            int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
-            lp.topMargin += id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
-        }
         contentView.setClickable(true);
         container.addView(contentView, lp);
     }
