@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.webapi.WebViewController;
 import com.norvanex.modulefunc.utils.TabSwitcherDialog;
 import com.norvanex.modulemain.R;
 import com.norvanex.moduleuser.ui.activitys.SearchPopActivity;
@@ -34,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The walk from the start on a phone of 360 x 740 dp: the first-run guide, then the home screen's
- * bottom bar, tab switcher, menu and address bar. Each control is tapped where it shows, so one that
+ * bottom bar, tab switcher (and its new tab button), menu and address bar. Each control is tapped where it shows, so one that
  * is 0 px, off the screen or under another view fails the walk.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +64,9 @@ public class WalkFromStartTest {
         seen(root, root.findViewById(R.id.iv_colse));
         seen(root, byText(root, "about:home"));
         tap(root, root.findViewById(R.id.btn_view_grid));
+        // The switcher's bottom bar opens a new tab.
+        tap(root, root.findViewById(R.id.btn_new_tab));
+        assertEquals(2, ((WebViewController) home).getTabManager().getTabList().size());
         tap(root, root.findViewById(R.id.iv_close));
         assertFalse(TabSwitcherDialog.getInstance(home).isDialogShowing());
 
