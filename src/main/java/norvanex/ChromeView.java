@@ -31,6 +31,7 @@ import com.norvanex.modulewebbase.utils.BrowserCallback;
 
 import java.util.ArrayList;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.chromium.base.Callback;
 import org.chromium.chrome.browser.ChromeTabbedActivity;
@@ -381,7 +382,7 @@ public class ChromeView implements WebViewWrapper, WebViewHost {
 
     @Override
     public int getProgress() {
-        return (int) mNewTab.getProgress();
+        return (int) (mNewTab.getProgress() * 100.0f);
     }
 
     @Override
@@ -456,19 +457,25 @@ public class ChromeView implements WebViewWrapper, WebViewHost {
         Handler handler = AppSettings.getInstance().getCaptureHandler();
         handler.removeCallbacksAndMessages(null);
         // Deliver null if no thumbnail arrives in time
-        handler.postDelayed(new Runnable() {
+        final AtomicBoolean delivered = new AtomicBoolean(false);
+        final Runnable fallback = new Runnable() {
             @Override
             public void run() {
-                bitmapCaptureCallback.onCaptured(null, token);
+                if (delivered.compareAndSet(false, true)) {
+                    bitmapCaptureCallback.onCaptured(null, token);
+                }
             }
-        }, 466);
+        };
+        handler.postDelayed(fallback, 466);
         final Size defaultExpectedDimensions = new Size(0, 0);
         try {
             mActivity.getTabContentManager().captureThumbnail(mNewTab, true, new Callback<Bitmap>() {
                 @Override
                 public void onResult(Bitmap result) {
-                    handler.removeCallbacksAndMessages(null);
-                    bitmapCaptureCallback.onCaptured(result, token);
+                    handler.removeCallbacks(fallback);
+                    if (delivered.compareAndSet(false, true)) {
+                        bitmapCaptureCallback.onCaptured(result, token);
+                    }
                 }
             });
         } catch (Exception e) {
@@ -480,19 +487,25 @@ public class ChromeView implements WebViewWrapper, WebViewHost {
     public void captureBitmapAsync(BrowserTab.BitmapCallback callback) {
         Handler handler = AppSettings.getInstance().getCaptureHandler();
         handler.removeCallbacksAndMessages(null);
-        handler.postDelayed(new Runnable() {
+        final AtomicBoolean delivered = new AtomicBoolean(false);
+        final Runnable fallback = new Runnable() {
             @Override
             public void run() {
-                callback.onCaptured(null);
+                if (delivered.compareAndSet(false, true)) {
+                    callback.onCaptured(null);
+                }
             }
-        }, 466);
+        };
+        handler.postDelayed(fallback, 466);
         final Size defaultExpectedDimensions = new Size(0, 0);
         try {
             mActivity.getTabContentManager().captureThumbnail(mNewTab, true, new Callback<Bitmap>() {
                 @Override
                 public void onResult(Bitmap result) {
-                    handler.removeCallbacksAndMessages(null);
-                    callback.onCaptured(result);
+                    handler.removeCallbacks(fallback);
+                    if (delivered.compareAndSet(false, true)) {
+                        callback.onCaptured(result);
+                    }
                 }
             });
         } catch (Exception e) {
@@ -505,18 +518,24 @@ public class ChromeView implements WebViewWrapper, WebViewHost {
     public void captureLongBitmapAsync(BrowserTab.BitmapCallback bitmapCallback) {
         Handler handler = AppSettings.getInstance().getCaptureHandler();
         handler.removeCallbacksAndMessages(null);
-        handler.postDelayed(new Runnable() {
+        final AtomicBoolean delivered = new AtomicBoolean(false);
+        final Runnable fallback = new Runnable() {
             @Override
             public void run() {
-                bitmapCallback.onCaptured(null);
+                if (delivered.compareAndSet(false, true)) {
+                    bitmapCallback.onCaptured(null);
+                }
             }
-        }, 466);
+        };
+        handler.postDelayed(fallback, 466);
         try {
             mActivity.getTabContentManager().captureThumbnail(mNewTab, true, new Callback<Bitmap>() {
                 @Override
                 public void onResult(Bitmap result) {
-                    handler.removeCallbacksAndMessages(null);
-                    bitmapCallback.onCaptured(result);
+                    handler.removeCallbacks(fallback);
+                    if (delivered.compareAndSet(false, true)) {
+                        bitmapCallback.onCaptured(result);
+                    }
                 }
             });
         } catch (Exception e) {
@@ -580,7 +599,7 @@ public class ChromeView implements WebViewWrapper, WebViewHost {
     }
 
     public void setShowdFresh(boolean b) {
-        reloadPage = true;
+        reloadPage = b;
     }
 
     @Override
