@@ -57,6 +57,10 @@ public class PassWordUtil {
                     BackUpBean fromJson = gson.fromJson(s, BackUpBean.class);
                     docode(fromJson, oldList, oldBlockList, cb, s);
                 } catch (Exception e) {
+                    e.printStackTrace();
+                    if (cb != null) {
+                        cb.onFaiRequestFinish();
+                    }
                 }
             }
 
@@ -199,7 +203,7 @@ public class PassWordUtil {
         }
 
 
-        if (cb != null)
+        if (cb != null && mct instanceof AppCompatActivity)
             WaitDialog.show((AppCompatActivity) mct, R.string.inupload);
 
         Context finalMContext = mct;
@@ -223,7 +227,14 @@ public class PassWordUtil {
 
                     @Override
                     public void onFaiRequestFinish() {
-
+                        BaseApplication.getAppContext().getHandler().post(new Runnable() {
+                            @Override
+                            public void run() {
+                                TipDialog.dismiss();
+                                if (cb != null)
+                                    cb.onFaiRequestFinish();
+                            }
+                        });
                     }
 
                 }, local, localBlock);

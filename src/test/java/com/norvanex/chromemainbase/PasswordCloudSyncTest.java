@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -96,5 +97,15 @@ public class PasswordCloudSyncTest {
         assertEquals("example.org", stored.get(0).getUrl().getHost());
         assertEquals("alice", stored.get(0).getUsername());
         assertEquals("s3cret", stored.get(0).getPassword());
+    }
+
+    @Test
+    public void aSyncWithNothingUploadedClosesItsWaitDialog() throws Exception {
+        PassWordActivity activity = Robolectric.buildActivity(PassWordActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        tapRow(activity, R.string.password_tip_3);
+        android.app.Dialog wait = ShadowDialog.getLatestDialog();
+        assertTrue(wait != null);
+        waitFor(() -> !wait.isShowing());
     }
 }
