@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.text.TextUtils;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -77,14 +78,16 @@ public class PlugUtil {
                                 if (!dir.exists()) //判断文件目录是否存在
                                     dir.mkdirs();
 
-                                fos = new FileOutputStream(filePath);
                                 fis = new FileInputStream(inputPath);
+                                fos = new FileOutputStream(filePath);
                                 FileUtils.copy(fis, fos);
                                 fis.close();
                                 fos.close();
                                 return true;
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                closeQuietly(fis);
+                                closeQuietly(fos);
                                 return false;
                             }
                         }
@@ -96,6 +99,16 @@ public class PlugUtil {
             }
         }
         return false;
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) {
+            return;
+        }
+        try {
+            c.close();
+        } catch (Exception ignored) {
+        }
     }
 
     public static boolean isBitmapTransparent(Bitmap bitmap) {
