@@ -489,9 +489,9 @@ public class CustomTabPopActivity extends CustomTabActivity {
     private void injectMobileViewport(@Nullable Tab tab) {
         if (tab == null) return;
         tab.loadUrl(new LoadUrlParams("javascript:(function(){var viewportMeta=document.querySelector('meta[name=\"viewport\"]');"
-                + "if(viewportMeta){viewportMeta.setAttribute(\"content\",\"width=device-width, initial-scale=1.0, user-scalable=no, minimum-sacle=1, maximum-scale=1\")}"
+                + "if(viewportMeta){viewportMeta.setAttribute(\"content\",\"width=device-width, initial-scale=1.0, user-scalable=no, minimum-scale=1, maximum-scale=1\")}"
                 + "else{var newViewportMeta=document.createElement(\"meta\");newViewportMeta.setAttribute(\"name\",\"viewport\");"
-                + "newViewportMeta.setAttribute(\"content\",\"width=device-width, initial-scale=1.0, user-scalable=no, minimum-sacle=1, maximum-scale=1\");"
+                + "newViewportMeta.setAttribute(\"content\",\"width=device-width, initial-scale=1.0, user-scalable=no, minimum-scale=1, maximum-scale=1\");"
                 + "document.head.appendChild(newViewportMeta)}}());\n"));
     }
 
