@@ -134,6 +134,7 @@ public class DuplicateDownloadDialogBridge {
                             mDialogManager.dismissAfter(2000);
                         }
                     });
+                    onConfirmed(callBackId, false);
                     return;
                 }
             } catch (Exception e) {
@@ -229,6 +230,8 @@ public class DuplicateDownloadDialogBridge {
             }
 
             // Activities that cannot start downloads themselves let native continue.
+            onConfirmed(callBackId, true);
+        } else {
             onConfirmed(callBackId, true);
         }
     }
