@@ -3,12 +3,14 @@ package org.chromium.components.segmentation_platform.execution.processing;
 import android.util.DisplayMetrics;
 
 import org.chromium.base.ContextUtils;
+import org.jni_zero.CalledByNative;
 import org.jni_zero.JNINamespace;
 
 /** Provides utilities for obtaining device specific information. */
 @JNINamespace("segmentation_platform")
 public class CustomDeviceUtils {
     // Called from native code; returns the larger of the horizontal and vertical densities.
+    @CalledByNative
     private static int getDevicePPI() {
         DisplayMetrics metrics =
                 ContextUtils.getApplicationContext().getResources().getDisplayMetrics();
