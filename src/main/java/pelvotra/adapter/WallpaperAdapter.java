@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.norvanex.modulerainhome.R;
 import com.norvanex.pelvotra.beans.WallpaperItem;
@@ -58,7 +59,7 @@ public class WallpaperAdapter extends RecyclerView.Adapter<WallpaperAdapter.Wall
 
         com.bumptech.glide.request.RequestOptions options = new ImageOptions()
                 .centerCrop()
-                .transform(new RoundedCorners(radius));
+                .transform(new CenterCrop(), new RoundedCorners(radius));
 
         ImageLoader.with(holder.itemView.getContext())
                 .load(item.getUrl())
