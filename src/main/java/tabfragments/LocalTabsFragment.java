@@ -75,6 +75,9 @@ public class LocalTabsFragment extends Fragment {
     private TabTouchHelper touchCallback;
     private ItemTouchHelper itemTouchHelper;
 
+    public LocalTabsFragment() {
+    }
+
     public LocalTabsFragment(Activity context, String title, Bitmap bitmap) {
         this.context = context;
         this.title = title;
@@ -702,6 +705,12 @@ public class LocalTabsFragment extends Fragment {
             drawable.setStroke(DensityUtils.dpToPx(strokeWidthDp), strokeColor);
         }
         return drawable;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.context = context;
     }
 
     @Override
