@@ -210,6 +210,10 @@ public class VideoTaskItem implements Cloneable {
         return this.url.equals(url);
     }
 
+    public int hashCode() {
+        return this.url == null ? 0 : this.url.hashCode();
+    }
+
     /**
      * This formats the bytes downloaded so far, not fileSize.
      */
