@@ -1,6 +1,7 @@
 package tabfragments;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,13 +24,22 @@ import app.webapi.WebViewController;
  */
 public class DeviceTabsFragment extends Fragment {
 
-    private final Activity context;
+    private Activity context;
     private RecyclerView bookmarkView;
     private HistoryGroupAdapter groupAdapter;
     private ArrayList<HistoryGroupBean> groups = new ArrayList<>();
 
+    public DeviceTabsFragment() {
+    }
+
     public DeviceTabsFragment(Activity context) {
         this.context = context;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.context = (Activity) context;
     }
 
     @Override
