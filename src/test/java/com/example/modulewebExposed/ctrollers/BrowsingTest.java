@@ -39,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -73,12 +74,14 @@ import tabfragments.LocalTabsFragment;
 @RunWith(RobolectricTestRunner.class)
 public class BrowsingTest {
 
+    private ActivityController<HomeActivity> window;
     private HomeActivity activity;
     private TabManager tabs;
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        window = Robolectric.buildActivity(HomeActivity.class).setup();
+        activity = window.get();
         tabs = new TabManager(activity);
     }
 
@@ -215,6 +218,18 @@ public class BrowsingTest {
         assertEquals(1, activity.getTabManager().getCurrentIndex());
         assertTrue(activity.getCurrentTab().checkIsHomePage());
         assertTrue(activity.isHomePage());
+    }
+
+    @Test
+    public void aWindowLeftWithTheTabSwitcherOpenComesBackWhenTheScreenTurnedMeanwhile() {
+        TabSwitcherDialog.getInstance(activity).showTabs(null, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // Left for another app, then made anew from its saved state, the switcher's pages with it.
+        activity = window.pause().stop().recreate().restart().resume().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        TabSwitcherDialog.getInstance(activity).showTabs(null, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(TabSwitcherDialog.getInstance(activity).isDialogShowing());
     }
 
     @Test
