@@ -125,6 +125,10 @@ public class HomeFragment extends BasePageFragment implements ProgressController
     }
 
 
+    public HomeFragment() {
+        this(BrowserSettings.getInstance().getHomeUrl());
+    }
+
     public HomeFragment(String homeUrlT) {
         if (homeUrlT.startsWith("https://m/")) {
             isLocalHome = true;
