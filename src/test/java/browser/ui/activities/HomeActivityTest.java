@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -205,6 +206,24 @@ public class HomeActivityTest {
         turned.finish();
         window.pause().stop().destroy();
         assertTrue(openTabs(start(HomeThemeType.QUARK.getState())));
+    }
+
+    /**
+     * The main window made anew from its saved state after its process was let go comes up on
+     * its home page with its bar.
+     */
+    @Test
+    public void aWindowMadeAnewAfterItsProcessWasLetGoComesUpOnItsHomePage() {
+        SpPrefs.putBool("SHOWGUIDEv2", false);
+        BrowserSettings.getInstance().setHomeUrl("https://m.homepage.example", false);
+        Bundle saved = new Bundle();
+        Robolectric.buildActivity(HomeActivity.class).setup().visible().pause().stop().saveInstanceState(saved).destroy();
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup(saved).visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.VISIBLE, activity.viewPager.getVisibility());
+        assertTrue(activity.isHomePage());
+        assertTrue(activity.findViewById(R.id.home_bottom_id).isShown());
     }
 
     /** What the bars' tabs button (catalogue 4) runs. */
