@@ -99,7 +99,7 @@ public class VideoPlaybackManager implements InputRecorder {
     private synchronized void attachVideoToTab(BrowserTab tab, UpdateInputEvent item) {
         try {
             ViewGroup rootParent = ((ViewGroup) browser.getCurrentTab().getView());
-            ViewGroup rootView = ((ViewGroup) ((ViewGroup) rootParent.getChildAt(rootParent.getChildCount() - 1)));
+            ViewGroup rootView = (ViewGroup) rootParent.getChildAt(rootParent.getChildCount() - 1);
             VideoController controller = browser.getCurrentTab().getVideoview();
             if (controller != null) {
                 SuperPlayerView tmp = controller.getVideoview();

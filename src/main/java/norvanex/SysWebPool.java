@@ -227,7 +227,7 @@ public class SysWebPool {
         } else {
             if (mainurl.endsWith("#NEWTABFROMINIT")) {
                 mainurl = mainurl.replace("#NEWTABFROMINIT", "");
-                Tab wv = (Tab) mActivity.getTabModelSelector().getCurrentTab();
+                Tab wv = mActivity.getTabModelSelector().getCurrentTab();
                 webView = new ChromeView(mActivity, wv);
                 if (baseChromeView == null) {
                     baseChromeView = webView;
@@ -237,7 +237,7 @@ public class SysWebPool {
                 webView.setWebViewClient(mMWebViewClient1);
                 webView.setWebViewChromeClient(mMWebChromeClient1);
             } else if (TextUtils.equals("chrome://newtab?form=init", mainurl)) {
-                Tab wv = (Tab) mActivity.getTabModelSelector().getCurrentTab();
+                Tab wv = mActivity.getTabModelSelector().getCurrentTab();
                 webView = new ChromeView(mActivity, wv);
                 if (baseChromeView == null) {
                     baseChromeView = webView;

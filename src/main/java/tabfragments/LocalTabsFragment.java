@@ -249,7 +249,7 @@ public class LocalTabsFragment extends Fragment {
                 gridAdapter.setAnimatePending(true);
                 View ito =gridAdapter.getSelectedView();
                 String target_pic = tabTitles.get(position);
-                BrowserTab mb = (BrowserTab) ((WebViewController) context).getTabManager().getTabList().get(position);
+                BrowserTab mb = ((WebViewController) context).getTabManager().getTabList().get(position);
                 TextView tv = (TextView) ito.findViewById(R.id.tv_title);
                 Bitmap bitmap = gridAdapter.getSnapshotBitmap();
                 gridAdapter.playOpenAnimation(ito, mb, target_pic, tv.getText().toString(), bitmap);

@@ -187,7 +187,7 @@ public class NightModeDialog {
     private void setupDialog() {
         boolean isDark = isNightMode7();
 
-        dialog = (DialogLayer) DialogBuilder.create(activity)
+        dialog = DialogBuilder.create(activity)
                 .contentView(R.layout.dialog_night_mode)
                 .backgroundAnimEnabled(true)
                 .backgroundColorInt(isDark ? ThemeColors.OVERLAY_DARK : ThemeColors.OVERLAY_LIGHT)

@@ -56,7 +56,7 @@ public class PasswordMenuDialog {
 
     private void initLayer() {
         boolean night = BaseApplication.getAppContext().getNightModeParent();
-        layer = (DialogLayer) DialogBuilder.dialog(context).contentView(R.layout.dialog_pw_item_menu).backgroundAnimEnabled(true)
+        layer = DialogBuilder.dialog(context).contentView(R.layout.dialog_pw_item_menu).backgroundAnimEnabled(true)
                 .backgroundColorInt(Color.parseColor(night ? "#80000000" : "#370C0C0C")).avoidStatusBar(true).gravity(80).cancelableOnClickKeyBack(true).cancelableOnTouchOutside(true)
                 .dismissDirection(8).contentAnimator(new Layer.AnimatorCreator() {
                     @Override

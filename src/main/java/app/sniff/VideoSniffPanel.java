@@ -752,7 +752,7 @@ public class VideoSniffPanel {
 
     private void showItemMenu(View view, int position) {
 
-        final UpdateInputEvent item = (UpdateInputEvent) ((NewItemVideoAdapter) gridView.getAdapter()).getItem(position);
+        final UpdateInputEvent item = ((NewItemVideoAdapter) gridView.getAdapter()).getItem(position);
         // A YouTube item under the same block condition as resolveAndPlay gets no menu.
         if (item.getUrl().startsWith("https://www.youtube.com/watch?v=")) {
             long zoom = BrowserSettings.getInstance().getPageZoom();

@@ -308,7 +308,7 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
                 }
             }
         } catch (Exception e) {
-            ToastUtil.showShort(activityContext, (String) getString(R.string.float_requery));
+            ToastUtil.showShort(activityContext, getString(R.string.float_requery));
             e.printStackTrace();
         }
     }
@@ -1756,7 +1756,7 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
                                     if (webView == null || TextUtils.equals(webView.getUrl(),
                                             "file:///android_asset/pages/homepage.html")) {
                                         ToastUtil.showLong(activityContext,
-                                                (String) activityContext.getString(R.string.please_go_web));
+                                                activityContext.getString(R.string.please_go_web));
                                     }
                                     MmkvSettings.setBoolean("RESORCEXIEYI", false);
                                     return false;
@@ -1775,7 +1775,7 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
                             "file:///android_asset/pages/homepage.html")) {
                     } else {
                         ToastUtil.showLong(activityContext,
-                                (String) activityContext.getString(R.string.please_go_web));
+                                activityContext.getString(R.string.please_go_web));
                     }
                 }
                 break;
@@ -1903,7 +1903,7 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
                                 "})();";
                         devToolsScript = script;
                         ToastUtil.showShort(activityContext,
-                                (String) getString(R.string.devtool_open));
+                                getString(R.string.devtool_open));
                         runScript(devToolsScript);
                     } else {
                         // Outside CDP mode the script is fetched. It is stored before it runs, and
@@ -1919,7 +1919,7 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
                                         @Override
                                         public void run() {
                                             ToastUtil.showShort(activityContext,
-                                                    (String) getString(
+                                                    getString(
                                                             R.string.devtool_open));
                                             runScript(script);
                                         }
@@ -1929,7 +1929,7 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
                                         @Override
                                         public void run() {
                                             ToastUtil.showShort(activityContext,
-                                                    (String) getString(
+                                                    getString(
                                                             R.string.devtool_open_fail));
                                         }
                                     });
@@ -1942,7 +1942,7 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
                                     @Override
                                     public void run() {
                                         ToastUtil.showShort(activityContext,
-                                                (String) getString(
+                                                getString(
                                                         R.string.devtool_open_fail));
                                     }
                                 });
@@ -1951,7 +1951,7 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
                     }
                 } else {
                     ToastUtil.showShort(activityContext,
-                            (String) getString(R.string.devtools_closed));
+                            getString(R.string.devtools_closed));
                     devToolsScript = null;
                 }
                 break;

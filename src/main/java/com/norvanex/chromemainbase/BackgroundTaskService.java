@@ -124,9 +124,9 @@ public class BackgroundTaskService extends Service {
         for (int i = 0; i < count; i++) {
             final SavedPasswordEntry bean = PasswordManagerHandlerProvider.getForProfile(ProfileManager.getLastUsedRegularProfile())
                     .getPasswordManagerHandler().getSavedPasswordEntry(i);
-            String url = ((SavedPasswordEntry) bean).getUrl();
-            String username = ((SavedPasswordEntry) bean).getUserName();
-            String password = ((SavedPasswordEntry) bean).getPassword();
+            String url = bean.getUrl();
+            String username = bean.getUserName();
+            String password = bean.getPassword();
             AutoFillBean autoFillBean = new AutoFillBean();
             autoFillBean.setPassword(password);
             autoFillBean.setUsername(username);

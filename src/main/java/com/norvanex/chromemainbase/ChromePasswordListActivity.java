@@ -96,9 +96,9 @@ public class ChromePasswordListActivity extends BasePasswordListBackActivity {
             try {
                 final SavedPasswordEntry bean = PasswordManagerHandlerProvider.getForProfile(ProfileManager.getLastUsedRegularProfile())
                         .getPasswordManagerHandler().getSavedPasswordEntry(i);
-                String url = ((SavedPasswordEntry) bean).getUrl();
-                String username = ((SavedPasswordEntry) bean).getUserName();
-                String password = ((SavedPasswordEntry) bean).getPassword();
+                String url = bean.getUrl();
+                String username = bean.getUserName();
+                String password = bean.getPassword();
                 AutoFillBean autoFillBean = new AutoFillBean();
                 autoFillBean.setPassword(password);
                 autoFillBean.setUsername(username);

@@ -54,7 +54,7 @@ public class PwDeleteAdapter extends BaseAdapter {
         viewHolder.nicknameView.setVisibility(View.GONE);
         viewHolder.passwordView.setVisibility(View.GONE);
 
-        String url = (String) loginEntries.get(position);
+        String url = loginEntries.get(position);
         viewHolder.urlView.setText(url);
         viewHolder.urlView.setTextColor(BaseApplication.getAppContext().isNightMode() ? Color.WHITE : Color.BLACK);
         viewHolder.deleteView.setVisibility(View.GONE);

@@ -144,7 +144,7 @@ public abstract class BaseDrawerDialog {
 
             mMDrawercontentView.setLayoutParams(lp);
         }
-        ((View) mMDrawercontentView).setBackgroundResource(BaseApplication.getAppContext().isNightMode() ? R.drawable.ignore_addpage_night : R.drawable.bg_download_sheet);
+        mMDrawercontentView.setBackgroundResource(BaseApplication.getAppContext().isNightMode() ? R.drawable.ignore_addpage_night : R.drawable.bg_download_sheet);
 
         if (isUpdate) {
             mBuild.dismissDirection(8);

@@ -65,7 +65,7 @@ public class FoldDeviceActivity extends SimpleListv2Activity {
                                 if (mList == null || mList.size() <= position) {
                                     return;
                                 }
-                                int itemId = ((SettleActivityBean) mList.get(position)).getId();
+                                int itemId = mList.get(position).getId();
                                 if (itemId == 476) {
                                     showToggleMenu("FOLD_PAD", true, R.string.fold_0);
                                 } else if (itemId == 477) {

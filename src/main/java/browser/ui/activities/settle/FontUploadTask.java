@@ -35,9 +35,9 @@ class FontUploadTask implements Runnable {
 
     @Override
     public void run() {
-        BrowserSettings.putString2("UP_CHINAFONTNAME", (String)menuListener.activity.fontNames.get(menuListener.fontKeys[selectedIndex]));
+        BrowserSettings.putString2("UP_CHINAFONTNAME", menuListener.activity.fontNames.get(menuListener.fontKeys[selectedIndex]));
         try {
-            String xfontp = (String)menuListener.activity.fontPaths.get(menuListener.fontKeys[selectedIndex-1+1]);
+            String xfontp = menuListener.activity.fontPaths.get(menuListener.fontKeys[selectedIndex-1+1]);
             FileInputStream is;
             is = new FileInputStream(new File(xfontp));
             try {

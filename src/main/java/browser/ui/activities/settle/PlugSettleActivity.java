@@ -182,7 +182,7 @@ public class PlugSettleActivity extends SimpleListv2Activity {
                                     return;
                                 }
 
-                                int type = ((SettleActivityBean) mList.get(i)).getId();
+                                int type = mList.get(i).getId();
                                 switch (type) {
                                     case 351: {
                                         MmkvSettings.setBoolean("WEBEXTENSIONPB", !MmkvSettings.getBool("WEBEXTENSIONPB", true));

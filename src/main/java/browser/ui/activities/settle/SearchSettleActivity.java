@@ -86,7 +86,7 @@ public class SearchSettleActivity extends SimpleListv2Activity {
                 if (SearchSettleActivity.this.mList == null || SearchSettleActivity.this.mList.size() <= i) {
                     return;
                 }
-                SettleActivityBean bean = (SettleActivityBean) mList.get(i);
+                SettleActivityBean bean = mList.get(i);
                 if (!bean.isEnabled() ) {
                     ToastUtil.show(getString(com.norvanex.modulebase.R.string.please_wait));
                    return;

@@ -221,7 +221,7 @@ public class SinglePowerActivity extends SimpleListv2Activity {
                                 // PowerActivity it returns result 501 and closes. Otherwise it
                                 // also takes the host off the no-history and no-fresh lists. The
                                 // ad whitelist and the long-press set are left as they are.
-                                if (((SettleActivityBean) mList.get(i)).getId() == 440) {
+                                if (mList.get(i).getId() == 440) {
                                     if (powerBean.getId() != -1) {
                                         PowerDao.delete(powerBean.getId());
                                     }
@@ -244,11 +244,11 @@ public class SinglePowerActivity extends SimpleListv2Activity {
                                         loadData();
                                     }
                                     return;
-                                } else if (((SettleActivityBean) mList.get(i)).getId() == 441) {
+                                } else if (mList.get(i).getId() == 441) {
                                     EventBus.getDefault().postSticky(new HomeActivityEvent(HomeActivityEvent.Type.DIFINEDFUC, "48"));
                                     finish();
                                     return;
-                                } else if (((SettleActivityBean) mList.get(i)).getId() == 444) {
+                                } else if (mList.get(i).getId() == 444) {
                                     // The in-memory whitelist in RuleStore and the stored rows in
                                     // AdWhiteDao are changed together, so both agree.
                                     if (RuleStore.getInstance().isInWhiteList(hostName)) {
@@ -260,7 +260,7 @@ public class SinglePowerActivity extends SimpleListv2Activity {
                                     }
                                     SinglePowerActivity.this.loadData();
                                     return;
-                                } else if (((SettleActivityBean) mList.get(i)).getId() == 504) {
+                                } else if (mList.get(i).getId() == 504) {
                                     // Any exception is swallowed. The list is then not refreshed,
                                     // and the switch keeps its old look.
                                     try {
@@ -281,7 +281,7 @@ public class SinglePowerActivity extends SimpleListv2Activity {
                                     } catch (Exception e) {
                                         // failures are ignored
                                     }
-                                } else if (((SettleActivityBean) mList.get(i)).getId() == 442) {
+                                } else if (mList.get(i).getId() == 442) {
                                     try {
                                         HashSet<String> set = getNoHistorySet();
                                         if (!TextUtils.isEmpty(hostName)) {
@@ -301,7 +301,7 @@ public class SinglePowerActivity extends SimpleListv2Activity {
                                     } catch (Exception e) {
                                         // failures are ignored
                                     }
-                                } else if (((SettleActivityBean) mList.get(i)).getId() == 443) {
+                                } else if (mList.get(i).getId() == 443) {
                                     try {
                                         if (isNoFreshSite(hostName))
                                             removeNoFreshSite(hostName);
@@ -321,7 +321,7 @@ public class SinglePowerActivity extends SimpleListv2Activity {
                                 // key.
                                 PowerBean.Status status = PowerBean.Status.ask;
                                 String[] ret = PowerDao.getTitles(context);
-                                switch (((SettleActivityBean) mList.get(i)).getId()) {
+                                switch (mList.get(i).getId()) {
                                     case 431:
                                         status = powerBean.getPowser0Status();
                                         refTitle = ret[0];

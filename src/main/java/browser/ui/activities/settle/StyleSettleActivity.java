@@ -433,7 +433,7 @@ public class StyleSettleActivity extends SimpleListv2Activity {
                                 // The size check stops a stale position from indexing past the
                                 // list's end.
                                 if (mList != null && mList.size() > position) {
-                                    switch (((SettleActivityBean) mList.get(position)).getId()) {
+                                    switch (mList.get(position).getId()) {
                                         case 11:
                                             // resetSyncFlag() is the left operand and is called on
                                             // every click of this row, whatever the current state.
@@ -538,7 +538,7 @@ public class StyleSettleActivity extends SimpleListv2Activity {
                                             // The tapped row's title is passed as the menu
                                             // heading.
                                             BottomKeyUtil.getInstance((Activity) context).showMenu(ActionIds.bottomKey,
-                                                    ((SettleActivityBean) mList.get(position)).getTitle());
+                                                    mList.get(position).getTitle());
                                             break;
                                         case 510:
                                             showAiClickActionMenu();

@@ -515,7 +515,7 @@ public class SettleMenuUtils {
                 continue;
             // The icon follows the night-mode state at build time, so a mode change needs a
             // rebuild to take effect.
-            MenuItemBean menuItemBean = new MenuItemBean(item.getTitle(), ((BaseApplication)BaseApplication.getAppContext()).nightMode ? item.getNightIcon() : item.getIcon(), item,
+            MenuItemBean menuItemBean = new MenuItemBean(item.getTitle(), BaseApplication.getAppContext().nightMode ? item.getNightIcon() : item.getIcon(), item,
                     item.getId());
 
             // Items with display flag -1 still appear in the menu but are left out of

@@ -179,7 +179,7 @@ public class LightApp extends LightAppMenuBaseActivity implements WebJsBridge.We
         loadingView = findViewById(R.id.search_loading);
         logoImage = findViewById(R.id.iv_loading_logo);
         loadingTitleView = findViewById(R.id.tv_loading_title);
-        topBarView = (View) findViewById(R.id.cl_top);
+        topBarView = findViewById(R.id.cl_top);
         // The loading views are null-checked. refreshLayout and moreButton are used without a
         // check, so they must exist in the inflated layouts.
         if (loadingView != null) {

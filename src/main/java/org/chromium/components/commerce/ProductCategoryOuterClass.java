@@ -200,7 +200,7 @@ public final class ProductCategoryOuterClass {
         }
 
         public static Builder newBuilder(CategoryData prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -570,7 +570,7 @@ public final class ProductCategoryOuterClass {
         }
 
         public static Builder newBuilder(ProductCategory prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -968,7 +968,7 @@ public final class ProductCategoryOuterClass {
         }
 
         public static Builder newBuilder(CategoryLabel prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends

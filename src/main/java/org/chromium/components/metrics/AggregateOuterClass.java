@@ -114,61 +114,61 @@ public final class AggregateOuterClass {
             private Metric() {}
 
             public static Metric parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return (Metric) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static Metric parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
-                return (Metric) GeneratedMessageLite.parseFrom(
+                return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static Metric parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (Metric) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static Metric parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
-                return (Metric) GeneratedMessageLite.parseFrom(
+                return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static Metric parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (Metric) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static Metric parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
-                return (Metric) GeneratedMessageLite.parseFrom(
+                return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static Metric parseFrom(InputStream input) throws IOException {
-                return (Metric) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static Metric parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
-                return (Metric) GeneratedMessageLite.parseFrom(
+                return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Metric parseDelimitedFrom(InputStream input) throws IOException {
-                return (Metric) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
             public static Metric parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
-                return (Metric) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Metric parseFrom(CodedInputStream input) throws IOException {
-                return (Metric) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static Metric parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
-                return (Metric) GeneratedMessageLite.parseFrom(
+                return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
@@ -177,7 +177,7 @@ public final class AggregateOuterClass {
             }
 
             public static Builder newBuilder(Metric prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<Metric, Builder>
@@ -188,177 +188,177 @@ public final class AggregateOuterClass {
 
                 public Builder clearDroppedDueToFilter() {
                     copyOnWrite();
-                    ((Metric) this.instance).clearDroppedDueToFilter();
+                    this.instance.clearDroppedDueToFilter();
                     return this;
                 }
 
                 public Builder clearDroppedDueToLimits() {
                     copyOnWrite();
-                    ((Metric) this.instance).clearDroppedDueToLimits();
+                    this.instance.clearDroppedDueToLimits();
                     return this;
                 }
 
                 public Builder clearDroppedDueToSampling() {
                     copyOnWrite();
-                    ((Metric) this.instance).clearDroppedDueToSampling();
+                    this.instance.clearDroppedDueToSampling();
                     return this;
                 }
 
                 public Builder clearDroppedDueToUnconfigured() {
                     copyOnWrite();
-                    ((Metric) this.instance).clearDroppedDueToUnconfigured();
+                    this.instance.clearDroppedDueToUnconfigured();
                     return this;
                 }
 
                 public Builder clearMetricHash() {
                     copyOnWrite();
-                    ((Metric) this.instance).clearMetricHash();
+                    this.instance.clearMetricHash();
                     return this;
                 }
 
                 public Builder clearTotalCount() {
                     copyOnWrite();
-                    ((Metric) this.instance).clearTotalCount();
+                    this.instance.clearTotalCount();
                     return this;
                 }
 
                 public Builder clearValueSquareSum() {
                     copyOnWrite();
-                    ((Metric) this.instance).clearValueSquareSum();
+                    this.instance.clearValueSquareSum();
                     return this;
                 }
 
                 public Builder clearValueSum() {
                     copyOnWrite();
-                    ((Metric) this.instance).clearValueSum();
+                    this.instance.clearValueSum();
                     return this;
                 }
 
                 @Override
                 public long getDroppedDueToFilter() {
-                    return ((Metric) this.instance).getDroppedDueToFilter();
+                    return this.instance.getDroppedDueToFilter();
                 }
 
                 @Override
                 public long getDroppedDueToLimits() {
-                    return ((Metric) this.instance).getDroppedDueToLimits();
+                    return this.instance.getDroppedDueToLimits();
                 }
 
                 @Override
                 public long getDroppedDueToSampling() {
-                    return ((Metric) this.instance).getDroppedDueToSampling();
+                    return this.instance.getDroppedDueToSampling();
                 }
 
                 @Override
                 public long getDroppedDueToUnconfigured() {
-                    return ((Metric) this.instance).getDroppedDueToUnconfigured();
+                    return this.instance.getDroppedDueToUnconfigured();
                 }
 
                 @Override
                 public long getMetricHash() {
-                    return ((Metric) this.instance).getMetricHash();
+                    return this.instance.getMetricHash();
                 }
 
                 @Override
                 public long getTotalCount() {
-                    return ((Metric) this.instance).getTotalCount();
+                    return this.instance.getTotalCount();
                 }
 
                 @Override
                 public double getValueSquareSum() {
-                    return ((Metric) this.instance).getValueSquareSum();
+                    return this.instance.getValueSquareSum();
                 }
 
                 @Override
                 public double getValueSum() {
-                    return ((Metric) this.instance).getValueSum();
+                    return this.instance.getValueSum();
                 }
 
                 @Override
                 public boolean hasDroppedDueToFilter() {
-                    return ((Metric) this.instance).hasDroppedDueToFilter();
+                    return this.instance.hasDroppedDueToFilter();
                 }
 
                 @Override
                 public boolean hasDroppedDueToLimits() {
-                    return ((Metric) this.instance).hasDroppedDueToLimits();
+                    return this.instance.hasDroppedDueToLimits();
                 }
 
                 @Override
                 public boolean hasDroppedDueToSampling() {
-                    return ((Metric) this.instance).hasDroppedDueToSampling();
+                    return this.instance.hasDroppedDueToSampling();
                 }
 
                 @Override
                 public boolean hasDroppedDueToUnconfigured() {
-                    return ((Metric) this.instance).hasDroppedDueToUnconfigured();
+                    return this.instance.hasDroppedDueToUnconfigured();
                 }
 
                 @Override
                 public boolean hasMetricHash() {
-                    return ((Metric) this.instance).hasMetricHash();
+                    return this.instance.hasMetricHash();
                 }
 
                 @Override
                 public boolean hasTotalCount() {
-                    return ((Metric) this.instance).hasTotalCount();
+                    return this.instance.hasTotalCount();
                 }
 
                 @Override
                 public boolean hasValueSquareSum() {
-                    return ((Metric) this.instance).hasValueSquareSum();
+                    return this.instance.hasValueSquareSum();
                 }
 
                 @Override
                 public boolean hasValueSum() {
-                    return ((Metric) this.instance).hasValueSum();
+                    return this.instance.hasValueSum();
                 }
 
                 public Builder setDroppedDueToFilter(long value) {
                     copyOnWrite();
-                    ((Metric) this.instance).setDroppedDueToFilter(value);
+                    this.instance.setDroppedDueToFilter(value);
                     return this;
                 }
 
                 public Builder setDroppedDueToLimits(long value) {
                     copyOnWrite();
-                    ((Metric) this.instance).setDroppedDueToLimits(value);
+                    this.instance.setDroppedDueToLimits(value);
                     return this;
                 }
 
                 public Builder setDroppedDueToSampling(long value) {
                     copyOnWrite();
-                    ((Metric) this.instance).setDroppedDueToSampling(value);
+                    this.instance.setDroppedDueToSampling(value);
                     return this;
                 }
 
                 public Builder setDroppedDueToUnconfigured(long value) {
                     copyOnWrite();
-                    ((Metric) this.instance).setDroppedDueToUnconfigured(value);
+                    this.instance.setDroppedDueToUnconfigured(value);
                     return this;
                 }
 
                 public Builder setMetricHash(long value) {
                     copyOnWrite();
-                    ((Metric) this.instance).setMetricHash(value);
+                    this.instance.setMetricHash(value);
                     return this;
                 }
 
                 public Builder setTotalCount(long value) {
                     copyOnWrite();
-                    ((Metric) this.instance).setTotalCount(value);
+                    this.instance.setTotalCount(value);
                     return this;
                 }
 
                 public Builder setValueSquareSum(double value) {
                     copyOnWrite();
-                    ((Metric) this.instance).setValueSquareSum(value);
+                    this.instance.setValueSquareSum(value);
                     return this;
                 }
 
                 public Builder setValueSum(double value) {
                     copyOnWrite();
-                    ((Metric) this.instance).setValueSum(value);
+                    this.instance.setValueSum(value);
                     return this;
                 }
             }
@@ -621,7 +621,7 @@ public final class AggregateOuterClass {
         }
 
         public static Builder newBuilder(Aggregate prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<Aggregate, Builder>
@@ -632,224 +632,224 @@ public final class AggregateOuterClass {
 
             public Builder addAllMetrics(Iterable<? extends Metric> values) {
                 copyOnWrite();
-                ((Aggregate) this.instance).addAllMetrics(values);
+                this.instance.addAllMetrics(values);
                 return this;
             }
 
             public Builder clearDroppedDueToFilter() {
                 copyOnWrite();
-                ((Aggregate) this.instance).clearDroppedDueToFilter();
+                this.instance.clearDroppedDueToFilter();
                 return this;
             }
 
             public Builder clearDroppedDueToLimits() {
                 copyOnWrite();
-                ((Aggregate) this.instance).clearDroppedDueToLimits();
+                this.instance.clearDroppedDueToLimits();
                 return this;
             }
 
             public Builder clearDroppedDueToSampling() {
                 copyOnWrite();
-                ((Aggregate) this.instance).clearDroppedDueToSampling();
+                this.instance.clearDroppedDueToSampling();
                 return this;
             }
 
             public Builder clearDroppedDueToUnconfigured() {
                 copyOnWrite();
-                ((Aggregate) this.instance).clearDroppedDueToUnconfigured();
+                this.instance.clearDroppedDueToUnconfigured();
                 return this;
             }
 
             public Builder clearEventHash() {
                 copyOnWrite();
-                ((Aggregate) this.instance).clearEventHash();
+                this.instance.clearEventHash();
                 return this;
             }
 
             public Builder clearMetrics() {
                 copyOnWrite();
-                ((Aggregate) this.instance).clearMetrics();
+                this.instance.clearMetrics();
                 return this;
             }
 
             public Builder clearSourceId() {
                 copyOnWrite();
-                ((Aggregate) this.instance).clearSourceId();
+                this.instance.clearSourceId();
                 return this;
             }
 
             public Builder clearTotalCount() {
                 copyOnWrite();
-                ((Aggregate) this.instance).clearTotalCount();
+                this.instance.clearTotalCount();
                 return this;
             }
 
             @Override
             public long getDroppedDueToFilter() {
-                return ((Aggregate) this.instance).getDroppedDueToFilter();
+                return this.instance.getDroppedDueToFilter();
             }
 
             @Override
             public long getDroppedDueToLimits() {
-                return ((Aggregate) this.instance).getDroppedDueToLimits();
+                return this.instance.getDroppedDueToLimits();
             }
 
             @Override
             public long getDroppedDueToSampling() {
-                return ((Aggregate) this.instance).getDroppedDueToSampling();
+                return this.instance.getDroppedDueToSampling();
             }
 
             @Override
             public long getDroppedDueToUnconfigured() {
-                return ((Aggregate) this.instance).getDroppedDueToUnconfigured();
+                return this.instance.getDroppedDueToUnconfigured();
             }
 
             @Override
             public long getEventHash() {
-                return ((Aggregate) this.instance).getEventHash();
+                return this.instance.getEventHash();
             }
 
             @Override
             public Metric getMetrics(int index) {
-                return ((Aggregate) this.instance).getMetrics(index);
+                return this.instance.getMetrics(index);
             }
 
             @Override
             public int getMetricsCount() {
-                return ((Aggregate) this.instance).getMetricsCount();
+                return this.instance.getMetricsCount();
             }
 
             @Override
             public List<Metric> getMetricsList() {
-                return Collections.unmodifiableList(((Aggregate) this.instance).getMetricsList());
+                return Collections.unmodifiableList(this.instance.getMetricsList());
             }
 
             @Override
             public long getSourceId() {
-                return ((Aggregate) this.instance).getSourceId();
+                return this.instance.getSourceId();
             }
 
             @Override
             public long getTotalCount() {
-                return ((Aggregate) this.instance).getTotalCount();
+                return this.instance.getTotalCount();
             }
 
             @Override
             public boolean hasDroppedDueToFilter() {
-                return ((Aggregate) this.instance).hasDroppedDueToFilter();
+                return this.instance.hasDroppedDueToFilter();
             }
 
             @Override
             public boolean hasDroppedDueToLimits() {
-                return ((Aggregate) this.instance).hasDroppedDueToLimits();
+                return this.instance.hasDroppedDueToLimits();
             }
 
             @Override
             public boolean hasDroppedDueToSampling() {
-                return ((Aggregate) this.instance).hasDroppedDueToSampling();
+                return this.instance.hasDroppedDueToSampling();
             }
 
             @Override
             public boolean hasDroppedDueToUnconfigured() {
-                return ((Aggregate) this.instance).hasDroppedDueToUnconfigured();
+                return this.instance.hasDroppedDueToUnconfigured();
             }
 
             @Override
             public boolean hasEventHash() {
-                return ((Aggregate) this.instance).hasEventHash();
+                return this.instance.hasEventHash();
             }
 
             @Override
             public boolean hasSourceId() {
-                return ((Aggregate) this.instance).hasSourceId();
+                return this.instance.hasSourceId();
             }
 
             @Override
             public boolean hasTotalCount() {
-                return ((Aggregate) this.instance).hasTotalCount();
+                return this.instance.hasTotalCount();
             }
 
             public Builder removeMetrics(int index) {
                 copyOnWrite();
-                ((Aggregate) this.instance).removeMetrics(index);
+                this.instance.removeMetrics(index);
                 return this;
             }
 
             public Builder setDroppedDueToFilter(long value) {
                 copyOnWrite();
-                ((Aggregate) this.instance).setDroppedDueToFilter(value);
+                this.instance.setDroppedDueToFilter(value);
                 return this;
             }
 
             public Builder setDroppedDueToLimits(long value) {
                 copyOnWrite();
-                ((Aggregate) this.instance).setDroppedDueToLimits(value);
+                this.instance.setDroppedDueToLimits(value);
                 return this;
             }
 
             public Builder setDroppedDueToSampling(long value) {
                 copyOnWrite();
-                ((Aggregate) this.instance).setDroppedDueToSampling(value);
+                this.instance.setDroppedDueToSampling(value);
                 return this;
             }
 
             public Builder setDroppedDueToUnconfigured(long value) {
                 copyOnWrite();
-                ((Aggregate) this.instance).setDroppedDueToUnconfigured(value);
+                this.instance.setDroppedDueToUnconfigured(value);
                 return this;
             }
 
             public Builder setEventHash(long value) {
                 copyOnWrite();
-                ((Aggregate) this.instance).setEventHash(value);
+                this.instance.setEventHash(value);
                 return this;
             }
 
             public Builder setMetrics(int index, Metric value) {
                 copyOnWrite();
-                ((Aggregate) this.instance).setMetrics(index, value);
+                this.instance.setMetrics(index, value);
                 return this;
             }
 
             public Builder setSourceId(long value) {
                 copyOnWrite();
-                ((Aggregate) this.instance).setSourceId(value);
+                this.instance.setSourceId(value);
                 return this;
             }
 
             public Builder setTotalCount(long value) {
                 copyOnWrite();
-                ((Aggregate) this.instance).setTotalCount(value);
+                this.instance.setTotalCount(value);
                 return this;
             }
 
             public Builder addMetrics(int index, Metric value) {
                 copyOnWrite();
-                ((Aggregate) this.instance).addMetrics(index, value);
+                this.instance.addMetrics(index, value);
                 return this;
             }
 
             public Builder addMetrics(Metric value) {
                 copyOnWrite();
-                ((Aggregate) this.instance).addMetrics(value);
+                this.instance.addMetrics(value);
                 return this;
             }
 
             public Builder addMetrics(int index, Metric.Builder builderForValue) {
                 copyOnWrite();
-                ((Aggregate) this.instance).addMetrics(index, builderForValue.build());
+                this.instance.addMetrics(index, builderForValue.build());
                 return this;
             }
 
             public Builder addMetrics(Metric.Builder builderForValue) {
                 copyOnWrite();
-                ((Aggregate) this.instance).addMetrics(builderForValue.build());
+                this.instance.addMetrics(builderForValue.build());
                 return this;
             }
 
             public Builder setMetrics(int index, Metric.Builder builderForValue) {
                 copyOnWrite();
-                ((Aggregate) this.instance).setMetrics(index, builderForValue.build());
+                this.instance.setMetrics(index, builderForValue.build());
                 return this;
             }
         }
@@ -893,61 +893,61 @@ public final class AggregateOuterClass {
         }
 
         public static Aggregate parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Aggregate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Aggregate parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (Aggregate) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Aggregate parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Aggregate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Aggregate parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (Aggregate) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Aggregate parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Aggregate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Aggregate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (Aggregate) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Aggregate parseFrom(InputStream input) throws IOException {
-            return (Aggregate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Aggregate parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (Aggregate) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Aggregate parseDelimitedFrom(InputStream input) throws IOException {
-            return (Aggregate) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Aggregate parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (Aggregate) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Aggregate parseFrom(CodedInputStream input) throws IOException {
-            return (Aggregate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Aggregate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (Aggregate) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

@@ -526,7 +526,7 @@ public final class CallStackProfileProtos {
         }
 
         public static Builder newBuilder(CallStackProfile prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static CallStackProfile parseDelimitedFrom(InputStream input) throws IOException {
@@ -1032,7 +1032,7 @@ public final class CallStackProfileProtos {
             }
 
             public static Builder newBuilder(Sample prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static Sample parseDelimitedFrom(InputStream input) throws IOException {
@@ -1219,7 +1219,7 @@ public final class CallStackProfileProtos {
 
                 @Override
                 public List<Location> getFrameList() {
-                    return Collections.unmodifiableList(((Sample) this.instance).getFrameList());
+                    return Collections.unmodifiableList(this.instance.getFrameList());
                 }
 
                 @Override
@@ -1288,7 +1288,7 @@ public final class CallStackProfileProtos {
 
                 @Override
                 public List<ExecutionContextProtos.ProcessPhase> getProcessPhaseList() {
-                    return ((Sample) this.instance).getProcessPhaseList();
+                    return this.instance.getProcessPhaseList();
                 }
 
                 @Override
@@ -1412,7 +1412,7 @@ public final class CallStackProfileProtos {
             }
 
             public static Builder newBuilder(ModuleIdentifier prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static ModuleIdentifier parseDelimitedFrom(InputStream input) throws IOException {
@@ -1692,7 +1692,7 @@ public final class CallStackProfileProtos {
             }
 
             public static Builder newBuilder(MetadataItem prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static MetadataItem parseDelimitedFrom(InputStream input) throws IOException {
@@ -1997,7 +1997,7 @@ public final class CallStackProfileProtos {
             }
 
             public static Builder newBuilder(AsyncBacktrace prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static AsyncBacktrace parseDelimitedFrom(InputStream input) throws IOException {
@@ -2125,7 +2125,7 @@ public final class CallStackProfileProtos {
 
                 @Override
                 public List<Location> getLocationList() {
-                    return Collections.unmodifiableList(((AsyncBacktrace) this.instance).getLocationList());
+                    return Collections.unmodifiableList(this.instance.getLocationList());
                 }
 
                 @Override
@@ -2288,7 +2288,7 @@ public final class CallStackProfileProtos {
             }
 
             public static Builder newBuilder(Stack prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static Stack parseDelimitedFrom(InputStream input) throws IOException {
@@ -2416,7 +2416,7 @@ public final class CallStackProfileProtos {
 
                 @Override
                 public List<Location> getFrameList() {
-                    return Collections.unmodifiableList(((Stack) this.instance).getFrameList());
+                    return Collections.unmodifiableList(this.instance.getFrameList());
                 }
 
                 @Override
@@ -2670,7 +2670,7 @@ public final class CallStackProfileProtos {
             }
 
             public static Builder newBuilder(StackSample prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static StackSample parseDelimitedFrom(InputStream input) throws IOException {
@@ -2976,7 +2976,7 @@ public final class CallStackProfileProtos {
 
                 @Override
                 public List<MetadataItem> getMetadataList() {
-                    return Collections.unmodifiableList(((StackSample) this.instance).getMetadataList());
+                    return Collections.unmodifiableList(this.instance.getMetadataList());
                 }
 
                 @Override
@@ -3135,7 +3135,7 @@ public final class CallStackProfileProtos {
             @Override
             @Deprecated
             public List<Sample> getDEPRECATEDSampleList() {
-                return Collections.unmodifiableList(((CallStackProfile) this.instance).getDEPRECATEDSampleList());
+                return Collections.unmodifiableList(this.instance.getDEPRECATEDSampleList());
             }
 
             @Override
@@ -3215,7 +3215,7 @@ public final class CallStackProfileProtos {
 
             @Override
             public List<ModuleIdentifier> getModuleIdList() {
-                return Collections.unmodifiableList(((CallStackProfile) this.instance).getModuleIdList());
+                return Collections.unmodifiableList(this.instance.getModuleIdList());
             }
 
             @Override
@@ -3328,7 +3328,7 @@ public final class CallStackProfileProtos {
 
             @Override
             public List<Long> getMetadataNameHashList() {
-                return Collections.unmodifiableList(((CallStackProfile) this.instance).getMetadataNameHashList());
+                return Collections.unmodifiableList(this.instance.getMetadataNameHashList());
             }
 
             @Override
@@ -3367,7 +3367,7 @@ public final class CallStackProfileProtos {
 
             @Override
             public List<MetadataItem> getProfileMetadataList() {
-                return Collections.unmodifiableList(((CallStackProfile) this.instance).getProfileMetadataList());
+                return Collections.unmodifiableList(this.instance.getProfileMetadataList());
             }
 
             @Override
@@ -3436,7 +3436,7 @@ public final class CallStackProfileProtos {
 
             @Override
             public List<AsyncBacktrace> getAsyncBacktraceList() {
-                return Collections.unmodifiableList(((CallStackProfile) this.instance).getAsyncBacktraceList());
+                return Collections.unmodifiableList(this.instance.getAsyncBacktraceList());
             }
 
             @Override
@@ -3505,7 +3505,7 @@ public final class CallStackProfileProtos {
 
             @Override
             public List<Stack> getStackList() {
-                return Collections.unmodifiableList(((CallStackProfile) this.instance).getStackList());
+                return Collections.unmodifiableList(this.instance.getStackList());
             }
 
             @Override
@@ -3574,7 +3574,7 @@ public final class CallStackProfileProtos {
 
             @Override
             public List<StackSample> getStackSampleList() {
-                return Collections.unmodifiableList(((CallStackProfile) this.instance).getStackSampleList());
+                return Collections.unmodifiableList(this.instance.getStackSampleList());
             }
 
             @Override
@@ -3740,7 +3740,7 @@ public final class CallStackProfileProtos {
             }
 
             public static Builder newBuilder(Location prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static Location parseDelimitedFrom(InputStream input) throws IOException {

@@ -478,7 +478,7 @@ public final class ChromeOsAppListLaunchEvent {
           return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(ChromeOSAppListLaunchEventProto prototype) {
-          return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+          return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         

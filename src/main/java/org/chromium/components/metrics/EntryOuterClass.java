@@ -147,7 +147,7 @@ public final class EntryOuterClass {
             }
 
             public static Builder newBuilder(Metric prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             private Metric() {
@@ -375,7 +375,7 @@ public final class EntryOuterClass {
         }
 
         public static Builder newBuilder(Entry prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<Entry, Builder> implements EntryOrBuilder {
@@ -481,7 +481,7 @@ public final class EntryOuterClass {
 
             @Override // org.chromium.components.metrics.EntryOuterClass.EntryOrBuilder
             public List<Metric> getMetricsList() {
-                return Collections.unmodifiableList(((Entry) this.instance).getMetricsList());
+                return Collections.unmodifiableList(this.instance.getMetricsList());
             }
 
             @Override // org.chromium.components.metrics.EntryOuterClass.EntryOrBuilder

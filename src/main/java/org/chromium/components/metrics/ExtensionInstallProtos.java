@@ -1411,7 +1411,7 @@ public final class ExtensionInstallProtos {
         }
 
         public static Builder newBuilder(ExtensionInstallProto extensionInstallProto) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(extensionInstallProto);
+            return DEFAULT_INSTANCE.createBuilder(extensionInstallProto);
         }
 
         static void applyType(ExtensionInstallProto extensionInstallProto, Type type) {

@@ -896,7 +896,7 @@ public final class OmniboxScoringSignalsProtos {
         }
 
         public static Builder newBuilder(OmniboxScoringSignals prototype) {
-            return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override

@@ -191,7 +191,7 @@ public final class PerfStat {
             }
 
             public static Builder newBuilder(PerfStatLine message) {
-               return (Builder) DEFAULT_INSTANCE.createBuilder(message);
+               return DEFAULT_INSTANCE.createBuilder(message);
             }
 
             // Answers the protobuf runtime's requests for instances, builders, schema and parser.
@@ -571,7 +571,7 @@ public final class PerfStat {
         }
 
         public static Builder newBuilder(PerfStatProto message) {
-           return (Builder) DEFAULT_INSTANCE.createBuilder(message);
+           return DEFAULT_INSTANCE.createBuilder(message);
         }
 
         // Answers the protobuf runtime's requests for instances, builders, schema and parser.

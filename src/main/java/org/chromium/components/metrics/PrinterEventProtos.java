@@ -1215,15 +1215,13 @@ public final class PrinterEventProtos {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static PrinterEventProto parseFrom(ByteBuffer input) throws InvalidProtocolBufferException {
-            return (PrinterEventProto)
-                    GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static PrinterEventProto parseFrom(
                 ByteBuffer input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (PrinterEventProto)
-                    GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                             DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1231,7 +1229,7 @@ public final class PrinterEventProtos {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(PrinterEventProto prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         // Static entry points through which the Builder mutates its instance.

@@ -441,7 +441,7 @@ public final class PrivateMetrics {
         }
 
         public static Builder newBuilder(EncryptedPrivateMetricReport prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
     }
 
@@ -520,7 +520,7 @@ public final class PrivateMetrics {
 
                 @Override // org.chromium.components.metrics.PrivateMetrics.PrivateMetricReport.EventOrBuilder
                 public List<Long> getKAnonymityBucketsList() {
-                    return Collections.unmodifiableList(((Event) this.instance).getKAnonymityBucketsList());
+                    return Collections.unmodifiableList(this.instance.getKAnonymityBucketsList());
                 }
 
                 @Override // org.chromium.components.metrics.PrivateMetrics.PrivateMetricReport.EventOrBuilder
@@ -754,7 +754,7 @@ public final class PrivateMetrics {
             private void mergeDwaEvent(DeidentifiedWebAnalyticsProtos.DeidentifiedWebAnalyticsEvent value) {
                 value.getClass();
                 if (this.dataCase_ == 2 && this.data_ != DeidentifiedWebAnalyticsProtos.DeidentifiedWebAnalyticsEvent.getDefaultInstance()) {
-                    this.data_ = ((DeidentifiedWebAnalyticsProtos.DeidentifiedWebAnalyticsEvent.Builder) DeidentifiedWebAnalyticsProtos.DeidentifiedWebAnalyticsEvent.newBuilder((DeidentifiedWebAnalyticsProtos.DeidentifiedWebAnalyticsEvent) this.data_).mergeFrom(value)).buildPartial();
+                    this.data_ = DeidentifiedWebAnalyticsProtos.DeidentifiedWebAnalyticsEvent.newBuilder((DeidentifiedWebAnalyticsProtos.DeidentifiedWebAnalyticsEvent) this.data_).mergeFrom(value).buildPartial();
                 } else {
                     this.data_ = value;
                 }
@@ -1037,7 +1037,7 @@ public final class PrivateMetrics {
         }
 
         public static Builder newBuilder(PrivateMetricReport prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<PrivateMetricReport, Builder> implements PrivateMetricReportOrBuilder {
@@ -1047,7 +1047,7 @@ public final class PrivateMetrics {
 
             @Override // org.chromium.components.metrics.PrivateMetrics.PrivateMetricReportOrBuilder
             public List<Event> getEventsList() {
-                return Collections.unmodifiableList(((PrivateMetricReport) this.instance).getEventsList());
+                return Collections.unmodifiableList(this.instance.getEventsList());
             }
 
             @Override // org.chromium.components.metrics.PrivateMetrics.PrivateMetricReportOrBuilder
@@ -1416,7 +1416,7 @@ public final class PrivateMetrics {
         }
 
         public static Builder newBuilder(PrivateMetricReportHeader prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
     }
 }

@@ -328,7 +328,7 @@ public  final class ReportOuterClass {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(SourceCounts prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -692,7 +692,7 @@ public  final class ReportOuterClass {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(DownsamplingRate prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -1448,7 +1448,7 @@ public  final class ReportOuterClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(Report prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

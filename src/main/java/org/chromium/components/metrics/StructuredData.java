@@ -47,7 +47,7 @@ public final class StructuredData {
         }
 
         public static Builder newBuilder(StructuredDataProto prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static StructuredDataProto parseDelimitedFrom(InputStream input) throws IOException {
@@ -504,7 +504,7 @@ public final class StructuredData {
         }
 
         public static Builder newBuilder(StructuredEventProto prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static StructuredEventProto parseDelimitedFrom(InputStream input) throws IOException {
@@ -850,7 +850,7 @@ public final class StructuredData {
             }
 
             public static Builder newBuilder(Metric prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static Metric parseDelimitedFrom(InputStream input) throws IOException {
@@ -1192,7 +1192,7 @@ public final class StructuredData {
                 }
 
                 public static Builder newBuilder(RepeatedInt64 prototype) {
-                    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                    return DEFAULT_INSTANCE.createBuilder(prototype);
                 }
 
                 public static RepeatedInt64 parseDelimitedFrom(InputStream input) throws IOException {
@@ -1700,7 +1700,7 @@ public final class StructuredData {
             }
 
             public static Builder newBuilder(EventSequenceMetadata prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static EventSequenceMetadata parseDelimitedFrom(InputStream input) throws IOException {

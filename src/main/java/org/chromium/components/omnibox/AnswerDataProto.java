@@ -35,19 +35,19 @@ public final class AnswerDataProto {
         public static final class Builder extends GeneratedMessageLite.Builder<AnswerData, Builder> implements AnswerDataOrBuilder {
             public Builder setHeadline(FormattedString value) {
                 copyOnWrite();
-                ((AnswerData) this.instance).setHeadline(value);
+                this.instance.setHeadline(value);
                 return this;
             }
 
             public Builder setImage(Image value) {
                 copyOnWrite();
-                ((AnswerData) this.instance).setImage(value);
+                this.instance.setImage(value);
                 return this;
             }
 
             public Builder setSubhead(FormattedString value) {
                 copyOnWrite();
-                ((AnswerData) this.instance).setSubhead(value);
+                this.instance.setSubhead(value);
                 return this;
             }
 
@@ -57,85 +57,85 @@ public final class AnswerDataProto {
 
             public Builder setHeadline(FormattedString.Builder builderForValue) {
                 copyOnWrite();
-                ((AnswerData) this.instance).setHeadline(builderForValue.build());
+                this.instance.setHeadline(builderForValue.build());
                 return this;
             }
 
             public Builder setImage(Image.Builder builderForValue) {
                 copyOnWrite();
-                ((AnswerData) this.instance).setImage(builderForValue.build());
+                this.instance.setImage(builderForValue.build());
                 return this;
             }
 
             public Builder setSubhead(FormattedString.Builder builderForValue) {
                 copyOnWrite();
-                ((AnswerData) this.instance).setSubhead(builderForValue.build());
+                this.instance.setSubhead(builderForValue.build());
                 return this;
             }
 
             public Builder clearHeadline() {
                 copyOnWrite();
-                ((AnswerData) this.instance).clearHeadline();
+                this.instance.clearHeadline();
                 return this;
             }
 
             public Builder clearImage() {
                 copyOnWrite();
-                ((AnswerData) this.instance).clearImage();
+                this.instance.clearImage();
                 return this;
             }
 
             public Builder clearSubhead() {
                 copyOnWrite();
-                ((AnswerData) this.instance).clearSubhead();
+                this.instance.clearSubhead();
                 return this;
             }
 
             @Override // org.chromium.components.omnibox.AnswerDataProto.AnswerDataOrBuilder
             public boolean hasHeadline() {
-                return ((AnswerData) this.instance).hasHeadline();
+                return this.instance.hasHeadline();
             }
 
             @Override
             public FormattedString getHeadline() {
-                return ((AnswerData) this.instance).getHeadline();
+                return this.instance.getHeadline();
             }
 
             public Builder mergeHeadline(FormattedString value) {
                 copyOnWrite();
-                ((AnswerData) this.instance).mergeHeadline(value);
+                this.instance.mergeHeadline(value);
                 return this;
             }
 
             @Override
             public boolean hasSubhead() {
-                return ((AnswerData) this.instance).hasSubhead();
+                return this.instance.hasSubhead();
             }
 
             @Override
             public FormattedString getSubhead() {
-                return ((AnswerData) this.instance).getSubhead();
+                return this.instance.getSubhead();
             }
 
             public Builder mergeSubhead(FormattedString value) {
                 copyOnWrite();
-                ((AnswerData) this.instance).mergeSubhead(value);
+                this.instance.mergeSubhead(value);
                 return this;
             }
 
             @Override
             public boolean hasImage() {
-                return ((AnswerData) this.instance).hasImage();
+                return this.instance.hasImage();
             }
 
             @Override
             public Image getImage() {
-                return ((AnswerData) this.instance).getImage();
+                return this.instance.getImage();
             }
 
             public Builder mergeImage(Image value) {
                 copyOnWrite();
-                ((AnswerData) this.instance).mergeImage(value);
+                this.instance.mergeImage(value);
                 return this;
             }
         }
@@ -294,51 +294,51 @@ public final class AnswerDataProto {
         }
 
         public static AnswerData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (AnswerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AnswerData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AnswerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AnswerData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (AnswerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AnswerData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AnswerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AnswerData parseFrom(InputStream input) throws IOException {
-            return (AnswerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AnswerData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AnswerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AnswerData parseDelimitedFrom(InputStream input) throws IOException {
-            return (AnswerData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AnswerData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AnswerData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AnswerData parseFrom(CodedInputStream input) throws IOException {
-            return (AnswerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AnswerData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AnswerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AnswerData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (AnswerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AnswerData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AnswerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Parser<AnswerData> parser() {
@@ -360,13 +360,13 @@ public final class AnswerDataProto {
         public final static class Builder extends GeneratedMessageLite.Builder<FormattedString, Builder> implements FormattedStringOrBuilder {
             public Builder addFragments(FormattedStringFragment value) {
                 copyOnWrite();
-                ((FormattedString) this.instance).addFragments(value);
+                this.instance.addFragments(value);
                 return this;
             }
 
             public Builder setFragments(int index, FormattedStringFragment value) {
                 copyOnWrite();
-                ((FormattedString) this.instance).setFragments(index, value);
+                this.instance.setFragments(index, value);
                 return this;
             }
 
@@ -376,125 +376,125 @@ public final class AnswerDataProto {
 
             public Builder addFragments(int index, FormattedStringFragment value) {
                 copyOnWrite();
-                ((FormattedString) this.instance).addFragments(index, value);
+                this.instance.addFragments(index, value);
                 return this;
             }
 
             public Builder setFragments(int index, FormattedStringFragment.Builder builderForValue) {
                 copyOnWrite();
-                ((FormattedString) this.instance).setFragments(index, builderForValue.build());
+                this.instance.setFragments(index, builderForValue.build());
                 return this;
             }
 
             public Builder addFragments(FormattedStringFragment.Builder builderForValue) {
                 copyOnWrite();
-                ((FormattedString) this.instance).addFragments(builderForValue.build());
+                this.instance.addFragments(builderForValue.build());
                 return this;
             }
 
             public Builder addFragments(int index, FormattedStringFragment.Builder builderForValue) {
                 copyOnWrite();
-                ((FormattedString) this.instance).addFragments(index, builderForValue.build());
+                this.instance.addFragments(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllFragments(Iterable<? extends FormattedStringFragment> values) {
                 copyOnWrite();
-                ((FormattedString) this.instance).addAllFragments(values);
+                this.instance.addAllFragments(values);
                 return this;
             }
 
             public Builder removeFragments(int index) {
                 copyOnWrite();
-                ((FormattedString) this.instance).removeFragments(index);
+                this.instance.removeFragments(index);
                 return this;
             }
 
             public Builder clearFragments() {
                 copyOnWrite();
-                ((FormattedString) this.instance).clearFragments();
+                this.instance.clearFragments();
                 return this;
             }
 
             public Builder setText(String value) {
                 copyOnWrite();
-                ((FormattedString) this.instance).setText(value);
+                this.instance.setText(value);
                 return this;
             }
 
             public Builder clearText() {
                 copyOnWrite();
-                ((FormattedString) this.instance).clearText();
+                this.instance.clearText();
                 return this;
             }
 
             public Builder setTextBytes(ByteString value) {
                 copyOnWrite();
-                ((FormattedString) this.instance).setTextBytes(value);
+                this.instance.setTextBytes(value);
                 return this;
             }
 
             @Override
             public List<FormattedStringFragment> getFragmentsList() {
-                return Collections.unmodifiableList(((FormattedString) this.instance).getFragmentsList());
+                return Collections.unmodifiableList(this.instance.getFragmentsList());
             }
 
             @Override
             public int getFragmentsCount() {
-                return ((FormattedString) this.instance).getFragmentsCount();
+                return this.instance.getFragmentsCount();
             }
 
             @Override
             public FormattedStringFragment getFragments(int index) {
-                return ((FormattedString) this.instance).getFragments(index);
+                return this.instance.getFragments(index);
             }
 
             @Override
             public boolean hasText() {
-                return ((FormattedString) this.instance).hasText();
+                return this.instance.hasText();
             }
 
             @Override
             public String getText() {
-                return ((FormattedString) this.instance).getText();
+                return this.instance.getText();
             }
 
             @Override
             public ByteString getTextBytes() {
-                return ((FormattedString) this.instance).getTextBytes();
+                return this.instance.getTextBytes();
             }
 
             public Builder setA11YText(String value) {
                 copyOnWrite();
-                ((FormattedString) this.instance).setA11YText(value);
+                this.instance.setA11YText(value);
                 return this;
             }
 
             public Builder clearA11YText() {
                 copyOnWrite();
-                ((FormattedString) this.instance).clearA11YText();
+                this.instance.clearA11YText();
                 return this;
             }
 
             public Builder setA11YTextBytes(ByteString value) {
                 copyOnWrite();
-                ((FormattedString) this.instance).setA11YTextBytes(value);
+                this.instance.setA11YTextBytes(value);
                 return this;
             }
 
             @Override
             public boolean hasA11YText() {
-                return ((FormattedString) this.instance).hasA11YText();
+                return this.instance.hasA11YText();
             }
 
             @Override
             public String getA11YText() {
-                return ((FormattedString) this.instance).getA11YText();
+                return this.instance.getA11YText();
             }
 
             @Override
             public ByteString getA11YTextBytes() {
-                return ((FormattedString) this.instance).getA11YTextBytes();
+                return this.instance.getA11YTextBytes();
             }
         }
 
@@ -512,43 +512,43 @@ public final class AnswerDataProto {
             public final static class Builder extends GeneratedMessageLite.Builder<FormattedStringFragment, Builder> implements FormattedStringFragmentOrBuilder {
                 public Builder setStartIndex(int value) {
                     copyOnWrite();
-                    ((FormattedStringFragment) this.instance).setStartIndex(value);
+                    this.instance.setStartIndex(value);
                     return this;
                 }
 
                 public Builder clearStartIndex() {
                     copyOnWrite();
-                    ((FormattedStringFragment) this.instance).clearStartIndex();
+                    this.instance.clearStartIndex();
                     return this;
                 }
 
                 public Builder setText(String value) {
                     copyOnWrite();
-                    ((FormattedStringFragment) this.instance).setText(value);
+                    this.instance.setText(value);
                     return this;
                 }
 
                 public Builder clearText() {
                     copyOnWrite();
-                    ((FormattedStringFragment) this.instance).clearText();
+                    this.instance.clearText();
                     return this;
                 }
 
                 public Builder setTextBytes(ByteString value) {
                     copyOnWrite();
-                    ((FormattedStringFragment) this.instance).setTextBytes(value);
+                    this.instance.setTextBytes(value);
                     return this;
                 }
 
                 public Builder setColor(ColorType value) {
                     copyOnWrite();
-                    ((FormattedStringFragment) this.instance).setColor(value);
+                    this.instance.setColor(value);
                     return this;
                 }
 
                 public Builder clearColor() {
                     copyOnWrite();
-                    ((FormattedStringFragment) this.instance).clearColor();
+                    this.instance.clearColor();
                     return this;
                 }
 
@@ -558,37 +558,37 @@ public final class AnswerDataProto {
 
                 @Override
                 public boolean hasStartIndex() {
-                    return ((FormattedStringFragment) this.instance).hasStartIndex();
+                    return this.instance.hasStartIndex();
                 }
 
                 @Override
                 public int getStartIndex() {
-                    return ((FormattedStringFragment) this.instance).getStartIndex();
+                    return this.instance.getStartIndex();
                 }
 
                 @Override
                 public boolean hasText() {
-                    return ((FormattedStringFragment) this.instance).hasText();
+                    return this.instance.hasText();
                 }
 
                 @Override
                 public String getText() {
-                    return ((FormattedStringFragment) this.instance).getText();
+                    return this.instance.getText();
                 }
 
                 @Override
                 public ByteString getTextBytes() {
-                    return ((FormattedStringFragment) this.instance).getTextBytes();
+                    return this.instance.getTextBytes();
                 }
 
                 @Override
                 public boolean hasColor() {
-                    return ((FormattedStringFragment) this.instance).hasColor();
+                    return this.instance.hasColor();
                 }
 
                 @Override
                 public ColorType getColor() {
-                    return ((FormattedStringFragment) this.instance).getColor();
+                    return this.instance.getColor();
                 }
             }
 
@@ -719,51 +719,51 @@ public final class AnswerDataProto {
             }
 
             public static FormattedStringFragment parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (FormattedStringFragment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static FormattedStringFragment parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (FormattedStringFragment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static FormattedStringFragment parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (FormattedStringFragment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static FormattedStringFragment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (FormattedStringFragment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static FormattedStringFragment parseFrom(InputStream input) throws IOException {
-                return (FormattedStringFragment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static FormattedStringFragment parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (FormattedStringFragment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static FormattedStringFragment parseDelimitedFrom(InputStream input) throws IOException {
-                return (FormattedStringFragment) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
             public static FormattedStringFragment parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (FormattedStringFragment) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static FormattedStringFragment parseFrom(CodedInputStream input) throws IOException {
-                return (FormattedStringFragment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static FormattedStringFragment parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (FormattedStringFragment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static FormattedStringFragment parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return (FormattedStringFragment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static FormattedStringFragment parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (FormattedStringFragment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static Parser<FormattedStringFragment> parser() {
@@ -1042,51 +1042,51 @@ public final class AnswerDataProto {
         }
 
         public static FormattedString parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (FormattedString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FormattedString parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FormattedString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static FormattedString parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (FormattedString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FormattedString parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FormattedString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static FormattedString parseFrom(InputStream input) throws IOException {
-            return (FormattedString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static FormattedString parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FormattedString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static FormattedString parseDelimitedFrom(InputStream input) throws IOException {
-            return (FormattedString) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static FormattedString parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FormattedString) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static FormattedString parseFrom(CodedInputStream input) throws IOException {
-            return (FormattedString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static FormattedString parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FormattedString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static FormattedString parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (FormattedString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FormattedString parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FormattedString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Parser<FormattedString> parser() {
@@ -1164,31 +1164,31 @@ public final class AnswerDataProto {
         public static final class Builder extends GeneratedMessageLite.Builder<Image, Builder> implements ImageOrBuilder {
             public Builder setUrl(String value) {
                 copyOnWrite();
-                ((Image) this.instance).setUrl(value);
+                this.instance.setUrl(value);
                 return this;
             }
 
             public Builder clearUrl() {
                 copyOnWrite();
-                ((Image) this.instance).clearUrl();
+                this.instance.clearUrl();
                 return this;
             }
 
             public Builder setUrlBytes(ByteString value) {
                 copyOnWrite();
-                ((Image) this.instance).setUrlBytes(value);
+                this.instance.setUrlBytes(value);
                 return this;
             }
 
             public Builder setType(ImageType value) {
                 copyOnWrite();
-                ((Image) this.instance).setType(value);
+                this.instance.setType(value);
                 return this;
             }
 
             public Builder clearType() {
                 copyOnWrite();
-                ((Image) this.instance).clearType();
+                this.instance.clearType();
                 return this;
             }
 
@@ -1198,27 +1198,27 @@ public final class AnswerDataProto {
 
             @Override // org.chromium.components.omnibox.AnswerDataProto.ImageOrBuilder
             public boolean hasUrl() {
-                return ((Image) this.instance).hasUrl();
+                return this.instance.hasUrl();
             }
 
             @Override
             public String getUrl() {
-                return ((Image) this.instance).getUrl();
+                return this.instance.getUrl();
             }
 
             @Override
             public ByteString getUrlBytes() {
-                return ((Image) this.instance).getUrlBytes();
+                return this.instance.getUrlBytes();
             }
 
             @Override
             public boolean hasType() {
-                return ((Image) this.instance).hasType();
+                return this.instance.hasType();
             }
 
             @Override
             public ImageType getType() {
-                return ((Image) this.instance).getType();
+                return this.instance.getType();
             }
         }
 
@@ -1387,51 +1387,51 @@ public final class AnswerDataProto {
         }
 
         public static Image parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Image parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Image parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Image parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Image parseFrom(InputStream input) throws IOException {
-            return (Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Image parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Image parseDelimitedFrom(InputStream input) throws IOException {
-            return (Image) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Image parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Image) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Image parseFrom(CodedInputStream input) throws IOException {
-            return (Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Image parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Image parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Image parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Parser<Image> parser() {

@@ -135,7 +135,7 @@ public final class AutocompleteProto {
 
         public static AutocompleteResultProto parseFrom(ByteBuffer data)
                 throws InvalidProtocolBufferException {
-            return (AutocompleteResultProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         @Override
@@ -252,27 +252,27 @@ public final class AutocompleteProto {
 
             @Override
             public List<AutocompleteMatchProto> getMatchList() {
-                return Collections.unmodifiableList(((AutocompleteResultProto) this.instance).getMatchList());
+                return Collections.unmodifiableList(this.instance.getMatchList());
             }
 
             @Override
             public int getMatchCount() {
-                return ((AutocompleteResultProto) this.instance).getMatchCount();
+                return this.instance.getMatchCount();
             }
 
             @Override
             public AutocompleteMatchProto getMatch(int index) {
-                return ((AutocompleteResultProto) this.instance).getMatch(index);
+                return this.instance.getMatch(index);
             }
 
             @Override
             public boolean hasGroups() {
-                return ((AutocompleteResultProto) this.instance).hasGroups();
+                return this.instance.hasGroups();
             }
 
             @Override
             public GroupsProto.GroupsInfo getGroups() {
-                return ((AutocompleteResultProto) this.instance).getGroups();
+                return this.instance.getGroups();
             }
 
             public Builder mergeGroups(GroupsProto.GroupsInfo value) {
@@ -291,26 +291,26 @@ public final class AutocompleteProto {
         public static AutocompleteResultProto parseFrom(
                 ByteString data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (AutocompleteResultProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AutocompleteResultProto parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return (AutocompleteResultProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AutocompleteResultProto parseFrom(
                 byte[] data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (AutocompleteResultProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AutocompleteResultProto parseDelimitedFrom(InputStream input) throws IOException {
-            return (AutocompleteResultProto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Builder newBuilder(AutocompleteResultProto prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Parser<AutocompleteResultProto> parser() {
@@ -318,31 +318,31 @@ public final class AutocompleteProto {
         }
 
         public static AutocompleteResultProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AutocompleteResultProto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AutocompleteResultProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AutocompleteResultProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AutocompleteResultProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (AutocompleteResultProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AutocompleteResultProto parseFrom(InputStream input) throws IOException {
-            return (AutocompleteResultProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AutocompleteResultProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AutocompleteResultProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AutocompleteResultProto parseFrom(CodedInputStream input) throws IOException {
-            return (AutocompleteResultProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AutocompleteResultProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AutocompleteResultProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         static {
@@ -662,147 +662,147 @@ public final class AutocompleteProto {
 
             @Override
             public int getType() {
-                return ((AutocompleteMatchProto) this.instance).getType();
+                return this.instance.getType();
             }
 
             @Override
             public List<Integer> getSubtypeList() {
-                return Collections.unmodifiableList(((AutocompleteMatchProto) this.instance).getSubtypeList());
+                return Collections.unmodifiableList(this.instance.getSubtypeList());
             }
 
             @Override
             public int getSubtypeCount() {
-                return ((AutocompleteMatchProto) this.instance).getSubtypeCount();
+                return this.instance.getSubtypeCount();
             }
 
             @Override
             public int getSubtype(int index) {
-                return ((AutocompleteMatchProto) this.instance).getSubtype(index);
+                return this.instance.getSubtype(index);
             }
 
             @Override
             public boolean getIsSearchType() {
-                return ((AutocompleteMatchProto) this.instance).getIsSearchType();
+                return this.instance.getIsSearchType();
             }
 
             @Override
             public String getDisplayText() {
-                return ((AutocompleteMatchProto) this.instance).getDisplayText();
+                return this.instance.getDisplayText();
             }
 
             @Override
             public ByteString getDisplayTextBytes() {
-                return ((AutocompleteMatchProto) this.instance).getDisplayTextBytes();
+                return this.instance.getDisplayTextBytes();
             }
 
             @Override
             public List<MatchClassificationProto> getDisplayTextClassificationList() {
-                return Collections.unmodifiableList(((AutocompleteMatchProto) this.instance).getDisplayTextClassificationList());
+                return Collections.unmodifiableList(this.instance.getDisplayTextClassificationList());
             }
 
             @Override
             public int getDisplayTextClassificationCount() {
-                return ((AutocompleteMatchProto) this.instance).getDisplayTextClassificationCount();
+                return this.instance.getDisplayTextClassificationCount();
             }
 
             @Override
             public MatchClassificationProto getDisplayTextClassification(int index) {
-                return ((AutocompleteMatchProto) this.instance).getDisplayTextClassification(index);
+                return this.instance.getDisplayTextClassification(index);
             }
 
             @Override
             public String getDescription() {
-                return ((AutocompleteMatchProto) this.instance).getDescription();
+                return this.instance.getDescription();
             }
 
             @Override
             public ByteString getDescriptionBytes() {
-                return ((AutocompleteMatchProto) this.instance).getDescriptionBytes();
+                return this.instance.getDescriptionBytes();
             }
 
             @Override
             public List<MatchClassificationProto> getDescriptionClassificationList() {
-                return Collections.unmodifiableList(((AutocompleteMatchProto) this.instance).getDescriptionClassificationList());
+                return Collections.unmodifiableList(this.instance.getDescriptionClassificationList());
             }
 
             @Override
             public int getDescriptionClassificationCount() {
-                return ((AutocompleteMatchProto) this.instance).getDescriptionClassificationCount();
+                return this.instance.getDescriptionClassificationCount();
             }
 
             @Override
             public MatchClassificationProto getDescriptionClassification(int index) {
-                return ((AutocompleteMatchProto) this.instance).getDescriptionClassification(index);
+                return this.instance.getDescriptionClassification(index);
             }
 
             @Override
             public String getFillIntoEdit() {
-                return ((AutocompleteMatchProto) this.instance).getFillIntoEdit();
+                return this.instance.getFillIntoEdit();
             }
 
             @Override
             public ByteString getFillIntoEditBytes() {
-                return ((AutocompleteMatchProto) this.instance).getFillIntoEditBytes();
+                return this.instance.getFillIntoEditBytes();
             }
 
             @Override
             public String getUrl() {
-                return ((AutocompleteMatchProto) this.instance).getUrl();
+                return this.instance.getUrl();
             }
 
             @Override
             public ByteString getUrlBytes() {
-                return ((AutocompleteMatchProto) this.instance).getUrlBytes();
+                return this.instance.getUrlBytes();
             }
 
             @Override
             public String getImageUrl() {
-                return ((AutocompleteMatchProto) this.instance).getImageUrl();
+                return this.instance.getImageUrl();
             }
 
             @Override
             public ByteString getImageUrlBytes() {
-                return ((AutocompleteMatchProto) this.instance).getImageUrlBytes();
+                return this.instance.getImageUrlBytes();
             }
 
             @Override
             public int getTransition() {
-                return ((AutocompleteMatchProto) this.instance).getTransition();
+                return this.instance.getTransition();
             }
 
             @Override
             public int getGroupId() {
-                return ((AutocompleteMatchProto) this.instance).getGroupId();
+                return this.instance.getGroupId();
             }
 
             @Override
             public boolean getAllowedToBeDefaultMatch() {
-                return ((AutocompleteMatchProto) this.instance).getAllowedToBeDefaultMatch();
+                return this.instance.getAllowedToBeDefaultMatch();
             }
 
             @Override
             public String getInlineAutocompletion() {
-                return ((AutocompleteMatchProto) this.instance).getInlineAutocompletion();
+                return this.instance.getInlineAutocompletion();
             }
 
             @Override
             public ByteString getInlineAutocompletionBytes() {
-                return ((AutocompleteMatchProto) this.instance).getInlineAutocompletionBytes();
+                return this.instance.getInlineAutocompletionBytes();
             }
 
             @Override
             public String getAdditionalText() {
-                return ((AutocompleteMatchProto) this.instance).getAdditionalText();
+                return this.instance.getAdditionalText();
             }
 
             @Override
             public ByteString getAdditionalTextBytes() {
-                return ((AutocompleteMatchProto) this.instance).getAdditionalTextBytes();
+                return this.instance.getAdditionalTextBytes();
             }
 
             @Override
             public int getIconType() {
-                return ((AutocompleteMatchProto) this.instance).getIconType();
+                return this.instance.getIconType();
             }
 
             public Builder removeDescriptionClassification(int index) {
@@ -1356,23 +1356,23 @@ public final class AutocompleteProto {
         }
 
         public static AutocompleteMatchProto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (AutocompleteMatchProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AutocompleteMatchProto parseDelimitedFrom(InputStream input) throws IOException {
-            return (AutocompleteMatchProto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AutocompleteMatchProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AutocompleteMatchProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AutocompleteMatchProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (AutocompleteMatchProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AutocompleteMatchProto parseFrom(CodedInputStream input) throws IOException {
-            return (AutocompleteMatchProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Builder newBuilder() {
@@ -1380,7 +1380,7 @@ public final class AutocompleteProto {
         }
 
         public static Builder newBuilder(AutocompleteMatchProto prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static AutocompleteMatchProto getDefaultInstance() {
@@ -1390,40 +1390,40 @@ public final class AutocompleteProto {
         public static AutocompleteMatchProto parseDelimitedFrom(
                 InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (AutocompleteMatchProto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AutocompleteMatchProto parseFrom(
                 ByteString data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (AutocompleteMatchProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AutocompleteMatchProto parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return (AutocompleteMatchProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AutocompleteMatchProto parseFrom(
                 byte[] data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (AutocompleteMatchProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AutocompleteMatchProto parseFrom(InputStream input) throws IOException {
-            return (AutocompleteMatchProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AutocompleteMatchProto parseFrom(
                 InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (AutocompleteMatchProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AutocompleteMatchProto parseFrom(
                 CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (AutocompleteMatchProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Parser<AutocompleteMatchProto> parser() {
@@ -1776,64 +1776,64 @@ public final class AutocompleteProto {
         }
 
         public static MatchClassificationProto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (MatchClassificationProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MatchClassificationProto parseFrom(
                 ByteBuffer data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (MatchClassificationProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MatchClassificationProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (MatchClassificationProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MatchClassificationProto parseFrom(
                 ByteString data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (MatchClassificationProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MatchClassificationProto parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return (MatchClassificationProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MatchClassificationProto parseFrom(
                 byte[] data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (MatchClassificationProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MatchClassificationProto parseFrom(InputStream input) throws IOException {
-            return (MatchClassificationProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MatchClassificationProto parseFrom(
                 InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (MatchClassificationProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MatchClassificationProto parseDelimitedFrom(InputStream input) throws IOException {
-            return (MatchClassificationProto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MatchClassificationProto parseDelimitedFrom(
                 InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (MatchClassificationProto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MatchClassificationProto parseFrom(CodedInputStream input) throws IOException {
-            return (MatchClassificationProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MatchClassificationProto parseFrom(
                 CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (MatchClassificationProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         @Override
@@ -1896,12 +1896,12 @@ public final class AutocompleteProto {
 
             @Override
             public int getOffset() {
-                return ((MatchClassificationProto) this.instance).getOffset();
+                return this.instance.getOffset();
             }
 
             @Override
             public int getStyle() {
-                return ((MatchClassificationProto) this.instance).getStyle();
+                return this.instance.getStyle();
             }
 
             public Builder setOffset(int value) {
@@ -1922,7 +1922,7 @@ public final class AutocompleteProto {
         }
 
         public static Builder newBuilder(MatchClassificationProto prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         static {

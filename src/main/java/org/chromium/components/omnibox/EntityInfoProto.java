@@ -321,17 +321,17 @@ public final class EntityInfoProto {
 
             @Override
             public boolean hasActionUri() {
-                return ((ActionInfo) this.instance).hasActionUri();
+                return this.instance.hasActionUri();
             }
 
             @Override
             public String getActionUri() {
-                return ((ActionInfo) this.instance).getActionUri();
+                return this.instance.getActionUri();
             }
 
             @Override
             public ByteString getActionUriBytes() {
-                return ((ActionInfo) this.instance).getActionUriBytes();
+                return this.instance.getActionUriBytes();
             }
 
             public Builder setActionUri(String value) {
@@ -354,12 +354,12 @@ public final class EntityInfoProto {
 
             @Override
             public boolean hasLogsActionType() {
-                return ((ActionInfo) this.instance).hasLogsActionType();
+                return this.instance.hasLogsActionType();
             }
 
             @Override
             public ChromeSearchboxStatsProto.ActionInfo.ActionType getLogsActionType() {
-                return ((ActionInfo) this.instance).getLogsActionType();
+                return this.instance.getLogsActionType();
             }
 
             public Builder setLogsActionType(ChromeSearchboxStatsProto.ActionInfo.ActionType value) {
@@ -376,13 +376,13 @@ public final class EntityInfoProto {
 
             @Override
             public int getSearchParametersCount() {
-                return ((ActionInfo) this.instance).getSearchParametersMap().size();
+                return this.instance.getSearchParametersMap().size();
             }
 
             @Override
             public boolean containsSearchParameters(String key) {
                 key.getClass();
-                return ((ActionInfo) this.instance).getSearchParametersMap().containsKey(key);
+                return this.instance.getSearchParametersMap().containsKey(key);
             }
 
             @Override
@@ -393,20 +393,20 @@ public final class EntityInfoProto {
 
             @Override
             public Map<String, String> getSearchParametersMap() {
-                return Collections.unmodifiableMap(((ActionInfo) this.instance).getSearchParametersMap());
+                return Collections.unmodifiableMap(this.instance.getSearchParametersMap());
             }
 
             @Override
             public String getSearchParametersOrDefault(String key, String defaultValue) {
                 key.getClass();
-                Map<String, String> map = ((ActionInfo) this.instance).getSearchParametersMap();
+                Map<String, String> map = this.instance.getSearchParametersMap();
                 return map.containsKey(key) ? map.get(key) : defaultValue;
             }
 
             @Override
             public String getSearchParametersOrThrow(String key) {
                 key.getClass();
-                Map<String, String> map = ((ActionInfo) this.instance).getSearchParametersMap();
+                Map<String, String> map = this.instance.getSearchParametersMap();
                 if (!map.containsKey(key)) {
                     throw new IllegalArgumentException();
                 }
@@ -442,12 +442,12 @@ public final class EntityInfoProto {
 
             @Override
             public boolean hasActionType() {
-                return ((ActionInfo) this.instance).hasActionType();
+                return this.instance.hasActionType();
             }
 
             @Override
             public ActionType getActionType() {
-                return ((ActionInfo) this.instance).getActionType();
+                return this.instance.getActionType();
             }
 
             public Builder setActionType(ActionType value) {
@@ -468,7 +468,7 @@ public final class EntityInfoProto {
         }
 
         public static Builder newBuilder(ActionInfo prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static ActionInfo parseDelimitedFrom(InputStream input) throws IOException {
@@ -726,7 +726,7 @@ public final class EntityInfoProto {
         }
 
         public static Builder newBuilder(CategoryInfo prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static CategoryInfo parseDelimitedFrom(InputStream input) throws IOException {
@@ -1286,17 +1286,17 @@ public final class EntityInfoProto {
 
             @Override
             public List<CategoryInfo.Category> getCategoryList() {
-                return ((EntityInfo) this.instance).getCategoryList();
+                return this.instance.getCategoryList();
             }
 
             @Override
             public int getCategoryCount() {
-                return ((EntityInfo) this.instance).getCategoryCount();
+                return this.instance.getCategoryCount();
             }
 
             @Override
             public CategoryInfo.Category getCategory(int index) {
-                return ((EntityInfo) this.instance).getCategory(index);
+                return this.instance.getCategory(index);
             }
 
             public Builder setCategory(int index, CategoryInfo.Category value) {
@@ -1325,17 +1325,17 @@ public final class EntityInfoProto {
 
             @Override
             public boolean hasEntityId() {
-                return ((EntityInfo) this.instance).hasEntityId();
+                return this.instance.hasEntityId();
             }
 
             @Override
             public String getEntityId() {
-                return ((EntityInfo) this.instance).getEntityId();
+                return this.instance.getEntityId();
             }
 
             @Override
             public ByteString getEntityIdBytes() {
-                return ((EntityInfo) this.instance).getEntityIdBytes();
+                return this.instance.getEntityIdBytes();
             }
 
             public Builder setEntityId(String value) {
@@ -1358,17 +1358,17 @@ public final class EntityInfoProto {
 
             @Override
             public boolean hasAnnotation() {
-                return ((EntityInfo) this.instance).hasAnnotation();
+                return this.instance.hasAnnotation();
             }
 
             @Override
             public String getAnnotation() {
-                return ((EntityInfo) this.instance).getAnnotation();
+                return this.instance.getAnnotation();
             }
 
             @Override
             public ByteString getAnnotationBytes() {
-                return ((EntityInfo) this.instance).getAnnotationBytes();
+                return this.instance.getAnnotationBytes();
             }
 
             public Builder setAnnotation(String value) {
@@ -1391,17 +1391,17 @@ public final class EntityInfoProto {
 
             @Override
             public boolean hasImageUrl() {
-                return ((EntityInfo) this.instance).hasImageUrl();
+                return this.instance.hasImageUrl();
             }
 
             @Override
             public String getImageUrl() {
-                return ((EntityInfo) this.instance).getImageUrl();
+                return this.instance.getImageUrl();
             }
 
             @Override
             public ByteString getImageUrlBytes() {
-                return ((EntityInfo) this.instance).getImageUrlBytes();
+                return this.instance.getImageUrlBytes();
             }
 
             public Builder setImageUrl(String value) {
@@ -1424,17 +1424,17 @@ public final class EntityInfoProto {
 
             @Override
             public boolean hasName() {
-                return ((EntityInfo) this.instance).hasName();
+                return this.instance.hasName();
             }
 
             @Override
             public String getName() {
-                return ((EntityInfo) this.instance).getName();
+                return this.instance.getName();
             }
 
             @Override
             public ByteString getNameBytes() {
-                return ((EntityInfo) this.instance).getNameBytes();
+                return this.instance.getNameBytes();
             }
 
             public Builder setName(String value) {
@@ -1457,17 +1457,17 @@ public final class EntityInfoProto {
 
             @Override
             public boolean hasDominantColor() {
-                return ((EntityInfo) this.instance).hasDominantColor();
+                return this.instance.hasDominantColor();
             }
 
             @Override
             public String getDominantColor() {
-                return ((EntityInfo) this.instance).getDominantColor();
+                return this.instance.getDominantColor();
             }
 
             @Override
             public ByteString getDominantColorBytes() {
-                return ((EntityInfo) this.instance).getDominantColorBytes();
+                return this.instance.getDominantColorBytes();
             }
 
             public Builder setDominantColor(String value) {
@@ -1490,17 +1490,17 @@ public final class EntityInfoProto {
 
             @Override
             public boolean hasSuggestSearchParameters() {
-                return ((EntityInfo) this.instance).hasSuggestSearchParameters();
+                return this.instance.hasSuggestSearchParameters();
             }
 
             @Override
             public String getSuggestSearchParameters() {
-                return ((EntityInfo) this.instance).getSuggestSearchParameters();
+                return this.instance.getSuggestSearchParameters();
             }
 
             @Override
             public ByteString getSuggestSearchParametersBytes() {
-                return ((EntityInfo) this.instance).getSuggestSearchParametersBytes();
+                return this.instance.getSuggestSearchParametersBytes();
             }
 
             public Builder setSuggestSearchParameters(String value) {
@@ -1523,17 +1523,17 @@ public final class EntityInfoProto {
 
             @Override
             public List<ActionInfo> getActionSuggestionsList() {
-                return Collections.unmodifiableList(((EntityInfo) this.instance).getActionSuggestionsList());
+                return Collections.unmodifiableList(this.instance.getActionSuggestionsList());
             }
 
             @Override
             public int getActionSuggestionsCount() {
-                return ((EntityInfo) this.instance).getActionSuggestionsCount();
+                return this.instance.getActionSuggestionsCount();
             }
 
             @Override
             public ActionInfo getActionSuggestions(int index) {
-                return ((EntityInfo) this.instance).getActionSuggestions(index);
+                return this.instance.getActionSuggestions(index);
             }
 
             public Builder setActionSuggestions(int index, ActionInfo value) {
@@ -1592,17 +1592,17 @@ public final class EntityInfoProto {
 
             @Override
             public boolean hasWebsiteUri() {
-                return ((EntityInfo) this.instance).hasWebsiteUri();
+                return this.instance.hasWebsiteUri();
             }
 
             @Override
             public String getWebsiteUri() {
-                return ((EntityInfo) this.instance).getWebsiteUri();
+                return this.instance.getWebsiteUri();
             }
 
             @Override
             public ByteString getWebsiteUriBytes() {
-                return ((EntityInfo) this.instance).getWebsiteUriBytes();
+                return this.instance.getWebsiteUriBytes();
             }
 
             public Builder setWebsiteUri(String value) {
@@ -1767,7 +1767,7 @@ public final class EntityInfoProto {
         }
 
         public static Builder newBuilder(EntityInfo prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static EntityInfo parseDelimitedFrom(InputStream input) throws IOException {

@@ -453,7 +453,7 @@ public final class GroupsProto {
         }
 
         public static Builder newBuilder(GroupConfig prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder
@@ -842,7 +842,7 @@ public final class GroupsProto {
         }
 
         public static Builder newBuilder(GroupsInfo prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder

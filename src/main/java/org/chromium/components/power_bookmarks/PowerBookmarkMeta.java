@@ -107,7 +107,7 @@ public final class PowerBookmarkMeta extends GeneratedMessageLite<PowerBookmarkM
 
         @Override // org.chromium.components.power_bookmarks.PowerBookmarkMetaOrBuilder
         public List<Image> getFallbackImagesList() {
-            return Collections.unmodifiableList(((PowerBookmarkMeta) this.instance).getFallbackImagesList());
+            return Collections.unmodifiableList(this.instance.getFallbackImagesList());
         }
 
         @Override // org.chromium.components.power_bookmarks.PowerBookmarkMetaOrBuilder
@@ -137,7 +137,7 @@ public final class PowerBookmarkMeta extends GeneratedMessageLite<PowerBookmarkM
 
         @Override // org.chromium.components.power_bookmarks.PowerBookmarkMetaOrBuilder
         public List<Tag> getTagsList() {
-            return Collections.unmodifiableList(((PowerBookmarkMeta) this.instance).getTagsList());
+            return Collections.unmodifiableList(this.instance.getTagsList());
         }
 
         @Override // org.chromium.components.power_bookmarks.PowerBookmarkMetaOrBuilder
@@ -454,7 +454,7 @@ public final class PowerBookmarkMeta extends GeneratedMessageLite<PowerBookmarkM
         }
 
         public static Builder newBuilder(Tag tag) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(tag);
+            return DEFAULT_INSTANCE.createBuilder(tag);
         }
 
         public static Tag parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -663,7 +663,7 @@ public final class PowerBookmarkMeta extends GeneratedMessageLite<PowerBookmarkM
         }
 
         public static Builder newBuilder(Image image) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(image);
+            return DEFAULT_INSTANCE.createBuilder(image);
         }
 
         public static Image parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -802,7 +802,7 @@ public final class PowerBookmarkMeta extends GeneratedMessageLite<PowerBookmarkM
     private void mergeOldShoppingSpecifics(ShoppingSpecifics shoppingSpecifics) {
         shoppingSpecifics.getClass();
         if (this.typeSpecificsCase_ == 5 && this.typeSpecifics_ != ShoppingSpecifics.getDefaultInstance()) {
-            this.typeSpecifics_ = ((ShoppingSpecifics.Builder) ShoppingSpecifics.newBuilder((ShoppingSpecifics) this.typeSpecifics_).mergeFrom(shoppingSpecifics)).buildPartial();
+            this.typeSpecifics_ = ShoppingSpecifics.newBuilder((ShoppingSpecifics) this.typeSpecifics_).mergeFrom(shoppingSpecifics).buildPartial();
         } else {
             this.typeSpecifics_ = shoppingSpecifics;
         }
@@ -988,7 +988,7 @@ public final class PowerBookmarkMeta extends GeneratedMessageLite<PowerBookmarkM
     }
 
     public static Builder newBuilder(PowerBookmarkMeta powerBookmarkMeta) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(powerBookmarkMeta);
+        return DEFAULT_INSTANCE.createBuilder(powerBookmarkMeta);
     }
 
     public static PowerBookmarkMeta parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -93,7 +93,7 @@ public final class LayerOuterClass {
 
             @Override
             public List<Integer> getLayerMemberIdsList() {
-                return Collections.unmodifiableList(((LayerMemberReference) instance).getLayerMemberIdsList());
+                return Collections.unmodifiableList(instance.getLayerMemberIdsList());
             }
 
             @Override
@@ -300,51 +300,51 @@ public final class LayerOuterClass {
         }
 
         public static LayerMemberReference parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (LayerMemberReference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LayerMemberReference parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-            return (LayerMemberReference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
         public static LayerMemberReference parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (LayerMemberReference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LayerMemberReference parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-            return (LayerMemberReference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
         public static LayerMemberReference parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (LayerMemberReference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static LayerMemberReference parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-            return (LayerMemberReference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
         public static LayerMemberReference parseFrom(InputStream input) throws IOException {
-            return (LayerMemberReference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LayerMemberReference parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-            return (LayerMemberReference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
         public static LayerMemberReference parseDelimitedFrom(InputStream input) throws IOException {
-            return (LayerMemberReference) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LayerMemberReference parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-            return (LayerMemberReference) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
         }
 
         public static LayerMemberReference parseFrom(CodedInputStream input) throws IOException {
-            return (LayerMemberReference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LayerMemberReference parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-            return (LayerMemberReference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
         public static Builder newBuilder() {
@@ -450,7 +450,7 @@ public final class LayerOuterClass {
 
             @Override
             public List<LayerMember> getMembersList() {
-                return Collections.unmodifiableList(((Layer) instance).getMembersList());
+                return Collections.unmodifiableList(instance.getMembersList());
             }
 
             @Override
@@ -807,51 +807,51 @@ public final class LayerOuterClass {
                 }
 
                 public static SlotRange parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                    return (SlotRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
                 public static SlotRange parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-                    return (SlotRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
                 }
 
                 public static SlotRange parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                    return (SlotRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
                 public static SlotRange parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-                    return (SlotRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
                 }
 
                 public static SlotRange parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                    return (SlotRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
                 public static SlotRange parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-                    return (SlotRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
                 }
 
                 public static SlotRange parseFrom(InputStream input) throws IOException {
-                    return (SlotRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
                 }
 
                 public static SlotRange parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-                    return (SlotRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
                 }
 
                 public static SlotRange parseDelimitedFrom(InputStream input) throws IOException {
-                    return (SlotRange) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
                 }
 
                 public static SlotRange parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-                    return (SlotRange) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+                    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
                 }
 
                 public static SlotRange parseFrom(CodedInputStream input) throws IOException {
-                    return (SlotRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
                 }
 
                 public static SlotRange parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-                    return (SlotRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
                 }
 
                 public static Builder newBuilder() {
@@ -919,7 +919,7 @@ public final class LayerOuterClass {
 
                 @Override
                 public List<SlotRange> getSlotsList() {
-                    return Collections.unmodifiableList(((LayerMember) instance).getSlotsList());
+                    return Collections.unmodifiableList(instance.getSlotsList());
                 }
 
                 @Override
@@ -1156,51 +1156,51 @@ public final class LayerOuterClass {
             }
 
             public static LayerMember parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return (LayerMember) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static LayerMember parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-                return (LayerMember) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
             }
 
             public static LayerMember parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (LayerMember) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static LayerMember parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-                return (LayerMember) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
             }
 
             public static LayerMember parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (LayerMember) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static LayerMember parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-                return (LayerMember) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
             }
 
             public static LayerMember parseFrom(InputStream input) throws IOException {
-                return (LayerMember) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static LayerMember parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-                return (LayerMember) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
             }
 
             public static LayerMember parseDelimitedFrom(InputStream input) throws IOException {
-                return (LayerMember) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
             public static LayerMember parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-                return (LayerMember) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
             }
 
             public static LayerMember parseFrom(CodedInputStream input) throws IOException {
-                return (LayerMember) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static LayerMember parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-                return (LayerMember) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
             }
 
             public static Builder newBuilder() {
@@ -1493,51 +1493,51 @@ public final class LayerOuterClass {
         }
 
         public static Layer parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Layer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Layer parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-            return (Layer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
         public static Layer parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Layer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Layer parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-            return (Layer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
         public static Layer parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Layer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Layer parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-            return (Layer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
         public static Layer parseFrom(InputStream input) throws IOException {
-            return (Layer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Layer parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-            return (Layer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
         public static Layer parseDelimitedFrom(InputStream input) throws IOException {
-            return (Layer) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Layer parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-            return (Layer) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
         }
 
         public static Layer parseFrom(CodedInputStream input) throws IOException {
-            return (Layer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Layer parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-            return (Layer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
     }
 

@@ -252,51 +252,51 @@ public final class VariationsSeedOuterClass {
         }
 
         public static VariationsSeed parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (VariationsSeed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static VariationsSeed parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (VariationsSeed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static VariationsSeed parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (VariationsSeed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static VariationsSeed parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (VariationsSeed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static VariationsSeed parseFrom(InputStream input) throws IOException {
-            return (VariationsSeed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static VariationsSeed parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (VariationsSeed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static VariationsSeed parseDelimitedFrom(InputStream input) throws IOException {
-            return (VariationsSeed) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static VariationsSeed parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (VariationsSeed) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static VariationsSeed parseFrom(CodedInputStream input) throws IOException {
-            return (VariationsSeed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static VariationsSeed parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (VariationsSeed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static VariationsSeed parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (VariationsSeed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static VariationsSeed parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (VariationsSeed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -304,7 +304,7 @@ public final class VariationsSeedOuterClass {
         }
 
         public static Builder newBuilder(VariationsSeed source) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(source);
+            return DEFAULT_INSTANCE.createBuilder(source);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<VariationsSeed, Builder> implements VariationsSeedOrBuilder {
@@ -314,244 +314,244 @@ public final class VariationsSeedOuterClass {
 
             @Override
             public boolean hasSerialNumber() {
-                return ((VariationsSeed) this.instance).hasSerialNumber();
+                return this.instance.hasSerialNumber();
             }
 
             @Override
             public String getSerialNumber() {
-                return ((VariationsSeed) this.instance).getSerialNumber();
+                return this.instance.getSerialNumber();
             }
 
             @Override
             public ByteString getSerialNumberBytes() {
-                return ((VariationsSeed) this.instance).getSerialNumberBytes();
+                return this.instance.getSerialNumberBytes();
             }
 
             public Builder setSerialNumber(String value) {
                 copyOnWrite();
-                ((VariationsSeed) this.instance).setSerialNumber(value);
+                this.instance.setSerialNumber(value);
                 return this;
             }
 
             public Builder clearSerialNumber() {
                 copyOnWrite();
-                ((VariationsSeed) this.instance).clearSerialNumber();
+                this.instance.clearSerialNumber();
                 return this;
             }
 
             public Builder setSerialNumberBytes(ByteString value) {
                 copyOnWrite();
-                ((VariationsSeed) this.instance).setSerialNumberBytes(value);
+                this.instance.setSerialNumberBytes(value);
                 return this;
             }
 
             @Override
             public List<StudyOuterClass.Study> getStudyList() {
-                return Collections.unmodifiableList(((VariationsSeed) this.instance).getStudyList());
+                return Collections.unmodifiableList(this.instance.getStudyList());
             }
 
             @Override
             public int getStudyCount() {
-                return ((VariationsSeed) this.instance).getStudyCount();
+                return this.instance.getStudyCount();
             }
 
             @Override
             public StudyOuterClass.Study getStudy(int index) {
-                return ((VariationsSeed) this.instance).getStudy(index);
+                return this.instance.getStudy(index);
             }
 
             public Builder setStudy(int index, StudyOuterClass.Study value) {
                 copyOnWrite();
-                ((VariationsSeed) this.instance).setStudy(index, value);
+                this.instance.setStudy(index, value);
                 return this;
             }
 
             public Builder setStudy(int index, StudyOuterClass.Study.Builder builderForValue) {
                 copyOnWrite();
-                ((VariationsSeed) this.instance).setStudy(index, (StudyOuterClass.Study) builderForValue.build());
+                this.instance.setStudy(index, builderForValue.build());
                 return this;
             }
 
             public Builder addStudy(StudyOuterClass.Study value) {
                 copyOnWrite();
-                ((VariationsSeed) this.instance).addStudy(value);
+                this.instance.addStudy(value);
                 return this;
             }
 
             public Builder addStudy(int index, StudyOuterClass.Study value) {
                 copyOnWrite();
-                ((VariationsSeed) this.instance).addStudy(index, value);
+                this.instance.addStudy(index, value);
                 return this;
             }
 
             public Builder addStudy(StudyOuterClass.Study.Builder builderForValue) {
                 copyOnWrite();
-                ((VariationsSeed) this.instance).addStudy((StudyOuterClass.Study) builderForValue.build());
+                this.instance.addStudy(builderForValue.build());
                 return this;
             }
 
             public Builder addStudy(int index, StudyOuterClass.Study.Builder builderForValue) {
                 copyOnWrite();
-                ((VariationsSeed) this.instance).addStudy(index, (StudyOuterClass.Study) builderForValue.build());
+                this.instance.addStudy(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllStudy(Iterable<? extends StudyOuterClass.Study> values) {
                 copyOnWrite();
-                ((VariationsSeed) this.instance).addAllStudy(values);
+                this.instance.addAllStudy(values);
                 return this;
             }
 
             public Builder clearStudy() {
                 copyOnWrite();
-                ((VariationsSeed) this.instance).clearStudy();
+                this.instance.clearStudy();
                 return this;
             }
 
             public Builder removeStudy(int index) {
                 copyOnWrite();
-                ((VariationsSeed) this.instance).removeStudy(index);
+                this.instance.removeStudy(index);
                 return this;
             }
 
             @Override
             @Deprecated
             public boolean hasCountryCode() {
-                return ((VariationsSeed) this.instance).hasCountryCode();
+                return this.instance.hasCountryCode();
             }
 
             @Override
             @Deprecated
             public String getCountryCode() {
-                return ((VariationsSeed) this.instance).getCountryCode();
+                return this.instance.getCountryCode();
             }
 
             @Override
             @Deprecated
             public ByteString getCountryCodeBytes() {
-                return ((VariationsSeed) this.instance).getCountryCodeBytes();
+                return this.instance.getCountryCodeBytes();
             }
 
             @Deprecated
             public Builder setCountryCode(String value) {
                 copyOnWrite();
-                ((VariationsSeed) this.instance).setCountryCode(value);
+                this.instance.setCountryCode(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearCountryCode() {
                 copyOnWrite();
-                ((VariationsSeed) this.instance).clearCountryCode();
+                this.instance.clearCountryCode();
                 return this;
             }
 
             @Deprecated
             public Builder setCountryCodeBytes(ByteString value) {
                 copyOnWrite();
-                ((VariationsSeed) this.instance).setCountryCodeBytes(value);
+                this.instance.setCountryCodeBytes(value);
                 return this;
             }
 
             @Override
             public boolean hasVersion() {
-                return ((VariationsSeed) this.instance).hasVersion();
+                return this.instance.hasVersion();
             }
 
             @Override
             public String getVersion() {
-                return ((VariationsSeed) this.instance).getVersion();
+                return this.instance.getVersion();
             }
 
             @Override
             public ByteString getVersionBytes() {
-                return ((VariationsSeed) this.instance).getVersionBytes();
+                return this.instance.getVersionBytes();
             }
 
             public Builder setVersion(String value) {
                 copyOnWrite();
-                ((VariationsSeed) this.instance).setVersion(value);
+                this.instance.setVersion(value);
                 return this;
             }
 
             public Builder clearVersion() {
                 copyOnWrite();
-                ((VariationsSeed) this.instance).clearVersion();
+                this.instance.clearVersion();
                 return this;
             }
 
             public Builder setVersionBytes(ByteString value) {
                 copyOnWrite();
-                ((VariationsSeed) this.instance).setVersionBytes(value);
+                this.instance.setVersionBytes(value);
                 return this;
             }
 
             @Override
             public List<LayerOuterClass.Layer> getLayersList() {
-                return Collections.unmodifiableList(((VariationsSeed) this.instance).getLayersList());
+                return Collections.unmodifiableList(this.instance.getLayersList());
             }
 
             @Override
             public int getLayersCount() {
-                return ((VariationsSeed) this.instance).getLayersCount();
+                return this.instance.getLayersCount();
             }
 
             @Override
             public LayerOuterClass.Layer getLayers(int index) {
-                return ((VariationsSeed) this.instance).getLayers(index);
+                return this.instance.getLayers(index);
             }
 
             public Builder setLayers(int index, LayerOuterClass.Layer value) {
                 copyOnWrite();
-                ((VariationsSeed) this.instance).setLayers(index, value);
+                this.instance.setLayers(index, value);
                 return this;
             }
 
             public Builder setLayers(int index, LayerOuterClass.Layer.Builder builderForValue) {
                 copyOnWrite();
-                ((VariationsSeed) this.instance).setLayers(index, (LayerOuterClass.Layer) builderForValue.build());
+                this.instance.setLayers(index, builderForValue.build());
                 return this;
             }
 
             public Builder addLayers(LayerOuterClass.Layer value) {
                 copyOnWrite();
-                ((VariationsSeed) this.instance).addLayers(value);
+                this.instance.addLayers(value);
                 return this;
             }
 
             public Builder addLayers(int index, LayerOuterClass.Layer value) {
                 copyOnWrite();
-                ((VariationsSeed) this.instance).addLayers(index, value);
+                this.instance.addLayers(index, value);
                 return this;
             }
 
             public Builder addLayers(LayerOuterClass.Layer.Builder builderForValue) {
                 copyOnWrite();
-                ((VariationsSeed) this.instance).addLayers((LayerOuterClass.Layer) builderForValue.build());
+                this.instance.addLayers(builderForValue.build());
                 return this;
             }
 
             public Builder addLayers(int index, LayerOuterClass.Layer.Builder builderForValue) {
                 copyOnWrite();
-                ((VariationsSeed) this.instance).addLayers(index, (LayerOuterClass.Layer) builderForValue.build());
+                this.instance.addLayers(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllLayers(Iterable<? extends LayerOuterClass.Layer> values) {
                 copyOnWrite();
-                ((VariationsSeed) this.instance).addAllLayers(values);
+                this.instance.addAllLayers(values);
                 return this;
             }
 
             public Builder clearLayers() {
                 copyOnWrite();
-                ((VariationsSeed) this.instance).clearLayers();
+                this.instance.clearLayers();
                 return this;
             }
 
             public Builder removeLayers(int index) {
                 copyOnWrite();
-                ((VariationsSeed) this.instance).removeLayers(index);
+                this.instance.removeLayers(index);
                 return this;
             }
         }

@@ -281,6 +281,6 @@ extends GeneratedMessageLite<
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(WebApkProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

@@ -38,7 +38,7 @@ public final class SerializedRecording extends Union {
         @SuppressWarnings("checkstyle:VariableDeclarationUsageDistance")
         Decoder decoder1;
         // In a union header the second word holds the tag, not a version.
-        switch ((int) mainDataHeader.elementsOrVersion) {
+        switch (mainDataHeader.elementsOrVersion) {
             case 0:
                 result.mFile = File.decode(decoder0.readPointer(offset + 8, false));
                 result.mTag = Tag.File;

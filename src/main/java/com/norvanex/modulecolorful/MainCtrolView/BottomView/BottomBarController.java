@@ -229,7 +229,7 @@ public class BottomBarController implements BottomBar {
     @Override
     public String getLastNormalTitle() {
         try {
-            return (String) titleView.getText().toString();
+            return titleView.getText().toString();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -90,7 +90,7 @@ public class SwipeBackBookmarksFragment extends BookmarkFragment {
                 swiping = true;
             }
             if (swiping && lastInstance != null) {
-                lastInstance.setSwipeTranslation((float) (changeX));
+                lastInstance.setSwipeTranslation(changeX);
                 lastInstance.setIgnoreClick(true);
             }
         } else if (event.getActionMasked() == MotionEvent.ACTION_UP) {

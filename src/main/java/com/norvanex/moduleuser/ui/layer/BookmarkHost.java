@@ -549,7 +549,7 @@ public class BookmarkHost extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             Glide.with(holder.iconView.getContext())
                     .load(iconUrl)
                     .apply(requestOptions.placeholder(defaultIcon).error(defaultIcon))
-                    .into((ImageView) holder.iconView);
+                    .into(holder.iconView);
             return;
         }
         if (!TextUtils.isEmpty(title)) {

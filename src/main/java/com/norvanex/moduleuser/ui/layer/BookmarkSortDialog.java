@@ -76,7 +76,7 @@ public class BookmarkSortDialog {
         // the mode changes later.
         boolean isNightMode = BaseApplication.getAppContext().getNightModeParent();
 
-        sortDialog = (DialogLayer) DialogBuilder.create(context)
+        sortDialog = DialogBuilder.create(context)
                 .contentView(R.layout.dialog_bookmark_sort)
                 .avoidStatusBar(true)
                 .backgroundColorInt(Color.parseColor(isNightMode ? "#80000000" : "#66000000"))

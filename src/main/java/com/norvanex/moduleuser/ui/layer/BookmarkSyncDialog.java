@@ -83,7 +83,7 @@ public class BookmarkSyncDialog {
         boolean nightMode = isNightMode6();
 
         // Bottom dialog with a dimmed background; the views are bound from the layer listener
-        dialog = (DialogLayer) DialogBuilder.from(context)
+        dialog = DialogBuilder.from(context)
                 .contentView(R.layout.dialog_bookmark_sync)
                 .avoidStatusBar(true)
                 .backgroundColorInt(Color.parseColor(nightMode ? "#CC000000" : "#370C0C0C"))

@@ -703,7 +703,7 @@ public class HistoryLayer {
      */
     private void createLayer() {
         boolean night = BaseApplication.getAppContext().getNightModeParent();
-        layer = (DialogLayer) DialogBuilder.create(activity)
+        layer = DialogBuilder.create(activity)
                 .contentView(popupMode ? R.layout.layer_history_tab : R.layout.layer_history)
                 .backgroundAnimEnabled(false)
                 .avoidStatusBar(true)

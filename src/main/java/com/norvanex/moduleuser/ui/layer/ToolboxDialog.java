@@ -41,7 +41,7 @@ public class ToolboxDialog {
         // ToolboxDialog.
         boolean nightMode = BaseApplication.getAppContext().getNightModeParent();
 
-        dialog = (DialogLayer) DialogBuilder.create(context)
+        dialog = DialogBuilder.create(context)
                 .contentView(R.layout.dialog_toolbox)
                 .avoidStatusBar(true)
                 .backgroundColorInt(Color.parseColor(nightMode ? "#80000000" : "#370C0C0C"))

@@ -169,7 +169,7 @@ public final class AuxiliarySearchGroupProto {
           return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(AuxiliarySearchTabGroup prototype) {
-          return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+          return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -468,7 +468,7 @@ public final class AuxiliarySearchGroupProto {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(AuxiliarySearchBookmarkGroup prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -859,7 +859,7 @@ public final class AuxiliarySearchGroupProto {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(AuxiliarySearchEntry prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
         @Override
         protected final Object dynamicMethod(

@@ -709,7 +709,7 @@ public class CustomTabPopActivity extends CustomTabActivity {
         int index = CustomTabAppMenuPropertiesDelegate.getIndexOfMenuItemFromBundle(menuItemData);
         if (index >= 0) {
             CustomTabIntentDataProvider ctdp =
-                    (CustomTabIntentDataProvider) getIntentDataProvider();
+                    getIntentDataProvider();
             ctdp.clickMenuItemWithUrlAndTitle(
                     this,
                     index,

@@ -22,7 +22,7 @@ public final class ImportItemRequest extends
 
   public static Builder newBuilder(
       ImportItemRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -310,9 +310,9 @@ public final class ImportItemRequest extends
     value.getClass();
   if (itemMetadataCase_ == 3 &&
         itemMetadata_ != Proto3Any.getDefaultInstance()) {
-      itemMetadata_ = ((Proto3Any.Builder) Proto3Any.newBuilder(
+      itemMetadata_ = Proto3Any.newBuilder(
           (Proto3Any) itemMetadata_)
-          .mergeFrom(value)).buildPartial();
+          .mergeFrom(value).buildPartial();
     } else {
       itemMetadata_ = value;
     }

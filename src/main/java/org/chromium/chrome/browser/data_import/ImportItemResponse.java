@@ -21,7 +21,7 @@ public final class ImportItemResponse extends
   }
 
   public static Builder newBuilder(ImportItemResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -285,7 +285,7 @@ public final class ImportItemsDoneRequest extends GeneratedMessageLite<ImportIte
     }
 
     public static Builder newBuilder(ImportItemsDoneRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

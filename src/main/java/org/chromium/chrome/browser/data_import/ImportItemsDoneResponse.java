@@ -173,7 +173,7 @@ public final class ImportItemsDoneResponse extends GeneratedMessageLite<ImportIt
     }
 
     public static Builder newBuilder(ImportItemsDoneResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

@@ -152,7 +152,7 @@ public final class Proto3Any extends GeneratedMessageLite<Proto3Any, Proto3Any.B
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(Proto3Any prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -172,7 +172,7 @@ public final class TargetHandshakeRequest extends GeneratedMessageLite<TargetHan
     }
 
     public static Builder newBuilder(TargetHandshakeRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Static accessors through which the Builder changes its instance.

@@ -113,7 +113,7 @@ public final class TargetHandshakeResponse extends GeneratedMessageLite<TargetHa
         if (this.handshakeResponseCase_ != 5 || this.handshakeResponse_ == FileTargetHandshakeResponse.getDefaultInstance()) {
             this.handshakeResponse_ = value;
         } else {
-            this.handshakeResponse_ = ((FileTargetHandshakeResponse.Builder) FileTargetHandshakeResponse.newBuilder((FileTargetHandshakeResponse) this.handshakeResponse_).mergeFrom(value)).buildPartial();
+            this.handshakeResponse_ = FileTargetHandshakeResponse.newBuilder((FileTargetHandshakeResponse) this.handshakeResponse_).mergeFrom(value).buildPartial();
         }
         this.handshakeResponseCase_ = 5;
     }
@@ -131,51 +131,51 @@ public final class TargetHandshakeResponse extends GeneratedMessageLite<TargetHa
     }
 
     public static TargetHandshakeResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TargetHandshakeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TargetHandshakeResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TargetHandshakeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TargetHandshakeResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TargetHandshakeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TargetHandshakeResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TargetHandshakeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TargetHandshakeResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TargetHandshakeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TargetHandshakeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TargetHandshakeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TargetHandshakeResponse parseFrom(InputStream input) throws IOException {
-        return (TargetHandshakeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TargetHandshakeResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TargetHandshakeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TargetHandshakeResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (TargetHandshakeResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TargetHandshakeResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TargetHandshakeResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TargetHandshakeResponse parseFrom(CodedInputStream input) throws IOException {
-        return (TargetHandshakeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TargetHandshakeResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TargetHandshakeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -183,7 +183,7 @@ public final class TargetHandshakeResponse extends GeneratedMessageLite<TargetHa
     }
 
     public static Builder newBuilder(TargetHandshakeResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<TargetHandshakeResponse, Builder> implements TargetHandshakeResponseOrBuilder {
@@ -193,81 +193,81 @@ public final class TargetHandshakeResponse extends GeneratedMessageLite<TargetHa
 
         @Override
         public HandshakeResponseCase getHandshakeResponseCase() {
-            return ((TargetHandshakeResponse) this.instance).getHandshakeResponseCase();
+            return this.instance.getHandshakeResponseCase();
         }
 
         public Builder clearHandshakeResponse() {
             copyOnWrite();
-            ((TargetHandshakeResponse) this.instance).clearHandshakeResponse();
+            this.instance.clearHandshakeResponse();
             return this;
         }
 
         @Override
         public boolean getSupported() {
-            return ((TargetHandshakeResponse) this.instance).getSupported();
+            return this.instance.getSupported();
         }
 
         public Builder setSupported(boolean value) {
             copyOnWrite();
-            ((TargetHandshakeResponse) this.instance).setSupported(value);
+            this.instance.setSupported(value);
             return this;
         }
 
         public Builder clearSupported() {
             copyOnWrite();
-            ((TargetHandshakeResponse) this.instance).clearSupported();
+            this.instance.clearSupported();
             return this;
         }
 
         @Override
         public int getDataFormatVersion() {
-            return ((TargetHandshakeResponse) this.instance).getDataFormatVersion();
+            return this.instance.getDataFormatVersion();
         }
 
         public Builder setDataFormatVersion(int value) {
             copyOnWrite();
-            ((TargetHandshakeResponse) this.instance).setDataFormatVersion(value);
+            this.instance.setDataFormatVersion(value);
             return this;
         }
 
         public Builder clearDataFormatVersion() {
             copyOnWrite();
-            ((TargetHandshakeResponse) this.instance).clearDataFormatVersion();
+            this.instance.clearDataFormatVersion();
             return this;
         }
 
         @Override
         public FileTargetHandshakeResponse getFileHandshakeResponse() {
-            return ((TargetHandshakeResponse) this.instance).getFileHandshakeResponse();
+            return this.instance.getFileHandshakeResponse();
         }
 
         public Builder setFileHandshakeResponse(FileTargetHandshakeResponse value) {
             copyOnWrite();
-            ((TargetHandshakeResponse) this.instance).setFileHandshakeResponse(value);
+            this.instance.setFileHandshakeResponse(value);
             return this;
         }
 
         public Builder setFileHandshakeResponse(FileTargetHandshakeResponse.Builder builderForValue) {
             copyOnWrite();
-            ((TargetHandshakeResponse) this.instance).setFileHandshakeResponse(builderForValue.build());
+            this.instance.setFileHandshakeResponse(builderForValue.build());
             return this;
         }
 
         public Builder mergeFileHandshakeResponse(FileTargetHandshakeResponse value) {
             copyOnWrite();
-            ((TargetHandshakeResponse) this.instance).mergeFileHandshakeResponse(value);
+            this.instance.mergeFileHandshakeResponse(value);
             return this;
         }
 
         public Builder clearFileHandshakeResponse() {
             copyOnWrite();
-            ((TargetHandshakeResponse) this.instance).clearFileHandshakeResponse();
+            this.instance.clearFileHandshakeResponse();
             return this;
         }
 
         @Override
         public boolean hasFileHandshakeResponse() {
-            return ((TargetHandshakeResponse) this.instance).hasFileHandshakeResponse();
+            return this.instance.hasFileHandshakeResponse();
         }
     }
 

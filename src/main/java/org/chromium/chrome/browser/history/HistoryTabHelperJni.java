@@ -31,7 +31,7 @@ public class HistoryTabHelperJni implements HistoryTabHelper.Natives {
 
     @Override
     public String getAppIdForTestingNative(WebContents webContents) {
-        return (String) (GEN_JNI.org_chromium_chrome_browser_history_HistoryTabHelper_getAppIdForTestingNative(webContents));
+        return GEN_JNI.org_chromium_chrome_browser_history_HistoryTabHelper_getAppIdForTestingNative(webContents);
     }
 
     @Override

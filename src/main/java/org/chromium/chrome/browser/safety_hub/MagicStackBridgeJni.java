@@ -28,7 +28,7 @@ class MagicStackBridgeJni implements MagicStackBridge.Natives {
         if (sOverride == null) {
             sOverride = JniTestInstanceHolder.create();
         }
-        sOverride.value = (MagicStackBridge.Natives) instance;
+        sOverride.value = instance;
     }
 
     @Override

@@ -28,7 +28,7 @@ class NotificationPermissionReviewBridgeJni implements NotificationPermissionRev
         if (sOverride == null) {
             sOverride = JniTestInstanceHolder.create();
         }
-        sOverride.value = (NotificationPermissionReviewBridge.Natives) instance;
+        sOverride.value = instance;
     }
 
     @Override

@@ -163,7 +163,7 @@ public final class WebsiteEventProtos {
         }
 
         public static Builder newBuilder(Suspension prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Suspension parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -359,7 +359,7 @@ public final class WebsiteEventProtos {
         }
 
         public static Builder newBuilder(Timestamp prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Timestamp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -805,7 +805,7 @@ public final class WebsiteEventProtos {
         }
 
         public static Builder newBuilder(WebsiteEvent prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static WebsiteEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1047,7 +1047,7 @@ public final class WebsiteEventProtos {
         }
 
         public static Builder newBuilder(TokenMapping prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static TokenMapping parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -27,67 +27,67 @@ public final class ReadGroupWithTokenParams extends GeneratedMessageLite<ReadGro
 
         @Override
         public boolean hasGroupId() {
-            return ((ReadGroupWithTokenParams) this.instance).hasGroupId();
+            return this.instance.hasGroupId();
         }
 
         @Override
         public String getGroupId() {
-            return ((ReadGroupWithTokenParams) this.instance).getGroupId();
+            return this.instance.getGroupId();
         }
 
         @Override
         public com.google.protobuf.ByteString getGroupIdBytes() {
-            return ((ReadGroupWithTokenParams) this.instance).getGroupIdBytes();
+            return this.instance.getGroupIdBytes();
         }
 
         public Builder setGroupId(String value) {
             copyOnWrite();
-            ((ReadGroupWithTokenParams) this.instance).setGroupId(value);
+            this.instance.setGroupId(value);
             return this;
         }
 
         public Builder clearGroupId() {
             copyOnWrite();
-            ((ReadGroupWithTokenParams) this.instance).clearGroupId();
+            this.instance.clearGroupId();
             return this;
         }
 
         public Builder setGroupIdBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((ReadGroupWithTokenParams) this.instance).setGroupIdBytes(value);
+            this.instance.setGroupIdBytes(value);
             return this;
         }
 
         @Override
         public boolean hasAccessToken() {
-            return ((ReadGroupWithTokenParams) this.instance).hasAccessToken();
+            return this.instance.hasAccessToken();
         }
 
         @Override
         public String getAccessToken() {
-            return ((ReadGroupWithTokenParams) this.instance).getAccessToken();
+            return this.instance.getAccessToken();
         }
 
         @Override
         public com.google.protobuf.ByteString getAccessTokenBytes() {
-            return ((ReadGroupWithTokenParams) this.instance).getAccessTokenBytes();
+            return this.instance.getAccessTokenBytes();
         }
 
         public Builder setAccessToken(String value) {
             copyOnWrite();
-            ((ReadGroupWithTokenParams) this.instance).setAccessToken(value);
+            this.instance.setAccessToken(value);
             return this;
         }
 
         public Builder clearAccessToken() {
             copyOnWrite();
-            ((ReadGroupWithTokenParams) this.instance).clearAccessToken();
+            this.instance.clearAccessToken();
             return this;
         }
 
         public Builder setAccessTokenBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((ReadGroupWithTokenParams) this.instance).setAccessTokenBytes(value);
+            this.instance.setAccessTokenBytes(value);
             return this;
         }
     }
@@ -215,50 +215,50 @@ public final class ReadGroupWithTokenParams extends GeneratedMessageLite<ReadGro
     }
 
     public static ReadGroupWithTokenParams parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ReadGroupWithTokenParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReadGroupWithTokenParams parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReadGroupWithTokenParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReadGroupWithTokenParams parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
-        return (ReadGroupWithTokenParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReadGroupWithTokenParams parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReadGroupWithTokenParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReadGroupWithTokenParams parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ReadGroupWithTokenParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReadGroupWithTokenParams parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReadGroupWithTokenParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReadGroupWithTokenParams parseFrom(InputStream input) throws IOException {
-        return (ReadGroupWithTokenParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReadGroupWithTokenParams parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReadGroupWithTokenParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReadGroupWithTokenParams parseDelimitedFrom(InputStream input) throws IOException {
-        return (ReadGroupWithTokenParams) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReadGroupWithTokenParams parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReadGroupWithTokenParams) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReadGroupWithTokenParams parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
-        return (ReadGroupWithTokenParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReadGroupWithTokenParams parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReadGroupWithTokenParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

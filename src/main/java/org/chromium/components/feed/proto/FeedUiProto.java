@@ -102,7 +102,7 @@ public final class FeedUiProto {
         }
 
         public static Builder newBuilder(SharedState prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static SharedState parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
@@ -333,7 +333,7 @@ public final class FeedUiProto {
         }
 
         public static Builder newBuilder(XSurfaceSlice prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static XSurfaceSlice parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
@@ -517,7 +517,7 @@ public final class FeedUiProto {
         }
 
         public static Builder newBuilder(LoadingSpinnerSlice prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static LoadingSpinnerSlice parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
@@ -776,7 +776,7 @@ public final class FeedUiProto {
         }
 
         public static Builder newBuilder(ZeroStateSlice prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static ZeroStateSlice parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
@@ -1139,7 +1139,7 @@ public final class FeedUiProto {
         }
 
         public static Builder newBuilder(Slice prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Slice parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
@@ -1659,7 +1659,7 @@ public final class FeedUiProto {
         }
 
         public static Builder newBuilder(LoggingParameters prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static LoggingParameters parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
@@ -2335,7 +2335,7 @@ public final class FeedUiProto {
             }
 
             public static Builder newBuilder(SliceUpdate prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static SliceUpdate parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
@@ -2589,7 +2589,7 @@ public final class FeedUiProto {
         }
 
         public static Builder newBuilder(StreamUpdate prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static StreamUpdate parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)

@@ -339,7 +339,7 @@ public final class ChromeSearchboxStatsProto {
         }
 
         public static Builder newBuilder(ActionInfo actionInfo) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(actionInfo);
+            return DEFAULT_INSTANCE.createBuilder(actionInfo);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<ActionInfo, Builder> implements ActionInfoOrBuilder {
@@ -1769,7 +1769,7 @@ public final class ChromeSearchboxStatsProto {
             }
 
             public static Builder newBuilder(SuggestionInfo suggestionInfo) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(suggestionInfo);
+                return DEFAULT_INSTANCE.createBuilder(suggestionInfo);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<SuggestionInfo, Builder> implements SuggestionInfoOrBuilder {
@@ -2207,7 +2207,7 @@ public final class ChromeSearchboxStatsProto {
             }
 
             public static Builder newBuilder(ExperimentStatsV2 experimentStatsV2) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(experimentStatsV2);
+                return DEFAULT_INSTANCE.createBuilder(experimentStatsV2);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<ExperimentStatsV2, Builder> implements ExperimentStatsV2OrBuilder {
@@ -2519,7 +2519,7 @@ public final class ChromeSearchboxStatsProto {
             }
 
             public static Builder newBuilder(GroupInfo groupInfo) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(groupInfo);
+                return DEFAULT_INSTANCE.createBuilder(groupInfo);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<GroupInfo, Builder> implements GroupInfoOrBuilder {
@@ -2718,7 +2718,7 @@ public final class ChromeSearchboxStatsProto {
         }
 
         public static Builder newBuilder(ChromeSearchboxStats chromeSearchboxStats) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(chromeSearchboxStats);
+            return DEFAULT_INSTANCE.createBuilder(chromeSearchboxStats);
         }
 
         @Override

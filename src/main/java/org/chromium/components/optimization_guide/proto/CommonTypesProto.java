@@ -160,7 +160,7 @@ public final class CommonTypesProto {
         }
 
         public static Builder newBuilder(Any prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -393,7 +393,7 @@ public final class CommonTypesProto {
         }
 
         public static Builder newBuilder(Timestamp prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -615,7 +615,7 @@ public final class CommonTypesProto {
         }
 
         public static Builder newBuilder(Duration prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -837,7 +837,7 @@ public final class CommonTypesProto {
         }
 
         public static Builder newBuilder(FieldTrial prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -1215,7 +1215,7 @@ public final class CommonTypesProto {
         }
 
         public static Builder newBuilder(OriginInfo prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite

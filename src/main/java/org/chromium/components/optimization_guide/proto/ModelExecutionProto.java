@@ -303,7 +303,7 @@ public final class ModelExecutionProto {
         }
 
         public static Builder newBuilder(ErrorResponse errorResponse) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(errorResponse);
+            return DEFAULT_INSTANCE.createBuilder(errorResponse);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<ErrorResponse, Builder> implements ErrorResponseOrBuilder {
@@ -550,7 +550,7 @@ public final class ModelExecutionProto {
         }
 
         public static Builder newBuilder(ExecuteRequest executeRequest) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(executeRequest);
+            return DEFAULT_INSTANCE.createBuilder(executeRequest);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<ExecuteRequest, Builder> implements ExecuteRequestOrBuilder {
@@ -848,7 +848,7 @@ public final class ModelExecutionProto {
             if (this.responseCase_ != 2 || this.response_ == CommonTypesProto.Any.getDefaultInstance()) {
                 this.response_ = any;
             } else {
-                this.response_ = ((CommonTypesProto.Any.Builder) CommonTypesProto.Any.newBuilder((CommonTypesProto.Any) this.response_).mergeFrom(any)).buildPartial();
+                this.response_ = CommonTypesProto.Any.newBuilder((CommonTypesProto.Any) this.response_).mergeFrom(any).buildPartial();
             }
             this.responseCase_ = 2;
         }
@@ -915,7 +915,7 @@ public final class ModelExecutionProto {
             if (this.responseCase_ != 5 || this.response_ == ErrorResponse.getDefaultInstance()) {
                 this.response_ = errorResponse;
             } else {
-                this.response_ = ((ErrorResponse.Builder) ErrorResponse.newBuilder((ErrorResponse) this.response_).mergeFrom(errorResponse)).buildPartial();
+                this.response_ = ErrorResponse.newBuilder((ErrorResponse) this.response_).mergeFrom(errorResponse).buildPartial();
             }
             this.responseCase_ = 5;
         }
@@ -936,7 +936,7 @@ public final class ModelExecutionProto {
         }
 
         public static Builder newBuilder(ExecuteResponse executeResponse) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(executeResponse);
+            return DEFAULT_INSTANCE.createBuilder(executeResponse);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<ExecuteResponse, Builder> implements ExecuteResponseOrBuilder {

@@ -449,7 +449,7 @@ public final class OutputConfigProto {
         }
 
         public static Builder newBuilder(Predictor predictor) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(predictor);
+            return DEFAULT_INSTANCE.createBuilder(predictor);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<Predictor, Builder> implements PredictorOrBuilder {
@@ -828,7 +828,7 @@ public final class OutputConfigProto {
             }
 
             public static Builder newBuilder(BinaryClassifier binaryClassifier) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(binaryClassifier);
+                return DEFAULT_INSTANCE.createBuilder(binaryClassifier);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<BinaryClassifier, Builder> implements BinaryClassifierOrBuilder {
@@ -1197,7 +1197,7 @@ public final class OutputConfigProto {
             }
 
             public static Builder newBuilder(MultiClassClassifier multiClassClassifier) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(multiClassClassifier);
+                return DEFAULT_INSTANCE.createBuilder(multiClassClassifier);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<MultiClassClassifier, Builder> implements MultiClassClassifierOrBuilder {
@@ -1546,7 +1546,7 @@ public final class OutputConfigProto {
                 }
 
                 public static Builder newBuilder(Bin bin) {
-                    return (Builder) DEFAULT_INSTANCE.createBuilder(bin);
+                    return DEFAULT_INSTANCE.createBuilder(bin);
                 }
 
                 public static final class Builder extends GeneratedMessageLite.Builder<Bin, Builder> implements BinOrBuilder {
@@ -1847,7 +1847,7 @@ public final class OutputConfigProto {
             }
 
             public static Builder newBuilder(BinnedClassifier binnedClassifier) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(binnedClassifier);
+                return DEFAULT_INSTANCE.createBuilder(binnedClassifier);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<BinnedClassifier, Builder> implements BinnedClassifierOrBuilder {
@@ -2122,7 +2122,7 @@ public final class OutputConfigProto {
             }
 
             public static Builder newBuilder(GenericPredictor genericPredictor) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(genericPredictor);
+                return DEFAULT_INSTANCE.createBuilder(genericPredictor);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<GenericPredictor, Builder> implements GenericPredictorOrBuilder {
@@ -2286,7 +2286,7 @@ public final class OutputConfigProto {
             }
 
             public static Builder newBuilder(Regressor regressor) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(regressor);
+                return DEFAULT_INSTANCE.createBuilder(regressor);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<Regressor, Builder> implements RegressorOrBuilder {
@@ -2555,7 +2555,7 @@ public final class OutputConfigProto {
         }
 
         public static Builder newBuilder(PredictedResultTTL predictedResultTTL) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(predictedResultTTL);
+            return DEFAULT_INSTANCE.createBuilder(predictedResultTTL);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<PredictedResultTTL, Builder> implements PredictedResultTTLOrBuilder {
@@ -2891,7 +2891,7 @@ public final class OutputConfigProto {
         }
 
         public static Builder newBuilder(OutputConfig outputConfig) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(outputConfig);
+            return DEFAULT_INSTANCE.createBuilder(outputConfig);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<OutputConfig, Builder> implements OutputConfigOrBuilder {

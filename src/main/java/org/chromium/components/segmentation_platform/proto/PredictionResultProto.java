@@ -226,7 +226,7 @@ public final class PredictionResultProto {
         }
 
         public static Builder newBuilder(PredictionResult prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder

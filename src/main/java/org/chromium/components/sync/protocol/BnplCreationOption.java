@@ -86,7 +86,7 @@ public final class BnplCreationOption extends com.google.protobuf.GeneratedMessa
 
         @Override // org.chromium.components.sync.protocol.BnplCreationOptionOrBuilder
         public List<EligiblePriceRange> getEligiblePriceRangeList() {
-            return Collections.unmodifiableList(((BnplCreationOption) instance).getEligiblePriceRangeList());
+            return Collections.unmodifiableList(instance.getEligiblePriceRangeList());
         }
 
         @Override // org.chromium.components.sync.protocol.BnplCreationOptionOrBuilder

@@ -270,7 +270,7 @@ public final class BnplIssuerDetails
     }
 
     public static Builder newBuilder(BnplIssuerDetails prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<

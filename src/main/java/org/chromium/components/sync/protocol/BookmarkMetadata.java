@@ -183,7 +183,7 @@ public final class BookmarkMetadata extends com.google.protobuf.GeneratedMessage
     }
 
     public static Builder newBuilder(BookmarkMetadata prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<BookmarkMetadata, Builder>

@@ -627,7 +627,7 @@ public final class CardBenefit
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(CardBenefit prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -1131,7 +1131,7 @@ public final class CardBenefit
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(FlatRateBenefit prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1396,7 +1396,7 @@ public final class CardBenefit
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(MerchantBenefit prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1695,7 +1695,7 @@ public final class CardBenefit
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(CategoryBenefit prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -104,7 +104,7 @@ public final class ChromeVersionInfo extends com.google.protobuf.GeneratedMessag
     }
 
     public static org.chromium.components.sync.protocol.ChromeVersionInfo.Builder newBuilder(org.chromium.components.sync.protocol.ChromeVersionInfo prototype) {
-        return (org.chromium.components.sync.protocol.ChromeVersionInfo.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static com.google.protobuf.Parser<org.chromium.components.sync.protocol.ChromeVersionInfo> parser() {

@@ -132,7 +132,7 @@ public final class ChromiumExtensionsActivity extends com.google.protobuf.Genera
     }
 
     public static org.chromium.components.sync.protocol.ChromiumExtensionsActivity.Builder newBuilder(org.chromium.components.sync.protocol.ChromiumExtensionsActivity prototype) {
-        return (org.chromium.components.sync.protocol.ChromiumExtensionsActivity.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static com.google.protobuf.Parser<org.chromium.components.sync.protocol.ChromiumExtensionsActivity> parser() {

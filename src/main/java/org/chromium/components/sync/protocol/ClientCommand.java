@@ -372,7 +372,7 @@ public final class ClientCommand extends com.google.protobuf.GeneratedMessageLit
 
         @Override
         public List<CustomNudgeDelay> getCustomNudgeDelaysList() {
-            return Collections.unmodifiableList(((ClientCommand) this.instance).getCustomNudgeDelaysList());
+            return Collections.unmodifiableList(this.instance.getCustomNudgeDelaysList());
         }
 
         @Deprecated
@@ -437,7 +437,7 @@ public final class ClientCommand extends com.google.protobuf.GeneratedMessageLit
     }
 
     public static Builder newBuilder(ClientCommand clientCommand) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(clientCommand);
+        return DEFAULT_INSTANCE.createBuilder(clientCommand);
     }
 
     @Override // org.chromium.components.sync.protocol.ClientCommandOrBuilder

@@ -305,51 +305,51 @@ public final class ClientConfigParams extends GeneratedMessageLite<ClientConfigP
     }
 
     public static ClientConfigParams parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ClientConfigParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClientConfigParams parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ClientConfigParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ClientConfigParams parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ClientConfigParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClientConfigParams parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ClientConfigParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ClientConfigParams parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ClientConfigParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClientConfigParams parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ClientConfigParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ClientConfigParams parseFrom(InputStream input) throws IOException {
-        return (ClientConfigParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClientConfigParams parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ClientConfigParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClientConfigParams parseDelimitedFrom(InputStream input) throws IOException {
-        return (ClientConfigParams) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClientConfigParams parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ClientConfigParams) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClientConfigParams parseFrom(CodedInputStream input) throws IOException {
-        return (ClientConfigParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClientConfigParams parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ClientConfigParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -357,7 +357,7 @@ public final class ClientConfigParams extends GeneratedMessageLite<ClientConfigP
     }
 
     public static Builder newBuilder(ClientConfigParams prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ClientConfigParams, Builder> implements ClientConfigParamsOrBuilder {
@@ -368,13 +368,13 @@ public final class ClientConfigParams extends GeneratedMessageLite<ClientConfigP
         @Override
         @Deprecated
         public boolean hasTabsDatatypeEnabled() {
-            return ((ClientConfigParams) this.instance).hasTabsDatatypeEnabled();
+            return this.instance.hasTabsDatatypeEnabled();
         }
 
         @Override
         @Deprecated
         public boolean getTabsDatatypeEnabled() {
-            return ((ClientConfigParams) this.instance).getTabsDatatypeEnabled();
+            return this.instance.getTabsDatatypeEnabled();
         }
 
         @Deprecated
@@ -393,12 +393,12 @@ public final class ClientConfigParams extends GeneratedMessageLite<ClientConfigP
 
         @Override
         public boolean hasCookieJarMismatch() {
-            return ((ClientConfigParams) this.instance).hasCookieJarMismatch();
+            return this.instance.hasCookieJarMismatch();
         }
 
         @Override
         public boolean getCookieJarMismatch() {
-            return ((ClientConfigParams) this.instance).getCookieJarMismatch();
+            return this.instance.getCookieJarMismatch();
         }
 
         public Builder setCookieJarMismatch(boolean value) {
@@ -415,12 +415,12 @@ public final class ClientConfigParams extends GeneratedMessageLite<ClientConfigP
 
         @Override
         public boolean hasSingleClient() {
-            return ((ClientConfigParams) this.instance).hasSingleClient();
+            return this.instance.hasSingleClient();
         }
 
         @Override
         public boolean getSingleClient() {
-            return ((ClientConfigParams) this.instance).getSingleClient();
+            return this.instance.getSingleClient();
         }
 
         public Builder setSingleClient(boolean value) {
@@ -437,12 +437,12 @@ public final class ClientConfigParams extends GeneratedMessageLite<ClientConfigP
 
         @Override
         public boolean hasSingleClientWithOldInvalidations() {
-            return ((ClientConfigParams) this.instance).hasSingleClientWithOldInvalidations();
+            return this.instance.hasSingleClientWithOldInvalidations();
         }
 
         @Override
         public boolean getSingleClientWithOldInvalidations() {
-            return ((ClientConfigParams) this.instance).getSingleClientWithOldInvalidations();
+            return this.instance.getSingleClientWithOldInvalidations();
         }
 
         public Builder setSingleClientWithOldInvalidations(boolean value) {
@@ -459,17 +459,17 @@ public final class ClientConfigParams extends GeneratedMessageLite<ClientConfigP
 
         @Override
         public List<Integer> getEnabledTypeIdsList() {
-            return Collections.unmodifiableList(((ClientConfigParams) this.instance).getEnabledTypeIdsList());
+            return Collections.unmodifiableList(this.instance.getEnabledTypeIdsList());
         }
 
         @Override
         public int getEnabledTypeIdsCount() {
-            return ((ClientConfigParams) this.instance).getEnabledTypeIdsCount();
+            return this.instance.getEnabledTypeIdsCount();
         }
 
         @Override
         public int getEnabledTypeIds(int index) {
-            return ((ClientConfigParams) this.instance).getEnabledTypeIds(index);
+            return this.instance.getEnabledTypeIds(index);
         }
 
         public Builder setEnabledTypeIds(int index, int value) {
@@ -498,22 +498,22 @@ public final class ClientConfigParams extends GeneratedMessageLite<ClientConfigP
 
         @Override
         public List<String> getDevicesFcmRegistrationTokensList() {
-            return Collections.unmodifiableList(((ClientConfigParams) this.instance).getDevicesFcmRegistrationTokensList());
+            return Collections.unmodifiableList(this.instance.getDevicesFcmRegistrationTokensList());
         }
 
         @Override
         public int getDevicesFcmRegistrationTokensCount() {
-            return ((ClientConfigParams) this.instance).getDevicesFcmRegistrationTokensCount();
+            return this.instance.getDevicesFcmRegistrationTokensCount();
         }
 
         @Override
         public String getDevicesFcmRegistrationTokens(int index) {
-            return ((ClientConfigParams) this.instance).getDevicesFcmRegistrationTokens(index);
+            return this.instance.getDevicesFcmRegistrationTokens(index);
         }
 
         @Override
         public ByteString getDevicesFcmRegistrationTokensBytes(int index) {
-            return ((ClientConfigParams) this.instance).getDevicesFcmRegistrationTokensBytes(index);
+            return this.instance.getDevicesFcmRegistrationTokensBytes(index);
         }
 
         public Builder setDevicesFcmRegistrationTokens(int index, String value) {
@@ -548,12 +548,12 @@ public final class ClientConfigParams extends GeneratedMessageLite<ClientConfigP
 
         @Override
         public boolean hasSingleClientWithStandaloneInvalidations() {
-            return ((ClientConfigParams) this.instance).hasSingleClientWithStandaloneInvalidations();
+            return this.instance.hasSingleClientWithStandaloneInvalidations();
         }
 
         @Override
         public boolean getSingleClientWithStandaloneInvalidations() {
-            return ((ClientConfigParams) this.instance).getSingleClientWithStandaloneInvalidations();
+            return this.instance.getSingleClientWithStandaloneInvalidations();
         }
 
         public Builder setSingleClientWithStandaloneInvalidations(boolean value) {
@@ -570,22 +570,22 @@ public final class ClientConfigParams extends GeneratedMessageLite<ClientConfigP
 
         @Override
         public List<String> getFcmRegistrationTokensForInterestedClientsList() {
-            return Collections.unmodifiableList(((ClientConfigParams) this.instance).getFcmRegistrationTokensForInterestedClientsList());
+            return Collections.unmodifiableList(this.instance.getFcmRegistrationTokensForInterestedClientsList());
         }
 
         @Override
         public int getFcmRegistrationTokensForInterestedClientsCount() {
-            return ((ClientConfigParams) this.instance).getFcmRegistrationTokensForInterestedClientsCount();
+            return this.instance.getFcmRegistrationTokensForInterestedClientsCount();
         }
 
         @Override
         public String getFcmRegistrationTokensForInterestedClients(int index) {
-            return ((ClientConfigParams) this.instance).getFcmRegistrationTokensForInterestedClients(index);
+            return this.instance.getFcmRegistrationTokensForInterestedClients(index);
         }
 
         @Override
         public ByteString getFcmRegistrationTokensForInterestedClientsBytes(int index) {
-            return ((ClientConfigParams) this.instance).getFcmRegistrationTokensForInterestedClientsBytes(index);
+            return this.instance.getFcmRegistrationTokensForInterestedClientsBytes(index);
         }
 
         public Builder setFcmRegistrationTokensForInterestedClients(int index, String value) {

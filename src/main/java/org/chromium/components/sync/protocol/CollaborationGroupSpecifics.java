@@ -222,7 +222,7 @@ public final class CollaborationGroupSpecifics
     }
 
     public static Builder newBuilder(CollaborationGroupSpecifics collaborationGroupSpecifics) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(collaborationGroupSpecifics);
+        return DEFAULT_INSTANCE.createBuilder(collaborationGroupSpecifics);
     }
 
     @Override

@@ -34,308 +34,308 @@ public final class CommitMessage extends GeneratedMessageLite<CommitMessage, Com
     public static final class Builder extends GeneratedMessageLite.Builder<CommitMessage, Builder> implements CommitMessageOrBuilder {
         public Builder addAllClientContexts(Iterable<? extends DataTypeContext> values) {
             copyOnWrite();
-            ((CommitMessage) this.instance).addAllClientContexts(values);
+            this.instance.addAllClientContexts(values);
             return this;
         }
 
         public Builder addAllEntries(Iterable<? extends SyncEntity> values) {
             copyOnWrite();
-            ((CommitMessage) this.instance).addAllEntries(values);
+            this.instance.addAllEntries(values);
             return this;
         }
 
         public Builder addAllExtensionsActivity(Iterable<? extends ChromiumExtensionsActivity> values) {
             copyOnWrite();
-            ((CommitMessage) this.instance).addAllExtensionsActivity(values);
+            this.instance.addAllExtensionsActivity(values);
             return this;
         }
 
         public Builder addClientContexts(int index, DataTypeContext value) {
             copyOnWrite();
-            ((CommitMessage) this.instance).addClientContexts(index, value);
+            this.instance.addClientContexts(index, value);
             return this;
         }
 
         public Builder addClientContexts(DataTypeContext value) {
             copyOnWrite();
-            ((CommitMessage) this.instance).addClientContexts(value);
+            this.instance.addClientContexts(value);
             return this;
         }
 
         public Builder addClientContexts(int index, DataTypeContext.Builder builderForValue) {
             copyOnWrite();
-            ((CommitMessage) this.instance).addClientContexts(index, (DataTypeContext) builderForValue.build());
+            this.instance.addClientContexts(index, builderForValue.build());
             return this;
         }
 
         public Builder addClientContexts(DataTypeContext.Builder builderForValue) {
             copyOnWrite();
-            ((CommitMessage) this.instance).addClientContexts((DataTypeContext) builderForValue.build());
+            this.instance.addClientContexts(builderForValue.build());
             return this;
         }
 
         public Builder addEntries(int index, SyncEntity value) {
             copyOnWrite();
-            ((CommitMessage) this.instance).addEntries(index, value);
+            this.instance.addEntries(index, value);
             return this;
         }
 
         public Builder addEntries(SyncEntity value) {
             copyOnWrite();
-            ((CommitMessage) this.instance).addEntries(value);
+            this.instance.addEntries(value);
             return this;
         }
 
         public Builder addEntries(int index, SyncEntity.Builder builderForValue) {
             copyOnWrite();
-            ((CommitMessage) this.instance).addEntries(index, (SyncEntity) builderForValue.build());
+            this.instance.addEntries(index, builderForValue.build());
             return this;
         }
 
         public Builder addEntries(SyncEntity.Builder builderForValue) {
             copyOnWrite();
-            ((CommitMessage) this.instance).addEntries((SyncEntity) builderForValue.build());
+            this.instance.addEntries(builderForValue.build());
             return this;
         }
 
         public Builder addExtensionsActivity(int index, ChromiumExtensionsActivity value) {
             copyOnWrite();
-            ((CommitMessage) this.instance).addExtensionsActivity(index, value);
+            this.instance.addExtensionsActivity(index, value);
             return this;
         }
 
         public Builder addExtensionsActivity(ChromiumExtensionsActivity value) {
             copyOnWrite();
-            ((CommitMessage) this.instance).addExtensionsActivity(value);
+            this.instance.addExtensionsActivity(value);
             return this;
         }
 
         public Builder addExtensionsActivity(int index, ChromiumExtensionsActivity.Builder builderForValue) {
             copyOnWrite();
-            ((CommitMessage) this.instance).addExtensionsActivity(index, (ChromiumExtensionsActivity) builderForValue.build());
+            this.instance.addExtensionsActivity(index, builderForValue.build());
             return this;
         }
 
         public Builder addExtensionsActivity(ChromiumExtensionsActivity.Builder builderForValue) {
             copyOnWrite();
-            ((CommitMessage) this.instance).addExtensionsActivity((ChromiumExtensionsActivity) builderForValue.build());
+            this.instance.addExtensionsActivity(builderForValue.build());
             return this;
         }
 
         public Builder clearCacheGuid() {
             copyOnWrite();
-            ((CommitMessage) this.instance).clearCacheGuid();
+            this.instance.clearCacheGuid();
             return this;
         }
 
         public Builder clearClientContexts() {
             copyOnWrite();
-            ((CommitMessage) this.instance).clearClientContexts();
+            this.instance.clearClientContexts();
             return this;
         }
 
         public Builder clearConfigParams() {
             copyOnWrite();
-            ((CommitMessage) this.instance).clearConfigParams();
+            this.instance.clearConfigParams();
             return this;
         }
 
         public Builder clearEntries() {
             copyOnWrite();
-            ((CommitMessage) this.instance).clearEntries();
+            this.instance.clearEntries();
             return this;
         }
 
         public Builder clearExtensionsActivity() {
             copyOnWrite();
-            ((CommitMessage) this.instance).clearExtensionsActivity();
+            this.instance.clearExtensionsActivity();
             return this;
         }
 
         public Builder clearPadding() {
             copyOnWrite();
-            ((CommitMessage) this.instance).clearPadding();
+            this.instance.clearPadding();
             return this;
         }
 
         @Override
         public String getCacheGuid() {
-            return ((CommitMessage) this.instance).getCacheGuid();
+            return this.instance.getCacheGuid();
         }
 
         @Override
         public ByteString getCacheGuidBytes() {
-            return ((CommitMessage) this.instance).getCacheGuidBytes();
+            return this.instance.getCacheGuidBytes();
         }
 
         @Override
         public DataTypeContext getClientContexts(int index) {
-            return ((CommitMessage) this.instance).getClientContexts(index);
+            return this.instance.getClientContexts(index);
         }
 
         @Override
         public int getClientContextsCount() {
-            return ((CommitMessage) this.instance).getClientContextsCount();
+            return this.instance.getClientContextsCount();
         }
 
         @Override
         public List<DataTypeContext> getClientContextsList() {
-            return Collections.unmodifiableList(((CommitMessage) this.instance).getClientContextsList());
+            return Collections.unmodifiableList(this.instance.getClientContextsList());
         }
 
         @Override
         public ClientConfigParams getConfigParams() {
-            return ((CommitMessage) this.instance).getConfigParams();
+            return this.instance.getConfigParams();
         }
 
         @Override
         public SyncEntity getEntries(int index) {
-            return ((CommitMessage) this.instance).getEntries(index);
+            return this.instance.getEntries(index);
         }
 
         @Override
         public int getEntriesCount() {
-            return ((CommitMessage) this.instance).getEntriesCount();
+            return this.instance.getEntriesCount();
         }
 
         @Override
         public List<SyncEntity> getEntriesList() {
-            return Collections.unmodifiableList(((CommitMessage) this.instance).getEntriesList());
+            return Collections.unmodifiableList(this.instance.getEntriesList());
         }
 
         @Override
         public ChromiumExtensionsActivity getExtensionsActivity(int index) {
-            return ((CommitMessage) this.instance).getExtensionsActivity(index);
+            return this.instance.getExtensionsActivity(index);
         }
 
         @Override
         public int getExtensionsActivityCount() {
-            return ((CommitMessage) this.instance).getExtensionsActivityCount();
+            return this.instance.getExtensionsActivityCount();
         }
 
         @Override
         public List<ChromiumExtensionsActivity> getExtensionsActivityList() {
-            return Collections.unmodifiableList(((CommitMessage) this.instance).getExtensionsActivityList());
+            return Collections.unmodifiableList(this.instance.getExtensionsActivityList());
         }
 
         @Override
         public String getPadding() {
-            return ((CommitMessage) this.instance).getPadding();
+            return this.instance.getPadding();
         }
 
         @Override
         public ByteString getPaddingBytes() {
-            return ((CommitMessage) this.instance).getPaddingBytes();
+            return this.instance.getPaddingBytes();
         }
 
         @Override
         public boolean hasCacheGuid() {
-            return ((CommitMessage) this.instance).hasCacheGuid();
+            return this.instance.hasCacheGuid();
         }
 
         @Override
         public boolean hasConfigParams() {
-            return ((CommitMessage) this.instance).hasConfigParams();
+            return this.instance.hasConfigParams();
         }
 
         @Override
         public boolean hasPadding() {
-            return ((CommitMessage) this.instance).hasPadding();
+            return this.instance.hasPadding();
         }
 
         public Builder mergeConfigParams(ClientConfigParams value) {
             copyOnWrite();
-            ((CommitMessage) this.instance).mergeConfigParams(value);
+            this.instance.mergeConfigParams(value);
             return this;
         }
 
         public Builder removeClientContexts(int index) {
             copyOnWrite();
-            ((CommitMessage) this.instance).removeClientContexts(index);
+            this.instance.removeClientContexts(index);
             return this;
         }
 
         public Builder removeEntries(int index) {
             copyOnWrite();
-            ((CommitMessage) this.instance).removeEntries(index);
+            this.instance.removeEntries(index);
             return this;
         }
 
         public Builder removeExtensionsActivity(int index) {
             copyOnWrite();
-            ((CommitMessage) this.instance).removeExtensionsActivity(index);
+            this.instance.removeExtensionsActivity(index);
             return this;
         }
 
         public Builder setCacheGuid(String value) {
             copyOnWrite();
-            ((CommitMessage) this.instance).setCacheGuid(value);
+            this.instance.setCacheGuid(value);
             return this;
         }
 
         public Builder setCacheGuidBytes(ByteString value) {
             copyOnWrite();
-            ((CommitMessage) this.instance).setCacheGuidBytes(value);
+            this.instance.setCacheGuidBytes(value);
             return this;
         }
 
         public Builder setClientContexts(int index, DataTypeContext value) {
             copyOnWrite();
-            ((CommitMessage) this.instance).setClientContexts(index, value);
+            this.instance.setClientContexts(index, value);
             return this;
         }
 
         public Builder setClientContexts(int index, DataTypeContext.Builder builderForValue) {
             copyOnWrite();
-            ((CommitMessage) this.instance).setClientContexts(index, (DataTypeContext) builderForValue.build());
+            this.instance.setClientContexts(index, builderForValue.build());
             return this;
         }
 
         public Builder setConfigParams(ClientConfigParams value) {
             copyOnWrite();
-            ((CommitMessage) this.instance).setConfigParams(value);
+            this.instance.setConfigParams(value);
             return this;
         }
 
         public Builder setConfigParams(ClientConfigParams.Builder builderForValue) {
             copyOnWrite();
-            ((CommitMessage) this.instance).setConfigParams((ClientConfigParams) builderForValue.build());
+            this.instance.setConfigParams(builderForValue.build());
             return this;
         }
 
         public Builder setEntries(int index, SyncEntity value) {
             copyOnWrite();
-            ((CommitMessage) this.instance).setEntries(index, value);
+            this.instance.setEntries(index, value);
             return this;
         }
 
         public Builder setEntries(int index, SyncEntity.Builder builderForValue) {
             copyOnWrite();
-            ((CommitMessage) this.instance).setEntries(index, (SyncEntity) builderForValue.build());
+            this.instance.setEntries(index, builderForValue.build());
             return this;
         }
 
         public Builder setExtensionsActivity(int index, ChromiumExtensionsActivity value) {
             copyOnWrite();
-            ((CommitMessage) this.instance).setExtensionsActivity(index, value);
+            this.instance.setExtensionsActivity(index, value);
             return this;
         }
 
         public Builder setExtensionsActivity(int index, ChromiumExtensionsActivity.Builder builderForValue) {
             copyOnWrite();
-            ((CommitMessage) this.instance).setExtensionsActivity(index, (ChromiumExtensionsActivity) builderForValue.build());
+            this.instance.setExtensionsActivity(index, builderForValue.build());
             return this;
         }
 
         public Builder setPadding(String value) {
             copyOnWrite();
-            ((CommitMessage) this.instance).setPadding(value);
+            this.instance.setPadding(value);
             return this;
         }
 
         public Builder setPaddingBytes(ByteString value) {
             copyOnWrite();
-            ((CommitMessage) this.instance).setPaddingBytes(value);
+            this.instance.setPaddingBytes(value);
             return this;
         }
 
@@ -377,7 +377,7 @@ public final class CommitMessage extends GeneratedMessageLite<CommitMessage, Com
             throw new NullPointerException();
         }
         ensureClientContextsIsMutable();
-        this.clientContexts_.add(index, (DataTypeContext) value);
+        this.clientContexts_.add(index, value);
     }
 
     private void addClientContexts(DataTypeContext value) {
@@ -385,7 +385,7 @@ public final class CommitMessage extends GeneratedMessageLite<CommitMessage, Com
             throw new NullPointerException();
         }
         ensureClientContextsIsMutable();
-        this.clientContexts_.add((DataTypeContext) value);
+        this.clientContexts_.add(value);
     }
 
     private void addEntries(int index, SyncEntity value) {
@@ -393,7 +393,7 @@ public final class CommitMessage extends GeneratedMessageLite<CommitMessage, Com
             throw new NullPointerException();
         }
         ensureEntriesIsMutable();
-        this.entries_.add(index, (SyncEntity) value);
+        this.entries_.add(index, value);
     }
 
     private void addEntries(SyncEntity value) {
@@ -401,7 +401,7 @@ public final class CommitMessage extends GeneratedMessageLite<CommitMessage, Com
             throw new NullPointerException();
         }
         ensureEntriesIsMutable();
-        this.entries_.add((SyncEntity) value);
+        this.entries_.add(value);
     }
 
     private void addExtensionsActivity(int index, ChromiumExtensionsActivity value) {
@@ -409,7 +409,7 @@ public final class CommitMessage extends GeneratedMessageLite<CommitMessage, Com
             throw new NullPointerException();
         }
         ensureExtensionsActivityIsMutable();
-        this.extensionsActivity_.add(index, (ChromiumExtensionsActivity) value);
+        this.extensionsActivity_.add(index, value);
     }
 
     private void addExtensionsActivity(ChromiumExtensionsActivity value) {
@@ -417,7 +417,7 @@ public final class CommitMessage extends GeneratedMessageLite<CommitMessage, Com
             throw new NullPointerException();
         }
         ensureExtensionsActivityIsMutable();
-        this.extensionsActivity_.add((ChromiumExtensionsActivity) value);
+        this.extensionsActivity_.add(value);
     }
 
     private void clearCacheGuid() {
@@ -489,55 +489,55 @@ public final class CommitMessage extends GeneratedMessageLite<CommitMessage, Com
     }
 
     public static Builder newBuilder(CommitMessage prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CommitMessage parseDelimitedFrom(InputStream input) throws IOException {
-        return (CommitMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CommitMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CommitMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CommitMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CommitMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CommitMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CommitMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CommitMessage parseFrom(CodedInputStream input) throws IOException {
-        return (CommitMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CommitMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CommitMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CommitMessage parseFrom(InputStream input) throws IOException {
-        return (CommitMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CommitMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CommitMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CommitMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CommitMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CommitMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CommitMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CommitMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CommitMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CommitMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CommitMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<CommitMessage> parser() {
@@ -577,7 +577,7 @@ public final class CommitMessage extends GeneratedMessageLite<CommitMessage, Com
             throw new NullPointerException();
         }
         ensureClientContextsIsMutable();
-        this.clientContexts_.set(index, (DataTypeContext) value);
+        this.clientContexts_.set(index, value);
     }
 
     private void setConfigParams(ClientConfigParams value) {
@@ -593,7 +593,7 @@ public final class CommitMessage extends GeneratedMessageLite<CommitMessage, Com
             throw new NullPointerException();
         }
         ensureEntriesIsMutable();
-        this.entries_.set(index, (SyncEntity) value);
+        this.entries_.set(index, value);
     }
 
     private void setExtensionsActivity(int index, ChromiumExtensionsActivity value) {
@@ -601,7 +601,7 @@ public final class CommitMessage extends GeneratedMessageLite<CommitMessage, Com
             throw new NullPointerException();
         }
         ensureExtensionsActivityIsMutable();
-        this.extensionsActivity_.set(index, (ChromiumExtensionsActivity) value);
+        this.extensionsActivity_.set(index, value);
     }
 
     private void setPadding(String value) {
@@ -661,7 +661,7 @@ public final class CommitMessage extends GeneratedMessageLite<CommitMessage, Com
 
     @Override
     public DataTypeContext getClientContexts(int index) {
-        return (DataTypeContext) this.clientContexts_.get(index);
+        return this.clientContexts_.get(index);
     }
 
     @Override
@@ -689,7 +689,7 @@ public final class CommitMessage extends GeneratedMessageLite<CommitMessage, Com
 
     @Override
     public SyncEntity getEntries(int index) {
-        return (SyncEntity) this.entries_.get(index);
+        return this.entries_.get(index);
     }
 
     @Override
@@ -712,7 +712,7 @@ public final class CommitMessage extends GeneratedMessageLite<CommitMessage, Com
 
     @Override
     public ChromiumExtensionsActivity getExtensionsActivity(int index) {
-        return (ChromiumExtensionsActivity) this.extensionsActivity_.get(index);
+        return this.extensionsActivity_.get(index);
     }
 
     @Override

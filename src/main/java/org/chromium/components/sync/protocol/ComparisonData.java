@@ -110,7 +110,7 @@ public final class ComparisonData extends GeneratedMessageLite<ComparisonData, C
     }
 
     public static Builder newBuilder(ComparisonData comparisonData) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(comparisonData);
+        return DEFAULT_INSTANCE.createBuilder(comparisonData);
     }
 
     @Override

@@ -165,7 +165,7 @@ public final class CookieSpecifics
     }
 
     public static Builder newBuilder(CookieSpecifics cookieSpecifics) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(cookieSpecifics);
+        return DEFAULT_INSTANCE.createBuilder(cookieSpecifics);
     }
 
     public static CookieSpecifics parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -1368,8 +1368,7 @@ public final class CookieSpecifics
         }
 
         public static Builder newBuilder(SerializedCookiePartitionKey serializedCookiePartitionKey) {
-            return (Builder)
-                    DEFAULT_INSTANCE.createBuilder(serializedCookiePartitionKey);
+            return DEFAULT_INSTANCE.createBuilder(serializedCookiePartitionKey);
         }
 
         public static SerializedCookiePartitionKey parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -122,7 +122,7 @@ public final class CrossUserSharingPublicKey extends GeneratedMessageLite<CrossU
     }
 
     public static Builder newBuilder(CrossUserSharingPublicKey prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

@@ -316,7 +316,7 @@ public  final class DeletionOrigin extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(DeletionOrigin prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static DeletionOrigin parseFrom(

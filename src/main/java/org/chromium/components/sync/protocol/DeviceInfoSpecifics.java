@@ -858,7 +858,7 @@ public final class DeviceInfoSpecifics extends GeneratedMessageLite<DeviceInfoSp
         if (this.clientVersionInfoCase_ != 17 || this.clientVersionInfo_ == ChromeVersionInfo.getDefaultInstance()) {
             this.clientVersionInfo_ = value;
         } else {
-            this.clientVersionInfo_ = ((ChromeVersionInfo.Builder) ChromeVersionInfo.newBuilder((ChromeVersionInfo) this.clientVersionInfo_).mergeFrom(value)).buildPartial();
+            this.clientVersionInfo_ = ChromeVersionInfo.newBuilder((ChromeVersionInfo) this.clientVersionInfo_).mergeFrom(value).buildPartial();
         }
         this.clientVersionInfoCase_ = 17;
     }
@@ -894,7 +894,7 @@ public final class DeviceInfoSpecifics extends GeneratedMessageLite<DeviceInfoSp
         if (this.clientVersionInfoCase_ != 18 || this.clientVersionInfo_ == GooglePlayServicesVersionInfo.getDefaultInstance()) {
             this.clientVersionInfo_ = value;
         } else {
-            this.clientVersionInfo_ = ((GooglePlayServicesVersionInfo.Builder) GooglePlayServicesVersionInfo.newBuilder((GooglePlayServicesVersionInfo) this.clientVersionInfo_).mergeFrom(value)).buildPartial();
+            this.clientVersionInfo_ = GooglePlayServicesVersionInfo.newBuilder((GooglePlayServicesVersionInfo) this.clientVersionInfo_).mergeFrom(value).buildPartial();
         }
         this.clientVersionInfoCase_ = 18;
     }
@@ -1001,7 +1001,7 @@ public final class DeviceInfoSpecifics extends GeneratedMessageLite<DeviceInfoSp
     }
 
     public static Builder newBuilder(DeviceInfoSpecifics prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<DeviceInfoSpecifics, Builder> implements DeviceInfoSpecificsOrBuilder {

@@ -270,7 +270,7 @@ public final class EligiblePriceRange extends GeneratedMessageLite<EligiblePrice
     }
 
     public static Builder newBuilder(EligiblePriceRange eligiblePriceRange) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(eligiblePriceRange);
+        return DEFAULT_INSTANCE.createBuilder(eligiblePriceRange);
     }
 
     public static EligiblePriceRange parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -87,7 +87,7 @@ public final class EmptySpecifics extends GeneratedMessageLite<EmptySpecifics, E
     }
 
     public static Builder newBuilder(EmptySpecifics emptySpecifics) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(emptySpecifics);
+        return DEFAULT_INSTANCE.createBuilder(emptySpecifics);
     }
 
     public static EmptySpecifics parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

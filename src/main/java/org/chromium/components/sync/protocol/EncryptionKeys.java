@@ -36,7 +36,7 @@ public final class EncryptionKeys extends GeneratedMessageLite<EncryptionKeys, E
 
         @Override // org.chromium.components.sync.protocol.EncryptionKeysOrBuilder
         public List<NigoriKey> getKeyList() {
-            return Collections.unmodifiableList(((EncryptionKeys) this.instance).getKeyList());
+            return Collections.unmodifiableList(this.instance.getKeyList());
         }
 
         @Override // org.chromium.components.sync.protocol.EncryptionKeysOrBuilder
@@ -105,7 +105,7 @@ public final class EncryptionKeys extends GeneratedMessageLite<EncryptionKeys, E
 
         @Override // org.chromium.components.sync.protocol.EncryptionKeysOrBuilder
         public List<CrossUserSharingPrivateKey> getCrossUserSharingPrivateKeyList() {
-            return Collections.unmodifiableList(((EncryptionKeys) this.instance).getCrossUserSharingPrivateKeyList());
+            return Collections.unmodifiableList(this.instance.getCrossUserSharingPrivateKeyList());
         }
 
         @Override // org.chromium.components.sync.protocol.EncryptionKeysOrBuilder

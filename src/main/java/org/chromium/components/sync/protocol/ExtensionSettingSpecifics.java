@@ -133,7 +133,7 @@ public final class ExtensionSettingSpecifics
     }
 
     public static Builder newBuilder(ExtensionSettingSpecifics prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ExtensionSettingSpecifics parseDelimitedFrom(InputStream input) throws IOException {

@@ -576,7 +576,7 @@ public final class ExtensionSpecifics extends com.google.protobuf.GeneratedMessa
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ExtensionSpecifics prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

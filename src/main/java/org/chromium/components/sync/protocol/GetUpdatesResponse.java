@@ -412,7 +412,7 @@ public final class GetUpdatesResponse extends
     }
 
     public static Builder newBuilder(GetUpdatesResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -161,7 +161,7 @@ public final class GooglePlayServicesVersionInfo extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(GooglePlayServicesVersionInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -105,133 +105,133 @@ public final class HistorySpecifics extends GeneratedMessageLite<HistorySpecific
 
             @Override
             public boolean hasOriginatorVisitId() {
-                return ((RedirectEntry) this.instance).hasOriginatorVisitId();
+                return this.instance.hasOriginatorVisitId();
             }
 
             @Override
             public long getOriginatorVisitId() {
-                return ((RedirectEntry) this.instance).getOriginatorVisitId();
+                return this.instance.getOriginatorVisitId();
             }
 
             public Builder setOriginatorVisitId(long value) {
                 copyOnWrite();
-                ((RedirectEntry) this.instance).setOriginatorVisitId(value);
+                this.instance.setOriginatorVisitId(value);
                 return this;
             }
 
             public Builder clearOriginatorVisitId() {
                 copyOnWrite();
-                ((RedirectEntry) this.instance).clearOriginatorVisitId();
+                this.instance.clearOriginatorVisitId();
                 return this;
             }
 
             @Override
             public boolean hasUrl() {
-                return ((RedirectEntry) this.instance).hasUrl();
+                return this.instance.hasUrl();
             }
 
             @Override
             public String getUrl() {
-                return ((RedirectEntry) this.instance).getUrl();
+                return this.instance.getUrl();
             }
 
             @Override
             public ByteString getUrlBytes() {
-                return ((RedirectEntry) this.instance).getUrlBytes();
+                return this.instance.getUrlBytes();
             }
 
             public Builder setUrl(String value) {
                 copyOnWrite();
-                ((RedirectEntry) this.instance).setUrl(value);
+                this.instance.setUrl(value);
                 return this;
             }
 
             public Builder setUrlBytes(ByteString value) {
                 copyOnWrite();
-                ((RedirectEntry) this.instance).setUrlBytes(value);
+                this.instance.setUrlBytes(value);
                 return this;
             }
 
             public Builder clearUrl() {
                 copyOnWrite();
-                ((RedirectEntry) this.instance).clearUrl();
+                this.instance.clearUrl();
                 return this;
             }
 
             @Override
             public boolean hasTitle() {
-                return ((RedirectEntry) this.instance).hasTitle();
+                return this.instance.hasTitle();
             }
 
             @Override
             public String getTitle() {
-                return ((RedirectEntry) this.instance).getTitle();
+                return this.instance.getTitle();
             }
 
             @Override
             public ByteString getTitleBytes() {
-                return ((RedirectEntry) this.instance).getTitleBytes();
+                return this.instance.getTitleBytes();
             }
 
             public Builder setTitle(String value) {
                 copyOnWrite();
-                ((RedirectEntry) this.instance).setTitle(value);
+                this.instance.setTitle(value);
                 return this;
             }
 
             public Builder setTitleBytes(ByteString value) {
                 copyOnWrite();
-                ((RedirectEntry) this.instance).setTitleBytes(value);
+                this.instance.setTitleBytes(value);
                 return this;
             }
 
             public Builder clearTitle() {
                 copyOnWrite();
-                ((RedirectEntry) this.instance).clearTitle();
+                this.instance.clearTitle();
                 return this;
             }
 
             @Override
             public boolean hasHidden() {
-                return ((RedirectEntry) this.instance).hasHidden();
+                return this.instance.hasHidden();
             }
 
             @Override
             public boolean getHidden() {
-                return ((RedirectEntry) this.instance).getHidden();
+                return this.instance.getHidden();
             }
 
             public Builder setHidden(boolean value) {
                 copyOnWrite();
-                ((RedirectEntry) this.instance).setHidden(value);
+                this.instance.setHidden(value);
                 return this;
             }
 
             public Builder clearHidden() {
                 copyOnWrite();
-                ((RedirectEntry) this.instance).clearHidden();
+                this.instance.clearHidden();
                 return this;
             }
 
             @Override
             public boolean hasRedirectType() {
-                return ((RedirectEntry) this.instance).hasRedirectType();
+                return this.instance.hasRedirectType();
             }
 
             @Override
             public SyncEnums.PageTransitionRedirectType getRedirectType() {
-                return ((RedirectEntry) this.instance).getRedirectType();
+                return this.instance.getRedirectType();
             }
 
             public Builder setRedirectType(SyncEnums.PageTransitionRedirectType value) {
                 copyOnWrite();
-                ((RedirectEntry) this.instance).setRedirectType(value);
+                this.instance.setRedirectType(value);
                 return this;
             }
 
             public Builder clearRedirectType() {
                 copyOnWrite();
-                ((RedirectEntry) this.instance).clearRedirectType();
+                this.instance.clearRedirectType();
                 return this;
             }
         }
@@ -531,111 +531,111 @@ public final class HistorySpecifics extends GeneratedMessageLite<HistorySpecific
 
             @Override
             public boolean hasCoreTransition() {
-                return ((PageTransition) this.instance).hasCoreTransition();
+                return this.instance.hasCoreTransition();
             }
 
             @Override
             public SyncEnums.PageTransition getCoreTransition() {
-                return ((PageTransition) this.instance).getCoreTransition();
+                return this.instance.getCoreTransition();
             }
 
             public Builder setCoreTransition(SyncEnums.PageTransition value) {
                 copyOnWrite();
-                ((PageTransition) this.instance).setCoreTransition(value);
+                this.instance.setCoreTransition(value);
                 return this;
             }
 
             public Builder clearCoreTransition() {
                 copyOnWrite();
-                ((PageTransition) this.instance).clearCoreTransition();
+                this.instance.clearCoreTransition();
                 return this;
             }
 
             @Override
             public boolean hasBlocked() {
-                return ((PageTransition) this.instance).hasBlocked();
+                return this.instance.hasBlocked();
             }
 
             @Override
             public boolean getBlocked() {
-                return ((PageTransition) this.instance).getBlocked();
+                return this.instance.getBlocked();
             }
 
             public Builder setBlocked(boolean value) {
                 copyOnWrite();
-                ((PageTransition) this.instance).setBlocked(value);
+                this.instance.setBlocked(value);
                 return this;
             }
 
             public Builder clearBlocked() {
                 copyOnWrite();
-                ((PageTransition) this.instance).clearBlocked();
+                this.instance.clearBlocked();
                 return this;
             }
 
             @Override
             public boolean hasForwardBack() {
-                return ((PageTransition) this.instance).hasForwardBack();
+                return this.instance.hasForwardBack();
             }
 
             @Override
             public boolean getForwardBack() {
-                return ((PageTransition) this.instance).getForwardBack();
+                return this.instance.getForwardBack();
             }
 
             public Builder setForwardBack(boolean value) {
                 copyOnWrite();
-                ((PageTransition) this.instance).setForwardBack(value);
+                this.instance.setForwardBack(value);
                 return this;
             }
 
             public Builder clearForwardBack() {
                 copyOnWrite();
-                ((PageTransition) this.instance).clearForwardBack();
+                this.instance.clearForwardBack();
                 return this;
             }
 
             @Override
             public boolean hasFromAddressBar() {
-                return ((PageTransition) this.instance).hasFromAddressBar();
+                return this.instance.hasFromAddressBar();
             }
 
             @Override
             public boolean getFromAddressBar() {
-                return ((PageTransition) this.instance).getFromAddressBar();
+                return this.instance.getFromAddressBar();
             }
 
             public Builder setFromAddressBar(boolean value) {
                 copyOnWrite();
-                ((PageTransition) this.instance).setFromAddressBar(value);
+                this.instance.setFromAddressBar(value);
                 return this;
             }
 
             public Builder clearFromAddressBar() {
                 copyOnWrite();
-                ((PageTransition) this.instance).clearFromAddressBar();
+                this.instance.clearFromAddressBar();
                 return this;
             }
 
             @Override
             public boolean hasHomePage() {
-                return ((PageTransition) this.instance).hasHomePage();
+                return this.instance.hasHomePage();
             }
 
             @Override
             public boolean getHomePage() {
-                return ((PageTransition) this.instance).getHomePage();
+                return this.instance.getHomePage();
             }
 
             public Builder setHomePage(boolean value) {
                 copyOnWrite();
-                ((PageTransition) this.instance).setHomePage(value);
+                this.instance.setHomePage(value);
                 return this;
             }
 
             public Builder clearHomePage() {
                 copyOnWrite();
-                ((PageTransition) this.instance).clearHomePage();
+                this.instance.clearHomePage();
                 return this;
             }
         }
@@ -903,56 +903,56 @@ public final class HistorySpecifics extends GeneratedMessageLite<HistorySpecific
 
             @Override
             public boolean hasId() {
-                return ((Category) this.instance).hasId();
+                return this.instance.hasId();
             }
 
             @Override
             public String getId() {
-                return ((Category) this.instance).getId();
+                return this.instance.getId();
             }
 
             @Override
             public ByteString getIdBytes() {
-                return ((Category) this.instance).getIdBytes();
+                return this.instance.getIdBytes();
             }
 
             public Builder setId(String value) {
                 copyOnWrite();
-                ((Category) this.instance).setId(value);
+                this.instance.setId(value);
                 return this;
             }
 
             public Builder setIdBytes(ByteString value) {
                 copyOnWrite();
-                ((Category) this.instance).setIdBytes(value);
+                this.instance.setIdBytes(value);
                 return this;
             }
 
             public Builder clearId() {
                 copyOnWrite();
-                ((Category) this.instance).clearId();
+                this.instance.clearId();
                 return this;
             }
 
             @Override
             public boolean hasWeight() {
-                return ((Category) this.instance).hasWeight();
+                return this.instance.hasWeight();
             }
 
             @Override
             public int getWeight() {
-                return ((Category) this.instance).getWeight();
+                return this.instance.getWeight();
             }
 
             public Builder setWeight(int value) {
                 copyOnWrite();
-                ((Category) this.instance).setWeight(value);
+                this.instance.setWeight(value);
                 return this;
             }
 
             public Builder clearWeight() {
                 copyOnWrite();
-                ((Category) this.instance).clearWeight();
+                this.instance.clearWeight();
                 return this;
             }
         }
@@ -1143,762 +1143,762 @@ public final class HistorySpecifics extends GeneratedMessageLite<HistorySpecific
 
         @Override
         public boolean hasVisitTimeWindowsEpochMicros() {
-            return ((HistorySpecifics) this.instance).hasVisitTimeWindowsEpochMicros();
+            return this.instance.hasVisitTimeWindowsEpochMicros();
         }
 
         @Override
         public long getVisitTimeWindowsEpochMicros() {
-            return ((HistorySpecifics) this.instance).getVisitTimeWindowsEpochMicros();
+            return this.instance.getVisitTimeWindowsEpochMicros();
         }
 
         public Builder setVisitTimeWindowsEpochMicros(long value) {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).setVisitTimeWindowsEpochMicros(value);
+            this.instance.setVisitTimeWindowsEpochMicros(value);
             return this;
         }
 
         public Builder clearVisitTimeWindowsEpochMicros() {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).clearVisitTimeWindowsEpochMicros();
+            this.instance.clearVisitTimeWindowsEpochMicros();
             return this;
         }
 
         @Override
         public boolean hasOriginatorCacheGuid() {
-            return ((HistorySpecifics) this.instance).hasOriginatorCacheGuid();
+            return this.instance.hasOriginatorCacheGuid();
         }
 
         @Override
         public String getOriginatorCacheGuid() {
-            return ((HistorySpecifics) this.instance).getOriginatorCacheGuid();
+            return this.instance.getOriginatorCacheGuid();
         }
 
         @Override
         public ByteString getOriginatorCacheGuidBytes() {
-            return ((HistorySpecifics) this.instance).getOriginatorCacheGuidBytes();
+            return this.instance.getOriginatorCacheGuidBytes();
         }
 
         public Builder setOriginatorCacheGuid(String value) {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).setOriginatorCacheGuid(value);
+            this.instance.setOriginatorCacheGuid(value);
             return this;
         }
 
         public Builder setOriginatorCacheGuidBytes(ByteString value) {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).setOriginatorCacheGuidBytes(value);
+            this.instance.setOriginatorCacheGuidBytes(value);
             return this;
         }
 
         public Builder clearOriginatorCacheGuid() {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).clearOriginatorCacheGuid();
+            this.instance.clearOriginatorCacheGuid();
             return this;
         }
 
         @Override
         public List<RedirectEntry> getRedirectEntriesList() {
-            return Collections.unmodifiableList(((HistorySpecifics) this.instance).getRedirectEntriesList());
+            return Collections.unmodifiableList(this.instance.getRedirectEntriesList());
         }
 
         @Override
         public int getRedirectEntriesCount() {
-            return ((HistorySpecifics) this.instance).getRedirectEntriesCount();
+            return this.instance.getRedirectEntriesCount();
         }
 
         @Override
         public RedirectEntry getRedirectEntries(int index) {
-            return ((HistorySpecifics) this.instance).getRedirectEntries(index);
+            return this.instance.getRedirectEntries(index);
         }
 
         public Builder setRedirectEntries(int index, RedirectEntry value) {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).setRedirectEntries(index, value);
+            this.instance.setRedirectEntries(index, value);
             return this;
         }
 
         public Builder setRedirectEntries(int index, RedirectEntry.Builder builderForValue) {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).setRedirectEntries(index, (RedirectEntry) builderForValue.build());
+            this.instance.setRedirectEntries(index, builderForValue.build());
             return this;
         }
 
         public Builder addRedirectEntries(RedirectEntry value) {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).addRedirectEntries(value);
+            this.instance.addRedirectEntries(value);
             return this;
         }
 
         public Builder addRedirectEntries(int index, RedirectEntry value) {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).addRedirectEntries(index, value);
+            this.instance.addRedirectEntries(index, value);
             return this;
         }
 
         public Builder addRedirectEntries(RedirectEntry.Builder builderForValue) {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).addRedirectEntries((RedirectEntry) builderForValue.build());
+            this.instance.addRedirectEntries(builderForValue.build());
             return this;
         }
 
         public Builder addRedirectEntries(int index, RedirectEntry.Builder builderForValue) {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).addRedirectEntries(index, (RedirectEntry) builderForValue.build());
+            this.instance.addRedirectEntries(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllRedirectEntries(Iterable<? extends RedirectEntry> values) {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).addAllRedirectEntries(values);
+            this.instance.addAllRedirectEntries(values);
             return this;
         }
 
         public Builder clearRedirectEntries() {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).clearRedirectEntries();
+            this.instance.clearRedirectEntries();
             return this;
         }
 
         public Builder removeRedirectEntries(int index) {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).removeRedirectEntries(index);
+            this.instance.removeRedirectEntries(index);
             return this;
         }
 
         @Override
         public boolean hasPageTransition() {
-            return ((HistorySpecifics) this.instance).hasPageTransition();
+            return this.instance.hasPageTransition();
         }
 
         @Override
         public PageTransition getPageTransition() {
-            return ((HistorySpecifics) this.instance).getPageTransition();
+            return this.instance.getPageTransition();
         }
 
         public Builder setPageTransition(PageTransition value) {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).setPageTransition(value);
+            this.instance.setPageTransition(value);
             return this;
         }
 
         public Builder setPageTransition(PageTransition.Builder builderForValue) {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).setPageTransition((PageTransition) builderForValue.build());
+            this.instance.setPageTransition(builderForValue.build());
             return this;
         }
 
         public Builder mergePageTransition(PageTransition value) {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).mergePageTransition(value);
+            this.instance.mergePageTransition(value);
             return this;
         }
 
         public Builder clearPageTransition() {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).clearPageTransition();
+            this.instance.clearPageTransition();
             return this;
         }
 
         @Override
         public boolean hasOriginatorReferringVisitId() {
-            return ((HistorySpecifics) this.instance).hasOriginatorReferringVisitId();
+            return this.instance.hasOriginatorReferringVisitId();
         }
 
         @Override
         public long getOriginatorReferringVisitId() {
-            return ((HistorySpecifics) this.instance).getOriginatorReferringVisitId();
+            return this.instance.getOriginatorReferringVisitId();
         }
 
         public Builder setOriginatorReferringVisitId(long value) {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).setOriginatorReferringVisitId(value);
+            this.instance.setOriginatorReferringVisitId(value);
             return this;
         }
 
         public Builder clearOriginatorReferringVisitId() {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).clearOriginatorReferringVisitId();
+            this.instance.clearOriginatorReferringVisitId();
             return this;
         }
 
         @Override
         public boolean hasOriginatorOpenerVisitId() {
-            return ((HistorySpecifics) this.instance).hasOriginatorOpenerVisitId();
+            return this.instance.hasOriginatorOpenerVisitId();
         }
 
         @Override
         public long getOriginatorOpenerVisitId() {
-            return ((HistorySpecifics) this.instance).getOriginatorOpenerVisitId();
+            return this.instance.getOriginatorOpenerVisitId();
         }
 
         public Builder setOriginatorOpenerVisitId(long value) {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).setOriginatorOpenerVisitId(value);
+            this.instance.setOriginatorOpenerVisitId(value);
             return this;
         }
 
         public Builder clearOriginatorOpenerVisitId() {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).clearOriginatorOpenerVisitId();
+            this.instance.clearOriginatorOpenerVisitId();
             return this;
         }
 
         @Override
         public boolean hasVisitDurationMicros() {
-            return ((HistorySpecifics) this.instance).hasVisitDurationMicros();
+            return this.instance.hasVisitDurationMicros();
         }
 
         @Override
         public long getVisitDurationMicros() {
-            return ((HistorySpecifics) this.instance).getVisitDurationMicros();
+            return this.instance.getVisitDurationMicros();
         }
 
         public Builder setVisitDurationMicros(long value) {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).setVisitDurationMicros(value);
+            this.instance.setVisitDurationMicros(value);
             return this;
         }
 
         public Builder clearVisitDurationMicros() {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).clearVisitDurationMicros();
+            this.instance.clearVisitDurationMicros();
             return this;
         }
 
         @Override
         public boolean hasBrowserType() {
-            return ((HistorySpecifics) this.instance).hasBrowserType();
+            return this.instance.hasBrowserType();
         }
 
         @Override
         public SyncEnums.BrowserType getBrowserType() {
-            return ((HistorySpecifics) this.instance).getBrowserType();
+            return this.instance.getBrowserType();
         }
 
         public Builder setBrowserType(SyncEnums.BrowserType value) {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).setBrowserType(value);
+            this.instance.setBrowserType(value);
             return this;
         }
 
         public Builder clearBrowserType() {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).clearBrowserType();
+            this.instance.clearBrowserType();
             return this;
         }
 
         @Override
         public boolean hasWindowId() {
-            return ((HistorySpecifics) this.instance).hasWindowId();
+            return this.instance.hasWindowId();
         }
 
         @Override
         public int getWindowId() {
-            return ((HistorySpecifics) this.instance).getWindowId();
+            return this.instance.getWindowId();
         }
 
         public Builder setWindowId(int value) {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).setWindowId(value);
+            this.instance.setWindowId(value);
             return this;
         }
 
         public Builder clearWindowId() {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).clearWindowId();
+            this.instance.clearWindowId();
             return this;
         }
 
         @Override
         public boolean hasTabId() {
-            return ((HistorySpecifics) this.instance).hasTabId();
+            return this.instance.hasTabId();
         }
 
         @Override
         public int getTabId() {
-            return ((HistorySpecifics) this.instance).getTabId();
+            return this.instance.getTabId();
         }
 
         public Builder setTabId(int value) {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).setTabId(value);
+            this.instance.setTabId(value);
             return this;
         }
 
         public Builder clearTabId() {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).clearTabId();
+            this.instance.clearTabId();
             return this;
         }
 
         @Override
         public boolean hasParentTaskId() {
-            return ((HistorySpecifics) this.instance).hasParentTaskId();
+            return this.instance.hasParentTaskId();
         }
 
         @Override
         public long getParentTaskId() {
-            return ((HistorySpecifics) this.instance).getParentTaskId();
+            return this.instance.getParentTaskId();
         }
 
         public Builder setParentTaskId(long value) {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).setParentTaskId(value);
+            this.instance.setParentTaskId(value);
             return this;
         }
 
         public Builder clearParentTaskId() {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).clearParentTaskId();
+            this.instance.clearParentTaskId();
             return this;
         }
 
         @Override
         public boolean hasTaskId() {
-            return ((HistorySpecifics) this.instance).hasTaskId();
+            return this.instance.hasTaskId();
         }
 
         @Override
         public long getTaskId() {
-            return ((HistorySpecifics) this.instance).getTaskId();
+            return this.instance.getTaskId();
         }
 
         public Builder setTaskId(long value) {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).setTaskId(value);
+            this.instance.setTaskId(value);
             return this;
         }
 
         public Builder clearTaskId() {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).clearTaskId();
+            this.instance.clearTaskId();
             return this;
         }
 
         @Override
         public boolean hasRootTaskId() {
-            return ((HistorySpecifics) this.instance).hasRootTaskId();
+            return this.instance.hasRootTaskId();
         }
 
         @Override
         public long getRootTaskId() {
-            return ((HistorySpecifics) this.instance).getRootTaskId();
+            return this.instance.getRootTaskId();
         }
 
         public Builder setRootTaskId(long value) {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).setRootTaskId(value);
+            this.instance.setRootTaskId(value);
             return this;
         }
 
         public Builder clearRootTaskId() {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).clearRootTaskId();
+            this.instance.clearRootTaskId();
             return this;
         }
 
         @Override
         public boolean hasHttpResponseCode() {
-            return ((HistorySpecifics) this.instance).hasHttpResponseCode();
+            return this.instance.hasHttpResponseCode();
         }
 
         @Override
         public int getHttpResponseCode() {
-            return ((HistorySpecifics) this.instance).getHttpResponseCode();
+            return this.instance.getHttpResponseCode();
         }
 
         public Builder setHttpResponseCode(int value) {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).setHttpResponseCode(value);
+            this.instance.setHttpResponseCode(value);
             return this;
         }
 
         public Builder clearHttpResponseCode() {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).clearHttpResponseCode();
+            this.instance.clearHttpResponseCode();
             return this;
         }
 
         @Override
         public boolean hasPageLanguage() {
-            return ((HistorySpecifics) this.instance).hasPageLanguage();
+            return this.instance.hasPageLanguage();
         }
 
         @Override
         public String getPageLanguage() {
-            return ((HistorySpecifics) this.instance).getPageLanguage();
+            return this.instance.getPageLanguage();
         }
 
         @Override
         public ByteString getPageLanguageBytes() {
-            return ((HistorySpecifics) this.instance).getPageLanguageBytes();
+            return this.instance.getPageLanguageBytes();
         }
 
         public Builder setPageLanguage(String value) {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).setPageLanguage(value);
+            this.instance.setPageLanguage(value);
             return this;
         }
 
         public Builder setPageLanguageBytes(ByteString value) {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).setPageLanguageBytes(value);
+            this.instance.setPageLanguageBytes(value);
             return this;
         }
 
         public Builder clearPageLanguage() {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).clearPageLanguage();
+            this.instance.clearPageLanguage();
             return this;
         }
 
         @Override
         public boolean hasPasswordState() {
-            return ((HistorySpecifics) this.instance).hasPasswordState();
+            return this.instance.hasPasswordState();
         }
 
         @Override
         public SyncEnums.PasswordState getPasswordState() {
-            return ((HistorySpecifics) this.instance).getPasswordState();
+            return this.instance.getPasswordState();
         }
 
         public Builder setPasswordState(SyncEnums.PasswordState value) {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).setPasswordState(value);
+            this.instance.setPasswordState(value);
             return this;
         }
 
         public Builder clearPasswordState() {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).clearPasswordState();
+            this.instance.clearPasswordState();
             return this;
         }
 
         @Override
         public boolean hasFaviconUrl() {
-            return ((HistorySpecifics) this.instance).hasFaviconUrl();
+            return this.instance.hasFaviconUrl();
         }
 
         @Override
         public String getFaviconUrl() {
-            return ((HistorySpecifics) this.instance).getFaviconUrl();
+            return this.instance.getFaviconUrl();
         }
 
         @Override
         public ByteString getFaviconUrlBytes() {
-            return ((HistorySpecifics) this.instance).getFaviconUrlBytes();
+            return this.instance.getFaviconUrlBytes();
         }
 
         public Builder setFaviconUrl(String value) {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).setFaviconUrl(value);
+            this.instance.setFaviconUrl(value);
             return this;
         }
 
         public Builder setFaviconUrlBytes(ByteString value) {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).setFaviconUrlBytes(value);
+            this.instance.setFaviconUrlBytes(value);
             return this;
         }
 
         public Builder clearFaviconUrl() {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).clearFaviconUrl();
+            this.instance.clearFaviconUrl();
             return this;
         }
 
         @Override
         public boolean hasReferrerUrl() {
-            return ((HistorySpecifics) this.instance).hasReferrerUrl();
+            return this.instance.hasReferrerUrl();
         }
 
         @Override
         public String getReferrerUrl() {
-            return ((HistorySpecifics) this.instance).getReferrerUrl();
+            return this.instance.getReferrerUrl();
         }
 
         @Override
         public ByteString getReferrerUrlBytes() {
-            return ((HistorySpecifics) this.instance).getReferrerUrlBytes();
+            return this.instance.getReferrerUrlBytes();
         }
 
         public Builder setReferrerUrl(String value) {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).setReferrerUrl(value);
+            this.instance.setReferrerUrl(value);
             return this;
         }
 
         public Builder setReferrerUrlBytes(ByteString value) {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).setReferrerUrlBytes(value);
+            this.instance.setReferrerUrlBytes(value);
             return this;
         }
 
         public Builder clearReferrerUrl() {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).clearReferrerUrl();
+            this.instance.clearReferrerUrl();
             return this;
         }
 
         @Override
         public boolean hasRedirectChainStartIncomplete() {
-            return ((HistorySpecifics) this.instance).hasRedirectChainStartIncomplete();
+            return this.instance.hasRedirectChainStartIncomplete();
         }
 
         @Override
         public boolean getRedirectChainStartIncomplete() {
-            return ((HistorySpecifics) this.instance).getRedirectChainStartIncomplete();
+            return this.instance.getRedirectChainStartIncomplete();
         }
 
         public Builder setRedirectChainStartIncomplete(boolean value) {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).setRedirectChainStartIncomplete(value);
+            this.instance.setRedirectChainStartIncomplete(value);
             return this;
         }
 
         public Builder clearRedirectChainStartIncomplete() {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).clearRedirectChainStartIncomplete();
+            this.instance.clearRedirectChainStartIncomplete();
             return this;
         }
 
         @Override
         public boolean hasRedirectChainEndIncomplete() {
-            return ((HistorySpecifics) this.instance).hasRedirectChainEndIncomplete();
+            return this.instance.hasRedirectChainEndIncomplete();
         }
 
         @Override
         public boolean getRedirectChainEndIncomplete() {
-            return ((HistorySpecifics) this.instance).getRedirectChainEndIncomplete();
+            return this.instance.getRedirectChainEndIncomplete();
         }
 
         public Builder setRedirectChainEndIncomplete(boolean value) {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).setRedirectChainEndIncomplete(value);
+            this.instance.setRedirectChainEndIncomplete(value);
             return this;
         }
 
         public Builder clearRedirectChainEndIncomplete() {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).clearRedirectChainEndIncomplete();
+            this.instance.clearRedirectChainEndIncomplete();
             return this;
         }
 
         @Override
         public boolean hasRedirectChainMiddleTrimmed() {
-            return ((HistorySpecifics) this.instance).hasRedirectChainMiddleTrimmed();
+            return this.instance.hasRedirectChainMiddleTrimmed();
         }
 
         @Override
         public boolean getRedirectChainMiddleTrimmed() {
-            return ((HistorySpecifics) this.instance).getRedirectChainMiddleTrimmed();
+            return this.instance.getRedirectChainMiddleTrimmed();
         }
 
         public Builder setRedirectChainMiddleTrimmed(boolean value) {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).setRedirectChainMiddleTrimmed(value);
+            this.instance.setRedirectChainMiddleTrimmed(value);
             return this;
         }
 
         public Builder clearRedirectChainMiddleTrimmed() {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).clearRedirectChainMiddleTrimmed();
+            this.instance.clearRedirectChainMiddleTrimmed();
             return this;
         }
 
         @Override
         public boolean hasOriginatorClusterId() {
-            return ((HistorySpecifics) this.instance).hasOriginatorClusterId();
+            return this.instance.hasOriginatorClusterId();
         }
 
         @Override
         public long getOriginatorClusterId() {
-            return ((HistorySpecifics) this.instance).getOriginatorClusterId();
+            return this.instance.getOriginatorClusterId();
         }
 
         public Builder setOriginatorClusterId(long value) {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).setOriginatorClusterId(value);
+            this.instance.setOriginatorClusterId(value);
             return this;
         }
 
         public Builder clearOriginatorClusterId() {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).clearOriginatorClusterId();
+            this.instance.clearOriginatorClusterId();
             return this;
         }
 
         @Override
         public boolean hasHasUrlKeyedImage() {
-            return ((HistorySpecifics) this.instance).hasHasUrlKeyedImage();
+            return this.instance.hasHasUrlKeyedImage();
         }
 
         @Override
         public boolean getHasUrlKeyedImage() {
-            return ((HistorySpecifics) this.instance).getHasUrlKeyedImage();
+            return this.instance.getHasUrlKeyedImage();
         }
 
         public Builder setHasUrlKeyedImage(boolean value) {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).setHasUrlKeyedImage(value);
+            this.instance.setHasUrlKeyedImage(value);
             return this;
         }
 
         public Builder clearHasUrlKeyedImage() {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).clearHasUrlKeyedImage();
+            this.instance.clearHasUrlKeyedImage();
             return this;
         }
 
         @Override
         public List<Category> getCategoriesList() {
-            return Collections.unmodifiableList(((HistorySpecifics) this.instance).getCategoriesList());
+            return Collections.unmodifiableList(this.instance.getCategoriesList());
         }
 
         @Override
         public int getCategoriesCount() {
-            return ((HistorySpecifics) this.instance).getCategoriesCount();
+            return this.instance.getCategoriesCount();
         }
 
         @Override
         public Category getCategories(int index) {
-            return ((HistorySpecifics) this.instance).getCategories(index);
+            return this.instance.getCategories(index);
         }
 
         public Builder setCategories(int index, Category value) {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).setCategories(index, value);
+            this.instance.setCategories(index, value);
             return this;
         }
 
         public Builder setCategories(int index, Category.Builder builderForValue) {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).setCategories(index, (Category) builderForValue.build());
+            this.instance.setCategories(index, builderForValue.build());
             return this;
         }
 
         public Builder addCategories(Category value) {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).addCategories(value);
+            this.instance.addCategories(value);
             return this;
         }
 
         public Builder addCategories(int index, Category value) {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).addCategories(index, value);
+            this.instance.addCategories(index, value);
             return this;
         }
 
         public Builder addCategories(Category.Builder builderForValue) {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).addCategories((Category) builderForValue.build());
+            this.instance.addCategories(builderForValue.build());
             return this;
         }
 
         public Builder addCategories(int index, Category.Builder builderForValue) {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).addCategories(index, (Category) builderForValue.build());
+            this.instance.addCategories(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllCategories(Iterable<? extends Category> values) {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).addAllCategories(values);
+            this.instance.addAllCategories(values);
             return this;
         }
 
         public Builder clearCategories() {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).clearCategories();
+            this.instance.clearCategories();
             return this;
         }
 
         public Builder removeCategories(int index) {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).removeCategories(index);
+            this.instance.removeCategories(index);
             return this;
         }
 
         @Override
         public List<String> getRelatedSearchesList() {
-            return Collections.unmodifiableList(((HistorySpecifics) this.instance).getRelatedSearchesList());
+            return Collections.unmodifiableList(this.instance.getRelatedSearchesList());
         }
 
         @Override
         public int getRelatedSearchesCount() {
-            return ((HistorySpecifics) this.instance).getRelatedSearchesCount();
+            return this.instance.getRelatedSearchesCount();
         }
 
         @Override
         public String getRelatedSearches(int index) {
-            return ((HistorySpecifics) this.instance).getRelatedSearches(index);
+            return this.instance.getRelatedSearches(index);
         }
 
         @Override
         public ByteString getRelatedSearchesBytes(int index) {
-            return ((HistorySpecifics) this.instance).getRelatedSearchesBytes(index);
+            return this.instance.getRelatedSearchesBytes(index);
         }
 
         public Builder setRelatedSearches(int index, String value) {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).setRelatedSearches(index, value);
+            this.instance.setRelatedSearches(index, value);
             return this;
         }
 
         public Builder addRelatedSearches(String value) {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).addRelatedSearches(value);
+            this.instance.addRelatedSearches(value);
             return this;
         }
 
         public Builder addAllRelatedSearches(Iterable<String> values) {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).addAllRelatedSearches(values);
+            this.instance.addAllRelatedSearches(values);
             return this;
         }
 
         public Builder clearRelatedSearches() {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).clearRelatedSearches();
+            this.instance.clearRelatedSearches();
             return this;
         }
 
         public Builder addRelatedSearchesBytes(ByteString value) {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).addRelatedSearchesBytes(value);
+            this.instance.addRelatedSearchesBytes(value);
             return this;
         }
 
         @Override
         public boolean hasAppId() {
-            return ((HistorySpecifics) this.instance).hasAppId();
+            return this.instance.hasAppId();
         }
 
         @Override
         public String getAppId() {
-            return ((HistorySpecifics) this.instance).getAppId();
+            return this.instance.getAppId();
         }
 
         @Override
         public ByteString getAppIdBytes() {
-            return ((HistorySpecifics) this.instance).getAppIdBytes();
+            return this.instance.getAppIdBytes();
         }
 
         public Builder setAppId(String value) {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).setAppId(value);
+            this.instance.setAppId(value);
             return this;
         }
 
         public Builder setAppIdBytes(ByteString value) {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).setAppIdBytes(value);
+            this.instance.setAppIdBytes(value);
             return this;
         }
 
         public Builder clearAppId() {
             copyOnWrite();
-            ((HistorySpecifics) this.instance).clearAppId();
+            this.instance.clearAppId();
             return this;
         }
     }
@@ -1973,7 +1973,7 @@ public final class HistorySpecifics extends GeneratedMessageLite<HistorySpecific
 
     @Override
     public RedirectEntry getRedirectEntries(int index) {
-        return (RedirectEntry) this.redirectEntries_.get(index);
+        return this.redirectEntries_.get(index);
     }
 
     public RedirectEntryOrBuilder getRedirectEntriesOrBuilder(int index) {
@@ -2483,7 +2483,7 @@ public final class HistorySpecifics extends GeneratedMessageLite<HistorySpecific
 
     @Override
     public Category getCategories(int index) {
-        return (Category) this.categories_.get(index);
+        return this.categories_.get(index);
     }
 
     public CategoryOrBuilder getCategoriesOrBuilder(int index) {
@@ -2541,12 +2541,12 @@ public final class HistorySpecifics extends GeneratedMessageLite<HistorySpecific
 
     @Override
     public String getRelatedSearches(int index) {
-        return (String) this.relatedSearches_.get(index);
+        return this.relatedSearches_.get(index);
     }
 
     @Override
     public ByteString getRelatedSearchesBytes(int index) {
-        return ByteString.copyFromUtf8((String) this.relatedSearches_.get(index));
+        return ByteString.copyFromUtf8(this.relatedSearches_.get(index));
     }
 
     private void ensureRelatedSearchesIsMutable() {

@@ -212,7 +212,7 @@ public final class IncomingPasswordSharingInvitationSpecifics extends GeneratedM
     }
 
     public static Builder newBuilder(IncomingPasswordSharingInvitationSpecifics prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<IncomingPasswordSharingInvitationSpecifics, Builder> implements IncomingPasswordSharingInvitationSpecificsOrBuilder {

@@ -54,7 +54,7 @@ public final class LocalNigoriKeyBag extends com.google.protobuf.GeneratedMessag
     }
 
     public static Builder newBuilder(LocalNigoriKeyBag prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static com.google.protobuf.Parser<LocalNigoriKeyBag> parser() {
@@ -225,17 +225,17 @@ public final class LocalNigoriKeyBag extends com.google.protobuf.GeneratedMessag
 
         @Override // org.chromium.components.sync.protocol.LocalNigoriKeyBagOrBuilder
         public NigoriKey getKey(int index) {
-            return ((LocalNigoriKeyBag) this.instance).getKey(index);
+            return this.instance.getKey(index);
         }
 
         @Override // org.chromium.components.sync.protocol.LocalNigoriKeyBagOrBuilder
         public int getKeyCount() {
-            return ((LocalNigoriKeyBag) this.instance).getKeyCount();
+            return this.instance.getKeyCount();
         }
 
         @Override // org.chromium.components.sync.protocol.LocalNigoriKeyBagOrBuilder
         public List<NigoriKey> getKeyList() {
-            return Collections.unmodifiableList(((LocalNigoriKeyBag) this.instance).getKeyList());
+            return Collections.unmodifiableList(this.instance.getKeyList());
         }
 
         public Builder removeKey(int index) {

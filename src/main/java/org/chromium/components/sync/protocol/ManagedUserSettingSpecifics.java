@@ -216,7 +216,7 @@ public final class ManagedUserSettingSpecifics extends com.google.protobuf.Gener
     }
 
     public static Builder newBuilder(ManagedUserSettingSpecifics prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ManagedUserSettingSpecifics parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {

@@ -50,7 +50,7 @@ public final class NavigationRedirect extends GeneratedMessageLite<NavigationRed
     }
 
     public static Builder newBuilder(NavigationRedirect navigationRedirect) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(navigationRedirect);
+        return DEFAULT_INSTANCE.createBuilder(navigationRedirect);
     }
 
     public static NavigationRedirect parseDelimitedFrom(InputStream inputStream) throws IOException {

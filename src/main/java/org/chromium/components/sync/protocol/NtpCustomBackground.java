@@ -43,7 +43,7 @@ public final class NtpCustomBackground extends com.google.protobuf.GeneratedMess
     }
 
     public static Builder newBuilder(NtpCustomBackground ntpCustomBackground) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(ntpCustomBackground);
+        return DEFAULT_INSTANCE.createBuilder(ntpCustomBackground);
     }
 
     public static NtpCustomBackground parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws IOException {

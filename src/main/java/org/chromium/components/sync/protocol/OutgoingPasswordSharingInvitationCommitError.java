@@ -180,7 +180,7 @@ public final class OutgoingPasswordSharingInvitationCommitError extends Generate
     }
 
     public static Builder newBuilder(OutgoingPasswordSharingInvitationCommitError prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

@@ -417,7 +417,7 @@ public final class OutgoingPasswordSharingInvitationSpecifics extends GeneratedM
     }
 
     public static Builder newBuilder(OutgoingPasswordSharingInvitationSpecifics prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -562,7 +562,7 @@ public final class PasswordSharingInvitationData
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(org.chromium.components.sync.protocol.PasswordSharingInvitationData.PasswordGroupElementData prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -1378,7 +1378,7 @@ public final class PasswordSharingInvitationData
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(org.chromium.components.sync.protocol.PasswordSharingInvitationData.PasswordGroupData prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -1804,7 +1804,7 @@ public final class PasswordSharingInvitationData
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(org.chromium.components.sync.protocol.PasswordSharingInvitationData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -192,7 +192,7 @@ public final class PasswordSpecificsData extends com.google.protobuf.GeneratedMe
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
             public static Builder newBuilder(PasswordSpecificsData.Notes.Note prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
             public static final class Builder extends
                     com.google.protobuf.GeneratedMessageLite.Builder<
@@ -519,7 +519,7 @@ public final class PasswordSpecificsData extends com.google.protobuf.GeneratedMe
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(PasswordSpecificsData.Notes prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
         public static final class Builder extends
                 com.google.protobuf.GeneratedMessageLite.Builder<
@@ -1501,7 +1501,7 @@ public final class PasswordSpecificsData extends com.google.protobuf.GeneratedMe
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(PasswordSpecificsData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder extends
             com.google.protobuf.GeneratedMessageLite.Builder<

@@ -263,7 +263,7 @@ public final class PaymentInstrument
 
         @Override
         public List<SupportedRail> getSupportedRailsList() {
-            return ((PaymentInstrument) this.instance).getSupportedRailsList();
+            return this.instance.getSupportedRailsList();
         }
 
         @Override
@@ -302,7 +302,7 @@ public final class PaymentInstrument
 
         @Override
         public List<ActionRequired> getActionRequiredList() {
-            return ((PaymentInstrument) this.instance).getActionRequiredList();
+            return this.instance.getActionRequiredList();
         }
 
         @Override
@@ -751,7 +751,7 @@ public final class PaymentInstrument
         if (this.instrumentDetailsCase_ != 5 || this.instrumentDetails_ == BankAccountDetails.getDefaultInstance()) {
             this.instrumentDetails_ = value;
         } else {
-            this.instrumentDetails_ = ((BankAccountDetails.Builder) BankAccountDetails.newBuilder((BankAccountDetails) this.instrumentDetails_).mergeFrom(value)).buildPartial();
+            this.instrumentDetails_ = BankAccountDetails.newBuilder((BankAccountDetails) this.instrumentDetails_).mergeFrom(value).buildPartial();
         }
         this.instrumentDetailsCase_ = 5;
     }
@@ -787,7 +787,7 @@ public final class PaymentInstrument
         if (this.instrumentDetailsCase_ != 6 || this.instrumentDetails_ == WalletMaskedIban.getDefaultInstance()) {
             this.instrumentDetails_ = value;
         } else {
-            this.instrumentDetails_ = ((WalletMaskedIban.Builder) WalletMaskedIban.newBuilder((WalletMaskedIban) this.instrumentDetails_).mergeFrom(value)).buildPartial();
+            this.instrumentDetails_ = WalletMaskedIban.newBuilder((WalletMaskedIban) this.instrumentDetails_).mergeFrom(value).buildPartial();
         }
         this.instrumentDetailsCase_ = 6;
     }
@@ -823,7 +823,7 @@ public final class PaymentInstrument
         if (this.instrumentDetailsCase_ != 7 || this.instrumentDetails_ == EwalletDetails.getDefaultInstance()) {
             this.instrumentDetails_ = value;
         } else {
-            this.instrumentDetails_ = ((EwalletDetails.Builder) EwalletDetails.newBuilder((EwalletDetails) this.instrumentDetails_).mergeFrom(value)).buildPartial();
+            this.instrumentDetails_ = EwalletDetails.newBuilder((EwalletDetails) this.instrumentDetails_).mergeFrom(value).buildPartial();
         }
         this.instrumentDetailsCase_ = 7;
     }
@@ -892,7 +892,7 @@ public final class PaymentInstrument
         if (this.instrumentDetailsCase_ != 9 || this.instrumentDetails_ == BnplIssuerDetails.getDefaultInstance()) {
             this.instrumentDetails_ = value;
         } else {
-            this.instrumentDetails_ = ((BnplIssuerDetails.Builder) BnplIssuerDetails.newBuilder((BnplIssuerDetails) this.instrumentDetails_).mergeFrom(value)).buildPartial();
+            this.instrumentDetails_ = BnplIssuerDetails.newBuilder((BnplIssuerDetails) this.instrumentDetails_).mergeFrom(value).buildPartial();
         }
         this.instrumentDetailsCase_ = 9;
     }
@@ -1005,7 +1005,7 @@ public final class PaymentInstrument
     }
 
     public static Builder newBuilder(PaymentInstrument prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -351,7 +351,7 @@ public final class PhoneAsASecurityKeySpecificFields extends GeneratedMessageLit
     }
 
     public static Builder newBuilder(PhoneAsASecurityKeySpecificFields prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PhoneAsASecurityKeySpecificFields getDefaultInstance() {

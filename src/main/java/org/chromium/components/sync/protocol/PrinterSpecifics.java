@@ -511,7 +511,7 @@ public final class PrinterSpecifics extends com.google.protobuf.GeneratedMessage
     }
 
     public static Builder newBuilder(PrinterSpecifics prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PrinterSpecifics parseFrom(ByteBuffer data)

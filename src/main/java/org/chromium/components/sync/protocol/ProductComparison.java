@@ -147,7 +147,7 @@ public final class ProductComparison
     }
 
     public static Builder newBuilder(ProductComparison productComparison) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(productComparison);
+        return DEFAULT_INSTANCE.createBuilder(productComparison);
     }
 
     static ProductComparison getDefaultInstanceForBuilder() {

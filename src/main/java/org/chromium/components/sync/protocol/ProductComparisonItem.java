@@ -315,7 +315,7 @@ public final class ProductComparisonItem
     }
 
     public static Builder newBuilder(ProductComparisonItem productComparisonItem) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(productComparisonItem);
+        return DEFAULT_INSTANCE.createBuilder(productComparisonItem);
     }
 
     static ProductComparisonItem getDefaultInstanceForBuilder() {

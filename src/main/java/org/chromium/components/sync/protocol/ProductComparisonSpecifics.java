@@ -93,97 +93,97 @@ public final class ProductComparisonSpecifics extends
 
         @Override
         public long getCreationTimeUnixEpochMillis() {
-            return ((ProductComparisonSpecifics) this.instance).getCreationTimeUnixEpochMillis();
+            return this.instance.getCreationTimeUnixEpochMillis();
         }
 
         @Override
         public ComparisonData getData(int index) {
-            return (ComparisonData) ((ProductComparisonSpecifics) this.instance).getData(index);
+            return this.instance.getData(index);
         }
 
         @Override
         public int getDataCount() {
-            return ((ProductComparisonSpecifics) this.instance).getDataCount();
+            return this.instance.getDataCount();
         }
 
         @Override
         public List<ComparisonData> getDataList() {
-            return Collections.unmodifiableList(((ProductComparisonSpecifics) this.instance).getDataList());
+            return Collections.unmodifiableList(this.instance.getDataList());
         }
 
         @Override
         public EntityCase getEntityCase() {
-            return ((ProductComparisonSpecifics) this.instance).getEntityCase();
+            return this.instance.getEntityCase();
         }
 
         @Override
         public String getName() {
-            return ((ProductComparisonSpecifics) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ((ProductComparisonSpecifics) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         @Override
         public ProductComparison getProductComparison() {
-            return ((ProductComparisonSpecifics) this.instance).getProductComparison();
+            return this.instance.getProductComparison();
         }
 
         @Override
         public ProductComparisonItem getProductComparisonItem() {
-            return ((ProductComparisonSpecifics) this.instance).getProductComparisonItem();
+            return this.instance.getProductComparisonItem();
         }
 
         @Override
         public long getUpdateTimeUnixEpochMillis() {
-            return ((ProductComparisonSpecifics) this.instance).getUpdateTimeUnixEpochMillis();
+            return this.instance.getUpdateTimeUnixEpochMillis();
         }
 
         @Override
         public String getUuid() {
-            return ((ProductComparisonSpecifics) this.instance).getUuid();
+            return this.instance.getUuid();
         }
 
         @Override
         public ByteString getUuidBytes() {
-            return ((ProductComparisonSpecifics) this.instance).getUuidBytes();
+            return this.instance.getUuidBytes();
         }
 
         @Override
         public boolean hasCreationTimeUnixEpochMillis() {
-            return ((ProductComparisonSpecifics) this.instance).hasCreationTimeUnixEpochMillis();
+            return this.instance.hasCreationTimeUnixEpochMillis();
         }
 
         @Override
         public boolean hasName() {
-            return ((ProductComparisonSpecifics) this.instance).hasName();
+            return this.instance.hasName();
         }
 
         @Override
         public boolean hasProductComparison() {
-            return ((ProductComparisonSpecifics) this.instance).hasProductComparison();
+            return this.instance.hasProductComparison();
         }
 
         @Override
         public boolean hasProductComparisonItem() {
-            return ((ProductComparisonSpecifics) this.instance).hasProductComparisonItem();
+            return this.instance.hasProductComparisonItem();
         }
 
         @Override
         public boolean hasUpdateTimeUnixEpochMillis() {
-            return ((ProductComparisonSpecifics) this.instance).hasUpdateTimeUnixEpochMillis();
+            return this.instance.hasUpdateTimeUnixEpochMillis();
         }
 
         @Override
         public boolean hasUuid() {
-            return ((ProductComparisonSpecifics) this.instance).hasUuid();
+            return this.instance.hasUuid();
         }
 
         public Builder setProductComparison(ProductComparison.Builder value) {
             copyOnWrite();
-            ProductComparisonSpecifics.writeProductComparison(this.instance, (ProductComparison) value.build());
+            ProductComparisonSpecifics.writeProductComparison(this.instance, value.build());
             return this;
         }
 
@@ -195,7 +195,7 @@ public final class ProductComparisonSpecifics extends
 
         public Builder setProductComparisonItem(ProductComparisonItem.Builder value) {
             copyOnWrite();
-            ProductComparisonSpecifics.writeProductComparisonItem(this.instance, (ProductComparisonItem) value.build());
+            ProductComparisonSpecifics.writeProductComparisonItem(this.instance, value.build());
             return this;
         }
 
@@ -217,7 +217,7 @@ public final class ProductComparisonSpecifics extends
 
         public Builder setData(int index, ComparisonData.Builder value) {
             copyOnWrite();
-            ProductComparisonSpecifics.writeData(this.instance, index, (ComparisonData) value.build());
+            ProductComparisonSpecifics.writeData(this.instance, index, value.build());
             return this;
         }
 
@@ -229,13 +229,13 @@ public final class ProductComparisonSpecifics extends
 
         public Builder addData(ComparisonData.Builder value) {
             copyOnWrite();
-            ProductComparisonSpecifics.appendData(this.instance, (ComparisonData) value.build());
+            ProductComparisonSpecifics.appendData(this.instance, value.build());
             return this;
         }
 
         public Builder addData(int index, ComparisonData.Builder value) {
             copyOnWrite();
-            ProductComparisonSpecifics.insertData(this.instance, index, (ComparisonData) value.build());
+            ProductComparisonSpecifics.insertData(this.instance, index, value.build());
             return this;
         }
 
@@ -513,7 +513,7 @@ public final class ProductComparisonSpecifics extends
         if (this.entityCase_ != 6 || this.entity_ == ProductComparison.getDefaultInstance()) {
             this.entity_ = value;
         } else {
-            this.entity_ = ((ProductComparison.Builder) ProductComparison.newBuilder((ProductComparison) this.entity_).mergeFrom(value)).buildPartial();
+            this.entity_ = ProductComparison.newBuilder((ProductComparison) this.entity_).mergeFrom(value).buildPartial();
         }
         this.entityCase_ = 6;
     }
@@ -523,7 +523,7 @@ public final class ProductComparisonSpecifics extends
         if (this.entityCase_ != 7 || this.entity_ == ProductComparisonItem.getDefaultInstance()) {
             this.entity_ = value;
         } else {
-            this.entity_ = ((ProductComparisonItem.Builder) ProductComparisonItem.newBuilder((ProductComparisonItem) this.entity_).mergeFrom(value)).buildPartial();
+            this.entity_ = ProductComparisonItem.newBuilder((ProductComparisonItem) this.entity_).mergeFrom(value).buildPartial();
         }
         this.entityCase_ = 7;
     }
@@ -602,51 +602,51 @@ public final class ProductComparisonSpecifics extends
     }
 
     public static ProductComparisonSpecifics parseDelimitedFrom(InputStream input) throws IOException {
-        return (ProductComparisonSpecifics) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProductComparisonSpecifics parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProductComparisonSpecifics) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProductComparisonSpecifics parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ProductComparisonSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProductComparisonSpecifics parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ProductComparisonSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProductComparisonSpecifics parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProductComparisonSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProductComparisonSpecifics parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProductComparisonSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProductComparisonSpecifics parseFrom(CodedInputStream input) throws IOException {
-        return (ProductComparisonSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProductComparisonSpecifics parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProductComparisonSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProductComparisonSpecifics parseFrom(InputStream input) throws IOException {
-        return (ProductComparisonSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProductComparisonSpecifics parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProductComparisonSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProductComparisonSpecifics parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ProductComparisonSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProductComparisonSpecifics parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProductComparisonSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @Override
@@ -689,7 +689,7 @@ public final class ProductComparisonSpecifics extends
 
     @Override
     public ComparisonData getData(int index) {
-        return (ComparisonData) this.data_.get(index);
+        return this.data_.get(index);
     }
 
     @Override

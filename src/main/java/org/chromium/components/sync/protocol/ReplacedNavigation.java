@@ -158,7 +158,7 @@ public final class ReplacedNavigation extends GeneratedMessageLite<ReplacedNavig
     }
 
     public static Builder newBuilder(ReplacedNavigation prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -205,7 +205,7 @@ public final class SavedTabGroup extends GeneratedMessageLite<SavedTabGroup, Sav
     }
 
     public static Builder newBuilder(SavedTabGroup prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SavedTabGroup parseDelimitedFrom(InputStream input) throws IOException {

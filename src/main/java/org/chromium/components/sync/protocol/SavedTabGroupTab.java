@@ -110,7 +110,7 @@ public final class SavedTabGroupTab extends com.google.protobuf.GeneratedMessage
     }
 
     public static Builder newBuilder(SavedTabGroupTab prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

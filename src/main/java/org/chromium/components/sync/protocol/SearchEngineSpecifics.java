@@ -82,781 +82,781 @@ public final class SearchEngineSpecifics extends GeneratedMessageLite<SearchEngi
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public boolean hasShortName() {
-            return ((SearchEngineSpecifics) this.instance).hasShortName();
+            return this.instance.hasShortName();
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public String getShortName() {
-            return ((SearchEngineSpecifics) this.instance).getShortName();
+            return this.instance.getShortName();
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public ByteString getShortNameBytes() {
-            return ((SearchEngineSpecifics) this.instance).getShortNameBytes();
+            return this.instance.getShortNameBytes();
         }
 
         public Builder setShortName(String value) {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).setShortName(value);
+            this.instance.setShortName(value);
             return this;
         }
 
         public Builder clearShortName() {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).clearShortName();
+            this.instance.clearShortName();
             return this;
         }
 
         public Builder setShortNameBytes(ByteString value) {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).setShortNameBytes(value);
+            this.instance.setShortNameBytes(value);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public boolean hasKeyword() {
-            return ((SearchEngineSpecifics) this.instance).hasKeyword();
+            return this.instance.hasKeyword();
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public String getKeyword() {
-            return ((SearchEngineSpecifics) this.instance).getKeyword();
+            return this.instance.getKeyword();
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public ByteString getKeywordBytes() {
-            return ((SearchEngineSpecifics) this.instance).getKeywordBytes();
+            return this.instance.getKeywordBytes();
         }
 
         public Builder setKeyword(String value) {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).setKeyword(value);
+            this.instance.setKeyword(value);
             return this;
         }
 
         public Builder clearKeyword() {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).clearKeyword();
+            this.instance.clearKeyword();
             return this;
         }
 
         public Builder setKeywordBytes(ByteString value) {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).setKeywordBytes(value);
+            this.instance.setKeywordBytes(value);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public boolean hasFaviconUrl() {
-            return ((SearchEngineSpecifics) this.instance).hasFaviconUrl();
+            return this.instance.hasFaviconUrl();
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public String getFaviconUrl() {
-            return ((SearchEngineSpecifics) this.instance).getFaviconUrl();
+            return this.instance.getFaviconUrl();
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public ByteString getFaviconUrlBytes() {
-            return ((SearchEngineSpecifics) this.instance).getFaviconUrlBytes();
+            return this.instance.getFaviconUrlBytes();
         }
 
         public Builder setFaviconUrl(String value) {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).setFaviconUrl(value);
+            this.instance.setFaviconUrl(value);
             return this;
         }
 
         public Builder clearFaviconUrl() {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).clearFaviconUrl();
+            this.instance.clearFaviconUrl();
             return this;
         }
 
         public Builder setFaviconUrlBytes(ByteString value) {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).setFaviconUrlBytes(value);
+            this.instance.setFaviconUrlBytes(value);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public boolean hasUrl() {
-            return ((SearchEngineSpecifics) this.instance).hasUrl();
+            return this.instance.hasUrl();
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public String getUrl() {
-            return ((SearchEngineSpecifics) this.instance).getUrl();
+            return this.instance.getUrl();
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public ByteString getUrlBytes() {
-            return ((SearchEngineSpecifics) this.instance).getUrlBytes();
+            return this.instance.getUrlBytes();
         }
 
         public Builder setUrl(String value) {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).setUrl(value);
+            this.instance.setUrl(value);
             return this;
         }
 
         public Builder clearUrl() {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
 
         public Builder setUrlBytes(ByteString value) {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).setUrlBytes(value);
+            this.instance.setUrlBytes(value);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public boolean hasSafeForAutoreplace() {
-            return ((SearchEngineSpecifics) this.instance).hasSafeForAutoreplace();
+            return this.instance.hasSafeForAutoreplace();
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public boolean getSafeForAutoreplace() {
-            return ((SearchEngineSpecifics) this.instance).getSafeForAutoreplace();
+            return this.instance.getSafeForAutoreplace();
         }
 
         public Builder setSafeForAutoreplace(boolean value) {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).setSafeForAutoreplace(value);
+            this.instance.setSafeForAutoreplace(value);
             return this;
         }
 
         public Builder clearSafeForAutoreplace() {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).clearSafeForAutoreplace();
+            this.instance.clearSafeForAutoreplace();
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public boolean hasOriginatingUrl() {
-            return ((SearchEngineSpecifics) this.instance).hasOriginatingUrl();
+            return this.instance.hasOriginatingUrl();
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public String getOriginatingUrl() {
-            return ((SearchEngineSpecifics) this.instance).getOriginatingUrl();
+            return this.instance.getOriginatingUrl();
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public ByteString getOriginatingUrlBytes() {
-            return ((SearchEngineSpecifics) this.instance).getOriginatingUrlBytes();
+            return this.instance.getOriginatingUrlBytes();
         }
 
         public Builder setOriginatingUrl(String value) {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).setOriginatingUrl(value);
+            this.instance.setOriginatingUrl(value);
             return this;
         }
 
         public Builder clearOriginatingUrl() {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).clearOriginatingUrl();
+            this.instance.clearOriginatingUrl();
             return this;
         }
 
         public Builder setOriginatingUrlBytes(ByteString value) {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).setOriginatingUrlBytes(value);
+            this.instance.setOriginatingUrlBytes(value);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public boolean hasDateCreated() {
-            return ((SearchEngineSpecifics) this.instance).hasDateCreated();
+            return this.instance.hasDateCreated();
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public long getDateCreated() {
-            return ((SearchEngineSpecifics) this.instance).getDateCreated();
+            return this.instance.getDateCreated();
         }
 
         public Builder setDateCreated(long value) {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).setDateCreated(value);
+            this.instance.setDateCreated(value);
             return this;
         }
 
         public Builder clearDateCreated() {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).clearDateCreated();
+            this.instance.clearDateCreated();
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public boolean hasInputEncodings() {
-            return ((SearchEngineSpecifics) this.instance).hasInputEncodings();
+            return this.instance.hasInputEncodings();
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public String getInputEncodings() {
-            return ((SearchEngineSpecifics) this.instance).getInputEncodings();
+            return this.instance.getInputEncodings();
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public ByteString getInputEncodingsBytes() {
-            return ((SearchEngineSpecifics) this.instance).getInputEncodingsBytes();
+            return this.instance.getInputEncodingsBytes();
         }
 
         public Builder setInputEncodings(String value) {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).setInputEncodings(value);
+            this.instance.setInputEncodings(value);
             return this;
         }
 
         public Builder clearInputEncodings() {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).clearInputEncodings();
+            this.instance.clearInputEncodings();
             return this;
         }
 
         public Builder setInputEncodingsBytes(ByteString value) {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).setInputEncodingsBytes(value);
+            this.instance.setInputEncodingsBytes(value);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         @Deprecated
         public boolean hasDeprecatedShowInDefaultList() {
-            return ((SearchEngineSpecifics) this.instance).hasDeprecatedShowInDefaultList();
+            return this.instance.hasDeprecatedShowInDefaultList();
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         @Deprecated
         public boolean getDeprecatedShowInDefaultList() {
-            return ((SearchEngineSpecifics) this.instance).getDeprecatedShowInDefaultList();
+            return this.instance.getDeprecatedShowInDefaultList();
         }
 
         @Deprecated
         public Builder setDeprecatedShowInDefaultList(boolean value) {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).setDeprecatedShowInDefaultList(value);
+            this.instance.setDeprecatedShowInDefaultList(value);
             return this;
         }
 
         @Deprecated
         public Builder clearDeprecatedShowInDefaultList() {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).clearDeprecatedShowInDefaultList();
+            this.instance.clearDeprecatedShowInDefaultList();
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public boolean hasSuggestionsUrl() {
-            return ((SearchEngineSpecifics) this.instance).hasSuggestionsUrl();
+            return this.instance.hasSuggestionsUrl();
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public String getSuggestionsUrl() {
-            return ((SearchEngineSpecifics) this.instance).getSuggestionsUrl();
+            return this.instance.getSuggestionsUrl();
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public ByteString getSuggestionsUrlBytes() {
-            return ((SearchEngineSpecifics) this.instance).getSuggestionsUrlBytes();
+            return this.instance.getSuggestionsUrlBytes();
         }
 
         public Builder setSuggestionsUrl(String value) {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).setSuggestionsUrl(value);
+            this.instance.setSuggestionsUrl(value);
             return this;
         }
 
         public Builder clearSuggestionsUrl() {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).clearSuggestionsUrl();
+            this.instance.clearSuggestionsUrl();
             return this;
         }
 
         public Builder setSuggestionsUrlBytes(ByteString value) {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).setSuggestionsUrlBytes(value);
+            this.instance.setSuggestionsUrlBytes(value);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public boolean hasPrepopulateId() {
-            return ((SearchEngineSpecifics) this.instance).hasPrepopulateId();
+            return this.instance.hasPrepopulateId();
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public int getPrepopulateId() {
-            return ((SearchEngineSpecifics) this.instance).getPrepopulateId();
+            return this.instance.getPrepopulateId();
         }
 
         public Builder setPrepopulateId(int value) {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).setPrepopulateId(value);
+            this.instance.setPrepopulateId(value);
             return this;
         }
 
         public Builder clearPrepopulateId() {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).clearPrepopulateId();
+            this.instance.clearPrepopulateId();
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         @Deprecated
         public boolean hasAutogenerateKeyword() {
-            return ((SearchEngineSpecifics) this.instance).hasAutogenerateKeyword();
+            return this.instance.hasAutogenerateKeyword();
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         @Deprecated
         public boolean getAutogenerateKeyword() {
-            return ((SearchEngineSpecifics) this.instance).getAutogenerateKeyword();
+            return this.instance.getAutogenerateKeyword();
         }
 
         @Deprecated
         public Builder setAutogenerateKeyword(boolean value) {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).setAutogenerateKeyword(value);
+            this.instance.setAutogenerateKeyword(value);
             return this;
         }
 
         @Deprecated
         public Builder clearAutogenerateKeyword() {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).clearAutogenerateKeyword();
+            this.instance.clearAutogenerateKeyword();
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         @Deprecated
         public boolean hasInstantUrl() {
-            return ((SearchEngineSpecifics) this.instance).hasInstantUrl();
+            return this.instance.hasInstantUrl();
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         @Deprecated
         public String getInstantUrl() {
-            return ((SearchEngineSpecifics) this.instance).getInstantUrl();
+            return this.instance.getInstantUrl();
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         @Deprecated
         public ByteString getInstantUrlBytes() {
-            return ((SearchEngineSpecifics) this.instance).getInstantUrlBytes();
+            return this.instance.getInstantUrlBytes();
         }
 
         @Deprecated
         public Builder setInstantUrl(String value) {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).setInstantUrl(value);
+            this.instance.setInstantUrl(value);
             return this;
         }
 
         @Deprecated
         public Builder clearInstantUrl() {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).clearInstantUrl();
+            this.instance.clearInstantUrl();
             return this;
         }
 
         @Deprecated
         public Builder setInstantUrlBytes(ByteString value) {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).setInstantUrlBytes(value);
+            this.instance.setInstantUrlBytes(value);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public boolean hasLastModified() {
-            return ((SearchEngineSpecifics) this.instance).hasLastModified();
+            return this.instance.hasLastModified();
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public long getLastModified() {
-            return ((SearchEngineSpecifics) this.instance).getLastModified();
+            return this.instance.getLastModified();
         }
 
         public Builder setLastModified(long value) {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).setLastModified(value);
+            this.instance.setLastModified(value);
             return this;
         }
 
         public Builder clearLastModified() {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).clearLastModified();
+            this.instance.clearLastModified();
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public boolean hasSyncGuid() {
-            return ((SearchEngineSpecifics) this.instance).hasSyncGuid();
+            return this.instance.hasSyncGuid();
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public String getSyncGuid() {
-            return ((SearchEngineSpecifics) this.instance).getSyncGuid();
+            return this.instance.getSyncGuid();
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public ByteString getSyncGuidBytes() {
-            return ((SearchEngineSpecifics) this.instance).getSyncGuidBytes();
+            return this.instance.getSyncGuidBytes();
         }
 
         public Builder setSyncGuid(String value) {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).setSyncGuid(value);
+            this.instance.setSyncGuid(value);
             return this;
         }
 
         public Builder clearSyncGuid() {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).clearSyncGuid();
+            this.instance.clearSyncGuid();
             return this;
         }
 
         public Builder setSyncGuidBytes(ByteString value) {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).setSyncGuidBytes(value);
+            this.instance.setSyncGuidBytes(value);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public List<String> getAlternateUrlsList() {
-            return Collections.unmodifiableList(((SearchEngineSpecifics) this.instance).getAlternateUrlsList());
+            return Collections.unmodifiableList(this.instance.getAlternateUrlsList());
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public int getAlternateUrlsCount() {
-            return ((SearchEngineSpecifics) this.instance).getAlternateUrlsCount();
+            return this.instance.getAlternateUrlsCount();
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public String getAlternateUrls(int index) {
-            return ((SearchEngineSpecifics) this.instance).getAlternateUrls(index);
+            return this.instance.getAlternateUrls(index);
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public ByteString getAlternateUrlsBytes(int index) {
-            return ((SearchEngineSpecifics) this.instance).getAlternateUrlsBytes(index);
+            return this.instance.getAlternateUrlsBytes(index);
         }
 
         public Builder setAlternateUrls(int index, String value) {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).setAlternateUrls(index, value);
+            this.instance.setAlternateUrls(index, value);
             return this;
         }
 
         public Builder addAlternateUrls(String value) {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).addAlternateUrls(value);
+            this.instance.addAlternateUrls(value);
             return this;
         }
 
         public Builder addAllAlternateUrls(Iterable<String> value) {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).addAllAlternateUrls(value);
+            this.instance.addAllAlternateUrls(value);
             return this;
         }
 
         public Builder clearAlternateUrls() {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).clearAlternateUrls();
+            this.instance.clearAlternateUrls();
             return this;
         }
 
         public Builder addAlternateUrlsBytes(ByteString value) {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).addAlternateUrlsBytes(value);
+            this.instance.addAlternateUrlsBytes(value);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         @Deprecated
         public boolean hasSearchTermsReplacementKey() {
-            return ((SearchEngineSpecifics) this.instance).hasSearchTermsReplacementKey();
+            return this.instance.hasSearchTermsReplacementKey();
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         @Deprecated
         public String getSearchTermsReplacementKey() {
-            return ((SearchEngineSpecifics) this.instance).getSearchTermsReplacementKey();
+            return this.instance.getSearchTermsReplacementKey();
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         @Deprecated
         public ByteString getSearchTermsReplacementKeyBytes() {
-            return ((SearchEngineSpecifics) this.instance).getSearchTermsReplacementKeyBytes();
+            return this.instance.getSearchTermsReplacementKeyBytes();
         }
 
         @Deprecated
         public Builder setSearchTermsReplacementKey(String value) {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).setSearchTermsReplacementKey(value);
+            this.instance.setSearchTermsReplacementKey(value);
             return this;
         }
 
         @Deprecated
         public Builder clearSearchTermsReplacementKey() {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).clearSearchTermsReplacementKey();
+            this.instance.clearSearchTermsReplacementKey();
             return this;
         }
 
         @Deprecated
         public Builder setSearchTermsReplacementKeyBytes(ByteString value) {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).setSearchTermsReplacementKeyBytes(value);
+            this.instance.setSearchTermsReplacementKeyBytes(value);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public boolean hasImageUrl() {
-            return ((SearchEngineSpecifics) this.instance).hasImageUrl();
+            return this.instance.hasImageUrl();
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public String getImageUrl() {
-            return ((SearchEngineSpecifics) this.instance).getImageUrl();
+            return this.instance.getImageUrl();
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public ByteString getImageUrlBytes() {
-            return ((SearchEngineSpecifics) this.instance).getImageUrlBytes();
+            return this.instance.getImageUrlBytes();
         }
 
         public Builder setImageUrl(String value) {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).setImageUrl(value);
+            this.instance.setImageUrl(value);
             return this;
         }
 
         public Builder clearImageUrl() {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).clearImageUrl();
+            this.instance.clearImageUrl();
             return this;
         }
 
         public Builder setImageUrlBytes(ByteString value) {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).setImageUrlBytes(value);
+            this.instance.setImageUrlBytes(value);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public boolean hasSearchUrlPostParams() {
-            return ((SearchEngineSpecifics) this.instance).hasSearchUrlPostParams();
+            return this.instance.hasSearchUrlPostParams();
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public String getSearchUrlPostParams() {
-            return ((SearchEngineSpecifics) this.instance).getSearchUrlPostParams();
+            return this.instance.getSearchUrlPostParams();
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public ByteString getSearchUrlPostParamsBytes() {
-            return ((SearchEngineSpecifics) this.instance).getSearchUrlPostParamsBytes();
+            return this.instance.getSearchUrlPostParamsBytes();
         }
 
         public Builder setSearchUrlPostParams(String value) {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).setSearchUrlPostParams(value);
+            this.instance.setSearchUrlPostParams(value);
             return this;
         }
 
         public Builder clearSearchUrlPostParams() {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).clearSearchUrlPostParams();
+            this.instance.clearSearchUrlPostParams();
             return this;
         }
 
         public Builder setSearchUrlPostParamsBytes(ByteString value) {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).setSearchUrlPostParamsBytes(value);
+            this.instance.setSearchUrlPostParamsBytes(value);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public boolean hasSuggestionsUrlPostParams() {
-            return ((SearchEngineSpecifics) this.instance).hasSuggestionsUrlPostParams();
+            return this.instance.hasSuggestionsUrlPostParams();
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public String getSuggestionsUrlPostParams() {
-            return ((SearchEngineSpecifics) this.instance).getSuggestionsUrlPostParams();
+            return this.instance.getSuggestionsUrlPostParams();
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public ByteString getSuggestionsUrlPostParamsBytes() {
-            return ((SearchEngineSpecifics) this.instance).getSuggestionsUrlPostParamsBytes();
+            return this.instance.getSuggestionsUrlPostParamsBytes();
         }
 
         public Builder setSuggestionsUrlPostParams(String value) {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).setSuggestionsUrlPostParams(value);
+            this.instance.setSuggestionsUrlPostParams(value);
             return this;
         }
 
         public Builder clearSuggestionsUrlPostParams() {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).clearSuggestionsUrlPostParams();
+            this.instance.clearSuggestionsUrlPostParams();
             return this;
         }
 
         public Builder setSuggestionsUrlPostParamsBytes(ByteString value) {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).setSuggestionsUrlPostParamsBytes(value);
+            this.instance.setSuggestionsUrlPostParamsBytes(value);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         @Deprecated
         public boolean hasInstantUrlPostParams() {
-            return ((SearchEngineSpecifics) this.instance).hasInstantUrlPostParams();
+            return this.instance.hasInstantUrlPostParams();
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         @Deprecated
         public String getInstantUrlPostParams() {
-            return ((SearchEngineSpecifics) this.instance).getInstantUrlPostParams();
+            return this.instance.getInstantUrlPostParams();
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         @Deprecated
         public ByteString getInstantUrlPostParamsBytes() {
-            return ((SearchEngineSpecifics) this.instance).getInstantUrlPostParamsBytes();
+            return this.instance.getInstantUrlPostParamsBytes();
         }
 
         @Deprecated
         public Builder setInstantUrlPostParams(String value) {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).setInstantUrlPostParams(value);
+            this.instance.setInstantUrlPostParams(value);
             return this;
         }
 
         @Deprecated
         public Builder clearInstantUrlPostParams() {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).clearInstantUrlPostParams();
+            this.instance.clearInstantUrlPostParams();
             return this;
         }
 
         @Deprecated
         public Builder setInstantUrlPostParamsBytes(ByteString value) {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).setInstantUrlPostParamsBytes(value);
+            this.instance.setInstantUrlPostParamsBytes(value);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public boolean hasImageUrlPostParams() {
-            return ((SearchEngineSpecifics) this.instance).hasImageUrlPostParams();
+            return this.instance.hasImageUrlPostParams();
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public String getImageUrlPostParams() {
-            return ((SearchEngineSpecifics) this.instance).getImageUrlPostParams();
+            return this.instance.getImageUrlPostParams();
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public ByteString getImageUrlPostParamsBytes() {
-            return ((SearchEngineSpecifics) this.instance).getImageUrlPostParamsBytes();
+            return this.instance.getImageUrlPostParamsBytes();
         }
 
         public Builder setImageUrlPostParams(String value) {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).setImageUrlPostParams(value);
+            this.instance.setImageUrlPostParams(value);
             return this;
         }
 
         public Builder clearImageUrlPostParams() {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).clearImageUrlPostParams();
+            this.instance.clearImageUrlPostParams();
             return this;
         }
 
         public Builder setImageUrlPostParamsBytes(ByteString value) {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).setImageUrlPostParamsBytes(value);
+            this.instance.setImageUrlPostParamsBytes(value);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public boolean hasNewTabUrl() {
-            return ((SearchEngineSpecifics) this.instance).hasNewTabUrl();
+            return this.instance.hasNewTabUrl();
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public String getNewTabUrl() {
-            return ((SearchEngineSpecifics) this.instance).getNewTabUrl();
+            return this.instance.getNewTabUrl();
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public ByteString getNewTabUrlBytes() {
-            return ((SearchEngineSpecifics) this.instance).getNewTabUrlBytes();
+            return this.instance.getNewTabUrlBytes();
         }
 
         public Builder setNewTabUrl(String value) {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).setNewTabUrl(value);
+            this.instance.setNewTabUrl(value);
             return this;
         }
 
         public Builder clearNewTabUrl() {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).clearNewTabUrl();
+            this.instance.clearNewTabUrl();
             return this;
         }
 
         public Builder setNewTabUrlBytes(ByteString value) {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).setNewTabUrlBytes(value);
+            this.instance.setNewTabUrlBytes(value);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public boolean hasIsActive() {
-            return ((SearchEngineSpecifics) this.instance).hasIsActive();
+            return this.instance.hasIsActive();
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public ActiveStatus getIsActive() {
-            return ((SearchEngineSpecifics) this.instance).getIsActive();
+            return this.instance.getIsActive();
         }
 
         public Builder setIsActive(ActiveStatus value) {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).setIsActive(value);
+            this.instance.setIsActive(value);
             return this;
         }
 
         public Builder clearIsActive() {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).clearIsActive();
+            this.instance.clearIsActive();
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public boolean hasStarterPackId() {
-            return ((SearchEngineSpecifics) this.instance).hasStarterPackId();
+            return this.instance.hasStarterPackId();
         }
 
         @Override // org.chromium.components.sync.protocol.SearchEngineSpecificsOrBuilder
         public int getStarterPackId() {
-            return ((SearchEngineSpecifics) this.instance).getStarterPackId();
+            return this.instance.getStarterPackId();
         }
 
         public Builder setStarterPackId(int value) {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).setStarterPackId(value);
+            this.instance.setStarterPackId(value);
             return this;
         }
 
         public Builder clearStarterPackId() {
             copyOnWrite();
-            ((SearchEngineSpecifics) this.instance).clearStarterPackId();
+            this.instance.clearStarterPackId();
             return this;
         }
     }
@@ -1683,51 +1683,51 @@ public final class SearchEngineSpecifics extends GeneratedMessageLite<SearchEngi
     }
 
     public static SearchEngineSpecifics parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SearchEngineSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchEngineSpecifics parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchEngineSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchEngineSpecifics parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchEngineSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchEngineSpecifics parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchEngineSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchEngineSpecifics parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchEngineSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchEngineSpecifics parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchEngineSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchEngineSpecifics parseFrom(InputStream input) throws IOException {
-        return (SearchEngineSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchEngineSpecifics parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchEngineSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchEngineSpecifics parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchEngineSpecifics) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchEngineSpecifics parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchEngineSpecifics) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchEngineSpecifics parseFrom(CodedInputStream input) throws IOException {
-        return (SearchEngineSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchEngineSpecifics parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchEngineSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1735,7 +1735,7 @@ public final class SearchEngineSpecifics extends GeneratedMessageLite<SearchEngi
     }
 
     public static Builder newBuilder(SearchEngineSpecifics prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private SearchEngineSpecifics() {

@@ -244,7 +244,7 @@ public final class SendTabToSelfPush extends GeneratedMessageLite<SendTabToSelfP
         }
 
         public static Builder newBuilder(Image prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -382,7 +382,7 @@ public final class SendTabToSelfPush extends GeneratedMessageLite<SendTabToSelfP
 
         @Override
         public List<Image> getIconList() {
-            return Collections.unmodifiableList(((SendTabToSelfPush) this.instance).getIconList());
+            return Collections.unmodifiableList(this.instance.getIconList());
         }
 
         @Override
@@ -965,7 +965,7 @@ public final class SendTabToSelfPush extends GeneratedMessageLite<SendTabToSelfP
     }
 
     public static Builder newBuilder(SendTabToSelfPush prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -257,7 +257,7 @@ public final class SessionTab extends GeneratedMessageLite<SessionTab, SessionTa
 
         @Override
         public List<TabNavigation> getNavigationList() {
-            return Collections.unmodifiableList(((SessionTab) this.instance).getNavigationList());
+            return Collections.unmodifiableList(this.instance.getNavigationList());
         }
 
         @Override
@@ -290,7 +290,7 @@ public final class SessionTab extends GeneratedMessageLite<SessionTab, SessionTa
         @Override
         @Deprecated
         public List<Long> getVariationIdList() {
-            return Collections.unmodifiableList(((SessionTab) this.instance).getVariationIdList());
+            return Collections.unmodifiableList(this.instance.getVariationIdList());
         }
 
         @Override
@@ -695,7 +695,7 @@ public final class SessionTab extends GeneratedMessageLite<SessionTab, SessionTa
     }
 
     public static Builder newBuilder(SessionTab sessionTab) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(sessionTab);
+        return DEFAULT_INSTANCE.createBuilder(sessionTab);
     }
 
     public static SessionTab parseDelimitedFrom(InputStream inputStream) throws IOException {

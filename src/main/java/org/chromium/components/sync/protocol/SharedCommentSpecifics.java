@@ -171,7 +171,7 @@ public final class SharedCommentSpecifics extends com.google.protobuf.GeneratedM
         if (this.entityCase_ != 4 || this.entity_ == CommentData.getDefaultInstance()) {
             this.entity_ = value;
         } else {
-            this.entity_ = ((CommentData.Builder) CommentData.newBuilder((CommentData) this.entity_).mergeFrom(value)).buildPartial();
+            this.entity_ = CommentData.newBuilder((CommentData) this.entity_).mergeFrom(value).buildPartial();
         }
         this.entityCase_ = 4;
     }
@@ -207,7 +207,7 @@ public final class SharedCommentSpecifics extends com.google.protobuf.GeneratedM
         if (this.entityCase_ != 5 || this.entity_ == SharedUrlContext.getDefaultInstance()) {
             this.entity_ = value;
         } else {
-            this.entity_ = ((SharedUrlContext.Builder) SharedUrlContext.newBuilder((SharedUrlContext) this.entity_).mergeFrom(value)).buildPartial();
+            this.entity_ = SharedUrlContext.newBuilder((SharedUrlContext) this.entity_).mergeFrom(value).buildPartial();
         }
         this.entityCase_ = 5;
     }
@@ -220,51 +220,51 @@ public final class SharedCommentSpecifics extends com.google.protobuf.GeneratedM
     }
 
     public static SharedCommentSpecifics parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SharedCommentSpecifics) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SharedCommentSpecifics parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SharedCommentSpecifics) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SharedCommentSpecifics parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SharedCommentSpecifics) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SharedCommentSpecifics parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SharedCommentSpecifics) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SharedCommentSpecifics parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SharedCommentSpecifics) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SharedCommentSpecifics parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SharedCommentSpecifics) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SharedCommentSpecifics parseFrom(InputStream input) throws IOException {
-        return (SharedCommentSpecifics) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SharedCommentSpecifics parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SharedCommentSpecifics) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SharedCommentSpecifics parseDelimitedFrom(InputStream input) throws IOException {
-        return (SharedCommentSpecifics) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SharedCommentSpecifics parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SharedCommentSpecifics) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SharedCommentSpecifics parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
-        return (SharedCommentSpecifics) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SharedCommentSpecifics parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SharedCommentSpecifics) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -272,7 +272,7 @@ public final class SharedCommentSpecifics extends com.google.protobuf.GeneratedM
     }
 
     public static Builder newBuilder(SharedCommentSpecifics prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<SharedCommentSpecifics, Builder> implements SharedCommentSpecificsOrBuilder {
@@ -282,168 +282,168 @@ public final class SharedCommentSpecifics extends com.google.protobuf.GeneratedM
 
         @Override // org.chromium.components.sync.protocol.SharedCommentSpecificsOrBuilder
         public EntityCase getEntityCase() {
-            return ((SharedCommentSpecifics) this.instance).getEntityCase();
+            return this.instance.getEntityCase();
         }
 
         public Builder clearEntity() {
             copyOnWrite();
-            ((SharedCommentSpecifics) this.instance).clearEntity();
+            this.instance.clearEntity();
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SharedCommentSpecificsOrBuilder
         public boolean hasUuid() {
-            return ((SharedCommentSpecifics) this.instance).hasUuid();
+            return this.instance.hasUuid();
         }
 
         @Override // org.chromium.components.sync.protocol.SharedCommentSpecificsOrBuilder
         public String getUuid() {
-            return ((SharedCommentSpecifics) this.instance).getUuid();
+            return this.instance.getUuid();
         }
 
         @Override // org.chromium.components.sync.protocol.SharedCommentSpecificsOrBuilder
         public com.google.protobuf.ByteString getUuidBytes() {
-            return ((SharedCommentSpecifics) this.instance).getUuidBytes();
+            return this.instance.getUuidBytes();
         }
 
         public Builder setUuid(String value) {
             copyOnWrite();
-            ((SharedCommentSpecifics) this.instance).setUuid(value);
+            this.instance.setUuid(value);
             return this;
         }
 
         public Builder clearUuid() {
             copyOnWrite();
-            ((SharedCommentSpecifics) this.instance).clearUuid();
+            this.instance.clearUuid();
             return this;
         }
 
         public Builder setUuidBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((SharedCommentSpecifics) this.instance).setUuidBytes(value);
+            this.instance.setUuidBytes(value);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SharedCommentSpecificsOrBuilder
         public boolean hasContextId() {
-            return ((SharedCommentSpecifics) this.instance).hasContextId();
+            return this.instance.hasContextId();
         }
 
         @Override // org.chromium.components.sync.protocol.SharedCommentSpecificsOrBuilder
         public String getContextId() {
-            return ((SharedCommentSpecifics) this.instance).getContextId();
+            return this.instance.getContextId();
         }
 
         @Override // org.chromium.components.sync.protocol.SharedCommentSpecificsOrBuilder
         public com.google.protobuf.ByteString getContextIdBytes() {
-            return ((SharedCommentSpecifics) this.instance).getContextIdBytes();
+            return this.instance.getContextIdBytes();
         }
 
         public Builder setContextId(String value) {
             copyOnWrite();
-            ((SharedCommentSpecifics) this.instance).setContextId(value);
+            this.instance.setContextId(value);
             return this;
         }
 
         public Builder clearContextId() {
             copyOnWrite();
-            ((SharedCommentSpecifics) this.instance).clearContextId();
+            this.instance.clearContextId();
             return this;
         }
 
         public Builder setContextIdBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((SharedCommentSpecifics) this.instance).setContextIdBytes(value);
+            this.instance.setContextIdBytes(value);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SharedCommentSpecificsOrBuilder
         public boolean hasProtoVersion() {
-            return ((SharedCommentSpecifics) this.instance).hasProtoVersion();
+            return this.instance.hasProtoVersion();
         }
 
         @Override // org.chromium.components.sync.protocol.SharedCommentSpecificsOrBuilder
         public long getProtoVersion() {
-            return ((SharedCommentSpecifics) this.instance).getProtoVersion();
+            return this.instance.getProtoVersion();
         }
 
         public Builder setProtoVersion(long value) {
             copyOnWrite();
-            ((SharedCommentSpecifics) this.instance).setProtoVersion(value);
+            this.instance.setProtoVersion(value);
             return this;
         }
 
         public Builder clearProtoVersion() {
             copyOnWrite();
-            ((SharedCommentSpecifics) this.instance).clearProtoVersion();
+            this.instance.clearProtoVersion();
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SharedCommentSpecificsOrBuilder
         public boolean hasComment() {
-            return ((SharedCommentSpecifics) this.instance).hasComment();
+            return this.instance.hasComment();
         }
 
         @Override // org.chromium.components.sync.protocol.SharedCommentSpecificsOrBuilder
         public CommentData getComment() {
-            return ((SharedCommentSpecifics) this.instance).getComment();
+            return this.instance.getComment();
         }
 
         public Builder setComment(CommentData value) {
             copyOnWrite();
-            ((SharedCommentSpecifics) this.instance).setComment(value);
+            this.instance.setComment(value);
             return this;
         }
 
         public Builder setComment(CommentData.Builder builderForValue) {
             copyOnWrite();
-            ((SharedCommentSpecifics) this.instance).setComment(builderForValue.build());
+            this.instance.setComment(builderForValue.build());
             return this;
         }
 
         public Builder mergeComment(CommentData value) {
             copyOnWrite();
-            ((SharedCommentSpecifics) this.instance).mergeComment(value);
+            this.instance.mergeComment(value);
             return this;
         }
 
         public Builder clearComment() {
             copyOnWrite();
-            ((SharedCommentSpecifics) this.instance).clearComment();
+            this.instance.clearComment();
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SharedCommentSpecificsOrBuilder
         public boolean hasSharedUrlContext() {
-            return ((SharedCommentSpecifics) this.instance).hasSharedUrlContext();
+            return this.instance.hasSharedUrlContext();
         }
 
         @Override // org.chromium.components.sync.protocol.SharedCommentSpecificsOrBuilder
         public SharedUrlContext getSharedUrlContext() {
-            return ((SharedCommentSpecifics) this.instance).getSharedUrlContext();
+            return this.instance.getSharedUrlContext();
         }
 
         public Builder setSharedUrlContext(SharedUrlContext value) {
             copyOnWrite();
-            ((SharedCommentSpecifics) this.instance).setSharedUrlContext(value);
+            this.instance.setSharedUrlContext(value);
             return this;
         }
 
         public Builder setSharedUrlContext(SharedUrlContext.Builder builderForValue) {
             copyOnWrite();
-            ((SharedCommentSpecifics) this.instance).setSharedUrlContext(builderForValue.build());
+            this.instance.setSharedUrlContext(builderForValue.build());
             return this;
         }
 
         public Builder mergeSharedUrlContext(SharedUrlContext value) {
             copyOnWrite();
-            ((SharedCommentSpecifics) this.instance).mergeSharedUrlContext(value);
+            this.instance.mergeSharedUrlContext(value);
             return this;
         }
 
         public Builder clearSharedUrlContext() {
             copyOnWrite();
-            ((SharedCommentSpecifics) this.instance).clearSharedUrlContext();
+            this.instance.clearSharedUrlContext();
             return this;
         }
     }

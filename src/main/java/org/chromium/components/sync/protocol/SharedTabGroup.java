@@ -189,7 +189,7 @@ public final class SharedTabGroup extends
     }
 
     public static Builder newBuilder(SharedTabGroup prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public enum Color

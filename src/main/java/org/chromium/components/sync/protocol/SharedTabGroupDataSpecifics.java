@@ -284,7 +284,7 @@ public final class SharedTabGroupDataSpecifics extends com.google.protobuf.Gener
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(SharedTabGroupDataSpecifics prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

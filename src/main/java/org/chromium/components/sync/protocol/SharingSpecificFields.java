@@ -675,7 +675,7 @@ public  final class SharingSpecificFields extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(SharingSpecificFields prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -850,7 +850,7 @@ public  final class SharingSpecificFields extends
      */
     @Override
     public java.util.List<EnabledFeatures> getEnabledFeaturesList() {
-      return ((SharingSpecificFields) instance).getEnabledFeaturesList();
+      return instance.getEnabledFeaturesList();
     }
     /**
      * <pre>

@@ -77,7 +77,7 @@ public final class SyncEntity extends GeneratedMessageLite<SyncEntity, SyncEntit
     }
 
     public static Builder newBuilder(SyncEntity entity) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(entity);
+        return DEFAULT_INSTANCE.createBuilder(entity);
     }
 
     public static SyncEntity parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
@@ -759,7 +759,7 @@ public final class SyncEntity extends GeneratedMessageLite<SyncEntity, SyncEntit
         }
 
         public static Builder newBuilder(CollaborationMetadata metadata) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(metadata);
+            return DEFAULT_INSTANCE.createBuilder(metadata);
         }
 
         public static CollaborationMetadata parseDelimitedFrom(InputStream stream,
@@ -1041,7 +1041,7 @@ public final class SyncEntity extends GeneratedMessageLite<SyncEntity, SyncEntit
             }
 
             public static Builder newBuilder(Attribution attribution) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(attribution);
+                return DEFAULT_INSTANCE.createBuilder(attribution);
             }
 
             public static Attribution parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
@@ -1244,7 +1244,7 @@ public final class SyncEntity extends GeneratedMessageLite<SyncEntity, SyncEntit
             }
 
             public static Builder newBuilder(PerFieldAttribution attribution) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(attribution);
+                return DEFAULT_INSTANCE.createBuilder(attribution);
             }
 
             public static PerFieldAttribution parseDelimitedFrom(InputStream stream,

@@ -1691,7 +1691,7 @@ public final class TabNavigation extends com.google.protobuf.GeneratedMessageLit
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(TabNavigation prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   /**
    * Protobuf type {@code org.chromium.components.sync.protocol.TabNavigation}

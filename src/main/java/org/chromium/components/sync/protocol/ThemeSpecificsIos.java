@@ -137,7 +137,7 @@ public final class ThemeSpecificsIos extends GeneratedMessageLite<ThemeSpecifics
     }
 
     public static Builder newBuilder(ThemeSpecificsIos prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<ThemeSpecificsIos> parser() {

@@ -48,7 +48,7 @@ public final class TypeHint extends GeneratedMessageLite<TypeHint, TypeHint.Buil
     }
 
     public static Builder newBuilder(TypeHint typeHint) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(typeHint);
+        return DEFAULT_INSTANCE.createBuilder(typeHint);
     }
 
     public static TypeHint parseDelimitedFrom(InputStream inputStream) throws IOException {

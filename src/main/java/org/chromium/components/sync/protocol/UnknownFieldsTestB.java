@@ -131,7 +131,7 @@ public final class UnknownFieldsTestB extends GeneratedMessageLite<UnknownFields
     }
 
     public static Builder newBuilder(UnknownFieldsTestB prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Static entry points through which the Builder mutates the private state.

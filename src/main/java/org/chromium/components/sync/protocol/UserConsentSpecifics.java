@@ -236,7 +236,7 @@ public final class UserConsentSpecifics extends GeneratedMessageLite<UserConsent
         @Override
         @Deprecated
         public List<Integer> getDescriptionGrdIdsList() {
-            return Collections.unmodifiableList(((UserConsentSpecifics) this.instance).getDescriptionGrdIdsList());
+            return Collections.unmodifiableList(this.instance.getDescriptionGrdIdsList());
         }
 
         @Override
@@ -955,7 +955,7 @@ public final class UserConsentSpecifics extends GeneratedMessageLite<UserConsent
         if (this.consentCase_ != 15 || this.consent_ == AccountPasswordsConsent.getDefaultInstance()) {
             this.consent_ = value;
         } else {
-            this.consent_ = ((AccountPasswordsConsent.Builder) AccountPasswordsConsent.newBuilder((AccountPasswordsConsent) this.consent_).mergeFrom(value)).buildPartial();
+            this.consent_ = AccountPasswordsConsent.newBuilder((AccountPasswordsConsent) this.consent_).mergeFrom(value).buildPartial();
         }
         this.consentCase_ = 15;
     }
@@ -965,7 +965,7 @@ public final class UserConsentSpecifics extends GeneratedMessageLite<UserConsent
         if (this.consentCase_ != 8 || this.consent_ == ArcBackupAndRestoreConsent.getDefaultInstance()) {
             this.consent_ = value;
         } else {
-            this.consent_ = ((ArcBackupAndRestoreConsent.Builder) ArcBackupAndRestoreConsent.newBuilder((ArcBackupAndRestoreConsent) this.consent_).mergeFrom(value)).buildPartial();
+            this.consent_ = ArcBackupAndRestoreConsent.newBuilder((ArcBackupAndRestoreConsent) this.consent_).mergeFrom(value).buildPartial();
         }
         this.consentCase_ = 8;
     }
@@ -975,7 +975,7 @@ public final class UserConsentSpecifics extends GeneratedMessageLite<UserConsent
         if (this.consentCase_ != 9 || this.consent_ == ArcGoogleLocationServiceConsent.getDefaultInstance()) {
             this.consent_ = value;
         } else {
-            this.consent_ = ((ArcGoogleLocationServiceConsent.Builder) ArcGoogleLocationServiceConsent.newBuilder((ArcGoogleLocationServiceConsent) this.consent_).mergeFrom(value)).buildPartial();
+            this.consent_ = ArcGoogleLocationServiceConsent.newBuilder((ArcGoogleLocationServiceConsent) this.consent_).mergeFrom(value).buildPartial();
         }
         this.consentCase_ = 9;
     }
@@ -985,7 +985,7 @@ public final class UserConsentSpecifics extends GeneratedMessageLite<UserConsent
         if (this.consentCase_ != 10 || this.consent_ == ArcPlayTermsOfServiceConsent.getDefaultInstance()) {
             this.consent_ = value;
         } else {
-            this.consent_ = ((ArcPlayTermsOfServiceConsent.Builder) ArcPlayTermsOfServiceConsent.newBuilder((ArcPlayTermsOfServiceConsent) this.consent_).mergeFrom(value)).buildPartial();
+            this.consent_ = ArcPlayTermsOfServiceConsent.newBuilder((ArcPlayTermsOfServiceConsent) this.consent_).mergeFrom(value).buildPartial();
         }
         this.consentCase_ = 10;
     }
@@ -995,7 +995,7 @@ public final class UserConsentSpecifics extends GeneratedMessageLite<UserConsent
         if (this.consentCase_ != 14 || this.consent_ == AssistantActivityControlConsent.getDefaultInstance()) {
             this.consent_ = value;
         } else {
-            this.consent_ = ((AssistantActivityControlConsent.Builder) AssistantActivityControlConsent.newBuilder((AssistantActivityControlConsent) this.consent_).mergeFrom(value)).buildPartial();
+            this.consent_ = AssistantActivityControlConsent.newBuilder((AssistantActivityControlConsent) this.consent_).mergeFrom(value).buildPartial();
         }
         this.consentCase_ = 14;
     }
@@ -1005,7 +1005,7 @@ public final class UserConsentSpecifics extends GeneratedMessageLite<UserConsent
         if (this.consentCase_ != 17 || this.consent_ == RecorderSpeakerLabelConsent.getDefaultInstance()) {
             this.consent_ = value;
         } else {
-            this.consent_ = ((RecorderSpeakerLabelConsent.Builder) RecorderSpeakerLabelConsent.newBuilder((RecorderSpeakerLabelConsent) this.consent_).mergeFrom(value)).buildPartial();
+            this.consent_ = RecorderSpeakerLabelConsent.newBuilder((RecorderSpeakerLabelConsent) this.consent_).mergeFrom(value).buildPartial();
         }
         this.consentCase_ = 17;
     }
@@ -1015,7 +1015,7 @@ public final class UserConsentSpecifics extends GeneratedMessageLite<UserConsent
         if (this.consentCase_ != 7 || this.consent_ == SyncConsent.getDefaultInstance()) {
             this.consent_ = value;
         } else {
-            this.consent_ = ((SyncConsent.Builder) SyncConsent.newBuilder((SyncConsent) this.consent_).mergeFrom(value)).buildPartial();
+            this.consent_ = SyncConsent.newBuilder((SyncConsent) this.consent_).mergeFrom(value).buildPartial();
         }
         this.consentCase_ = 7;
     }
@@ -1025,7 +1025,7 @@ public final class UserConsentSpecifics extends GeneratedMessageLite<UserConsent
         if (this.consentCase_ != 13 || this.consent_ == UnifiedConsent.getDefaultInstance()) {
             this.consent_ = value;
         } else {
-            this.consent_ = ((UnifiedConsent.Builder) UnifiedConsent.newBuilder((UnifiedConsent) this.consent_).mergeFrom(value)).buildPartial();
+            this.consent_ = UnifiedConsent.newBuilder((UnifiedConsent) this.consent_).mergeFrom(value).buildPartial();
         }
         this.consentCase_ = 13;
     }
@@ -1483,7 +1483,7 @@ public final class UserConsentSpecifics extends GeneratedMessageLite<UserConsent
     }
 
     public static Builder newBuilder(UserConsentSpecifics prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private UserConsentSpecifics() {

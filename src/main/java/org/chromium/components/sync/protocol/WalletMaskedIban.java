@@ -242,7 +242,7 @@ public final class WalletMaskedIban extends com.google.protobuf.GeneratedMessage
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(WalletMaskedIban prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

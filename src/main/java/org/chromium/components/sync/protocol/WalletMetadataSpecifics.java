@@ -96,142 +96,142 @@ public final class WalletMetadataSpecifics extends GeneratedMessageLite<WalletMe
         }
 
         public boolean hasType() {
-            return ((WalletMetadataSpecifics) this.instance).hasType();
+            return this.instance.hasType();
         }
 
         public Type getType() {
-            return ((WalletMetadataSpecifics) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setType(Type value) {
             copyOnWrite();
-            WalletMetadataSpecifics.applyType((WalletMetadataSpecifics) this.instance, value);
+            WalletMetadataSpecifics.applyType(this.instance, value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            WalletMetadataSpecifics.resetType((WalletMetadataSpecifics) this.instance);
+            WalletMetadataSpecifics.resetType(this.instance);
             return this;
         }
 
         public boolean hasId() {
-            return ((WalletMetadataSpecifics) this.instance).hasId();
+            return this.instance.hasId();
         }
 
         public String getId() {
-            return ((WalletMetadataSpecifics) this.instance).getId();
+            return this.instance.getId();
         }
 
         public ByteString getIdBytes() {
-            return ((WalletMetadataSpecifics) this.instance).getIdBytes();
+            return this.instance.getIdBytes();
         }
 
         public Builder setId(String value) {
             copyOnWrite();
-            WalletMetadataSpecifics.applyId((WalletMetadataSpecifics) this.instance, value);
+            WalletMetadataSpecifics.applyId(this.instance, value);
             return this;
         }
 
         public Builder setIdBytes(ByteString value) {
             copyOnWrite();
-            WalletMetadataSpecifics.applyIdBytes((WalletMetadataSpecifics) this.instance, value);
+            WalletMetadataSpecifics.applyIdBytes(this.instance, value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            WalletMetadataSpecifics.resetId((WalletMetadataSpecifics) this.instance);
+            WalletMetadataSpecifics.resetId(this.instance);
             return this;
         }
 
         public boolean hasUseCount() {
-            return ((WalletMetadataSpecifics) this.instance).hasUseCount();
+            return this.instance.hasUseCount();
         }
 
         public long getUseCount() {
-            return ((WalletMetadataSpecifics) this.instance).getUseCount();
+            return this.instance.getUseCount();
         }
 
         public Builder setUseCount(long value) {
             copyOnWrite();
-            WalletMetadataSpecifics.applyUseCount((WalletMetadataSpecifics) this.instance, value);
+            WalletMetadataSpecifics.applyUseCount(this.instance, value);
             return this;
         }
 
         public Builder clearUseCount() {
             copyOnWrite();
-            WalletMetadataSpecifics.resetUseCount((WalletMetadataSpecifics) this.instance);
+            WalletMetadataSpecifics.resetUseCount(this.instance);
             return this;
         }
 
         public boolean hasUseDate() {
-            return ((WalletMetadataSpecifics) this.instance).hasUseDate();
+            return this.instance.hasUseDate();
         }
 
         public long getUseDate() {
-            return ((WalletMetadataSpecifics) this.instance).getUseDate();
+            return this.instance.getUseDate();
         }
 
         public Builder setUseDate(long value) {
             copyOnWrite();
-            WalletMetadataSpecifics.applyUseDate((WalletMetadataSpecifics) this.instance, value);
+            WalletMetadataSpecifics.applyUseDate(this.instance, value);
             return this;
         }
 
         public Builder clearUseDate() {
             copyOnWrite();
-            WalletMetadataSpecifics.resetUseDate((WalletMetadataSpecifics) this.instance);
+            WalletMetadataSpecifics.resetUseDate(this.instance);
             return this;
         }
 
         public boolean hasCardBillingAddressId() {
-            return ((WalletMetadataSpecifics) this.instance).hasCardBillingAddressId();
+            return this.instance.hasCardBillingAddressId();
         }
 
         public String getCardBillingAddressId() {
-            return ((WalletMetadataSpecifics) this.instance).getCardBillingAddressId();
+            return this.instance.getCardBillingAddressId();
         }
 
         public ByteString getCardBillingAddressIdBytes() {
-            return ((WalletMetadataSpecifics) this.instance).getCardBillingAddressIdBytes();
+            return this.instance.getCardBillingAddressIdBytes();
         }
 
         public Builder setCardBillingAddressId(String value) {
             copyOnWrite();
-            WalletMetadataSpecifics.applyCardBillingAddressId((WalletMetadataSpecifics) this.instance, value);
+            WalletMetadataSpecifics.applyCardBillingAddressId(this.instance, value);
             return this;
         }
 
         public Builder setCardBillingAddressIdBytes(ByteString value) {
             copyOnWrite();
-            WalletMetadataSpecifics.applyCardBillingAddressIdBytes((WalletMetadataSpecifics) this.instance, value);
+            WalletMetadataSpecifics.applyCardBillingAddressIdBytes(this.instance, value);
             return this;
         }
 
         public Builder clearCardBillingAddressId() {
             copyOnWrite();
-            WalletMetadataSpecifics.resetCardBillingAddressId((WalletMetadataSpecifics) this.instance);
+            WalletMetadataSpecifics.resetCardBillingAddressId(this.instance);
             return this;
         }
 
         public boolean hasAddressHasConverted() {
-            return ((WalletMetadataSpecifics) this.instance).hasAddressHasConverted();
+            return this.instance.hasAddressHasConverted();
         }
 
         public boolean getAddressHasConverted() {
-            return ((WalletMetadataSpecifics) this.instance).getAddressHasConverted();
+            return this.instance.getAddressHasConverted();
         }
 
         public Builder setAddressHasConverted(boolean value) {
             copyOnWrite();
-            WalletMetadataSpecifics.applyAddressHasConverted((WalletMetadataSpecifics) this.instance, value);
+            WalletMetadataSpecifics.applyAddressHasConverted(this.instance, value);
             return this;
         }
 
         public Builder clearAddressHasConverted() {
             copyOnWrite();
-            WalletMetadataSpecifics.resetAddressHasConverted((WalletMetadataSpecifics) this.instance);
+            WalletMetadataSpecifics.resetAddressHasConverted(this.instance);
             return this;
         }
     }
@@ -436,59 +436,59 @@ public final class WalletMetadataSpecifics extends GeneratedMessageLite<WalletMe
     }
 
     public static WalletMetadataSpecifics parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (WalletMetadataSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WalletMetadataSpecifics parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WalletMetadataSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WalletMetadataSpecifics parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (WalletMetadataSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WalletMetadataSpecifics parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WalletMetadataSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WalletMetadataSpecifics parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (WalletMetadataSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WalletMetadataSpecifics parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WalletMetadataSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WalletMetadataSpecifics parseFrom(InputStream input) throws IOException {
-        return (WalletMetadataSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WalletMetadataSpecifics parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WalletMetadataSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WalletMetadataSpecifics parseDelimitedFrom(InputStream input) throws IOException {
-        return (WalletMetadataSpecifics) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WalletMetadataSpecifics parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WalletMetadataSpecifics) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WalletMetadataSpecifics parseFrom(CodedInputStream input) throws IOException {
-        return (WalletMetadataSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WalletMetadataSpecifics parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WalletMetadataSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(WalletMetadataSpecifics prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private WalletMetadataSpecifics() {

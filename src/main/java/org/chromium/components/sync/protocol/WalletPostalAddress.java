@@ -734,7 +734,7 @@ public final class WalletPostalAddress extends GeneratedMessageLite<WalletPostal
 
         @Override // org.chromium.components.sync.protocol.WalletPostalAddressOrBuilder
         public List<String> getStreetAddressList() {
-            return Collections.unmodifiableList(((WalletPostalAddress) this.instance).getStreetAddressList());
+            return Collections.unmodifiableList(this.instance.getStreetAddressList());
         }
 
         @Override // org.chromium.components.sync.protocol.WalletPostalAddressOrBuilder

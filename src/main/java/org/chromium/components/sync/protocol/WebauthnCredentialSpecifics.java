@@ -647,8 +647,7 @@ public final class WebauthnCredentialSpecifics extends com.google.protobuf.Gener
 
     public static Builder newBuilder(
             org.chromium.components.sync.protocol.WebauthnCredentialSpecifics prototype) {
-        return (Builder)
-                DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder
@@ -1645,8 +1644,7 @@ public final class WebauthnCredentialSpecifics extends com.google.protobuf.Gener
                 org.chromium.components.sync.protocol.WebauthnCredentialSpecifics
                         .SecurityDomainEncrypted
                         prototype) {
-            return (Builder)
-                    DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -2032,8 +2030,7 @@ public final class WebauthnCredentialSpecifics extends com.google.protobuf.Gener
         public static Builder newBuilder(
                 org.chromium.components.sync.protocol.WebauthnCredentialSpecifics.Encrypted
                         prototype) {
-            return (Builder)
-                    DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends

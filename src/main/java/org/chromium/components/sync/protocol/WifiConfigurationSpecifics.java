@@ -77,199 +77,199 @@ public final class WifiConfigurationSpecifics extends GeneratedMessageLite<WifiC
                 }
 
                 public int getHttpProxyPort() {
-                    return ((ManualProxyConfiguration) this.instance).getHttpProxyPort();
+                    return this.instance.getHttpProxyPort();
                 }
 
                 public Builder setHttpProxyPort(int value) {
                     copyOnWrite();
-                    ((ManualProxyConfiguration) this.instance).setHttpProxyPort(value);
+                    this.instance.setHttpProxyPort(value);
                     return this;
                 }
 
                 public Builder clearHttpProxyPort() {
                     copyOnWrite();
-                    ((ManualProxyConfiguration) this.instance).clearHttpProxyPort();
+                    this.instance.clearHttpProxyPort();
                     return this;
                 }
 
                 public String getHttpProxyUrl() {
-                    return ((ManualProxyConfiguration) this.instance).getHttpProxyUrl();
+                    return this.instance.getHttpProxyUrl();
                 }
 
                 public ByteString getHttpProxyUrlBytes() {
-                    return ((ManualProxyConfiguration) this.instance).getHttpProxyUrlBytes();
+                    return this.instance.getHttpProxyUrlBytes();
                 }
 
                 public Builder setHttpProxyUrl(String value) {
                     copyOnWrite();
-                    ((ManualProxyConfiguration) this.instance).setHttpProxyUrl(value);
+                    this.instance.setHttpProxyUrl(value);
                     return this;
                 }
 
                 public Builder setHttpProxyUrlBytes(ByteString value) {
                     copyOnWrite();
-                    ((ManualProxyConfiguration) this.instance).setHttpProxyUrlBytes(value);
+                    this.instance.setHttpProxyUrlBytes(value);
                     return this;
                 }
 
                 public Builder clearHttpProxyUrl() {
                     copyOnWrite();
-                    ((ManualProxyConfiguration) this.instance).clearHttpProxyUrl();
+                    this.instance.clearHttpProxyUrl();
                     return this;
                 }
 
                 public int getSecureHttpProxyPort() {
-                    return ((ManualProxyConfiguration) this.instance).getSecureHttpProxyPort();
+                    return this.instance.getSecureHttpProxyPort();
                 }
 
                 public Builder setSecureHttpProxyPort(int value) {
                     copyOnWrite();
-                    ((ManualProxyConfiguration) this.instance).setSecureHttpProxyPort(value);
+                    this.instance.setSecureHttpProxyPort(value);
                     return this;
                 }
 
                 public Builder clearSecureHttpProxyPort() {
                     copyOnWrite();
-                    ((ManualProxyConfiguration) this.instance).clearSecureHttpProxyPort();
+                    this.instance.clearSecureHttpProxyPort();
                     return this;
                 }
 
                 public String getSecureHttpProxyUrl() {
-                    return ((ManualProxyConfiguration) this.instance).getSecureHttpProxyUrl();
+                    return this.instance.getSecureHttpProxyUrl();
                 }
 
                 public ByteString getSecureHttpProxyUrlBytes() {
-                    return ((ManualProxyConfiguration) this.instance).getSecureHttpProxyUrlBytes();
+                    return this.instance.getSecureHttpProxyUrlBytes();
                 }
 
                 public Builder setSecureHttpProxyUrl(String value) {
                     copyOnWrite();
-                    ((ManualProxyConfiguration) this.instance).setSecureHttpProxyUrl(value);
+                    this.instance.setSecureHttpProxyUrl(value);
                     return this;
                 }
 
                 public Builder setSecureHttpProxyUrlBytes(ByteString value) {
                     copyOnWrite();
-                    ((ManualProxyConfiguration) this.instance).setSecureHttpProxyUrlBytes(value);
+                    this.instance.setSecureHttpProxyUrlBytes(value);
                     return this;
                 }
 
                 public Builder clearSecureHttpProxyUrl() {
                     copyOnWrite();
-                    ((ManualProxyConfiguration) this.instance).clearSecureHttpProxyUrl();
+                    this.instance.clearSecureHttpProxyUrl();
                     return this;
                 }
 
                 public int getSocksHostPort() {
-                    return ((ManualProxyConfiguration) this.instance).getSocksHostPort();
+                    return this.instance.getSocksHostPort();
                 }
 
                 public Builder setSocksHostPort(int value) {
                     copyOnWrite();
-                    ((ManualProxyConfiguration) this.instance).setSocksHostPort(value);
+                    this.instance.setSocksHostPort(value);
                     return this;
                 }
 
                 public Builder clearSocksHostPort() {
                     copyOnWrite();
-                    ((ManualProxyConfiguration) this.instance).clearSocksHostPort();
+                    this.instance.clearSocksHostPort();
                     return this;
                 }
 
                 public String getSocksHostUrl() {
-                    return ((ManualProxyConfiguration) this.instance).getSocksHostUrl();
+                    return this.instance.getSocksHostUrl();
                 }
 
                 public ByteString getSocksHostUrlBytes() {
-                    return ((ManualProxyConfiguration) this.instance).getSocksHostUrlBytes();
+                    return this.instance.getSocksHostUrlBytes();
                 }
 
                 public Builder setSocksHostUrl(String value) {
                     copyOnWrite();
-                    ((ManualProxyConfiguration) this.instance).setSocksHostUrl(value);
+                    this.instance.setSocksHostUrl(value);
                     return this;
                 }
 
                 public Builder setSocksHostUrlBytes(ByteString value) {
                     copyOnWrite();
-                    ((ManualProxyConfiguration) this.instance).setSocksHostUrlBytes(value);
+                    this.instance.setSocksHostUrlBytes(value);
                     return this;
                 }
 
                 public Builder clearSocksHostUrl() {
                     copyOnWrite();
-                    ((ManualProxyConfiguration) this.instance).clearSocksHostUrl();
+                    this.instance.clearSocksHostUrl();
                     return this;
                 }
 
                 public List<String> getExcludedDomainsList() {
-                    return Collections.unmodifiableList(((ManualProxyConfiguration) this.instance).getExcludedDomainsList());
+                    return Collections.unmodifiableList(this.instance.getExcludedDomainsList());
                 }
 
                 public int getExcludedDomainsCount() {
-                    return ((ManualProxyConfiguration) this.instance).getExcludedDomainsCount();
+                    return this.instance.getExcludedDomainsCount();
                 }
 
                 public String getExcludedDomains(int index) {
-                    return ((ManualProxyConfiguration) this.instance).getExcludedDomains(index);
+                    return this.instance.getExcludedDomains(index);
                 }
 
                 public ByteString getExcludedDomainsBytes(int index) {
-                    return ((ManualProxyConfiguration) this.instance).getExcludedDomainsBytes(index);
+                    return this.instance.getExcludedDomainsBytes(index);
                 }
 
                 public Builder setExcludedDomains(int index, String value) {
                     copyOnWrite();
-                    ((ManualProxyConfiguration) this.instance).setExcludedDomains(index, value);
+                    this.instance.setExcludedDomains(index, value);
                     return this;
                 }
 
                 public Builder addExcludedDomains(String value) {
                     copyOnWrite();
-                    ((ManualProxyConfiguration) this.instance).addExcludedDomains(value);
+                    this.instance.addExcludedDomains(value);
                     return this;
                 }
 
                 public Builder addAllExcludedDomains(Iterable<String> values) {
                     copyOnWrite();
-                    ((ManualProxyConfiguration) this.instance).addAllExcludedDomains(values);
+                    this.instance.addAllExcludedDomains(values);
                     return this;
                 }
 
                 public Builder clearExcludedDomains() {
                     copyOnWrite();
-                    ((ManualProxyConfiguration) this.instance).clearExcludedDomains();
+                    this.instance.clearExcludedDomains();
                     return this;
                 }
 
                 public Builder addExcludedDomainsBytes(ByteString value) {
                     copyOnWrite();
-                    ((ManualProxyConfiguration) this.instance).addExcludedDomainsBytes(value);
+                    this.instance.addExcludedDomainsBytes(value);
                     return this;
                 }
 
                 public boolean hasHttpProxyPort() {
-                    return ((ManualProxyConfiguration) this.instance).hasHttpProxyPort();
+                    return this.instance.hasHttpProxyPort();
                 }
 
                 public boolean hasHttpProxyUrl() {
-                    return ((ManualProxyConfiguration) this.instance).hasHttpProxyUrl();
+                    return this.instance.hasHttpProxyUrl();
                 }
 
                 public boolean hasSecureHttpProxyPort() {
-                    return ((ManualProxyConfiguration) this.instance).hasSecureHttpProxyPort();
+                    return this.instance.hasSecureHttpProxyPort();
                 }
 
                 public boolean hasSecureHttpProxyUrl() {
-                    return ((ManualProxyConfiguration) this.instance).hasSecureHttpProxyUrl();
+                    return this.instance.hasSecureHttpProxyUrl();
                 }
 
                 public boolean hasSocksHostPort() {
-                    return ((ManualProxyConfiguration) this.instance).hasSocksHostPort();
+                    return this.instance.hasSocksHostPort();
                 }
 
                 public boolean hasSocksHostUrl() {
-                    return ((ManualProxyConfiguration) this.instance).hasSocksHostUrl();
+                    return this.instance.hasSocksHostUrl();
                 }
             }
 
@@ -334,7 +334,7 @@ public final class WifiConfigurationSpecifics extends GeneratedMessageLite<WifiC
             }
 
             public static Builder newBuilder(ManualProxyConfiguration prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static ManualProxyConfiguration parseDelimitedFrom(InputStream input) throws IOException {
@@ -565,11 +565,11 @@ public final class WifiConfigurationSpecifics extends GeneratedMessageLite<WifiC
             }
 
             public String getExcludedDomains(int index) {
-                return (String) this.excludedDomains_.get(index);
+                return this.excludedDomains_.get(index);
             }
 
             public ByteString getExcludedDomainsBytes(int index) {
-                return ByteString.copyFromUtf8((String) this.excludedDomains_.get(index));
+                return ByteString.copyFromUtf8(this.excludedDomains_.get(index));
             }
         }
 
@@ -623,85 +623,85 @@ public final class WifiConfigurationSpecifics extends GeneratedMessageLite<WifiC
             }
 
             public ProxyOption getProxyOption() {
-                return ((ProxyConfiguration) this.instance).getProxyOption();
+                return this.instance.getProxyOption();
             }
 
             public Builder setProxyOption(ProxyOption value) {
                 copyOnWrite();
-                ((ProxyConfiguration) this.instance).setProxyOption(value);
+                this.instance.setProxyOption(value);
                 return this;
             }
 
             public Builder clearProxyOption() {
                 copyOnWrite();
-                ((ProxyConfiguration) this.instance).clearProxyOption();
+                this.instance.clearProxyOption();
                 return this;
             }
 
             public String getAutoconfigurationUrl() {
-                return ((ProxyConfiguration) this.instance).getAutoconfigurationUrl();
+                return this.instance.getAutoconfigurationUrl();
             }
 
             public ByteString getAutoconfigurationUrlBytes() {
-                return ((ProxyConfiguration) this.instance).getAutoconfigurationUrlBytes();
+                return this.instance.getAutoconfigurationUrlBytes();
             }
 
             public Builder setAutoconfigurationUrl(String value) {
                 copyOnWrite();
-                ((ProxyConfiguration) this.instance).setAutoconfigurationUrl(value);
+                this.instance.setAutoconfigurationUrl(value);
                 return this;
             }
 
             public Builder setAutoconfigurationUrlBytes(ByteString value) {
                 copyOnWrite();
-                ((ProxyConfiguration) this.instance).setAutoconfigurationUrlBytes(value);
+                this.instance.setAutoconfigurationUrlBytes(value);
                 return this;
             }
 
             public Builder clearAutoconfigurationUrl() {
                 copyOnWrite();
-                ((ProxyConfiguration) this.instance).clearAutoconfigurationUrl();
+                this.instance.clearAutoconfigurationUrl();
                 return this;
             }
 
             public ManualProxyConfiguration getManualProxyConfiguration() {
-                return ((ProxyConfiguration) this.instance).getManualProxyConfiguration();
+                return this.instance.getManualProxyConfiguration();
             }
 
             public Builder setManualProxyConfiguration(ManualProxyConfiguration value) {
                 copyOnWrite();
-                ((ProxyConfiguration) this.instance).setManualProxyConfiguration(value);
+                this.instance.setManualProxyConfiguration(value);
                 return this;
             }
 
             public Builder setManualProxyConfiguration(org.chromium.components.sync.protocol.WifiConfigurationSpecifics.ProxyConfiguration.ManualProxyConfiguration.Builder builderForValue) {
                 copyOnWrite();
-                ((ProxyConfiguration) this.instance).setManualProxyConfiguration((ManualProxyConfiguration) builderForValue.build());
+                this.instance.setManualProxyConfiguration(builderForValue.build());
                 return this;
             }
 
             public Builder mergeManualProxyConfiguration(ManualProxyConfiguration value) {
                 copyOnWrite();
-                ((ProxyConfiguration) this.instance).mergeManualProxyConfiguration(value);
+                this.instance.mergeManualProxyConfiguration(value);
                 return this;
             }
 
             public Builder clearManualProxyConfiguration() {
                 copyOnWrite();
-                ((ProxyConfiguration) this.instance).clearManualProxyConfiguration();
+                this.instance.clearManualProxyConfiguration();
                 return this;
             }
 
             public boolean hasProxyOption() {
-                return ((ProxyConfiguration) this.instance).hasProxyOption();
+                return this.instance.hasProxyOption();
             }
 
             public boolean hasAutoconfigurationUrl() {
-                return ((ProxyConfiguration) this.instance).hasAutoconfigurationUrl();
+                return this.instance.hasAutoconfigurationUrl();
             }
 
             public boolean hasManualProxyConfiguration() {
-                return ((ProxyConfiguration) this.instance).hasManualProxyConfiguration();
+                return this.instance.hasManualProxyConfiguration();
             }
         }
 
@@ -836,7 +836,7 @@ public final class WifiConfigurationSpecifics extends GeneratedMessageLite<WifiC
         }
 
         public static Builder newBuilder(ProxyConfiguration prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static ProxyConfiguration parseDelimitedFrom(InputStream input) throws IOException {
@@ -966,7 +966,7 @@ public final class WifiConfigurationSpecifics extends GeneratedMessageLite<WifiC
             if (manualProxyConfiguration == null || manualProxyConfiguration == ManualProxyConfiguration.getDefaultInstance()) {
                 this.manualProxyConfiguration_ = value;
             } else {
-                this.manualProxyConfiguration_ = ((org.chromium.components.sync.protocol.WifiConfigurationSpecifics.ProxyConfiguration.ManualProxyConfiguration.Builder) ManualProxyConfiguration.newBuilder(this.manualProxyConfiguration_).mergeFrom(value)).buildPartial();
+                this.manualProxyConfiguration_ = ManualProxyConfiguration.newBuilder(this.manualProxyConfiguration_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 4;
         }
@@ -978,241 +978,241 @@ public final class WifiConfigurationSpecifics extends GeneratedMessageLite<WifiC
         }
 
         public ByteString getHexSsid() {
-            return ((WifiConfigurationSpecifics) this.instance).getHexSsid();
+            return this.instance.getHexSsid();
         }
 
         public Builder setHexSsid(ByteString value) {
             copyOnWrite();
-            ((WifiConfigurationSpecifics) this.instance).setHexSsid(value);
+            this.instance.setHexSsid(value);
             return this;
         }
 
         public Builder clearHexSsid() {
             copyOnWrite();
-            ((WifiConfigurationSpecifics) this.instance).clearHexSsid();
+            this.instance.clearHexSsid();
             return this;
         }
 
         public SecurityType getSecurityType() {
-            return ((WifiConfigurationSpecifics) this.instance).getSecurityType();
+            return this.instance.getSecurityType();
         }
 
         public Builder setSecurityType(SecurityType value) {
             copyOnWrite();
-            ((WifiConfigurationSpecifics) this.instance).setSecurityType(value);
+            this.instance.setSecurityType(value);
             return this;
         }
 
         public Builder clearSecurityType() {
             copyOnWrite();
-            ((WifiConfigurationSpecifics) this.instance).clearSecurityType();
+            this.instance.clearSecurityType();
             return this;
         }
 
         public ByteString getPassphrase() {
-            return ((WifiConfigurationSpecifics) this.instance).getPassphrase();
+            return this.instance.getPassphrase();
         }
 
         public Builder setPassphrase(ByteString value) {
             copyOnWrite();
-            ((WifiConfigurationSpecifics) this.instance).setPassphrase(value);
+            this.instance.setPassphrase(value);
             return this;
         }
 
         public Builder clearPassphrase() {
             copyOnWrite();
-            ((WifiConfigurationSpecifics) this.instance).clearPassphrase();
+            this.instance.clearPassphrase();
             return this;
         }
 
         public AutomaticallyConnectOption getAutomaticallyConnect() {
-            return ((WifiConfigurationSpecifics) this.instance).getAutomaticallyConnect();
+            return this.instance.getAutomaticallyConnect();
         }
 
         public Builder setAutomaticallyConnect(AutomaticallyConnectOption value) {
             copyOnWrite();
-            ((WifiConfigurationSpecifics) this.instance).setAutomaticallyConnect(value);
+            this.instance.setAutomaticallyConnect(value);
             return this;
         }
 
         public Builder clearAutomaticallyConnect() {
             copyOnWrite();
-            ((WifiConfigurationSpecifics) this.instance).clearAutomaticallyConnect();
+            this.instance.clearAutomaticallyConnect();
             return this;
         }
 
         public IsPreferredOption getIsPreferred() {
-            return ((WifiConfigurationSpecifics) this.instance).getIsPreferred();
+            return this.instance.getIsPreferred();
         }
 
         public Builder setIsPreferred(IsPreferredOption value) {
             copyOnWrite();
-            ((WifiConfigurationSpecifics) this.instance).setIsPreferred(value);
+            this.instance.setIsPreferred(value);
             return this;
         }
 
         public Builder clearIsPreferred() {
             copyOnWrite();
-            ((WifiConfigurationSpecifics) this.instance).clearIsPreferred();
+            this.instance.clearIsPreferred();
             return this;
         }
 
         public MeteredOption getMetered() {
-            return ((WifiConfigurationSpecifics) this.instance).getMetered();
+            return this.instance.getMetered();
         }
 
         public Builder setMetered(MeteredOption value) {
             copyOnWrite();
-            ((WifiConfigurationSpecifics) this.instance).setMetered(value);
+            this.instance.setMetered(value);
             return this;
         }
 
         public Builder clearMetered() {
             copyOnWrite();
-            ((WifiConfigurationSpecifics) this.instance).clearMetered();
+            this.instance.clearMetered();
             return this;
         }
 
         public ProxyConfiguration getProxyConfiguration() {
-            return ((WifiConfigurationSpecifics) this.instance).getProxyConfiguration();
+            return this.instance.getProxyConfiguration();
         }
 
         public Builder setProxyConfiguration(ProxyConfiguration value) {
             copyOnWrite();
-            ((WifiConfigurationSpecifics) this.instance).setProxyConfiguration(value);
+            this.instance.setProxyConfiguration(value);
             return this;
         }
 
         public Builder setProxyConfiguration(org.chromium.components.sync.protocol.WifiConfigurationSpecifics.ProxyConfiguration.Builder builderForValue) {
             copyOnWrite();
-            ((WifiConfigurationSpecifics) this.instance).setProxyConfiguration((ProxyConfiguration) builderForValue.build());
+            this.instance.setProxyConfiguration(builderForValue.build());
             return this;
         }
 
         public Builder mergeProxyConfiguration(ProxyConfiguration value) {
             copyOnWrite();
-            ((WifiConfigurationSpecifics) this.instance).mergeProxyConfiguration(value);
+            this.instance.mergeProxyConfiguration(value);
             return this;
         }
 
         public Builder clearProxyConfiguration() {
             copyOnWrite();
-            ((WifiConfigurationSpecifics) this.instance).clearProxyConfiguration();
+            this.instance.clearProxyConfiguration();
             return this;
         }
 
         public List<String> getCustomDnsList() {
-            return Collections.unmodifiableList(((WifiConfigurationSpecifics) this.instance).getCustomDnsList());
+            return Collections.unmodifiableList(this.instance.getCustomDnsList());
         }
 
         public int getCustomDnsCount() {
-            return ((WifiConfigurationSpecifics) this.instance).getCustomDnsCount();
+            return this.instance.getCustomDnsCount();
         }
 
         public String getCustomDns(int index) {
-            return ((WifiConfigurationSpecifics) this.instance).getCustomDns(index);
+            return this.instance.getCustomDns(index);
         }
 
         public ByteString getCustomDnsBytes(int index) {
-            return ((WifiConfigurationSpecifics) this.instance).getCustomDnsBytes(index);
+            return this.instance.getCustomDnsBytes(index);
         }
 
         public Builder setCustomDns(int index, String value) {
             copyOnWrite();
-            ((WifiConfigurationSpecifics) this.instance).setCustomDns(index, value);
+            this.instance.setCustomDns(index, value);
             return this;
         }
 
         public Builder addCustomDns(String value) {
             copyOnWrite();
-            ((WifiConfigurationSpecifics) this.instance).addCustomDns(value);
+            this.instance.addCustomDns(value);
             return this;
         }
 
         public Builder addAllCustomDns(Iterable<String> values) {
             copyOnWrite();
-            ((WifiConfigurationSpecifics) this.instance).addAllCustomDns(values);
+            this.instance.addAllCustomDns(values);
             return this;
         }
 
         public Builder clearCustomDns() {
             copyOnWrite();
-            ((WifiConfigurationSpecifics) this.instance).clearCustomDns();
+            this.instance.clearCustomDns();
             return this;
         }
 
         public Builder addCustomDnsBytes(ByteString value) {
             copyOnWrite();
-            ((WifiConfigurationSpecifics) this.instance).addCustomDnsBytes(value);
+            this.instance.addCustomDnsBytes(value);
             return this;
         }
 
         public long getLastConnectedTimestamp() {
-            return ((WifiConfigurationSpecifics) this.instance).getLastConnectedTimestamp();
+            return this.instance.getLastConnectedTimestamp();
         }
 
         public Builder clearLastConnectedTimestamp() {
             copyOnWrite();
-            ((WifiConfigurationSpecifics) this.instance).clearLastConnectedTimestamp();
+            this.instance.clearLastConnectedTimestamp();
             return this;
         }
 
         public Builder setLastConnectedTimestamp(long value) {
             copyOnWrite();
-            ((WifiConfigurationSpecifics) this.instance).setLastConnectedTimestamp(value);
+            this.instance.setLastConnectedTimestamp(value);
             return this;
         }
 
         public DnsOption getDnsOption() {
-            return ((WifiConfigurationSpecifics) this.instance).getDnsOption();
+            return this.instance.getDnsOption();
         }
 
         public Builder setDnsOption(DnsOption value) {
             copyOnWrite();
-            ((WifiConfigurationSpecifics) this.instance).setDnsOption(value);
+            this.instance.setDnsOption(value);
             return this;
         }
 
         public Builder clearDnsOption() {
             copyOnWrite();
-            ((WifiConfigurationSpecifics) this.instance).clearDnsOption();
+            this.instance.clearDnsOption();
             return this;
         }
 
         public boolean hasHexSsid() {
-            return ((WifiConfigurationSpecifics) this.instance).hasHexSsid();
+            return this.instance.hasHexSsid();
         }
 
         public boolean hasSecurityType() {
-            return ((WifiConfigurationSpecifics) this.instance).hasSecurityType();
+            return this.instance.hasSecurityType();
         }
 
         public boolean hasPassphrase() {
-            return ((WifiConfigurationSpecifics) this.instance).hasPassphrase();
+            return this.instance.hasPassphrase();
         }
 
         public boolean hasAutomaticallyConnect() {
-            return ((WifiConfigurationSpecifics) this.instance).hasAutomaticallyConnect();
+            return this.instance.hasAutomaticallyConnect();
         }
 
         public boolean hasIsPreferred() {
-            return ((WifiConfigurationSpecifics) this.instance).hasIsPreferred();
+            return this.instance.hasIsPreferred();
         }
 
         public boolean hasMetered() {
-            return ((WifiConfigurationSpecifics) this.instance).hasMetered();
+            return this.instance.hasMetered();
         }
 
         public boolean hasProxyConfiguration() {
-            return ((WifiConfigurationSpecifics) this.instance).hasProxyConfiguration();
+            return this.instance.hasProxyConfiguration();
         }
 
         public boolean hasLastConnectedTimestamp() {
-            return ((WifiConfigurationSpecifics) this.instance).hasLastConnectedTimestamp();
+            return this.instance.hasLastConnectedTimestamp();
         }
 
         public boolean hasDnsOption() {
-            return ((WifiConfigurationSpecifics) this.instance).hasDnsOption();
+            return this.instance.hasDnsOption();
         }
     }
 
@@ -1618,7 +1618,7 @@ public final class WifiConfigurationSpecifics extends GeneratedMessageLite<WifiC
     }
 
     public static Builder newBuilder(WifiConfigurationSpecifics prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static WifiConfigurationSpecifics parseDelimitedFrom(InputStream input) throws IOException {
@@ -1737,7 +1737,7 @@ public final class WifiConfigurationSpecifics extends GeneratedMessageLite<WifiC
         if (proxyConfiguration == null || proxyConfiguration == ProxyConfiguration.getDefaultInstance()) {
             this.proxyConfiguration_ = value;
         } else {
-            this.proxyConfiguration_ = ((org.chromium.components.sync.protocol.WifiConfigurationSpecifics.ProxyConfiguration.Builder) ProxyConfiguration.newBuilder(this.proxyConfiguration_).mergeFrom(value)).buildPartial();
+            this.proxyConfiguration_ = ProxyConfiguration.newBuilder(this.proxyConfiguration_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 64;
     }
@@ -1869,11 +1869,11 @@ public final class WifiConfigurationSpecifics extends GeneratedMessageLite<WifiC
     }
 
     public String getCustomDns(int index) {
-        return (String) this.customDns_.get(index);
+        return this.customDns_.get(index);
     }
 
     public ByteString getCustomDnsBytes(int index) {
-        return ByteString.copyFromUtf8((String) this.customDns_.get(index));
+        return ByteString.copyFromUtf8(this.customDns_.get(index));
     }
 
     private void setCustomDns(int index, String value) {

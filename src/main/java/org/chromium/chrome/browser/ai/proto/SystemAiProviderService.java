@@ -388,7 +388,7 @@ public final class SystemAiProviderService {
         }
 
         public static Builder newBuilder(File prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<File, Builder> implements FileOrBuilder {
@@ -688,7 +688,7 @@ public final class SystemAiProviderService {
         }
 
         public static Builder newBuilder(UrlContext prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<UrlContext, Builder> implements UrlContextOrBuilder {
@@ -916,7 +916,7 @@ public final class SystemAiProviderService {
         }
 
         public static Builder newBuilder(ServiceNotAvailable prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<ServiceNotAvailable, Builder> implements ServiceNotAvailableOrBuilder {
@@ -1128,7 +1128,7 @@ public final class SystemAiProviderService {
         }
 
         public static Builder newBuilder(AnalyzeAttachment prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<AnalyzeAttachment, Builder> implements AnalyzeAttachmentOrBuilder {
@@ -1138,7 +1138,7 @@ public final class SystemAiProviderService {
 
             @Override
             public java.util.List<File> getFilesList() {
-                return Collections.unmodifiableList(((AnalyzeAttachment) this.instance).getFilesList());
+                return Collections.unmodifiableList(this.instance.getFilesList());
             }
 
             @Override
@@ -1375,7 +1375,7 @@ public final class SystemAiProviderService {
         }
 
         public static Builder newBuilder(SummarizeUrl prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<SummarizeUrl, Builder> implements SummarizeUrlOrBuilder {
@@ -1613,7 +1613,7 @@ public final class SystemAiProviderService {
         }
 
         public static Builder newBuilder(ClientInfo prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<ClientInfo, Builder> implements ClientInfoOrBuilder {
@@ -1640,7 +1640,7 @@ public final class SystemAiProviderService {
 
             @Override
             public java.util.List<Account> getClientAccountList() {
-                return Collections.unmodifiableList(((ClientInfo) this.instance).getClientAccountList());
+                return Collections.unmodifiableList(this.instance.getClientAccountList());
             }
 
             @Override
@@ -1979,7 +1979,7 @@ public final class SystemAiProviderService {
         }
 
         public static Builder newBuilder(LaunchRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<LaunchRequest, Builder> implements LaunchRequestOrBuilder {
@@ -2285,7 +2285,7 @@ public final class SystemAiProviderService {
         }
 
         public static Builder newBuilder(LaunchResponse prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<LaunchResponse, Builder> implements LaunchResponseOrBuilder {
@@ -2499,7 +2499,7 @@ public final class SystemAiProviderService {
         }
 
         public static Builder newBuilder(AvailabilityResponse prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<AvailabilityResponse, Builder> implements AvailabilityResponseOrBuilder {
@@ -2830,7 +2830,7 @@ public final class SystemAiProviderService {
         }
 
         public static Builder newBuilder(ServiceAvailable prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<ServiceAvailable, Builder> implements ServiceAvailableOrBuilder {
@@ -2840,7 +2840,7 @@ public final class SystemAiProviderService {
 
             @Override
             public java.util.List<Capability> getSupportedCapabilitiesList() {
-                return ((ServiceAvailable) this.instance).getSupportedCapabilitiesList();
+                return this.instance.getSupportedCapabilitiesList();
             }
 
             @Override
@@ -2879,7 +2879,7 @@ public final class SystemAiProviderService {
 
             @Override
             public java.util.List<Integer> getSupportedCapabilitiesValueList() {
-                return Collections.unmodifiableList(((ServiceAvailable) this.instance).getSupportedCapabilitiesValueList());
+                return Collections.unmodifiableList(this.instance.getSupportedCapabilitiesValueList());
             }
 
             @Override
@@ -3154,7 +3154,7 @@ public final class SystemAiProviderService {
         }
 
         public static Builder newBuilder(AvailabilityRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<AvailabilityRequest, Builder> implements AvailabilityRequestOrBuilder {
@@ -3164,7 +3164,7 @@ public final class SystemAiProviderService {
 
             @Override
             public java.util.List<Capability> getRequestedCapabilitiesList() {
-                return ((AvailabilityRequest) this.instance).getRequestedCapabilitiesList();
+                return this.instance.getRequestedCapabilitiesList();
             }
 
             @Override
@@ -3203,7 +3203,7 @@ public final class SystemAiProviderService {
 
             @Override
             public java.util.List<Integer> getRequestedCapabilitiesValueList() {
-                return Collections.unmodifiableList(((AvailabilityRequest) this.instance).getRequestedCapabilitiesValueList());
+                return Collections.unmodifiableList(this.instance.getRequestedCapabilitiesValueList());
             }
 
             @Override
@@ -3450,7 +3450,7 @@ public final class SystemAiProviderService {
         }
 
         public static Builder newBuilder(Account prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<Account, Builder> implements AccountOrBuilder {

@@ -107,7 +107,7 @@ public final class ArchivePersistedTabData {
         }
 
         public static Builder newBuilder(ArchivePersistedTabDataProto prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /** Builder for {@link ArchivePersistedTabDataProto}. */

@@ -163,7 +163,7 @@ public class CustomButton extends MutiFunImageView implements BottomButton {
         } else if (tagId == 35) {
             setActive(BaseApplication.getAppContext().isOpenIncognitog() > 0, day);
             return;
-        } else if (((com.norvanex.modulefunc.activitys.BaseApplication) com.norvanex.modulefunc.activitys.BaseApplication.getAppContext()).nightMode) {
+        } else if (com.norvanex.modulefunc.activitys.BaseApplication.getAppContext().nightMode) {
             setImageResource(mSettleActivityBean.getIcon());
             setColorFilter(Color.WHITE);
         } else {

@@ -236,43 +236,43 @@ public final class AccountMismatchData {
         }
 
         public static App parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (App) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static App parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (App) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static App parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (App) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static App parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (App) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static App parseFrom(InputStream input) throws IOException {
-            return (App) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static App parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (App) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static App parseDelimitedFrom(InputStream input) throws IOException {
-            return (App) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static App parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (App) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static App parseFrom(CodedInputStream input) throws IOException {
-            return (App) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static App parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (App) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -290,100 +290,100 @@ public final class AccountMismatchData {
 
             @Override
             public boolean hasId() {
-                return ((App) this.instance).hasId();
+                return this.instance.hasId();
             }
 
             @Override
             public String getId() {
-                return ((App) this.instance).getId();
+                return this.instance.getId();
             }
 
             @Override
             public ByteString getIdBytes() {
-                return ((App) this.instance).getIdBytes();
+                return this.instance.getIdBytes();
             }
 
             public Builder setId(String value) {
                 copyOnWrite();
-                App.setIdOf((App) this.instance, value);
+                App.setIdOf(this.instance, value);
                 return this;
             }
 
             public Builder setIdBytes(ByteString value) {
                 copyOnWrite();
-                App.setIdBytesOf((App) this.instance, value);
+                App.setIdBytesOf(this.instance, value);
                 return this;
             }
 
             public Builder clearId() {
                 copyOnWrite();
-                App.clearIdOf((App) this.instance);
+                App.clearIdOf(this.instance);
                 return this;
             }
 
             @Override
             public boolean hasShowCount() {
-                return ((App) this.instance).hasShowCount();
+                return this.instance.hasShowCount();
             }
 
             @Override
             public int getShowCount() {
-                return ((App) this.instance).getShowCount();
+                return this.instance.getShowCount();
             }
 
             public Builder setShowCount(int value) {
                 copyOnWrite();
-                App.setShowCountOf((App) this.instance, value);
+                App.setShowCountOf(this.instance, value);
                 return this;
             }
 
             public Builder clearShowCount() {
                 copyOnWrite();
-                App.clearShowCountOf((App) this.instance);
+                App.clearShowCountOf(this.instance);
                 return this;
             }
 
             @Override
             public boolean hasCloseType() {
-                return ((App) this.instance).hasCloseType();
+                return this.instance.hasCloseType();
             }
 
             @Override
             public CloseType getCloseType() {
-                return ((App) this.instance).getCloseType();
+                return this.instance.getCloseType();
             }
 
             public Builder setCloseType(CloseType value) {
                 copyOnWrite();
-                App.setCloseTypeOf((App) this.instance, value);
+                App.setCloseTypeOf(this.instance, value);
                 return this;
             }
 
             public Builder clearCloseType() {
                 copyOnWrite();
-                App.clearCloseTypeOf((App) this.instance);
+                App.clearCloseTypeOf(this.instance);
                 return this;
             }
 
             @Override
             public boolean hasUserActCount() {
-                return ((App) this.instance).hasUserActCount();
+                return this.instance.hasUserActCount();
             }
 
             @Override
             public int getUserActCount() {
-                return ((App) this.instance).getUserActCount();
+                return this.instance.getUserActCount();
             }
 
             public Builder setUserActCount(int value) {
                 copyOnWrite();
-                App.setUserActCountOf((App) this.instance, value);
+                App.setUserActCountOf(this.instance, value);
                 return this;
             }
 
             public Builder clearUserActCount() {
                 copyOnWrite();
-                App.clearUserActCountOf((App) this.instance);
+                App.clearUserActCountOf(this.instance);
                 return this;
             }
         }
@@ -609,43 +609,43 @@ public final class AccountMismatchData {
         }
 
         public static Account parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Account) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Account parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Account) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Account parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Account) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Account parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Account) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Account parseFrom(InputStream input) throws IOException {
-            return (Account) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Account parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Account) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Account parseDelimitedFrom(InputStream input) throws IOException {
-            return (Account) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Account parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Account) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Account parseFrom(CodedInputStream input) throws IOException {
-            return (Account) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Account parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Account) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -663,103 +663,103 @@ public final class AccountMismatchData {
 
             @Override
             public boolean hasObfuscatedGaia() {
-                return ((Account) this.instance).hasObfuscatedGaia();
+                return this.instance.hasObfuscatedGaia();
             }
 
             @Override
             public String getObfuscatedGaia() {
-                return ((Account) this.instance).getObfuscatedGaia();
+                return this.instance.getObfuscatedGaia();
             }
 
             @Override
             public ByteString getObfuscatedGaiaBytes() {
-                return ((Account) this.instance).getObfuscatedGaiaBytes();
+                return this.instance.getObfuscatedGaiaBytes();
             }
 
             public Builder setObfuscatedGaia(String value) {
                 copyOnWrite();
-                Account.setObfuscatedGaiaOf((Account) this.instance, value);
+                Account.setObfuscatedGaiaOf(this.instance, value);
                 return this;
             }
 
             public Builder setObfuscatedGaiaBytes(ByteString value) {
                 copyOnWrite();
-                Account.setObfuscatedGaiaBytesOf((Account) this.instance, value);
+                Account.setObfuscatedGaiaBytesOf(this.instance, value);
                 return this;
             }
 
             public Builder clearObfuscatedGaia() {
                 copyOnWrite();
-                Account.clearObfuscatedGaiaOf((Account) this.instance);
+                Account.clearObfuscatedGaiaOf(this.instance);
                 return this;
             }
 
             @Override
             public List<App> getAppDataList() {
-                return Collections.unmodifiableList(((Account) this.instance).getAppDataList());
+                return Collections.unmodifiableList(this.instance.getAppDataList());
             }
 
             @Override
             public int getAppDataCount() {
-                return ((Account) this.instance).getAppDataCount();
+                return this.instance.getAppDataCount();
             }
 
             @Override
             public App getAppData(int index) {
-                return ((Account) this.instance).getAppData(index);
+                return this.instance.getAppData(index);
             }
 
             public Builder setAppData(int index, App value) {
                 copyOnWrite();
-                Account.setAppDataOf((Account) this.instance, index, value);
+                Account.setAppDataOf(this.instance, index, value);
                 return this;
             }
 
             public Builder setAppData(int index, App.Builder builderForValue) {
                 copyOnWrite();
-                Account.setAppDataOf((Account) this.instance, index, builderForValue.build());
+                Account.setAppDataOf(this.instance, index, builderForValue.build());
                 return this;
             }
 
             public Builder addAppData(App value) {
                 copyOnWrite();
-                Account.appendAppDataTo((Account) this.instance, value);
+                Account.appendAppDataTo(this.instance, value);
                 return this;
             }
 
             public Builder addAppData(int index, App value) {
                 copyOnWrite();
-                Account.insertAppDataTo((Account) this.instance, index, value);
+                Account.insertAppDataTo(this.instance, index, value);
                 return this;
             }
 
             public Builder addAppData(App.Builder builderForValue) {
                 copyOnWrite();
-                Account.appendAppDataTo((Account) this.instance, builderForValue.build());
+                Account.appendAppDataTo(this.instance, builderForValue.build());
                 return this;
             }
 
             public Builder addAppData(int index, App.Builder builderForValue) {
                 copyOnWrite();
-                Account.insertAppDataTo((Account) this.instance, index, builderForValue.build());
+                Account.insertAppDataTo(this.instance, index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllAppData(Iterable<? extends App> values) {
                 copyOnWrite();
-                Account.addAllAppDataTo((Account) this.instance, values);
+                Account.addAllAppDataTo(this.instance, values);
                 return this;
             }
 
             public Builder clearAppData() {
                 copyOnWrite();
-                Account.clearAppDataOf((Account) this.instance);
+                Account.clearAppDataOf(this.instance);
                 return this;
             }
 
             public Builder removeAppData(int index) {
                 copyOnWrite();
-                Account.removeAppDataOf((Account) this.instance, index);
+                Account.removeAppDataOf(this.instance, index);
                 return this;
             }
         }
@@ -945,43 +945,43 @@ public final class AccountMismatchData {
         }
 
         public static AllAccounts parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (AllAccounts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AllAccounts parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AllAccounts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AllAccounts parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (AllAccounts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AllAccounts parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AllAccounts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AllAccounts parseFrom(InputStream input) throws IOException {
-            return (AllAccounts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AllAccounts parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AllAccounts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AllAccounts parseDelimitedFrom(InputStream input) throws IOException {
-            return (AllAccounts) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AllAccounts parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AllAccounts) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AllAccounts parseFrom(CodedInputStream input) throws IOException {
-            return (AllAccounts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AllAccounts parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AllAccounts) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -999,70 +999,70 @@ public final class AccountMismatchData {
 
             @Override
             public List<Account> getAccountDataList() {
-                return Collections.unmodifiableList(((AllAccounts) this.instance).getAccountDataList());
+                return Collections.unmodifiableList(this.instance.getAccountDataList());
             }
 
             @Override
             public int getAccountDataCount() {
-                return ((AllAccounts) this.instance).getAccountDataCount();
+                return this.instance.getAccountDataCount();
             }
 
             @Override
             public Account getAccountData(int index) {
-                return ((AllAccounts) this.instance).getAccountData(index);
+                return this.instance.getAccountData(index);
             }
 
             public Builder setAccountData(int index, Account value) {
                 copyOnWrite();
-                AllAccounts.setAccountDataOf((AllAccounts) this.instance, index, value);
+                AllAccounts.setAccountDataOf(this.instance, index, value);
                 return this;
             }
 
             public Builder setAccountData(int index, Account.Builder builderForValue) {
                 copyOnWrite();
-                AllAccounts.setAccountDataOf((AllAccounts) this.instance, index, builderForValue.build());
+                AllAccounts.setAccountDataOf(this.instance, index, builderForValue.build());
                 return this;
             }
 
             public Builder addAccountData(Account value) {
                 copyOnWrite();
-                AllAccounts.appendAccountDataTo((AllAccounts) this.instance, value);
+                AllAccounts.appendAccountDataTo(this.instance, value);
                 return this;
             }
 
             public Builder addAccountData(int index, Account value) {
                 copyOnWrite();
-                AllAccounts.insertAccountDataTo((AllAccounts) this.instance, index, value);
+                AllAccounts.insertAccountDataTo(this.instance, index, value);
                 return this;
             }
 
             public Builder addAccountData(Account.Builder builderForValue) {
                 copyOnWrite();
-                AllAccounts.appendAccountDataTo((AllAccounts) this.instance, builderForValue.build());
+                AllAccounts.appendAccountDataTo(this.instance, builderForValue.build());
                 return this;
             }
 
             public Builder addAccountData(int index, Account.Builder builderForValue) {
                 copyOnWrite();
-                AllAccounts.insertAccountDataTo((AllAccounts) this.instance, index, builderForValue.build());
+                AllAccounts.insertAccountDataTo(this.instance, index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllAccountData(Iterable<? extends Account> values) {
                 copyOnWrite();
-                AllAccounts.addAllAccountDataTo((AllAccounts) this.instance, values);
+                AllAccounts.addAllAccountDataTo(this.instance, values);
                 return this;
             }
 
             public Builder clearAccountData() {
                 copyOnWrite();
-                AllAccounts.clearAccountDataOf((AllAccounts) this.instance);
+                AllAccounts.clearAccountDataOf(this.instance);
                 return this;
             }
 
             public Builder removeAccountData(int index) {
                 copyOnWrite();
-                AllAccounts.removeAccountDataOf((AllAccounts) this.instance, index);
+                AllAccounts.removeAccountDataOf(this.instance, index);
                 return this;
             }
         }
