@@ -16,7 +16,7 @@ import java.util.Iterator;
 import org.json.JSONObject;
 
 import utils.FileUtils;
-import r9.FileCopier;
+import utils.FileCopier;
 
 public class PlugUtil {
 

@@ -10,7 +10,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.util.ArrayList;
 
-import r9.FileCopier;
+import utils.FileCopier;
 import utils.FileUtils;
 
 /**

@@ -88,12 +88,12 @@ import utils.AppUtils;
 import utils.DensityUtils;
 import util.DeviceUtils;
 import utils.DialogUtil;
-import r9.FileCopier;
+import utils.FileCopier;
 import utils.FileUtils;
-import r9.FontInfoReader;
+import utils.FontInfoReader;
 import util.HashUtils;
 import utils.IntentUtil;
-import r9.NetworkUtils;
+import utils.NetworkUtils;
 import util.ToastUtil;
 
 import org.greenrobot.eventbus.EventBus;

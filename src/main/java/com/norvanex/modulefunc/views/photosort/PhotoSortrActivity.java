@@ -48,7 +48,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
-import r9.FileCopier;
+import utils.FileCopier;
 import utils.FileUtils;
 import util.ToastUtil;
 

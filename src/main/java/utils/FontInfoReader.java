@@ -1,4 +1,4 @@
-package r9;
+package utils;
 
 import java.io.IOException;
 import java.io.RandomAccessFile;

@@ -1,4 +1,4 @@
-package r9;
+package utils;
 
 import android.content.Context;
 import android.database.Cursor;
