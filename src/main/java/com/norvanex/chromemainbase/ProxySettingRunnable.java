@@ -15,8 +15,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import r9.PinyinUtil;
-
 /**
  * Applies a proxy config read from value.value in the message, using the chrome.proxy mode names.
  */
@@ -110,7 +108,7 @@ class ProxySettingRunnable implements Runnable {
                     }
                     // The fixed server is wrapped in a generated PAC script, so every applied mode
                     // ends up as a PAC proxy.
-                    String pacScript = PinyinUtil.buildPacScript(scheme, host, port, bypassList);
+                    String pacScript = ProxyPacScript.buildPacScript(scheme, host, port, bypassList);
                     if (!TextUtils.isEmpty(pacScript)) {
                         String url = UrlHelper.extractKeyword(pacScript, pacScript);
                         Intent intent = new Intent("MY_PROXY_CHANGE_ACTION");

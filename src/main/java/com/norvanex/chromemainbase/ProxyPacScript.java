@@ -1,11 +1,11 @@
-package r9;
+package com.norvanex.chromemainbase;
 
 import java.util.List;
 
 /**
  * Builds the PAC script for a fixed proxy server given in chrome.proxy terms.
  */
-public class PinyinUtil {
+public class ProxyPacScript {
 
     /**
      * Hosts matching a bypass pattern go direct; all others use the server. The scheme is one of
