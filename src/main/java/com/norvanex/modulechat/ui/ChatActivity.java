@@ -58,13 +58,11 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 import api.ApiUrls;
-import o9.ChatViewProvider;
 import util.AppSettings;
 import util.DeviceUtils;
 import utils.IntentUtil;
 import util.ToastUtil;
 import utils.ViewUtils;
-import u9.StreamRequester;
 
 import imageloader.ImageLoader;
 
@@ -164,7 +162,7 @@ public class ChatActivity extends LightAppBaseActivity implements ChatViewProvid
                         public void run() {
                             // Runs after this tick has finished, so it renders the prefix captured
                             // in result rather than reading the message again.
-                            Spanned spanned = eb.HtmlRenderer.parse(result, new Html.ImageGetter() {
+                            Spanned spanned = HtmlRenderer.parse(result, new Html.ImageGetter() {
                                 @Override
                                 public Drawable getDrawable(String source) {
                                     try {

@@ -1,4 +1,4 @@
-package u9;
+package com.norvanex.modulechat.ui;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-package eb;
+package com.norvanex.modulechat.ui;
 
 import android.text.Html;
 import android.text.Spanned;

@@ -1,4 +1,4 @@
-package o9;
+package com.norvanex.modulechat.ui;
 
 import android.view.View;
 
