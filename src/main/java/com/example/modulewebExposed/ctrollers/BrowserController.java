@@ -791,25 +791,25 @@ public class BrowserController {
             } else {
                 try {
                     CharSequence charSequence = intent.getCharSequenceExtra("android.intent.extra.PROCESS_TEXT");
-                    String str = "";
+                    String filePath = "";
                     // Process-text takes precedence, with the "query" extra as fallback. A SELFTAG
                     // of "true" skips openSharedText but still resolves the text.
-                    String charSequence2 = charSequence != null ? charSequence.toString() : intent.getStringExtra("query");
-                    if (!TextUtils.isEmpty(charSequence2)) {
+                    String sharedText = charSequence != null ? charSequence.toString() : intent.getStringExtra("query");
+                    if (!TextUtils.isEmpty(sharedText)) {
                         if (!TextUtils.equals("true", intent.getStringExtra("SELFTAG")))
-                            openSharedText(context, charSequence2);
-                        resolveUrlOrSearch(charSequence2, false, true);
+                            openSharedText(context, sharedText);
+                        resolveUrlOrSearch(sharedText, false, true);
                     } else {
                         Uri data = intent.getData();
                         if (data != null) {
-                            String stringExtra = data.getQueryParameter("extra_text");
+                            String extraText = data.getQueryParameter("extra_text");
                             // A decoded extra_text query parameter is used instead of the data
                             // URI. A decode failure ends handling without loading.
-                            if (!TextUtils.isEmpty(stringExtra)) {
+                            if (!TextUtils.isEmpty(extraText)) {
                                 try {
-                                    stringExtra = URLDecoder.decode(stringExtra, "utf-8");
-                                    openSharedText(context, stringExtra);
-                                    resolveUrlOrSearch(stringExtra, false, true);
+                                    extraText = URLDecoder.decode(extraText, "utf-8");
+                                    openSharedText(context, extraText);
+                                    resolveUrlOrSearch(extraText, false, true);
                                     return;
                                 } catch (Exception e) {
                                     e.printStackTrace();
@@ -817,25 +817,25 @@ public class BrowserController {
                                 }
                             }
                             try {
-                                String str3 = data.toString();
+                                String dataUrl = data.toString();
                                 // The first helper that returns true consumes the link and ends
                                 // handling.
-                                if (AppUtils.tryHandleLink(str3, context, data) ||
-                                        AppUtils.tryHandleScheme(str3, context, data) ||
-                                        AppUtils.tryHandleData(str3, context, data))
+                                if (AppUtils.tryHandleLink(dataUrl, context, data) ||
+                                        AppUtils.tryHandleScheme(dataUrl, context, data) ||
+                                        AppUtils.tryHandleData(dataUrl, context, data))
                                     return;
-                                if (str3.startsWith("content://")) {
+                                if (dataUrl.startsWith("content://")) {
                                     try {
-                                        InputStream inputStream = context.getContentResolver().openInputStream(Uri.parse(str3));
-                                        String guessFileName = URLUtil.guessFileName(str3, null,
+                                        InputStream inputStream = context.getContentResolver().openInputStream(Uri.parse(dataUrl));
+                                        String guessFileName = URLUtil.guessFileName(dataUrl, null,
                                                 null);
                                         try {
                                             // ".bin" means no useful name was guessed, so a name
                                             // is guessed again from the resolved file path.
                                             if (guessFileName.endsWith(".bin")) {
-                                                str = FileUtils.getPathFromUri(context, data);
-                                                if (!TextUtils.isEmpty(str))
-                                                    guessFileName = URLUtil.guessFileName(str,
+                                                filePath = FileUtils.getPathFromUri(context, data);
+                                                if (!TextUtils.isEmpty(filePath))
+                                                    guessFileName = URLUtil.guessFileName(filePath,
                                                             null, null);
                                             }
                                         } catch (Exception e) {
@@ -847,18 +847,18 @@ public class BrowserController {
                                                     // The guessed name comes from the shared content
                                                     // URI, so the target is checked before anything is
                                                     // written into the cache directory.
-                                                    File file2 = requireInsideParent(new File(FileUtils.getCacheDir() + "/" + guessFileName));
-                                                    FileUtils.copyStream(inputStream, new FileOutputStream(file2));
+                                                    File cacheFile = requireInsideParent(new File(FileUtils.getCacheDir() + "/" + guessFileName));
+                                                    FileUtils.copyStream(inputStream, new FileOutputStream(cacheFile));
                                                     StringBuilder sb = new StringBuilder();
                                                     sb.append("file://");
-                                                    sb.append(file2.getAbsolutePath());
-                                                    str3 = sb.toString();
+                                                    sb.append(cacheFile.getAbsolutePath());
+                                                    dataUrl = sb.toString();
                                                 }
                                             } else {
                                                 File file = requireInsideParent(new File(FileUtils.getDownloadDir() + "/" + guessFileName));
 
                                                 FileUtils.copyStream(inputStream, new FileOutputStream(file));
-                                                str3 = "file://" + file.getAbsolutePath();
+                                                dataUrl = "file://" + file.getAbsolutePath();
                                             }
                                         } catch (Exception e) {
                                             e.printStackTrace();
@@ -888,12 +888,12 @@ public class BrowserController {
                                 try {
                                     // A copied or shared ".back" file opens as a backup instead of
                                     // loading as a page.
-                                    if (str3.startsWith("file:///") && str3.endsWith(".back")) {
-                                        final String str4 = str3;
+                                    if (dataUrl.startsWith("file:///") && dataUrl.endsWith(".back")) {
+                                        final String backupUrl = dataUrl;
                                         ((Activity) context).runOnUiThread(new Runnable() {
                                             @Override
                                             public void run() {
-                                                IntentUtil.openBackup((Activity) context, str4);
+                                                IntentUtil.openBackup((Activity) context, backupUrl);
                                             }
                                         });
                                         return;
@@ -901,8 +901,8 @@ public class BrowserController {
                                 } catch (Exception e) {
 
                                 }
-                                openSharedText(context, str3);
-                                resolveUrlOrSearch(str3, false, true);
+                                openSharedText(context, dataUrl);
+                                resolveUrlOrSearch(dataUrl, false, true);
                             } catch (Exception e3) {
 
                             }
