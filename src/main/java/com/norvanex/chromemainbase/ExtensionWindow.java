@@ -949,10 +949,10 @@ public class ExtensionWindow extends BaseDrawerDialog {
             }.getType());
             // Each stored uid moves at most one row, because the row leaves items once matched.
             // Stored uids that have no row are skipped.
-            for (String str : array) {
+            for (String uid : array) {
                 for (int i = 0; i < items.size(); i++) {
                     PlugStatusList item = items.get(i);
-                    if (TextUtils.equals(item.getUid(), str)) {
+                    if (TextUtils.equals(item.getUid(), uid)) {
                         newList.add(item);
                         item.setTop(true);
                         items.remove(i);

@@ -18,8 +18,8 @@ public class OfflineItemHelper extends DownloadAdapter {
     }
 
     @NonNull
-    public static ContentId parseContentId(String str) {
-        String[] paths = str.split("##");
+    public static ContentId parseContentId(String extra) {
+        String[] paths = extra.split("##");
         String id = paths[1];
         String namespace = paths[2];
         ContentId contentId = new ContentId(namespace, id);

@@ -109,7 +109,7 @@ public class LoginBaseActivity extends BaseBackActivity {
 
                 @Override
                 public void onError(UiError e) {
-                    String str = e.errorDetail;
+                    String errorDetail = e.errorDetail;
                 }
 
                 @Override
@@ -229,7 +229,7 @@ public class LoginBaseActivity extends BaseBackActivity {
 
         @Override
         public void onError(UiError e) {
-            String str = e.errorDetail;
+            String errorDetail = e.errorDetail;
         }
 
         @Override

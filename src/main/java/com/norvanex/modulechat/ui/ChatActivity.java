@@ -697,10 +697,10 @@ public class ChatActivity extends LightAppBaseActivity implements ChatViewProvid
             @Override
             public void onSucRequestFinish(Object data) {
                 newsList = (ArrayList<NewsV2Bean>) data;
-                String str = "";
-                if (!TextUtils.isEmpty(str)) {
+                String relatedNewsJson = "";
+                if (!TextUtils.isEmpty(relatedNewsJson)) {
                     try {
-                        relatedNews = AppSettings.getInstance().getGson().fromJson(str,
+                        relatedNews = AppSettings.getInstance().getGson().fromJson(relatedNewsJson,
                                 new TypeToken<ArrayList<NewsV2Bean>>() {
                                 }.getType());
                     } catch (Exception e) {

@@ -242,22 +242,22 @@ public class DataUploader {
             // the pool thread.
             List<BrowserTab> list = tabManager.getTabList();
             final List<MsgBean> listUp = new ArrayList<>();
-            for (BrowserTab iii : list) {
-                MsgBean j = new MsgBean();
-                String title = iii.getTitle();
-                String url = iii.getUrl();
+            for (BrowserTab tab : list) {
+                MsgBean msg = new MsgBean();
+                String title = tab.getTitle();
+                String url = tab.getUrl();
                 // A title carrying the "@yjunclose" marker is sent with the marker removed. Its
                 // URL comes from getDalyLoad() instead of getUrl().
                 if (title.contains("@yjunclose")) {
                     title = title.replaceAll("@yjunclose", "");
-                    url = iii.getDalyLoad();
+                    url = tab.getDalyLoad();
                 }
-                j.setTitle(title);
-                j.setUrl(url);
+                msg.setTitle(title);
+                msg.setUrl(url);
                 // Only URLs starting with "http" are kept, which matches https as well. Other
                 // schemes are dropped.
                 if (url.startsWith("http")) {
-                    listUp.add(j);
+                    listUp.add(msg);
                 }
             }
 

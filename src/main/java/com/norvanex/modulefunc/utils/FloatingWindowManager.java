@@ -213,18 +213,18 @@ public class FloatingWindowManager {
 
         if (floatBall == null) {
             CardView view = new CardView(activity);
-            ImageView j = new ImageView(activity);
-            j.setImageResource(R.drawable.bottom_pc_white);
-            j.setBackgroundResource(R.color.pc_green);
-            view.addView(j);
-            // A 45 dp square with a radius of half its side renders as a circle. At density 2, i
+            ImageView icon = new ImageView(activity);
+            icon.setImageResource(R.drawable.bottom_pc_white);
+            icon.setBackgroundResource(R.color.pc_green);
+            view.addView(icon);
+            // A 45 dp square with a radius of half its side renders as a circle. At density 2, size
             // is 90 px and the radius is 45. A background colour of 0 is fully transparent ARGB.
-            int i = DensityUtils.dp2px(45.0f);
-            view.setRadius(i / 2);
+            int size = DensityUtils.dp2px(45.0f);
+            view.setRadius(size / 2);
             int padding = DensityUtils.dp2px(10.0f);
-            j.setPadding(padding, padding, padding, padding);
+            icon.setPadding(padding, padding, padding, padding);
             view.setCardBackgroundColor(0);
-            view.setLayoutParams(new ViewGroup.LayoutParams(i, i));
+            view.setLayoutParams(new ViewGroup.LayoutParams(size, size));
 
             floatBall = new per.goweii.anylayer.floats.FloatLayer(activity)
                     .floatView(view)

@@ -945,7 +945,7 @@ public class SubscribeWindow {
                         }
 
                         @Override
-                        public boolean shouldOverrideUrlLoading(BrowserWebView webView, PageController pageController, boolean z) {
+                        public boolean shouldOverrideUrlLoading(BrowserWebView webView, PageController pageController, boolean fromUser) {
 
                             String url = pageController.getUrl().toString();
 
@@ -953,7 +953,7 @@ public class SubscribeWindow {
                             // The subscribe API prefix goes straight to default handling, before
                             // the custom schemes are checked.
                             if (url.startsWith("https://admin.example/api/hulian/index?t")) {
-                                return super.shouldOverrideUrlLoading(webView, pageController, z);
+                                return super.shouldOverrideUrlLoading(webView, pageController, fromUser);
                             }
 
                             // Opens the rest of the URL, normalised, in the browser through a
@@ -987,7 +987,7 @@ public class SubscribeWindow {
                                 return true;
                             }
 
-                            return super.shouldOverrideUrlLoading(webView, pageController, z);
+                            return super.shouldOverrideUrlLoading(webView, pageController, fromUser);
                         }
 
                     });

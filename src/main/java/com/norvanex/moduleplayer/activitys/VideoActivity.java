@@ -62,9 +62,9 @@ public class VideoActivity extends BaseActivity {
             return;
         }
         if (videoUrl.startsWith("http")) {
-            String str = UrlHelper.extract(videoUrl);
-            if (!TextUtils.isEmpty(str)) {
-                videoUrl = UrlHelper.restore(str);
+            String playlistKey = UrlHelper.extract(videoUrl);
+            if (!TextUtils.isEmpty(playlistKey)) {
+                videoUrl = UrlHelper.restore(playlistKey);
             }
         }
         if (TextUtils.isEmpty(videoName)) {

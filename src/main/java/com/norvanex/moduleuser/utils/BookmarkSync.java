@@ -573,21 +573,21 @@ public class BookmarkSync {
         AdListLoader.getInstance().downloadText(url, new AdListLoader.RequestCallback() {
             @Override
             public void onSucRequestFinish(Object body) {
-                String str = (String) body;
+                String content = (String) body;
                 try {
                     String cardKey = bean.getKey() + "msjs";
                     try {
                         // If the user key fails, the fallback key is tried. A second failure
                         // reaches the outer catch and ends in finishSync.
-                        str = new KeyedCipher(cardKey).decrypt(str);
+                        content = new KeyedCipher(cardKey).decrypt(content);
                     } catch (Exception es) {
                         cardKey = bean.getToken() + "msjs";
-                        str = new KeyedCipher(cardKey).decrypt(str);
+                        content = new KeyedCipher(cardKey).decrypt(content);
                     }
 
                             ArrayList<BookGeckoBean> lst = AppSettings.instance()
                                     .gson().fromJson(
-                                            str,
+                                            content,
                                             new TypeToken<ArrayList<BookGeckoBean>>() {
                                             }.getType()
                                     );
@@ -660,19 +660,19 @@ public class BookmarkSync {
         AdListLoader.getInstance().downloadText(url, new AdListLoader.RequestCallback() {
             @Override
             public void onSucRequestFinish(Object body) {
-                String str = (String) body;
+                String content = (String) body;
                 try {
                     String cardKey = bean.getKey() + "msjs";
                     try {
-                        str = new KeyedCipher(cardKey).decrypt(str);
+                        content = new KeyedCipher(cardKey).decrypt(content);
                     } catch (Exception es) {
                         cardKey = bean.getToken() + "msjs";
-                        str = new KeyedCipher(cardKey).decrypt(str);
+                        content = new KeyedCipher(cardKey).decrypt(content);
                     }
 
                             ArrayList<BookGeckoBean> lst = AppSettings.instance()
                                     .gson().fromJson(
-                                            str,
+                                            content,
                                             new TypeToken<ArrayList<BookGeckoBean>>() {
                                             }.getType()
                                     );
@@ -745,18 +745,18 @@ public class BookmarkSync {
      */
     private static ArrayList<BookGeckoBean> parseBookmarks(UserMsgBean bean, String body) {
         try {
-            String str = body;
+            String content = body;
             String cardKey = bean.getKey() + "msjs";
             try {
                 // Any failure, whether both keys failing or bad JSON, returns null. Gson itself
                 // may also return null, which callers treat the same way.
-                str = new KeyedCipher(cardKey).decrypt(str);
+                content = new KeyedCipher(cardKey).decrypt(content);
             } catch (Exception es) {
                 cardKey = bean.getToken() + "msjs";
-                str = new KeyedCipher(cardKey).decrypt(str);
+                content = new KeyedCipher(cardKey).decrypt(content);
             }
             ArrayList<BookGeckoBean> lst = AppSettings.instance()
-                    .gson().fromJson(str,
+                    .gson().fromJson(content,
                     new TypeToken<ArrayList<BookGeckoBean>>() {
                     }.getType());
             return lst;

@@ -57,15 +57,15 @@ import util.ToastUtil;
                     // parse and shows the toast, and manager.engines stays as it was, since it is
                     // cleared only after parsing.
                     if (text.contains("\n")) {
-                        String[] strs = PinyinUtil.split(text, "\n");
-                        for (int j = 0; j < strs.length; j++) {
-                            String one = strs[j];
+                        String[] lines = PinyinUtil.split(text, "\n");
+                        for (int j = 0; j < lines.length; j++) {
+                            String one = lines[j];
                             if (one.contains("$")) {
-                                String[] tp = PinyinUtil.splitWithLimit(one, "$", 2);
-                                if (!tp[1].contains("%s")) {
-                                    tp[1] = tp[1] + "%s";
+                                String[] nameAndUrl = PinyinUtil.splitWithLimit(one, "$", 2);
+                                if (!nameAndUrl[1].contains("%s")) {
+                                    nameAndUrl[1] = nameAndUrl[1] + "%s";
                                 }
-                                baseList.add(new SearchEnigneBean(tp[0], tp[1], "https://api.example/static/images/webicon.png"));
+                                baseList.add(new SearchEnigneBean(nameAndUrl[0], nameAndUrl[1], "https://api.example/static/images/webicon.png"));
                             } else {
                                 if (!one.contains("%s")) {
                                     one = one + "%s";
@@ -77,9 +77,9 @@ import util.ToastUtil;
                     } else {
                         String name = itemListener.switcherListener.manager.context.getResources().getString(R.string.custom_I);
                         if (text.contains("$")) {
-                            String[] strs = PinyinUtil.splitWithLimit(text, "$", 2);
-                            name = strs[0];
-                            String url = strs[1];
+                            String[] nameAndUrl = PinyinUtil.splitWithLimit(text, "$", 2);
+                            name = nameAndUrl[0];
+                            String url = nameAndUrl[1];
                             if (!url.contains("%s")) {
                                 url = url + "%s";
                             }

@@ -27,22 +27,22 @@ import per.goweii.anylayer.Layer;
         }
 
         @Override
-        public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+        public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
             layer.dismiss(); // 关闭弹框
 
             // 点击最后一项（自定义搜索）：显示输入框
-            if (i == switcherListener.engines.size() - 1) {
-                String str = SpPrefs.getString("engine_0", "");
+            if (position == switcherListener.engines.size() - 1) {
+                String customEngines = SpPrefs.getString("engine_0", "");
                 // The switcher context must be an AppCompatActivity, or this cast throws.
                 InputDialog.show((AppCompatActivity)switcherListener.context, switcherListener.context.getString(R.string.tip),
                         switcherListener.context.getString(R.string.input_search_head))
-                        .setInputText(str)
+                        .setInputText(customEngines)
                         .setOkButton(switcherListener.context.getString(R.string.start_use), new CustomEngineInputListener(this));
                 return; // 关键：处理完自定义后直接返回
             }
 
             // 普通引擎：保存并更新UI
-            String identify = switcherListener.manager.engines.get(i).getUrl();
+            String identify = switcherListener.manager.engines.get(position).getUrl();
             BrowserSettings.getInstance().setSearchUrlPrefix((identify), true);
             // 更新搜索引擎图标
             if (switcherListener.imageView != null) {

@@ -95,20 +95,20 @@ public class SearchEngineManager {
 
 
         try {
-            String str = SpPrefs.getString("engine_0", "");
-            if (!TextUtils.isEmpty(str)) {
-                if (str.contains("\n")) {
-                    String[] strs = PinyinUtil.split(str, "\n");
-                    for (int j = 0; j < strs.length; j++) {
+            String customEngines = SpPrefs.getString("engine_0", "");
+            if (!TextUtils.isEmpty(customEngines)) {
+                if (customEngines.contains("\n")) {
+                    String[] lines = PinyinUtil.split(customEngines, "\n");
+                    for (int j = 0; j < lines.length; j++) {
                         // The catch is per line, so a bad line is skipped and the rest still load.
                         try {
-                            String one = strs[j];
+                            String one = lines[j];
                             if (one.contains("$")) {
-                                String[] tp = PinyinUtil.splitWithLimit(one, "$", 2);
-                                if (!tp[1].contains("%s")) {
-                                    tp[1] = tp[1] + "%s";
+                                String[] nameAndUrl = PinyinUtil.splitWithLimit(one, "$", 2);
+                                if (!nameAndUrl[1].contains("%s")) {
+                                    nameAndUrl[1] = nameAndUrl[1] + "%s";
                                 }
-                                cacheBeans.add(new SearchEnigneBean(tp[0], tp[1], "https://api.example/static/images/webicon.png"));
+                                cacheBeans.add(new SearchEnigneBean(nameAndUrl[0], nameAndUrl[1], "https://api.example/static/images/webicon.png"));
                             } else {
                                 if (!one.contains("%s")) {
                                     one = one + "%s";
@@ -124,20 +124,20 @@ public class SearchEngineManager {
                     }
                 } else {
                     String name = context.getResources().getString(R.string.custom_I);
-                    if (str.contains("$")) {
-                        String[] strs = PinyinUtil.splitWithLimit(str, "$", 2);
-                        name = strs[0];
-                        String url = strs[1];
+                    if (customEngines.contains("$")) {
+                        String[] nameAndUrl = PinyinUtil.splitWithLimit(customEngines, "$", 2);
+                        name = nameAndUrl[0];
+                        String url = nameAndUrl[1];
                         if (!url.contains("%s")) {
                             url = url + "%s";
                         }
                         cacheBeans.add(new SearchEnigneBean(name, url, ApiUrls.getWebIconUrl()));
 
                     } else {
-                        if (!str.contains("%s")) {
-                            str = str + "%s";
+                        if (!customEngines.contains("%s")) {
+                            customEngines = customEngines + "%s";
                         }
-                        cacheBeans.add(new SearchEnigneBean(name, str, "https://api.example/static/images/webicon.png"));
+                        cacheBeans.add(new SearchEnigneBean(name, customEngines, "https://api.example/static/images/webicon.png"));
                     }
                 }
                 // With custom engines present, the trailing empty-URL entry is edit_jk. Without
@@ -445,19 +445,19 @@ public class SearchEngineManager {
 
                 // Same custom-engine parsing as the constructor, appended to the fetched list.
                 try {
-                    String str = SpPrefs.getString("engine_0", "");
-                    if (!TextUtils.isEmpty(str)) {
-                        if (str.contains("\n")) {
-                            String[] strs = PinyinUtil.split(str, "\n");
-                            for (int j = 0; j < strs.length; j++) {
+                    String customEngines = SpPrefs.getString("engine_0", "");
+                    if (!TextUtils.isEmpty(customEngines)) {
+                        if (customEngines.contains("\n")) {
+                            String[] lines = PinyinUtil.split(customEngines, "\n");
+                            for (int j = 0; j < lines.length; j++) {
                                 try {
-                                    String one = strs[j];
+                                    String one = lines[j];
                                     if (one.contains("$")) {
-                                        String[] tp = PinyinUtil.splitWithLimit(one, "$", 2);
-                                        if (!tp[1].contains("%s")) {
-                                            tp[1] = tp[1] + "%s";
+                                        String[] nameAndUrl = PinyinUtil.splitWithLimit(one, "$", 2);
+                                        if (!nameAndUrl[1].contains("%s")) {
+                                            nameAndUrl[1] = nameAndUrl[1] + "%s";
                                         }
-                                        baseList.add(new SearchEnigneBean(tp[0], tp[1], "https://api.example/static/images/webicon.png"));
+                                        baseList.add(new SearchEnigneBean(nameAndUrl[0], nameAndUrl[1], "https://api.example/static/images/webicon.png"));
                                     } else {
                                         if (!one.contains("%s")) {
                                             one = one + "%s";
@@ -470,19 +470,19 @@ public class SearchEngineManager {
                             }
                         } else {
                             String name = context.getResources().getString(R.string.custom_I);
-                            if (str.contains("$")) {
-                                String[] strs = PinyinUtil.splitWithLimit(str, "$", 2);
-                                name = strs[0];
-                                String url = strs[1];
+                            if (customEngines.contains("$")) {
+                                String[] nameAndUrl = PinyinUtil.splitWithLimit(customEngines, "$", 2);
+                                name = nameAndUrl[0];
+                                String url = nameAndUrl[1];
                                 if (!url.contains("%s")) {
                                     url = url + "%s";
                                 }
                                 baseList.add(new SearchEnigneBean(name, url, ApiUrls.getWebIconUrl()));
                             } else {
-                                if (!str.contains("%s")) {
-                                    str = str + "%s";
+                                if (!customEngines.contains("%s")) {
+                                    customEngines = customEngines + "%s";
                                 }
-                                baseList.add(new SearchEnigneBean(name, str, "https://api.example/static/images/webicon.png"));
+                                baseList.add(new SearchEnigneBean(name, customEngines, "https://api.example/static/images/webicon.png"));
                             }
                         }
                         baseList.add(new SearchEnigneBean(context.getString(R.string.edit_jk), "", "https://api.example/static/images/webicon.png"));

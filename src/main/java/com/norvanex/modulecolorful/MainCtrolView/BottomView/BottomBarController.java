@@ -353,7 +353,7 @@ public class BottomBarController implements BottomBar {
     }
 
     @Override
-    public void setHengPing(boolean z) {
+    public void setHengPing(boolean hengPing) {
 
     }
 
@@ -525,18 +525,18 @@ public class BottomBarController implements BottomBar {
                 public void run() {
 
                     try {
-                        boolean z = false;
+                        boolean bookmarked = false;
                         if (!DeviceUtils.isTablet()) {
-                            z = BookmarkMover.isBookmarked(url);
+                            bookmarked = BookmarkMover.isBookmarked(url);
                         } else {
-                            z = BookmarkListHelper.hasBookmarks(url);
+                            bookmarked = BookmarkListHelper.hasBookmarks(url);
                         }
-                        boolean finalZ = z;
+                        boolean finalBookmarked = bookmarked;
                         ((Activity) context).runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 try {
-                                    bookmarkButton.setActive(finalZ, themeMode);
+                                    bookmarkButton.setActive(finalBookmarked, themeMode);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
@@ -577,12 +577,12 @@ public class BottomBarController implements BottomBar {
      * Shares the single customButton slot with updateSniffButton. The button is created on first
      * show at index 1 and afterwards only has its body swapped.
      */
-    private void updateBookButton(boolean z) {
+    private void updateBookButton(boolean show) {
         if (bookSettle == null)
             bookSettle = new SettleActivityBean(6, context.getString(R.string.play_icon),
                     SettleAdapter.ItemType.SELECT, "", com.example.moduledatabase.R.mipmap.bottom_book,
                     com.example.moduledatabase.R.mipmap.bottom_book);
-        if (z) {
+        if (show) {
             if (customButton == null) {
                 CustomButton customButton = new CustomButton(context);
                 customButton.setBody(bookSettle);
@@ -601,7 +601,7 @@ public class BottomBarController implements BottomBar {
         if (customButton != null) {
 
             ((CustomButton) customButton).setBody(bookSettle);
-            if (z) {
+            if (show) {
                 // When the slot is shown, every child carries weight. When it is hidden, one is
                 // subtracted so the gone button leaves no gap. For example, with 5 buttons plus
                 // the slot, the sum is 6 plus the title weight when shown and 5 plus it when
@@ -610,7 +610,7 @@ public class BottomBarController implements BottomBar {
             } else {
                 barLayout.setWeightSum(barLayout.getChildCount() - 1 + titleView.getWeight());
             }
-            customButton.setVisibility(z ? View.VISIBLE : View.GONE);
+            customButton.setVisibility(show ? View.VISIBLE : View.GONE);
         }
     }
 
@@ -618,12 +618,12 @@ public class BottomBarController implements BottomBar {
      * Same shared slot as updateBookButton, with the video body. Hiding it also hides a books body
      * still in the slot.
      */
-    private void updateSniffButton(boolean z) {
+    private void updateSniffButton(boolean show) {
         if (sniffVideoSettle == null)
             sniffVideoSettle = new SettleActivityBean(33, context.getString(R.string.play_icon),
                     SettleAdapter.ItemType.SELECT, "", com.example.moduledatabase.R.mipmap.sniff_video_ai_normal,
                     com.example.moduledatabase.R.mipmap.sniff_video_ai_normal);
-        if (z) {
+        if (show) {
             if (customButton == null) {
                 CustomButton customButton = new CustomButton(context);
                 customButton.setBody(sniffVideoSettle);
@@ -641,12 +641,12 @@ public class BottomBarController implements BottomBar {
         if (customButton != null) {
 
             ((CustomButton) customButton).setBody(sniffVideoSettle);
-            if (z) {
+            if (show) {
                 barLayout.setWeightSum(barLayout.getChildCount() + titleView.getWeight());
             } else {
                 barLayout.setWeightSum(barLayout.getChildCount() - 1 + titleView.getWeight());
             }
-            customButton.setVisibility(z ? View.VISIBLE : View.GONE);
+            customButton.setVisibility(show ? View.VISIBLE : View.GONE);
         }
     }
 

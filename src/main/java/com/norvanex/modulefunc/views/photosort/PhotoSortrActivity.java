@@ -598,11 +598,11 @@ public class PhotoSortrActivity extends BaseActivity {
         viewpager.setCurrentItem(pp);
         viewpager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrollStateChanged(int arg0) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             @Override
-            public void onPageScrolled(int position, float arg1, int arg2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // pp tracks the page the pager reports while scrolling, not only the settled page.
                 // The save action reads imgUrls[pp], so it saves whichever page was last reported.
                 pp = position;
@@ -614,7 +614,7 @@ public class PhotoSortrActivity extends BaseActivity {
             }
 
             @Override
-            public void onPageSelected(int arg0) {
+            public void onPageSelected(int position) {
             }
         });
         viewpager.setCurrentItem(pp);

@@ -205,7 +205,7 @@ public class BookmarksHistoryActivity extends BaseBackActivity {
     }
 
     public interface UrlPickListener {
-        public void onUrlPicked(String str);
+        public void onUrlPicked(String url);
     }
 
     private class PageSyncListener implements ViewPager.OnPageChangeListener {

@@ -910,9 +910,9 @@ public class DragActivity extends BaseActivity {
                             iconsUploaded = true;
                             SimpleDateFormat formatter = new SimpleDateFormat("yyyy年MM月dd日  HH:mm:ss");
                             Date curDate = new Date(System.currentTimeMillis());
-                            String str = formatter.format(curDate);
-                            MmkvSettings.setString("HOMEICONYUN", str);
-                            timeText.setText(str);
+                            String uploadTime = formatter.format(curDate);
+                            MmkvSettings.setString("HOMEICONYUN", uploadTime);
+                            timeText.setText(uploadTime);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

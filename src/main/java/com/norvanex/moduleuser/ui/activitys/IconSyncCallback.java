@@ -57,8 +57,8 @@ class IconSyncCallback implements AdListLoader.RequestCallback {
                 int isExit = 0;
                 for (LauncherIconBean bean : activity.savedIcons) {
                     boolean found = false;
-                    for (Object obj : this.icons) {
-                        if (TextUtils.equals(((LauncherIconBean) obj).getUrl(), bean.getUrl())) {
+                    for (Object localIcon : this.icons) {
+                        if (TextUtils.equals(((LauncherIconBean) localIcon).getUrl(), bean.getUrl())) {
                             found = true;
                             break;
                         }

@@ -774,14 +774,14 @@ public class SearchAiActivity extends BaseActivity implements SlideCutListView.O
                 ArrayList<NewsV2Bean> newsListNew = (ArrayList<NewsV2Bean>) result;
                 // This key is also written by showNewsDialog, so both places must use the same key
                 // and the same JSON shape.
-                String str = MmkvSettings.getString("SEARCHVIEWV2LOCALCACHEv6", "");
+                String cachedJson = MmkvSettings.getString("SEARCHVIEWV2LOCALCACHEv6", "");
                 ArrayList<NewsV2Bean> cachedList;
                 // An empty, unparsable or null cache falls back to the server list itself. It is
                 // the same list instance, not a copy.
-                if (!TextUtils.isEmpty(str)) {
+                if (!TextUtils.isEmpty(cachedJson)) {
                     try {
                         cachedList = AppSettings.getInstance().getGson().fromJson(
-                                str, new TypeToken<ArrayList<NewsV2Bean>>() {
+                                cachedJson, new TypeToken<ArrayList<NewsV2Bean>>() {
                                 }.getType());
                     } catch (Exception exception) {
                         exception.printStackTrace();
@@ -793,14 +793,14 @@ public class SearchAiActivity extends BaseActivity implements SlideCutListView.O
                 }
                 // For example, cache [1,3] with server [1,2] gives cache [1 (refreshed), 3], with
                 // server item 1 matched and item 2 not matched.
-                for (NewsV2Bean n1 : newsListNew) {
-                    int id = n1.getId();
-                    for (NewsV2Bean n2 : cachedList) {
-                        if (n2.getId() == id) {
-                            n2.setTitle(n1.getTitle());
-                            n2.setIcon(n1.getIcon());
-                            n2.setUrl(n1.getUrl());
-                            n1.setMatched(true);
+                for (NewsV2Bean serverItem : newsListNew) {
+                    int id = serverItem.getId();
+                    for (NewsV2Bean cachedItem : cachedList) {
+                        if (cachedItem.getId() == id) {
+                            cachedItem.setTitle(serverItem.getTitle());
+                            cachedItem.setIcon(serverItem.getIcon());
+                            cachedItem.setUrl(serverItem.getUrl());
+                            serverItem.setMatched(true);
                             break;
                         }
                     }
@@ -808,8 +808,8 @@ public class SearchAiActivity extends BaseActivity implements SlideCutListView.O
                 // The matched flag is cleared on cached entries before saving, so it is never
                 // persisted. When the cache fell back to the server list, this also clears the
                 // flags just set on the server items, because they are the same objects.
-                for (NewsV2Bean n2 : cachedList) {
-                    n2.setMatched(false);
+                for (NewsV2Bean cachedItem : cachedList) {
+                    cachedItem.setMatched(false);
                 }
                 MmkvSettings.setString("SEARCHVIEWV2LOCALCACHEv6", AppSettings.getInstance().getGson().toJson(cachedList));
                 newsList = cachedList;

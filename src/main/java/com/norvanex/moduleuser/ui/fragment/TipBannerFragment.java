@@ -151,16 +151,16 @@ public class TipBannerFragment extends BookmarkFragment {
 
                     @Override
                     public void onSucRequestFinish(Object object) {
-                        String str = (String) object;
+                        String tipsJson = (String) object;
                         // A null result falls back to a built-in list of two tips. Their detail is
                         // empty, so clicking either one copies its title. The list also has a
                         // top-level detail link for the details button.
                         if (object == null) {
-                            str = "{\"list\":[{\"title\":\"如果没有你想要的功能，不妨打开拓展商店看看\",\"detail\":\"\"},{\"title\":\"在设置-外观设置中可以自由定义喜欢的主页\",\"detail\":\"\"}],\"detail\":\"https://forum.example/index.php/archives/1565/\"}";
+                            tipsJson = "{\"list\":[{\"title\":\"如果没有你想要的功能，不妨打开拓展商店看看\",\"detail\":\"\"},{\"title\":\"在设置-外观设置中可以自由定义喜欢的主页\",\"detail\":\"\"}],\"detail\":\"https://forum.example/index.php/archives/1565/\"}";
                         }
                         JSONObject jsonObject = null;
                         try {
-                            jsonObject = new JSONObject(str);
+                            jsonObject = new JSONObject(tipsJson);
                             // The tip list is replaced only after the whole text parses as JSON.
                             // On a parse failure, the previous list and index stay in place.
                             tips = new ArrayList<>();
