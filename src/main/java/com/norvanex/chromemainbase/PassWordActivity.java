@@ -389,12 +389,12 @@ public class PassWordActivity extends BasePasswordBackActivity {
             settleItems.add(new SettleActivityBean(3, getString(com.norvanex2.modulefunc.R.string.password_tip_3), SettleAdapter.ItemType.SELECT, time == -1 ? getString(com.norvanex2.modulefunc.R.string.no_sys) : DateFormatUtils.format(new Date(time))));
             settleItems.add(new SettleActivityBean(4, getString(com.norvanex2.modulefunc.R.string.upload_no_yun), SettleAdapter.ItemType.BUTTOM, ""));
             settleItems.add(new SettleActivityBean(-1, getString(com.norvanex2.modulefunc.R.string.import_export), SettleAdapter.ItemType.SBLIT, ""));
-            SettleActivityBean back = new SettleActivityBean(5, getString(com.norvanex2.modulefunc.R.string.outport_by_csv), SettleAdapter.ItemType.BUTTOM, "");
-            back.setTip(com.norvanex2.modulefunc.R.string.imput_tip);
-            settleItems.add(back);
-            SettleActivityBean back2 = new SettleActivityBean(6, getString(com.norvanex2.modulefunc.R.string.import_by_csv), SettleAdapter.ItemType.BUTTOM, "");
-            back2.setTip(com.norvanex2.modulefunc.R.string.import_tip);
-            settleItems.add(back2);
+            SettleActivityBean exportItem = new SettleActivityBean(5, getString(com.norvanex2.modulefunc.R.string.outport_by_csv), SettleAdapter.ItemType.BUTTOM, "");
+            exportItem.setTip(com.norvanex2.modulefunc.R.string.imput_tip);
+            settleItems.add(exportItem);
+            SettleActivityBean importItem = new SettleActivityBean(6, getString(com.norvanex2.modulefunc.R.string.import_by_csv), SettleAdapter.ItemType.BUTTOM, "");
+            importItem.setTip(com.norvanex2.modulefunc.R.string.import_tip);
+            settleItems.add(importItem);
         }
 
         Settlev2Adapter adapter = new Settlev2Adapter(settleItems, context, new Settlev2Adapter.NightModeCallback() {

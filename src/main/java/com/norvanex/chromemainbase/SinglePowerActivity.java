@@ -338,15 +338,15 @@ public class SinglePowerActivity extends SimpleListv2Activity {
                                 PowerBean powerBean = PowerDao.query(host);
                                 if (mList.get(position).getId() == 440) {
 
-                                    View view2 = getLayoutInflater().inflate(org.chromium.chrome.stable.R.layout.clear_reset_dialog, null);
-                                    TextView title = view2.findViewById(org.chromium.chrome.stable.R.id.main_message);
+                                    View dialogView = getLayoutInflater().inflate(org.chromium.chrome.stable.R.layout.clear_reset_dialog, null);
+                                    TextView title = dialogView.findViewById(org.chromium.chrome.stable.R.id.main_message);
                                     title.setText(getString(org.chromium.chrome.stable.R.string.website_group_reset_confirmation, protocol + "://" + host));
-                                    TextView signOut = view2.findViewById(org.chromium.chrome.stable.R.id.signed_out_text);
+                                    TextView signOut = dialogView.findViewById(org.chromium.chrome.stable.R.id.signed_out_text);
                                     signOut.setText(org.chromium.chrome.stable.R.string.webstorage_clear_data_dialog_sign_out_group_message);
-                                    TextView offline = view2.findViewById(org.chromium.chrome.stable.R.id.offline_text);
+                                    TextView offline = dialogView.findViewById(org.chromium.chrome.stable.R.id.offline_text);
                                     offline.setText(org.chromium.chrome.stable.R.string.webstorage_delete_data_dialog_offline_message);
                                     MessageDialog messageDialog = MessageDialog.build((AppCompatActivity) context);
-                                    messageDialog.setCustomView(view2).setOkButton(org.chromium.chrome.stable.R.string.website_reset)
+                                    messageDialog.setCustomView(dialogView).setOkButton(org.chromium.chrome.stable.R.string.website_reset)
                                             .setCancelButton(org.chromium.chrome.stable.R.string.cancel)
                                             .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                                                 @Override

@@ -10,8 +10,8 @@ class LoginHandler extends Handler {
 
 final LoginBaseActivity loginActivity;
 
-LoginHandler(final LoginBaseActivity loginActivity0) {
-	loginActivity = loginActivity0;
+LoginHandler(final LoginBaseActivity loginActivity) {
+	this.loginActivity = loginActivity;
 }
 
 @Override

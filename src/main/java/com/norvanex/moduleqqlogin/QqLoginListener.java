@@ -9,9 +9,9 @@ import org.json.JSONObject;
 class QqLoginListener extends LoginBaseActivity.BaseUiListener {
 final LoginBaseActivity loginActivity;
 
-QqLoginListener(final LoginBaseActivity actvy0) {
-	actvy0.super();
-	loginActivity = actvy0;
+QqLoginListener(final LoginBaseActivity loginActivity) {
+	loginActivity.super();
+	this.loginActivity = loginActivity;
 }
 
 @Override

@@ -6,9 +6,9 @@ class SessionRunnable implements Runnable {
 final QqLoginListener listener;
 final JSONObject data;
 
-SessionRunnable(final QqLoginListener listener0, final JSONObject data0) {
-	listener = listener0;
-	data = data0;
+SessionRunnable(final QqLoginListener listener, final JSONObject data) {
+	this.listener = listener;
+	this.data = data;
 }
 
 @Override

@@ -613,7 +613,7 @@ public class BrowserController {
             }, 500);
             return "file:///android_asset/pages/homepage.html";
         }
-        String url2;
+        String resolvedUrl;
         // The in-app search's address opens its search view below, whatever its query holds.
         boolean isUrl = UrlUtils.isUrl(urlToLoad) || urlToLoad.startsWith("yjsearch://go?q=");
         // A web address the window takes itself (a userscript to install) is not loaded.
@@ -621,20 +621,20 @@ public class BrowserController {
             return urlToLoad;
         }
         if (isUrl) {
-            url2 = urlToLoad.trim();
+            resolvedUrl = urlToLoad.trim();
         } else if (urlToLoad.contains("://")) {
             if ((urlToLoad.startsWith("chrome://")
                     || urlToLoad.startsWith("chrome-native://")
                     || urlToLoad.startsWith("chrome-extension://"))
                     && SettingsActionHandler.enableFlag()) {
-                url2 = urlToLoad;
+                resolvedUrl = urlToLoad;
             } else if (this.browserView.checkUrlStatus(urlToLoad, null) != 0) {
-                url2 = SearchUrlResolver.normalizeUrl(urlToLoad);
+                resolvedUrl = SearchUrlResolver.normalizeUrl(urlToLoad);
             } else {
                 return urlToLoad;
             }
         } else {
-            url2 = SearchUrlResolver.normalizeUrl(urlToLoad);
+            resolvedUrl = SearchUrlResolver.normalizeUrl(urlToLoad);
         }
 
         // No current tab: a new empty tab. canOpenEmpty: a new tab, left empty for the in-app
@@ -642,7 +642,7 @@ public class BrowserController {
         if (this.currentTab == null) {
             addTab("", true, -1);
         } else if (canOpenEmpty) {
-            if (url2.startsWith("yjsearch://go?q=")) {
+            if (resolvedUrl.startsWith("yjsearch://go?q=")) {
                 addTab("", true, -1);
             } else {
                 addTab(urlToLoad, true, -1);
@@ -652,12 +652,12 @@ public class BrowserController {
         }
 
 
-        final String url3 = url2;
+        final String finalUrl = resolvedUrl;
         boolean isFirstLoad = this.browserView.shouldDelayLoad();
         BaseApplication.getAppContext().getHandler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (url3.startsWith("yjsearch://go?q=")) {
+                if (finalUrl.startsWith("yjsearch://go?q=")) {
                     // In trial mode the gateway page is neither opened nor added to history; only
                     // the search view is added.
                     if (!DeviceUtils.isTrialMode()) {
@@ -667,9 +667,9 @@ public class BrowserController {
                     try {
                         // The query is URL-decoded, so "a%20b" becomes "a b"; if decoding fails,
                         // the raw text is used.
-                        q = URLDecoder.decode(url3.replace("yjsearch://go?q=", ""), "utf-8");
+                        q = URLDecoder.decode(finalUrl.replace("yjsearch://go?q=", ""), "utf-8");
                     } catch (Exception e) {
-                        q = url3.replace("yjsearch://go?q=", "");
+                        q = finalUrl.replace("yjsearch://go?q=", "");
                         e.printStackTrace();
                     }
                     BrowserController.this.currentTab.addYjSearchView(q);
@@ -679,12 +679,12 @@ public class BrowserController {
                     return;
                 }
                 retryCount = 0; // 重置计数器
-                loadUrlWithRetry(hasHistory, canOpenEmpty, url3);
+                loadUrlWithRetry(hasHistory, canOpenEmpty, finalUrl);
                 // The page comes to the front with its address in the bar, as a link opened does.
-                BrowserController.this.browserView.updateAddressBar(url3, true);
+                BrowserController.this.browserView.updateAddressBar(finalUrl, true);
             }
         }, isFirstLoad ? 180 : 10);
-        return url2;
+        return resolvedUrl;
     }
 
 
@@ -771,8 +771,8 @@ public class BrowserController {
                                     String path = uri.toString();
                                     File file = new File(path);
                                     if (file.getName().endsWith(".back")) {
-                                        String path2 = FileUtils.getPathFromUri(context, uri);
-                                        IntentUtil.openBackup((Activity) context, path2);
+                                        String backupPath = FileUtils.getPathFromUri(context, uri);
+                                        IntentUtil.openBackup((Activity) context, backupPath);
                                         return;
                                     }
                                 } catch (Exception e) {

@@ -49,9 +49,9 @@ class CacheRestoreCallback implements BrowserTab.TabCallback {
                 } else if (this.tabRestore.webStates == null || !this.tabRestore.webStates.containsKey(this.bean.getUrl())) {
                     this.tabRestore.loader.tabManager.loadUrlInTab(view, this.bean.getUrl());
                 } else {
-                    final Bundle bundle2 = new Bundle();
-                    bundle2.putByteArray("WEBVIEW_CHROMIUM_STATE", (byte[]) this.tabRestore.webStates.get(this.bean.getUrl()));
-                    view.addwebcache(bundle2);
+                    final Bundle cacheBundle = new Bundle();
+                    cacheBundle.putByteArray("WEBVIEW_CHROMIUM_STATE", (byte[]) this.tabRestore.webStates.get(this.bean.getUrl()));
+                    view.addwebcache(cacheBundle);
                 }
             } catch (Exception e) {
                 e.printStackTrace();

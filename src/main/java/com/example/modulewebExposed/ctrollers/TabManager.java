@@ -152,14 +152,14 @@ public class TabManager extends PlaceholderHolder implements TabController {
                 if (SettingsActionHandler.resetSyncFlag() && BrowserSettings.getInstance().getHomeUrl().startsWith("moz-extension://")) {
                     createTab(activity, BrowserSettings.getInstance().getHomeUrl(), -1, null, false);
                 } else if (DeviceUtils.isPad()) {
-                    String url2 = BrowserSettings.getInstance().getHomeUrl();
+                    String homeUrl = BrowserSettings.getInstance().getHomeUrl();
                     // Built-in home pages are replaced by the new-tab page. A custom home url is
                     // opened with #NEWTABFROMINIT appended.
-                    if (TextUtils.equals(url2, "file:///android_asset/pages/homepage.html") || url2.startsWith("https://m/")
-                            || url2.startsWith("https://m.browser.example")) {//是否是本地默认地址
+                    if (TextUtils.equals(homeUrl, "file:///android_asset/pages/homepage.html") || homeUrl.startsWith("https://m/")
+                            || homeUrl.startsWith("https://m.browser.example")) {//是否是本地默认地址
                         createTab(activity, "chrome://newtab?form=init", -1, null, false);
                     } else {
-                        createTab(activity, url2 + "#NEWTABFROMINIT", -1, null, false);
+                        createTab(activity, homeUrl + "#NEWTABFROMINIT", -1, null, false);
                     }
                 } else {
                     createTab(activity, "file:///android_asset/pages/homepage.html", -1, null, false);

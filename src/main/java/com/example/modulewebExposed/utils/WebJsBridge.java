@@ -649,8 +649,8 @@ public class WebJsBridge implements AppBridge {
     }
 
     @Override
-    public void postMessage(String json, String port, String null1, int order, String null2) {
-        if (!TextUtils.isEmpty(null2) && TextUtils.equals("pop", null2)) {
+    public void postMessage(String json, String port, String label, int order, String extra) {
+        if (!TextUtils.isEmpty(extra) && TextUtils.equals("pop", extra)) {
             EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.POSTMESSAGE, json, OpenMode.POPWEB.getState() + "#" + tabKey + "#" + port + "#" + order));
             return;
         }
@@ -658,7 +658,7 @@ public class WebJsBridge implements AppBridge {
     }
 
     @Override
-    public String loadStringValue(String key, String keyPath2) {
+    public String loadStringValue(String key, String path) {
         key = HashUtils.hash(key);
         String saveValue = WebStoragePrefs.getString(key, "[]");
         return saveValue;
@@ -1515,8 +1515,8 @@ public class WebJsBridge implements AppBridge {
     }
 
     @Override
-    public String showContextMenu(String s, String s1) {
-        EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.CONTEXTMENU, s + "#" + tabKey, s1));
+    public String showContextMenu(String key, String paramToShow) {
+        EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.CONTEXTMENU, key + "#" + tabKey, paramToShow));
         return null;
     }
 

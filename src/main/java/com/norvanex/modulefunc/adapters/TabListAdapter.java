@@ -70,14 +70,14 @@ public class TabListAdapter extends RecyclerView.Adapter<TabListAdapter.TabHolde
     private Bitmap snapshotBitmap;
     private int snapshotPosition = -1;  // 快照对应的位置
 
-    public TabListAdapter(ArrayList<String> urls1, Context context,
-                          TabSwitcherDialog.SelectionListener listener1, int idx) {
-        this.urls = urls1;
+    public TabListAdapter(ArrayList<String> urls, Context context,
+                          TabSwitcherDialog.SelectionListener listener, int idx) {
+        this.urls = urls;
         this.context = context;
         // The context must be a BrowserCallback, a WebViewController, an Activity and, for moves,
         // a HostActivity. Each cast throws ClassCastException otherwise.
         host = (BrowserCallback) context;
-        this.listener = listener1;
+        this.listener = listener;
         textColor = context.getResources().getColor(R.color.left_fonts_color);
         // Item ids come from tab identity in getItemId, so an animation follows a tab object
         // rather than a position.

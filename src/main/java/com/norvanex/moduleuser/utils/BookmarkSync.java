@@ -129,7 +129,7 @@ public class BookmarkSync {
                                                 public void run() {
                                                     try {
                                                         ArrayList<NewBookmarkBean> lst = BookmarkManager.getRootBeans();
-                                                        StringBuilder stringBuilder1 = new StringBuilder();
+                                                        StringBuilder urls = new StringBuilder();
                                                         // The hash is taken over URLs in BookmarkSorter
                                                         // order, each followed by ";". For example, URLs a
                                                         // and b give "a;b;". A null URL adds "null;".
@@ -138,10 +138,10 @@ public class BookmarkSync {
                                                         // never matches.
                                                         List<NewBookmarkBean> lstSort = BookmarkSorter.sortBookmarks(lst);
                                                         for (NewBookmarkBean newBookmarkBean : lstSort) {
-                                                            String url1 = newBookmarkBean.getUrl();
-                                                            stringBuilder1.append(url1 + ";");
+                                                            String bookmarkUrl = newBookmarkBean.getUrl();
+                                                            urls.append(bookmarkUrl + ";");
                                                         }
-                                                        String hash1 = HashUtils.hash(stringBuilder1.toString());
+                                                        String localHash = HashUtils.hash(urls.toString());
 
                                                         // Forcing skips the hash comparison entirely.
                                                         if (force) {
@@ -150,7 +150,7 @@ public class BookmarkSync {
                                                             return;
                                                         }
 
-                                                        if (TextUtils.equals(hash1, hash)) {
+                                                        if (TextUtils.equals(localHash, hash)) {
                                                             // 数据一致，无需同步
                                                             finishSync(activity, listener);
                                                             return;
@@ -270,12 +270,12 @@ public class BookmarkSync {
                     int count = lst.size();
 
                     List<NewBookmarkBean> lstSort = BookmarkSorter.sortBookmarks(lst);
-                    StringBuilder stringBuilder1 = new StringBuilder();
+                    StringBuilder urls = new StringBuilder();
                     for (NewBookmarkBean newBookmarkBean : lstSort) {
                         String url = newBookmarkBean.getUrl();
-                        stringBuilder1.append(url + ";");
+                        urls.append(url + ";");
                     }
-                    String hash = HashUtils.hash(stringBuilder1.toString());
+                    String hash = HashUtils.hash(urls.toString());
 
 
                     // The upload is skipped when the local hash equals the last recorded one,

@@ -241,8 +241,8 @@ public class DragActivity extends BaseActivity {
                         String finalCurBg = selectedIcon.getTitle().getImg();
 
                         //setTitle
-                        final EditText text1 = v.findViewById(R.id.et_title);
-                        text1.setText(selectedIcon.getTitle().getStitle());
+                        final EditText titleEdit = v.findViewById(R.id.et_title);
+                        titleEdit.setText(selectedIcon.getTitle().getStitle());
 
                         View selectPositive = v.findViewById(R.id.btn_selectPositive);
                         View selectCancel = v.findViewById(R.id.btn_selectCancel);
@@ -255,7 +255,7 @@ public class DragActivity extends BaseActivity {
                         selectPositive.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                String title = text1.getText().toString();
+                                String title = titleEdit.getText().toString();
                                 // If nothing is picked and the current image was not a "bd"
                                 // background, background 5 is used.
                                 if (selectedBg == -1) {

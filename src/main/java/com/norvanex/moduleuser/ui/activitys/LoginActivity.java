@@ -753,11 +753,11 @@ public class LoginActivity extends LoginBaseActivity {
                 .connectTimeout(5, TimeUnit.SECONDS)
                 .readTimeout(5, TimeUnit.SECONDS)
                 .build();
-        Request request2 = new Request.Builder()
+        Request request = new Request.Builder()
                 .url(url)
                 .post(requestBody)
                 .build();
-        httpClient.newCall(request2).enqueue(new ProfileUpdateCallback(this, mode, value));
+        httpClient.newCall(request).enqueue(new ProfileUpdateCallback(this, mode, value));
     }
 
     /**

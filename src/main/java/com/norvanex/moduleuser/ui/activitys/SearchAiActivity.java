@@ -1274,11 +1274,11 @@ public class SearchAiActivity extends BaseActivity implements SlideCutListView.O
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 HomeHistoryBean bean = historyList.get(position);
-                String a1 = bean.getUrl();
+                String query = bean.getUrl();
                 // Entries without a URL are searched by their title. Either way, the page closes.
-                if (TextUtils.isEmpty(bean.getUrl())) a1 = bean.getTitle();
-                if (a1.length() > 0) {
-                    openSearchUrl(a1);
+                if (TextUtils.isEmpty(bean.getUrl())) query = bean.getTitle();
+                if (query.length() > 0) {
+                    openSearchUrl(query);
                 }
                 ViewUtils.hideKeyboard(listView);
                 closePage();

@@ -1701,19 +1701,19 @@ public class BookmarkFragment extends FolderAdapter implements BookmarkAdapter.B
             boolean ifMainWrap = (this instanceof TipBannerFragment) || (this instanceof SwipeBackBookmarksFragment);
             topControl.removeAllViews();
             Drawable rightArrow = getResources().getDrawable(R.drawable.arrow_right);
-            TextView title0 = new TextView(context);
+            TextView currentTitle = new TextView(context);
             if (TextUtils.isEmpty(initBean.getTitle()) &&
                     TextUtils.equals(initBean.getId(), "-2")) {
-                title0.setText(context.getString(R.string.add_pw));
+                currentTitle.setText(context.getString(R.string.add_pw));
             } else {
-                title0.setText(initBean.getTitle());
+                currentTitle.setText(initBean.getTitle());
             }
-            title0.setGravity(Gravity.CENTER);
+            currentTitle.setGravity(Gravity.CENTER);
             if (BaseApplication.getAppContext().isNightMode()) {
-                title0.setTextColor(Color.WHITE);
+                currentTitle.setTextColor(Color.WHITE);
             }
-            title0.setCompoundDrawablesWithIntrinsicBounds(null, null, rightArrow, null);
-            topControl.addView(title0, 0);
+            currentTitle.setCompoundDrawablesWithIntrinsicBounds(null, null, rightArrow, null);
+            topControl.addView(currentTitle, 0);
             boolean clickValid = true;
             // walk up the parents until the root folder is reached
             while (clickValid) {
@@ -1731,19 +1731,19 @@ public class BookmarkFragment extends FolderAdapter implements BookmarkAdapter.B
                 }
 
 
-                TextView textView0 = new TextView(context);
+                TextView parentTitle = new TextView(context);
 
                 if (BaseApplication.getAppContext().isNightMode()) {
-                    textView0.setTextColor(Color.WHITE);
+                    parentTitle.setTextColor(Color.WHITE);
                 }
-                textView0.setGravity(Gravity.CENTER);
+                parentTitle.setGravity(Gravity.CENTER);
                 if (parentBean != null) {
-                    textView0.setText(parentBean.getTitle());
+                    parentTitle.setText(parentBean.getTitle());
                 }
-                textView0.setPadding(5, 0, 0, 0);
-                textView0.setCompoundDrawables(null, null, rightArrow, null);
+                parentTitle.setPadding(5, 0, 0, 0);
+                parentTitle.setCompoundDrawables(null, null, rightArrow, null);
                 NewBookmarkBean finalParentBean = parentBean;
-                textView0.setOnClickListener(new View.OnClickListener() {
+                parentTitle.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         setBackBlocked(false);
@@ -1770,7 +1770,7 @@ public class BookmarkFragment extends FolderAdapter implements BookmarkAdapter.B
                         }
                     }
                 });
-                topControl.addView(textView0, 0);
+                topControl.addView(parentTitle, 0);
                 clickValid = !TextUtils.equals(parentId, "0");
                 initBean = parentBean;
             }

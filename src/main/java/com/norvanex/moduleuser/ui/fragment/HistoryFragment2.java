@@ -101,13 +101,13 @@ public class HistoryFragment2 extends HistoryFragment {
                     if (isSelectModeOn() && isChecked) {
                         if (adapter.getSelectedUrls().contains(group.getGroupName())) {
                             adapter.getSelectedUrls().remove(group.getGroupName());
-                            for (HistoryChildBean b1 : group.getChildren()) {
-                                adapter.getSelectedIds().remove(b1.getId());
+                            for (HistoryChildBean child : group.getChildren()) {
+                                adapter.getSelectedIds().remove(child.getId());
                             }
                         } else {
                             adapter.getSelectedUrls().add(group.getGroupName());
-                            for (HistoryChildBean b1 : group.getChildren()) {
-                                adapter.getSelectedIds().add(b1.getId());
+                            for (HistoryChildBean child : group.getChildren()) {
+                                adapter.getSelectedIds().add(child.getId());
                             }
                         }
                         adapter.notifyDataSetChanged();
@@ -581,17 +581,17 @@ public class HistoryFragment2 extends HistoryFragment {
                                         cursor.getString(cursor.getColumnIndex("URL")),
                                         cursor.getString(cursor.getColumnIndex("FAVICON")),
                                         cursor.getLong(cursor.getColumnIndex("DATE")));
-                        int d = cursor.getInt(cursor.getColumnIndex("is_deleted"));
+                        int deleted = cursor.getInt(cursor.getColumnIndex("is_deleted"));
                         // Rows with a non-zero is_deleted flag are skipped and do not count toward
                         // the limit.
-                        if (d != 0) continue;
-                        Date date1 = new Date(bean.getDate());
+                        if (deleted != 0) continue;
+                        Date date = new Date(bean.getDate());
                         String title = bean.getTitle();
                         // Titles longer than 200 characters are cut to their first 200.
                         if (title.length() > 200) {
                             bean.setTitle(title.substring(0, 200));
                         }
-                        bean.setTimeText(dateFormat.format(date1));
+                        bean.setTimeText(dateFormat.format(date));
                         bean.setDisplayUrl(AppUtils.formatUrl(bean.getUrl(), true));
                         list.add(bean);
                         count++;
@@ -656,12 +656,12 @@ public class HistoryFragment2 extends HistoryFragment {
                         List<HistoryChildBean> filteredItems = new ArrayList<>();
                         for (HistoryChildBean item : items) {
                             try {
-                                String s1 = item.getTitle();
+                                String title = item.getTitle();
 
                                 // The URL is compared against the lowercased key without
                                 // lowercasing the URL itself, so only its lowercase parts can
                                 // match. The title is checked both as-is and lowercased.
-                                if (item.getUrl().contains(key) || s1.contains(key)||s1.toLowerCase().contains(key)) {
+                                if (item.getUrl().contains(key) || title.contains(key)||title.toLowerCase().contains(key)) {
                                     filteredItems.add(item);
                                 }
                             } catch (Exception e) {

@@ -175,8 +175,8 @@ public class TipBannerFragment extends BookmarkFragment {
                             detailUrl = jsonObject.getString("detail");
                             JSONArray array = jsonObject.getJSONArray("list");
                             for (int i = 0; i < array.length(); i++) {
-                                JSONObject jsonObject1 = array.getJSONObject(i);
-                                NewBean newBean = new NewBean(jsonObject1.getString("title"), jsonObject1.getString("detail"));
+                                JSONObject tipJson = array.getJSONObject(i);
+                                NewBean newBean = new NewBean(tipJson.getString("title"), tipJson.getString("detail"));
                                 tips.add(newBean);
                             }
                             ((Activity) context).runOnUiThread(new Runnable() {
