@@ -43,7 +43,7 @@ class LaunchMiniProgramTask implements Runnable {
             activity.controller.loadUrl(miniProgram.getUrl());
             activity.setTitleText(miniProgram.getName());
         } else {
-            activity.controller = new SmartWebView(activity.activityContext2, null, new WebViewCreatedCallback(this), activity.shouldHideBrowserBar(), false);
+            activity.controller = new SmartWebView(activity.activityContext, null, new WebViewCreatedCallback(this), activity.shouldHideBrowserBar(), false);
         }
         // -1 is 0xFFFFFFFF, opaque white. It is used when topcoler is missing or cannot be parsed.
         int bgColor = -1;

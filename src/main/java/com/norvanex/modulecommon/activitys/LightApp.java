@@ -81,7 +81,7 @@ public class LightApp extends LightAppMenuBaseActivity implements WebJsBridge.We
     public String currentUrl = "";
     private String pageTitle = "";
 
-    Context activityContext2;
+    Context activityContext;
     private boolean skipPauseHandling = false;
     private MiniProgramEvent miniProgramEvent;
     String intentUrl;
@@ -95,7 +95,7 @@ public class LightApp extends LightAppMenuBaseActivity implements WebJsBridge.We
     protected void onCreate(Bundle savedInstanceState) {
         // Assigned before anything else because initView, the menus and LaunchMiniProgramTask all
         // read this context.
-        activityContext2 = this;
+        activityContext = this;
         super.onCreate(savedInstanceState);
         MmkvSettings.migrateFromSharedPrefs(BaseApplication.getAppContext());
         // The base class overrides setContentView to inflate into contentContainer. That only
@@ -186,7 +186,7 @@ public class LightApp extends LightAppMenuBaseActivity implements WebJsBridge.We
             loadingView.setVisibility(View.VISIBLE);
         }
         if (logoImage != null) {
-            android.view.animation.Animation bounce = android.view.animation.AnimationUtils.loadAnimation(activityContext2, R.anim.loading_logo_bounce);
+            android.view.animation.Animation bounce = android.view.animation.AnimationUtils.loadAnimation(activityContext, R.anim.loading_logo_bounce);
             logoImage.startAnimation(bounce);
         }
         backgroundLayout = (ConstraintLayout) findViewById(R.id.cl_bg);
@@ -243,7 +243,7 @@ public class LightApp extends LightAppMenuBaseActivity implements WebJsBridge.We
         this.moreButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showMoreMenu(activityContext2, v);
+                showMoreMenu(activityContext, v);
             }
         });
     }
@@ -461,7 +461,7 @@ public class LightApp extends LightAppMenuBaseActivity implements WebJsBridge.We
         // Asks the user first. If logged in, the page's yujianlogin function receives a
         // HashUtils.hash value built from the token and a hashed fixed string. Otherwise the user
         // is offered the login screen, which closes this app.
-        MessageDialog.show((AppCompatActivity) activityContext2, activityContext2.getString(com.norvanex.modulecommon.R.string.tip)
+        MessageDialog.show((AppCompatActivity) activityContext, activityContext.getString(com.norvanex.modulecommon.R.string.tip)
                 , getString(com.norvanex.modulecommon.R.string.user_yj_login), getString(com.norvanex.modulecommon.R.string.sure))
                 .setCancelButton(com.norvanex.modulecommon.R.string.cancel)
                 .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
@@ -472,8 +472,8 @@ public class LightApp extends LightAppMenuBaseActivity implements WebJsBridge.We
                             controller.evaluateJs("javascript:yujianlogin('" + HashUtils.hash(userMsgBean.getToken()
                                     + HashUtils.hash("YOUR_SALT_HERE")) + "');");
                         } else {
-                            MessageDialog.show((AppCompatActivity) activityContext2
-                                    , activityContext2.getString(com.norvanex.modulecommon.R.string.tip),
+                            MessageDialog.show((AppCompatActivity) activityContext
+                                    , activityContext.getString(com.norvanex.modulecommon.R.string.tip),
                                     getString(com.norvanex.modulecommon.R.string.you_no_login), getString(com.norvanex.modulecommon.R.string.sure)
                             ).setOkButton(getString(com.norvanex.modulecommon.R.string.gologin)).setCancelButton(com.norvanex.modulecommon.R.string.cancel).setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                                 @Override
@@ -651,11 +651,11 @@ public class LightApp extends LightAppMenuBaseActivity implements WebJsBridge.We
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                DialogUtil.showShare((AppCompatActivity) activityContext2, pageTitle, shareUrl);
+                DialogUtil.showShare((AppCompatActivity) activityContext, pageTitle, shareUrl);
                 break;
             case 1:
-                MessageDialog.show((AppCompatActivity) activityContext2, getResources().getString(com.norvanex.modulecommon.R.string.tip)
-                        , activityContext2.getResources().getString(com.norvanex.modulecommon.R.string.ImportBookMarkActivity_tip4)).setOnOkButtonClickListener(
+                MessageDialog.show((AppCompatActivity) activityContext, getResources().getString(com.norvanex.modulecommon.R.string.tip)
+                        , activityContext.getResources().getString(com.norvanex.modulecommon.R.string.ImportBookMarkActivity_tip4)).setOnOkButtonClickListener(
                         new OnDialogButtonClickListener() {
                             @Override
                             public boolean onClick(BaseDialog baseDialog, View v) {
@@ -678,7 +678,7 @@ public class LightApp extends LightAppMenuBaseActivity implements WebJsBridge.We
                     SearchInputEvent searchInputEvent = new SearchInputEvent();
                     searchInputEvent.setText(originUrl);
                     EventBus.getDefault().post(searchInputEvent);
-                    IntentUtil.openHome(activityContext2, "");
+                    IntentUtil.openHome(activityContext, "");
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -707,10 +707,10 @@ public class LightApp extends LightAppMenuBaseActivity implements WebJsBridge.We
                         finish();
                         return;
                     }
-                    Intent intent = IntentUtil.createAddIntent(activityContext2);
+                    Intent intent = IntentUtil.createAddIntent(activityContext);
                     intent.putExtra("screen", launcherIconBean);
                     intent.putExtra("miniProgram", miniProgramEvent);
-                    activityContext2.startActivity(intent);
+                    activityContext.startActivity(intent);
                 } else {
                     ToastUtil.show(getString(R.string.can_not_add));
                 }
@@ -731,7 +731,7 @@ public class LightApp extends LightAppMenuBaseActivity implements WebJsBridge.We
         // Keeps the page running during the pause caused by opening the external app. The launch
         // URL is passed along as well.
         skipPauseHandling = true;
-        WebUrlUtils.launchExternalIntent(url, activityContext2, intentUrl);
+        WebUrlUtils.launchExternalIntent(url, activityContext, intentUrl);
     }
 
     @Override

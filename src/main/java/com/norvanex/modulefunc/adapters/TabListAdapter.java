@@ -94,7 +94,7 @@ public class TabListAdapter extends RecyclerView.Adapter<TabListAdapter.TabHolde
      * disagree in length.
      */
     private void refreshTabs(boolean force) {
-        List<BrowserTab> tabsNew = getTabList2();
+        List<BrowserTab> tabsNew = getTabList();
         if (tabsNew == null) {
             tabs.clear();
             return;
@@ -129,7 +129,7 @@ public class TabListAdapter extends RecyclerView.Adapter<TabListAdapter.TabHolde
     private int toTabIndex(int adapterPosition) {
         BrowserTab tab = getTabAt(adapterPosition);
         if (tab != null) {
-            int idx = getTabList2().indexOf(tab);
+            int idx = getTabList().indexOf(tab);
             if (idx >= 0) {
                 return idx;
             }
@@ -142,7 +142,7 @@ public class TabListAdapter extends RecyclerView.Adapter<TabListAdapter.TabHolde
         return tabs.get(adapterPosition);
     }
 
-    private List<BrowserTab> getTabList2() {
+    private List<BrowserTab> getTabList() {
         return ((WebViewController) context).getTabManager().getTabList();
     }
 
@@ -163,7 +163,7 @@ public class TabListAdapter extends RecyclerView.Adapter<TabListAdapter.TabHolde
         int tabIndex = toTabIndex(position);
         // If the mapped index is outside the manager list, the lists have drifted apart. Resync
         // and redraw everything instead of removing a single item.
-        if (tabIndex < 0 || tabIndex >= getTabList2().size()) {
+        if (tabIndex < 0 || tabIndex >= getTabList().size()) {
             syncTabsAndSelection();
             notifyDataSetChanged();
             return;
@@ -444,14 +444,14 @@ public class TabListAdapter extends RecyclerView.Adapter<TabListAdapter.TabHolde
         if (fromTab != null) {
             // From here on, fromPosition and toPosition are manager indexes, not adapter
             // positions.
-            fromPosition = getTabList2().indexOf(fromTab);
+            fromPosition = getTabList().indexOf(fromTab);
         }
         if (toTab != null) {
-            toPosition = getTabList2().indexOf(toTab);
+            toPosition = getTabList().indexOf(toTab);
         }
         // The manager is moved only if both tabs were found in its list. Otherwise only the local
         // lists change.
-        if (fromPosition >= 0 && toPosition >= 0 && fromPosition < getTabList2().size() && toPosition < getTabList2().size()) {
+        if (fromPosition >= 0 && toPosition >= 0 && fromPosition < getTabList().size() && toPosition < getTabList().size()) {
             ((WebViewController) context).getTabManager().moveTab(fromPosition, toPosition);
         }
         // The selection is re-derived from the manager's current tab. If that tab is not in the
@@ -460,7 +460,7 @@ public class TabListAdapter extends RecyclerView.Adapter<TabListAdapter.TabHolde
         if (currentIndex < 0) currentIndex = ((WebViewController) context).getTabManager().getCurrentIndex();
         setSelectedPosition(currentIndex);
         try {
-            if (fromPosition >= 0 && toPosition >= 0 && fromPosition < getTabList2().size() && toPosition < getTabList2().size()) {
+            if (fromPosition >= 0 && toPosition >= 0 && fromPosition < getTabList().size() && toPosition < getTabList().size()) {
                 ((HostActivity) context).onTabMoved(
                         fromPosition,
                         toPosition);
@@ -497,7 +497,7 @@ public class TabListAdapter extends RecyclerView.Adapter<TabListAdapter.TabHolde
                     int tabIndex = toTabIndex(position);
                     // An index of -1 passes the size check, so the position != -1 test is what
                     // routes a stale card to ADDTAB.
-                    if (position != -1 && (getTabList2().size() > tabIndex)) {
+                    if (position != -1 && (getTabList().size() > tabIndex)) {
                         EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.SELECTPAGE, "" + tabIndex));
                     } else {
                         EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.ADDTAB));

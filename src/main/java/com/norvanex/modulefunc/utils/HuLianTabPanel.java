@@ -77,7 +77,7 @@ public class HuLianTabPanel implements BookmarkAdapter.BookmarkItemListener {
      * A null context falls back to the app-wide night flag. Only a WebViewController context also
      * treats any non-zero incognito state as dark.
      */
-    protected static boolean isNightMode4(Context context) {
+    protected static boolean isNightMode(Context context) {
         if (context == null) {
             return BaseApplication.getAppContext().isNightMode();
         }
@@ -101,7 +101,7 @@ public class HuLianTabPanel implements BookmarkAdapter.BookmarkItemListener {
         float largeSize = 20f;
 
         int grayColor = Color.GRAY;
-        int targetColor = isNightMode4(textView.getContext()) ? Color.WHITE : Color.BLACK;
+        int targetColor = isNightMode(textView.getContext()) ? Color.WHITE : Color.BLACK;
 
         // 文字大小动画
         ObjectAnimator sizeAnim = ObjectAnimator.ofFloat(textView,
@@ -151,7 +151,7 @@ public class HuLianTabPanel implements BookmarkAdapter.BookmarkItemListener {
         float largeSize = 20f;
         float smallSize = 14f;
 
-        int largeColor = isNightMode4(textView.getContext())?Color.WHITE:Color.BLACK;
+        int largeColor = isNightMode(textView.getContext())?Color.WHITE:Color.BLACK;
         int smallColor = Color.GRAY;
 
 

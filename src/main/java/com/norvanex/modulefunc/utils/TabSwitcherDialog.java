@@ -138,7 +138,7 @@ public class TabSwitcherDialog extends HuLianTabPanel {
     }
 
 
-    private TabManager getTabModel2() {
+    private TabManager getTabModel() {
         return ((BrowserCallback) activity).getTabModel();
     }
 
@@ -162,7 +162,7 @@ public class TabSwitcherDialog extends HuLianTabPanel {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
-                boolean isNight = isNightMode4(activity);
+                boolean isNight = isNightMode(activity);
                 // Page 0 highlights the title label and shows the view-mode buttons. Any other
                 // page hides them.
                 if (position == 0) {
@@ -215,7 +215,7 @@ public class TabSwitcherDialog extends HuLianTabPanel {
         buttonContainer = rootView.findViewById(R.id.ll_btn);
         // 根据视图模式设置按钮状态
         boolean useGridView = MmkvSettings.getBool("drwpic", (!DeviceUtils.isTablet(activity) && !DeviceUtils.isFoldable()));
-        boolean isNight = isNightMode4(activity);
+        boolean isNight = isNightMode(activity);
         if (gridButton != null && listButton != null) {
             if (useGridView) {
                 // 网格模式：网格按钮选中
@@ -237,7 +237,7 @@ public class TabSwitcherDialog extends HuLianTabPanel {
                 public void onClick(View v) {
                     // Any manual choice of view mode sets "MUTIGUIDESHOW" to false.
                     MmkvSettings.setBoolean("MUTIGUIDESHOW", false);
-                    boolean isNight = isNightMode4(activity);
+                    boolean isNight = isNightMode(activity);
                     gridButton.setBackgroundResource(isNight ? R.drawable.bg_primary_rounded_14_night : R.drawable.bg_primary_rounded_14);
                     ((ImageView) gridButton).setColorFilter(Color.WHITE);
                     listButton.setBackgroundResource(android.R.color.transparent);
@@ -258,7 +258,7 @@ public class TabSwitcherDialog extends HuLianTabPanel {
                 @Override
                 public void onClick(View v) {
                     MmkvSettings.setBoolean("MUTIGUIDESHOW", false);
-                    boolean isNight = isNightMode4(activity);
+                    boolean isNight = isNightMode(activity);
                     listButton.setBackgroundResource(isNight ? R.drawable.bg_primary_rounded_14_night : R.drawable.bg_primary_rounded_14);
                     ((ImageView) listButton).setColorFilter(Color.WHITE);
                     gridButton.setBackgroundResource(android.R.color.transparent);
@@ -316,7 +316,7 @@ public class TabSwitcherDialog extends HuLianTabPanel {
                             }
                     ).backgroundColorInt(0);
         } else {
-            boolean isNight = isNightMode4(activity);
+            boolean isNight = isNightMode(activity);
             anyLayer = DialogBuilder.dialog(activity).gravity(Gravity.CENTER).backgroundColorInt(isNight ? AppSettings.getInstance().getNightColor() : BaseApplication.getAppContext().getResources().getColor(R.color.tipTextColor2));
         }
         anyLayer.backgroundAnimEnabled(false).contentView(rootView).avoidStatusBar(true).contentAnimator(new per.goweii.anylayer.Layer.AnimatorCreator() {
@@ -399,7 +399,7 @@ public class TabSwitcherDialog extends HuLianTabPanel {
                     public void run() {
                         LocalTabsFragment localTabsFragment = adapter.getFirstFragment();
                         if (localTabsFragment != null)
-                            localTabsFragment.updateTitleAt(getTabModel2().getCurrentIndex());
+                            localTabsFragment.updateTitleAt(getTabModel().getCurrentIndex());
                     }
                 }, 20);
             }
@@ -408,7 +408,7 @@ public class TabSwitcherDialog extends HuLianTabPanel {
             needSetLocal = true;
         }
         try {
-            boolean isNight = isNightMode4(activity);
+            boolean isNight = isNightMode(activity);
             // theme is 1 for night and 2 for day. It starts at -1, so the first call always
             // applies a theme, and later calls restyle only when night mode has changed.
             int newTheme = isNight ? 1 : 2;
@@ -481,7 +481,7 @@ public class TabSwitcherDialog extends HuLianTabPanel {
         try {
             LocalTabsFragment localTabsFragment = adapter.getFirstFragment();
             if (localTabsFragment != null) {
-                localTabsFragment.scrollToAndSelect(getTabModel2().getCurrentIndex());
+                localTabsFragment.scrollToAndSelect(getTabModel().getCurrentIndex());
                 try {
                     GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
                         @Override

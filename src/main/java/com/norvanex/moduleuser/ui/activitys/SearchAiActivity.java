@@ -130,7 +130,7 @@ public class SearchAiActivity extends BaseActivity implements SlideCutListView.O
      * Read on every call instead of cached, so applyTheme and rebinding rows follow a night-mode
      * change made while this page was in the background.
      */
-    private boolean isNightMode5() {
+    private boolean isNightMode() {
         return BaseApplication.getAppContext().getNightModeParent();
     }
 
@@ -277,7 +277,7 @@ public class SearchAiActivity extends BaseActivity implements SlideCutListView.O
         if (clearButton == null) {
             return;
         }
-        boolean isNight = isNightMode5();
+        boolean isNight = isNightMode();
         if (showClear) {
             clearButton.setVisibility(View.VISIBLE);
             clearButton.setImageResource(isNight ? R.mipmap.delectinput_white : R.mipmap.delectinput);
@@ -346,7 +346,7 @@ public class SearchAiActivity extends BaseActivity implements SlideCutListView.O
      * without one of these views still gets the rest.
      */
     private void applyTheme() {
-        boolean nightMode = isNightMode5();
+        boolean nightMode = isNightMode();
         try {
             // 设置状态栏颜色
             StatusBarUtils.setStatusBarColor(this, nightMode ? Color.parseColor("#1AFFFFFF") : Color.WHITE);
@@ -687,7 +687,7 @@ public class SearchAiActivity extends BaseActivity implements SlideCutListView.O
                 rangeRecycler.setAdapter(new RecyclerView.Adapter<RangeTabHolder>() {
                     @Override
                     public void onBindViewHolder(@NonNull RangeTabHolder holder, int position) {
-                        boolean nightMode = isNightMode5();
+                        boolean nightMode = isNightMode();
                         TwoStringBean rangeItem = rangeList.get(position);
                         holder.label.setText(rangeItem.getValue());
                         
@@ -989,7 +989,7 @@ public class SearchAiActivity extends BaseActivity implements SlideCutListView.O
         super.onCreate(savedInstanceState);
         
         // 状态栏初始化在setContentView之前
-        boolean nightMode = isNightMode5();
+        boolean nightMode = isNightMode();
         StatusBarUtils.setStatusBarColor(this, nightMode ? Color.parseColor("#1AFFFFFF") : Color.WHITE);
         // Its UI part is posted and only runs after this method returns, when the layout exists.
         GeekThreadPools.executeWithGeekThreadPool(new Runnable() {

@@ -80,7 +80,7 @@ public class BookmarkSyncDialog {
     private void buildDialog() {
         // Read once here, only for the backdrop tint. bindDialogViews reads the mode again, so the
         // two can disagree if the mode changes in between.
-        boolean nightMode = isNightMode6();
+        boolean nightMode = isNightMode();
 
         // Bottom dialog with a dimmed background; the views are bound from the layer listener
         dialog = DialogBuilder.from(context)
@@ -120,7 +120,7 @@ public class BookmarkSyncDialog {
      * Any exception from the lookup falls back to day colours, so building or binding the dialog
      * never fails on it.
      */
-    private boolean isNightMode6() {
+    private boolean isNightMode() {
         try {
             return BaseApplication.getAppContext().isNightMode();
         } catch (Exception e) {
@@ -142,7 +142,7 @@ public class BookmarkSyncDialog {
         ImageView ivClose = (ImageView) anyLayer.getView(R.id.iv_close);
         TextView tvTitle = (TextView) anyLayer.getView(R.id.tv_title);
         View dialogRoot = dialog.getContentView();
-        boolean nightMode = isNightMode6();
+        boolean nightMode = isNightMode();
         // Null and empty lists are treated alike: the empty state shows and the list is hidden.
         boolean hasBookmarks = bookmarks != null && !bookmarks.isEmpty();
 
@@ -233,7 +233,7 @@ public class BookmarkSyncDialog {
 
             // Read again for each row, so rows bound after a mode change use the new colours while
             // rows already bound keep the old ones.
-            boolean nightMode = isNightMode6();
+            boolean nightMode = isNightMode();
             holder.rootLayout.setBackgroundResource(nightMode ? R.drawable.bg_bookmark_sync_item_night : R.drawable.bg_bookmark_sync_item);
             holder.deviceName.setTextColor(Color.parseColor(nightMode ? "#E5E7EB" : "#111827"));
             holder.backupTime.setTextColor(Color.parseColor(nightMode ? "#9CA3AF" : "#6B7280"));
