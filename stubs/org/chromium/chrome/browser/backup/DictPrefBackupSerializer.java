@@ -6,8 +6,8 @@ import org.chromium.components.prefs.PrefService;
 
 public class DictPrefBackupSerializer {
     public interface Natives {
-        String getSerializedDict(PrefService prefService, String str);
+        String getSerializedDict(PrefService prefService, String prefName);
 
-        void setDict(PrefService prefService, String str, String str2);
+        void setDict(PrefService prefService, String prefName, String serializedDict);
     }
 }
