@@ -713,10 +713,10 @@ public final class GEN_JNI {
     public static void org_chromium_chrome_browser_tabmodel_TabCollectionTabModelImpl_updateTabGroupVisualData(long nativeTabCollectionTabModelImpl, Object tabGroupId, String title, Object color, Object isCollapsed) {
     }
 
-    public static void org_chromium_chrome_browser_toolbar_adaptive_AdaptiveToolbarBridge_getRankedSessionVariantButtons(Object p, boolean flag, Object callback) {
+    public static void org_chromium_chrome_browser_toolbar_adaptive_AdaptiveToolbarBridge_getRankedSessionVariantButtons(Object profile, boolean useRawResults, Object callback) {
     }
 
-    public static void org_chromium_chrome_browser_toolbar_adaptive_AdaptiveToolbarBridge_getSessionVariantButton(Object p, Object callback) {
+    public static void org_chromium_chrome_browser_toolbar_adaptive_AdaptiveToolbarBridge_getSessionVariantButton(Object profile, Object callback) {
     }
 
     public static void org_chromium_chrome_browser_touch_1to_1fill_payments_TouchToFillPaymentMethodControllerBridge_creditCardSuggestionSelected(long nativeTouchToFillPaymentMethodControllerBridge, String uniqueId, boolean isVirtual) {

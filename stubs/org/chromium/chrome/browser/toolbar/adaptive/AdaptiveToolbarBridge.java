@@ -7,8 +7,8 @@ import org.chromium.chrome.browser.profiles.Profile;
 
 public class AdaptiveToolbarBridge {
     public interface Natives {
-        void getRankedSessionVariantButtons(Profile p, boolean flag, Callback callback);
+        void getRankedSessionVariantButtons(Profile profile, boolean useRawResults, Callback callback);
 
-        void getSessionVariantButton(Profile p, Callback callback);
+        void getSessionVariantButton(Profile profile, Callback callback);
     }
 }
