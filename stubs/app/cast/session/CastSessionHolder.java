@@ -4,14 +4,14 @@ package app.cast.session;
 
 import android.os.Bundle;
 
-import v4.ObjectWrapper;
-import v4.ObjectWrapperInterface;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public abstract class CastSessionHolder {
     private final long creationTime = System.currentTimeMillis();
     private boolean active;
 
-    public ObjectWrapperInterface getWrapper() {
+    public IObjectWrapper getWrapper() {
         return ObjectWrapper.wrap(this);
     }
 

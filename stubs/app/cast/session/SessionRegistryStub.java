@@ -3,14 +3,14 @@ package app.cast.session;
 
 import com.google.android.gms.internal.cast.l0_2;
 
-import v4.ObjectWrapperInterface;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public abstract class SessionRegistryStub extends l0_2 {
     public SessionRegistryStub() {
         super("com.google.android.gms.cast.framework.ISessionProvider");
     }
 
-    public abstract ObjectWrapperInterface findSessionWrapper(String sessionId);
+    public abstract IObjectWrapper findSessionWrapper(String sessionId);
 
     public abstract boolean isSupported();
 

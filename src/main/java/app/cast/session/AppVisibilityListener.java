@@ -3,7 +3,7 @@ package app.cast.session;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import v4.ObjectWrapperInterface;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Called through AppVisibilityListenerStub. Neither visibility callback carries arguments.
@@ -13,5 +13,5 @@ public interface AppVisibilityListener extends IInterface {
 
     void onAppEnteredForeground() throws RemoteException;
 
-    ObjectWrapperInterface getVisibilityWrapper() throws RemoteException;
+    IObjectWrapper getVisibilityWrapper() throws RemoteException;
 }

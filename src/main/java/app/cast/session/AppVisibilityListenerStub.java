@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.cast.i1_2;
 import com.google.android.gms.internal.cast.l0_2;
 
-import v4.ObjectWrapperInterface;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Codes 1 to 3 map to AppVisibilityListener calls. Code 4 answers with a fixed int, and any other
@@ -22,7 +22,7 @@ public abstract class AppVisibilityListenerStub extends l0_2 implements AppVisib
         if (code == 1) {
             // This is obtained before writeNoException, so a failure leaves the reply without a
             // success header.
-            ObjectWrapperInterface visibilityWrapper = getVisibilityWrapper();
+            IObjectWrapper visibilityWrapper = getVisibilityWrapper();
             reply.writeNoException();
             i1_2.e(reply, visibilityWrapper);
         } else if (code == 2) {

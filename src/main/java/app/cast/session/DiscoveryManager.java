@@ -3,11 +3,11 @@ package app.cast.session;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import v4.ObjectWrapperInterface;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Remote calls go through DiscoveryManagerProxy, which asks for the wrapper under code 5.
  */
 public interface DiscoveryManager extends IInterface {
-    ObjectWrapperInterface getDiscoveryWrapper() throws RemoteException;
+    IObjectWrapper getDiscoveryWrapper() throws RemoteException;
 }

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.cast.a_2;
 
-import v4.ObjectWrapperInterface;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class DiscoveryManagerProxy extends a_2 implements DiscoveryManager {
     DiscoveryManagerProxy(IBinder iBinder) {
@@ -14,11 +14,11 @@ public final class DiscoveryManagerProxy extends a_2 implements DiscoveryManager
     }
 
     @Override
-    public final ObjectWrapperInterface getDiscoveryWrapper() throws RemoteException {
+    public final IObjectWrapper getDiscoveryWrapper() throws RemoteException {
         // Code 5 carries no arguments, and the reply is recycled only after its binder has been
         // read out.
         Parcel parcel = v2(5, u2());
-        ObjectWrapperInterface wrapper = ObjectWrapperInterface.ObjectWrapperStub.asInterface(parcel.readStrongBinder());
+        IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
         return wrapper;
     }

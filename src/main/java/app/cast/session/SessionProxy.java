@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import androidx.annotation.Nullable;
 
-import v4.ObjectWrapperInterface;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * These methods are reached through SessionProxyStub codes 1 to 5 and 7 to 9. Every Bundle
@@ -15,7 +15,7 @@ import v4.ObjectWrapperInterface;
 public interface SessionProxy extends IInterface {
     long getCreationTime() throws RemoteException;
 
-    ObjectWrapperInterface getSessionWrapper() throws RemoteException;
+    IObjectWrapper getSessionWrapper() throws RemoteException;
 
     void onSessionEnding(@Nullable Bundle bundle) throws RemoteException;
 

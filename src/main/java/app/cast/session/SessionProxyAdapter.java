@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import v4.ObjectWrapper;
-import v4.ObjectWrapperInterface;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Forwards every SessionProxy call unchanged to the CastSessionHolder given at construction.
@@ -53,7 +53,7 @@ final class SessionProxyAdapter extends SessionProxyStub {
     }
 
     @Override
-    public final ObjectWrapperInterface getSessionWrapper() {
+    public final IObjectWrapper getSessionWrapper() {
         // Wraps the holder itself rather than this adapter, so receivers unwrap a
         // CastSessionHolder.
         return ObjectWrapper.wrap(this.session);

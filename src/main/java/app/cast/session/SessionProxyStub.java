@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.cast.i1_2;
 import com.google.android.gms.internal.cast.l0_2;
 
-import v4.ObjectWrapperInterface;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Binder-side dispatcher that turns incoming transaction codes into SessionProxy calls. The
@@ -23,7 +23,7 @@ public abstract class SessionProxyStub extends l0_2 implements SessionProxy {
         if (code == 1) {
             // The wrapper is fetched before writeNoException, so a thrown RemoteException leaves
             // no success header in the reply.
-            ObjectWrapperInterface sessionWrapper = getSessionWrapper();
+            IObjectWrapper sessionWrapper = getSessionWrapper();
             reply.writeNoException();
             i1_2.e(reply, sessionWrapper);
         } else if (code == 2) {

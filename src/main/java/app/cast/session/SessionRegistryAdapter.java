@@ -2,7 +2,7 @@ package app.cast.session;
 
 import androidx.annotation.Nullable;
 
-import v4.ObjectWrapperInterface;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 final class SessionRegistryAdapter extends SessionRegistryStub {
     final SessionRegistry registry;
@@ -17,7 +17,7 @@ final class SessionRegistryAdapter extends SessionRegistryStub {
      */
     @Override
     @Nullable
-    public final ObjectWrapperInterface findSessionWrapper(@Nullable String str) {
+    public final IObjectWrapper findSessionWrapper(@Nullable String str) {
         CastSessionHolder session = this.registry.getSession(str);
         if (session == null) {
             return null;

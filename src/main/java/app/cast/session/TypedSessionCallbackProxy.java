@@ -2,8 +2,8 @@ package app.cast.session;
 
 import android.os.RemoteException;
 
-import v4.ObjectWrapper;
-import v4.ObjectWrapperInterface;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Relays session-manager events only for sessions of the class given at construction, casting each
@@ -23,7 +23,7 @@ public final class TypedSessionCallbackProxy extends SessionManagerListenerStub 
     }
 
     @Override
-    public final void onSessionEnding(ObjectWrapperInterface objectWrapperInterface) throws RemoteException {
+    public final void onSessionEnding(IObjectWrapper objectWrapperInterface) throws RemoteException {
         // The unwrapped object is cast to CastSessionHolder before the class check, so it must be
         // a CastSessionHolder or null.
         CastSessionHolder castSessionHolder = (CastSessionHolder) ObjectWrapper.unwrap(objectWrapperInterface);
@@ -36,7 +36,7 @@ public final class TypedSessionCallbackProxy extends SessionManagerListenerStub 
     }
 
     @Override
-    public final void onSessionResumeFailed(ObjectWrapperInterface objectWrapperInterface, int i) throws RemoteException {
+    public final void onSessionResumeFailed(IObjectWrapper objectWrapperInterface, int i) throws RemoteException {
         CastSessionHolder castSessionHolder = (CastSessionHolder) ObjectWrapper.unwrap(objectWrapperInterface);
         Class cls = this.sessionClass;
         if (cls.isInstance(castSessionHolder) && this.callback != null) {
@@ -45,7 +45,7 @@ public final class TypedSessionCallbackProxy extends SessionManagerListenerStub 
     }
 
     @Override
-    public final void onSessionEnded(ObjectWrapperInterface objectWrapperInterface, int i) throws RemoteException {
+    public final void onSessionEnded(IObjectWrapper objectWrapperInterface, int i) throws RemoteException {
         CastSessionHolder castSessionHolder = (CastSessionHolder) ObjectWrapper.unwrap(objectWrapperInterface);
         Class cls = this.sessionClass;
         if (cls.isInstance(castSessionHolder) && this.callback != null) {
@@ -54,7 +54,7 @@ public final class TypedSessionCallbackProxy extends SessionManagerListenerStub 
     }
 
     @Override
-    public final void onSessionResumed(ObjectWrapperInterface objectWrapperInterface, boolean z) throws RemoteException {
+    public final void onSessionResumed(IObjectWrapper objectWrapperInterface, boolean z) throws RemoteException {
         CastSessionHolder castSessionHolder = (CastSessionHolder) ObjectWrapper.unwrap(objectWrapperInterface);
         Class cls = this.sessionClass;
         if (cls.isInstance(castSessionHolder) && this.callback != null) {
@@ -63,7 +63,7 @@ public final class TypedSessionCallbackProxy extends SessionManagerListenerStub 
     }
 
     @Override
-    public final void onSessionResuming(ObjectWrapperInterface objectWrapperInterface, String str) throws RemoteException {
+    public final void onSessionResuming(IObjectWrapper objectWrapperInterface, String str) throws RemoteException {
         CastSessionHolder castSessionHolder = (CastSessionHolder) ObjectWrapper.unwrap(objectWrapperInterface);
         Class cls = this.sessionClass;
         if (cls.isInstance(castSessionHolder) && this.callback != null) {
@@ -72,7 +72,7 @@ public final class TypedSessionCallbackProxy extends SessionManagerListenerStub 
     }
 
     @Override
-    public final void onSessionStarting(ObjectWrapperInterface objectWrapperInterface) throws RemoteException {
+    public final void onSessionStarting(IObjectWrapper objectWrapperInterface) throws RemoteException {
         CastSessionHolder castSessionHolder = (CastSessionHolder) ObjectWrapper.unwrap(objectWrapperInterface);
         Class cls = this.sessionClass;
         if (cls.isInstance(castSessionHolder) && this.callback != null) {
@@ -81,7 +81,7 @@ public final class TypedSessionCallbackProxy extends SessionManagerListenerStub 
     }
 
     @Override
-    public final void onSessionStartFailed(ObjectWrapperInterface objectWrapperInterface, int i) throws RemoteException {
+    public final void onSessionStartFailed(IObjectWrapper objectWrapperInterface, int i) throws RemoteException {
         CastSessionHolder castSessionHolder = (CastSessionHolder) ObjectWrapper.unwrap(objectWrapperInterface);
         Class cls = this.sessionClass;
         if (cls.isInstance(castSessionHolder) && this.callback != null) {
@@ -90,7 +90,7 @@ public final class TypedSessionCallbackProxy extends SessionManagerListenerStub 
     }
 
     @Override
-    public final void onSessionStarted(ObjectWrapperInterface objectWrapperInterface, String str) throws RemoteException {
+    public final void onSessionStarted(IObjectWrapper objectWrapperInterface, String str) throws RemoteException {
         CastSessionHolder castSessionHolder = (CastSessionHolder) ObjectWrapper.unwrap(objectWrapperInterface);
         Class cls = this.sessionClass;
         if (cls.isInstance(castSessionHolder) && this.callback != null) {
@@ -99,14 +99,14 @@ public final class TypedSessionCallbackProxy extends SessionManagerListenerStub 
     }
 
     @Override
-    public final ObjectWrapperInterface getSessionWrapper() {
+    public final IObjectWrapper getSessionWrapper() {
         // Wraps the listener rather than a session, so callers unwrap the original
         // SessionManagerListener.
         return ObjectWrapper.wrap(this.callback);
     }
 
     @Override
-    public final void onSessionSuspended(ObjectWrapperInterface objectWrapperInterface, int i) throws RemoteException {
+    public final void onSessionSuspended(IObjectWrapper objectWrapperInterface, int i) throws RemoteException {
         CastSessionHolder castSessionHolder = (CastSessionHolder) ObjectWrapper.unwrap(objectWrapperInterface);
         Class cls = this.sessionClass;
         if (cls.isInstance(castSessionHolder) && this.callback != null) {
