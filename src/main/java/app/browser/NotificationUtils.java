@@ -20,7 +20,7 @@ public class NotificationUtils {
     }
 
     public static void requestPermission(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             activity.requestPermissions(new String[]{Manifest.permission.POST_NOTIFICATIONS}, 1201);
         } else {
             openNotificationSettings(activity);

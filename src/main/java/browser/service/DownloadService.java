@@ -836,7 +836,7 @@ public class DownloadService extends Service {
      */
     private void startForegroundSafe(int id, Notification notification) {
         try {
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 startForeground(id, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
             } else {
                 startForeground(id, notification);

@@ -98,7 +98,7 @@ public class HomeWebFragment extends HomeFragment implements ProgressController 
         } else if (DeviceUtils.isGeckoCore()) {
             // A gecko device reports "gecko" only below API 30 or when cookies are unavailable;
             // otherwise it reports "webview".
-            boolean useGecko = Build.VERSION.SDK_INT < 30 || !WebUrlUtils.isCookieAvailable();
+            boolean useGecko = Build.VERSION.SDK_INT < Build.VERSION_CODES.R || !WebUrlUtils.isCookieAvailable();
             if (useGecko) {
                 core = "gecko";
             } else {

@@ -120,7 +120,7 @@ public class PowerActivity extends BaseBackActivity {
         // gets light icons over the theme background.
         applySystemBarStyle(nightMode ? false : true, nightMode ? ThemeColors.background : Color.parseColor("#EBF3FE"));
         StatusBarUtils.setLightStatusBar(nightMode ? false : true, this);
-        if (android.os.Build.VERSION.SDK_INT >= 28)
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P)
             getWindow().setNavigationBarColor(nightMode ? ThemeColors.background : Color.WHITE);
         applyNightTheme();
         findViewById(R.id.cv_back).setOnClickListener(new View.OnClickListener() {

@@ -106,7 +106,7 @@ public class CoreSettleActivity extends SimpleListv2Activity {
                                 }
                                 // X5 cannot be picked on API 34 (Android 14) and above. The tip is
                                 // shown and the stored kernel stays as it was.
-                                if (position - 1 == 0 && Build.VERSION.SDK_INT>=34) {
+                                if (position - 1 == 0 && Build.VERSION.SDK_INT>=Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                                     ToastUtil.showTip("腾讯x5内核暂不支持安卓14");
                                     return;
                                 }

@@ -321,7 +321,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
         list.add(vulkan);
 
         // RelativeColors defaults to on from API 33. The row 502 handler uses the same default.
-        v = SpPrefs.getBool(SpKeys.relativeColorsKey, Build.VERSION.SDK_INT >= 33) ? "0" : "1";
+        v = SpPrefs.getBool(SpKeys.relativeColorsKey, Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) ? "0" : "1";
         SettleActivityBean relativeColors = new SettleActivityBean(
                 502,
                 "RelativeColors",
@@ -2176,7 +2176,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
                                             break;
                                         }
                                         case 502: {
-                                            boolean sub = SpPrefs.getBool(SpKeys.relativeColorsKey, Build.VERSION.SDK_INT >= 33);
+                                            boolean sub = SpPrefs.getBool(SpKeys.relativeColorsKey, Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU);
                                             SpPrefs.putBool(SpKeys.relativeColorsKey, !sub);
                                             refreshList();
                                             break;

@@ -627,7 +627,7 @@ public class LoginActivity extends LoginBaseActivity {
         StatusBarUtils.setLightMode(!isNightMode, this);
         
         // 设置底部导航栏颜色
-        if (android.os.Build.VERSION.SDK_INT >= 28) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
             getWindow().setNavigationBarColor(isNightMode ? android.graphics.Color.parseColor("#111827") : android.graphics.Color.WHITE);
         }
         
