@@ -64,15 +64,14 @@ public class VideoTaskItem implements Cloneable {
     }
 
     /**
-     * The state codes read here are 3 for downloading, 5 for error and 6 for completed. The paused
-     * and finished flags are separate fields and are never derived from state.
+     * The paused and finished flags are separate fields and are never derived from state.
      */
     public boolean isDownloading() {
-        return this.state == 3;
+        return this.state == VideoDownloadManager.STATE_DOWNLOADING;
     }
 
     public boolean isError() {
-        return this.state == 5;
+        return this.state == VideoDownloadManager.STATE_ERROR;
     }
 
     public void setCoverPath(String coverPath) {
@@ -340,7 +339,7 @@ public class VideoTaskItem implements Cloneable {
     }
 
     public boolean isCompleted() {
-        return this.state == 6;
+        return this.state == VideoDownloadManager.STATE_SUCCESS;
     }
 
 }

@@ -96,9 +96,9 @@ public final class $$__AppSearch__Account implements DocumentClassFactory<Accoun
     @NonNull
     @Override
     public AppSearchSchema getSchema() throws AppSearchException {
-        // This type name must stay equal to SCHEMA_NAME, and each property name must match the
-        // keys read and written above. Otherwise stored documents will not map back to Account.
-        return new AppSearchSchema.Builder("builtin:Account")
+        // Each property name must match the keys read and written above. Otherwise stored
+        // documents will not map back to Account.
+        return new AppSearchSchema.Builder(SCHEMA_NAME)
         .addProperty(new AppSearchSchema.StringPropertyConfig.Builder("accountType")
             .setCardinality(AppSearchSchema.PropertyConfig.CARDINALITY_OPTIONAL)
             .setTokenizerType(AppSearchSchema.StringPropertyConfig.TOKENIZER_TYPE_VERBATIM)

@@ -1458,7 +1458,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
                     EventBus.getDefault().post(event);
                     EventBus.getDefault().postSticky(new ShowToastMessageEvent(getString(R.string.foryou_noimg)));
                 } else {
-                    if (netType == 1 && which == 1) {
+                    if (netType == NetworkUtils.MOBILE && which == 1) {
                         BrowserSettings.getInstance().setGestureNav(true);
                         SettleChangeEvent event = new SettleChangeEvent();
                         event.setType(2);
