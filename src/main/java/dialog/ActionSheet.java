@@ -161,7 +161,7 @@ public class ActionSheet {
         titles.setPadding(dp(12), 0, 0, 0);
         titles.addView(text(title, 18, textColor));
         titles.addView(text(subtitle, 13, 0xff888888));
-        header.addView(titles, new LinearLayout.LayoutParams(0, -2, 1));
+        header.addView(titles, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         final TextView badgeView = text(badge, 12, accent);
         header.addView(badgeView);
         root.addView(header);
@@ -205,7 +205,7 @@ public class ActionSheet {
         }
         ScrollView scroll = new ScrollView(activity);
         scroll.addView(list);
-        root.addView(scroll, new LinearLayout.LayoutParams(-1, 0, 1));
+        root.addView(scroll, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         root.addView(text(note, 12, 0xff888888));
 
         Button confirm = new Button(activity);
@@ -224,7 +224,7 @@ public class ActionSheet {
                 }
             }
         });
-        root.addView(confirm, new LinearLayout.LayoutParams(-1, dp(44)));
+        root.addView(confirm, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dp(44)));
         updateBadge(badgeView);
 
         dialog = new AlertDialog.Builder(activity).setView(root).create();

@@ -1532,7 +1532,7 @@ public class VideoSniffPanel {
         if (height == 0) {
             height = DensityUtils.dp2px(240);
         }
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, height);
+        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height);
         if (vertical) {
             verticalContainer.addView(playerView, params);
             horizontalContainer.setVisibility(View.GONE);

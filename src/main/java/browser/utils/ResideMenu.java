@@ -91,7 +91,7 @@ abstract class ResideMenu implements ResideUtilImpl {
         }
         root.addView(grid(page, page.size(), night, pad));
         GridView grid = grid(items, Math.max(1, columns()), night, pad);
-        root.addView(grid, new LinearLayout.LayoutParams(-1, 0, 1));
+        root.addView(grid, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
 
         dialog = new Dialog(activity);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -421,8 +421,7 @@ public class Downloadedv2Activity extends BaseBackActivity implements View.OnCli
             tab.setTextSize(13);
             tab.setPadding(DensityUtils.dp2px(20), DensityUtils.dp2px(8), DensityUtils.dp2px(20), DensityUtils.dp2px(8));
 
-            // -2 is WRAP_CONTENT for both width and height.
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             params.setMargins(0, 0, DensityUtils.dp2px(12), 0);
             tab.setTag(i);
 

@@ -376,7 +376,7 @@ public class VipActivity extends BaseActivity {
                 }
                 url = url + key;
                 c.loadUrl(url);
-                rootLayout.addView(c.getView(), -1, -1);
+                rootLayout.addView(c.getView(), LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
             }
         }, true);
     }

@@ -70,10 +70,10 @@ public class BaseActivity extends AppCompatActivity {
     public void showNightOverlay() {
         if (nightOverlay == null || nightOverlay.getParent() == null) {
             try {
-                // Full-screen (-1 is MATCH_PARENT), not focusable and not touchable, so input
-                // passes through to the activity below.
+                // Full-screen, not focusable and not touchable, so input passes through to the
+                // activity below.
                 WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(
-                        -1, -1,
+                        WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT,
                         WindowManager.LayoutParams.TYPE_APPLICATION,
                         WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
                                 | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, PixelFormat.TRANSLUCENT
@@ -211,7 +211,7 @@ public class BaseActivity extends AppCompatActivity {
                                     if (nightOverlay != null) {
                                         WindowManager.LayoutParams layoutParams = (WindowManager
                                                 .LayoutParams) nightOverlay.getLayoutParams();
-                                        layoutParams.height = -1;
+                                        layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
                                         windowManager.updateViewLayout(nightOverlay, layoutParams);
                                     }
                                 } catch (Exception ee) {

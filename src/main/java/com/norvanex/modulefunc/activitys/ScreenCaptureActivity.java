@@ -86,7 +86,7 @@ public class ScreenCaptureActivity extends Activity {
         ImageView preview = new ImageView(this);
         preview.setImageBitmap(capture);
         preview.setScaleType(ImageView.ScaleType.FIT_CENTER);
-        root.addView(preview, new LinearLayout.LayoutParams(-1, 0, 1));
+        root.addView(preview, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         LinearLayout buttons = new LinearLayout(this);
         buttons.setGravity(Gravity.CENTER);
         for (final ActionRegistry.Action action : ActionRegistry.getActions()) {

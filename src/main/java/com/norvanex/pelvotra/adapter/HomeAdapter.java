@@ -846,14 +846,13 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 image = new ImageView(ctx);
                 label = new TextView(ctx);
                 image.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                // -1 is MATCH_PARENT. The label sits over the image, and only one of the two is
-                // visible at a time.
-                container.addView(image, new FrameLayout.LayoutParams(-1, -1));
+                // The label sits over the image, and only one of the two is visible at a time.
+                container.addView(image, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                 label.setGravity(Gravity.CENTER);
                 label.setTextColor(Color.WHITE);
                 // Without a unit, setTextSize takes sp.
                 label.setTextSize(8f);
-                container.addView(label, new FrameLayout.LayoutParams(-1, -1));
+                container.addView(label, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             }
 
             void loadImage(String url) {

@@ -89,7 +89,7 @@ public class PadTopView extends BaseTopController implements TopViewApi {
     }
 
     protected void attachToParent() {
-        RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(-1, -2);
+        RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         if (com.norvanex.modulefunc.utils.BrowserSettings.getInstance().isPrivacyMode())
             container.setPadding(0,
                     DensityUtils.dp2px(5)
