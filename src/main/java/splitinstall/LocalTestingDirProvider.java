@@ -28,8 +28,8 @@ public final class LocalTestingDirProvider implements com.google.android.play.co
     try {
       PackageManager packageManager = context.getPackageManager();
       String packageName = context.getPackageName();
-      // 128 is PackageManager.GET_META_DATA; without it metaData stays null.
-      ApplicationInfo info = packageManager.getApplicationInfo(packageName, 128);
+      // Without GET_META_DATA, metaData stays null.
+      ApplicationInfo info = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA);
       Bundle bundle = info.metaData;
       if (bundle == null) {
         return null;

@@ -722,7 +722,7 @@ public class CleanCacheDialog extends per.goweii.anylayer.dialog.DialogLayer {
     private Drawable createProgressDrawable(int trackColor, int progressColor) {
         GradientDrawable background = ThemeColors.roundedDrawable(trackColor, 100);
         GradientDrawable progress = ThemeColors.roundedDrawable(progressColor, 100);
-        ClipDrawable clipProgress = new ClipDrawable(progress, Gravity.LEFT, 1);
+        ClipDrawable clipProgress = new ClipDrawable(progress, Gravity.LEFT, ClipDrawable.HORIZONTAL);
         LayerDrawable progressDrawable = new LayerDrawable(new Drawable[]{background, clipProgress});
         progressDrawable.setId(0, android.R.id.background);
         progressDrawable.setId(1, android.R.id.progress);

@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -57,7 +58,7 @@ public class PasswordMenuDialog {
     private void initLayer() {
         boolean night = BaseApplication.getAppContext().getNightModeParent();
         layer = DialogBuilder.dialog(context).contentView(R.layout.dialog_pw_item_menu).backgroundAnimEnabled(true)
-                .backgroundColorInt(Color.parseColor(night ? "#80000000" : "#370C0C0C")).avoidStatusBar(true).gravity(80).cancelableOnClickKeyBack(true).cancelableOnTouchOutside(true)
+                .backgroundColorInt(Color.parseColor(night ? "#80000000" : "#370C0C0C")).avoidStatusBar(true).gravity(Gravity.BOTTOM).cancelableOnClickKeyBack(true).cancelableOnTouchOutside(true)
                 .dismissDirection(8).contentAnimator(new Layer.AnimatorCreator() {
                     @Override
                     public Animator createInAnimator(View view) {
@@ -109,8 +110,7 @@ public class PasswordMenuDialog {
         }
         TextView tvTitle = view.findViewById(R.id.tv_item_title);
         if (tvTitle != null) {
-            // -1 is 0xFFFFFFFF, opaque white.
-            tvTitle.setTextColor(-1);
+            tvTitle.setTextColor(Color.WHITE);
         }
         TextView tvSubtitle = view.findViewById(R.id.tv_item_subtitle);
         if (tvSubtitle != null) {

@@ -85,7 +85,7 @@ public class SniffResultDialog {
         boolean night = BaseApplication.getAppContext().getNightModeParent();
         layer = DialogBuilder.create(activity).contentView(R.layout.sniff_result)
                 .avoidStatusBar(true)
-                .gravity(80)
+                .gravity(Gravity.BOTTOM)
                 .backgroundColorInt(night ? ThemeColors.darkPanel : ThemeColors.lightPanel)
                 .cancelableOnTouchOutside(true)
                 .cancelableOnClickKeyBack(true)

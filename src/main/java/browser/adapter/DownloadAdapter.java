@@ -667,7 +667,7 @@ public class DownloadAdapter extends RecyclerView.Adapter<DownloadAdapter.Downlo
                         if (new File(bean.getPath() + File.separator + filename).exists()) {
                             DialogBuilder.make()
                                     .setText(activity.getString(R.string.file_exise))
-                                    .setTextColor(-1)
+                                    .setTextColor(Color.WHITE)
                                     .setBackgroundColorRes(R.color.colorAccent)
                                     .setGravity(Gravity.CENTER)
                                     .show();

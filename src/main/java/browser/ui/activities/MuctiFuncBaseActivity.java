@@ -6,10 +6,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Handler;
 import android.provider.Settings;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -867,7 +869,7 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
         // the handle view is removed by its id.
         if (paddingTop != 0) {
             navBackgroundLayout.setPadding(0, 0, 0, 0);
-            navBackgroundLayout.setBackgroundColor(0);
+            navBackgroundLayout.setBackgroundColor(Color.TRANSPARENT);
             handleAnimating = false;
             topBar.setVisibility(View.VISIBLE);
             bottomBar.setActive(32, false);
@@ -891,8 +893,7 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 int value = (Integer) animation.getAnimatedValue();
-                // -16777216 is 0xFF000000, opaque black.
-                navBackgroundLayout.setBackgroundColor(-16777216);
+                navBackgroundLayout.setBackgroundColor(Color.BLACK);
                 navBackgroundLayout.setPadding(0, value, 0, 0);
                 // The flag clears only when the animated value equals the target, which
                 // ValueAnimator reaches on its final frame.
@@ -908,9 +909,8 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
         TextView handleView = new TextView(activityContext);
         handleView.setText(R.string.click_close_hand);
         handleView.setPadding(0, 100, 0, 10);
-        // Gravity value 1 is CENTER_HORIZONTAL.
-        handleView.setGravity(1);
-        handleView.setBackgroundColor(-16777216);
+        handleView.setGravity(Gravity.CENTER_HORIZONTAL);
+        handleView.setBackgroundColor(Color.BLACK);
         handleView.setTextColor(activityContext.getResources().getColor(R.color.left_fonts_color));
         // The leaving branch finds and removes the view by this id.
         handleView.setId(R.id.handleview);

@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -1095,10 +1096,10 @@ public class ExtensionWindow extends BaseDrawerDialog {
                 public Animator createOutAnimator(View view) {
                     return per.goweii.anylayer.utils.AnimatorHelper.createZoomAlphaOutAnim(view);
                 }
-            }).backgroundColorInt(0);
+            }).backgroundColorInt(Color.TRANSPARENT);
         } else {
             boolean isNight = BaseApplication.getAppContext().getNightModeParent();
-            mBuild = per.goweii.anylayer.AnyLayer.dialog(mContext).gravity(80).contentAnimator(new per.goweii.anylayer.Layer.AnimatorCreator() {
+            mBuild = per.goweii.anylayer.AnyLayer.dialog(mContext).gravity(Gravity.BOTTOM).contentAnimator(new per.goweii.anylayer.Layer.AnimatorCreator() {
                 @Override
                 public Animator createInAnimator(View view) {
                     return per.goweii.anylayer.utils.AnimatorHelper.createBottomInAnim(view);

@@ -193,8 +193,7 @@ public class HomeSettleActivity extends SimpleListv2Activity {
         if (tvUrl != null) {
             tvUrl.setTextColor(titleSecondary);
             tvUrl.setHintTextColor(titleHint);
-            // -1 is opaque white as an ARGB int.
-            tvUrl.setBackground(createRoundDrawable(night ? ThemeColors.inputBackground : -1, 24));
+            tvUrl.setBackground(createRoundDrawable(night ? ThemeColors.inputBackground : Color.WHITE, 24));
         }
         if (tvGoHelpDesc != null) {
             tvGoHelpDesc.setTextColor(night ? ThemeColors.textSecondary : titleMain);

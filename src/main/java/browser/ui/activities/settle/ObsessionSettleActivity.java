@@ -1,6 +1,7 @@
 package browser.ui.activities.settle;
 
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -64,11 +65,11 @@ public class ObsessionSettleActivity extends SimpleListv2Activity {
                 // The menu index maps to Android orientation constants: 1 (horizontal) gives 0,
                 // landscape; 2 (vertical) gives 1, portrait; anything else gives -1, unspecified.
                 if (index == 1) {
-                    setRequestedOrientation(0);
+                    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
                 } else if (index == 2) {
-                    setRequestedOrientation(1);
+                    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 } else {
-                    setRequestedOrientation(-1);
+                    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
                 }
                 ObsessionSettleActivity.this.onSettingChanged();
             }

@@ -369,7 +369,7 @@ public class PassWordRainsActivity extends BasePasswordBackActivity {
                 }
             } else if (requestCode == 1102) {
                 //需要生物识别解锁后才能导出
-                if (resultCode == -1) {
+                if (resultCode == RESULT_OK) {
                     exportPasswords();
                 }
             }

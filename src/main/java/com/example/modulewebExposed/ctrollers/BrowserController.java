@@ -753,7 +753,7 @@ public class BrowserController {
         // Actions starting with "screen_" go only to onScreenAction. handleNewIntent runs at the
         // end unless a branch returned early.
         if (intent.getAction() == null || TextUtils.isEmpty(intent.getAction()) || !intent.getAction().startsWith("screen_")) {
-            if (TextUtils.equals(intent.getAction(), "android.intent.action.SEND")) {
+            if (TextUtils.equals(intent.getAction(), Intent.ACTION_SEND)) {
                 // Only the first clip item is read. Its text wins; without text, a ".back" file
                 // name opens the backup, and anything else loads the URI.
                 if (intent.getClipData() != null) {
@@ -790,7 +790,7 @@ public class BrowserController {
                 this.browserView.showHomePage();
             } else {
                 try {
-                    CharSequence charSequence = intent.getCharSequenceExtra("android.intent.extra.PROCESS_TEXT");
+                    CharSequence charSequence = intent.getCharSequenceExtra(Intent.EXTRA_PROCESS_TEXT);
                     String filePath = "";
                     // Process-text takes precedence, with the "query" extra as fallback. A SELFTAG
                     // of "true" skips openSharedText but still resolves the text.

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.view.View;
@@ -1724,7 +1725,7 @@ public class WebJsBridge implements AppBridge {
                         imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
                         imageView.setBackgroundResource(R.color.colorAccent_b);
                         cardView.addView(imageView);
-                        cardView.setCardBackgroundColor(0);
+                        cardView.setCardBackgroundColor(Color.TRANSPARENT);
                         cardView.setRadius(90);
                         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(180, 180);
                         cardView.setLayoutParams(layoutParams);

@@ -45,8 +45,8 @@ class LaunchMiniProgramTask implements Runnable {
         } else {
             activity.controller = new SmartWebView(activity.activityContext, null, new WebViewCreatedCallback(this), activity.shouldHideBrowserBar(), false);
         }
-        // -1 is 0xFFFFFFFF, opaque white. It is used when topcoler is missing or cannot be parsed.
-        int bgColor = -1;
+        // White is used when topcoler is missing or cannot be parsed.
+        int bgColor = Color.WHITE;
         try {
             bgColor = Color.parseColor(miniProgram.getTopcoler());
         } catch (Exception ignored) {

@@ -12,6 +12,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.webkit.JavascriptInterface;
 import android.widget.LinearLayout;
@@ -192,7 +193,7 @@ public class VipActivity extends BaseActivity {
                     }
                 });
                 if (TextUtils.isEmpty(str) || !str.contains("status")) {
-                    DialogBuilder.create().setText("生成广告失败了，感谢您的支持").setDuration(-1).setBackgroundColor(R.color.red).setGravity(17).show();
+                    DialogBuilder.create().setText("生成广告失败了，感谢您的支持").setDuration(-1).setBackgroundColor(R.color.red).setGravity(Gravity.CENTER).show();
                     return;
                 }
                 try {
@@ -207,11 +208,11 @@ public class VipActivity extends BaseActivity {
                             }
                         });
                     } else {
-                        DialogBuilder.create().setText("生成广告失败了，感谢您的支持").setDuration(-1).setBackgroundColor(R.color.red).setGravity(17).show();
+                        DialogBuilder.create().setText("生成广告失败了，感谢您的支持").setDuration(-1).setBackgroundColor(R.color.red).setGravity(Gravity.CENTER).show();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    DialogBuilder.create().setText("生成广告失败了，感谢您的支持").setDuration(-1).setBackgroundColor(R.color.red).setGravity(17).show();
+                    DialogBuilder.create().setText("生成广告失败了，感谢您的支持").setDuration(-1).setBackgroundColor(R.color.red).setGravity(Gravity.CENTER).show();
                 }
             }
         });

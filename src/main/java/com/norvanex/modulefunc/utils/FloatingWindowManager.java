@@ -223,7 +223,7 @@ public class FloatingWindowManager {
             view.setRadius(size / 2);
             int padding = DensityUtils.dp2px(10.0f);
             icon.setPadding(padding, padding, padding, padding);
-            view.setCardBackgroundColor(0);
+            view.setCardBackgroundColor(Color.TRANSPARENT);
             view.setLayoutParams(new ViewGroup.LayoutParams(size, size));
 
             floatBall = new per.goweii.anylayer.floats.FloatLayer(activity)

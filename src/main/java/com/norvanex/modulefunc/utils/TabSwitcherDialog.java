@@ -314,7 +314,7 @@ public class TabSwitcherDialog extends HuLianTabPanel {
                                     return AnimationUtils2.createPadOutAnimator(target);
                                 }
                             }
-                    ).backgroundColorInt(0);
+                    ).backgroundColorInt(Color.TRANSPARENT);
         } else {
             boolean isNight = isNightMode(activity);
             anyLayer = DialogBuilder.dialog(activity).gravity(Gravity.CENTER).backgroundColorInt(isNight ? AppSettings.getInstance().getNightColor() : BaseApplication.getAppContext().getResources().getColor(R.color.tipTextColor2));

@@ -207,7 +207,7 @@ public class HotSearchViewHolder extends RecyclerView.ViewHolder {
                     root.setCardBackgroundColor(Color.parseColor(nightMode ? "#1F2937" : "#FFFFFF"));
                 }
                 if (header != null) {
-                    header.setBackgroundColor(0);
+                    header.setBackgroundColor(Color.TRANSPARENT);
                 }
                 if (title != null) {
                     title.setTextColor(Color.parseColor(nightMode ? "#F9FAFB" : "#111827"));

@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.Editable;
+import android.text.Layout;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
@@ -303,8 +304,8 @@ public class SearchAiActivity extends BaseActivity implements SlideCutListView.O
             if (PinyinUtil.containsLink(content)) {
                 MutiLinkTextView mutiLinkTextView = new MutiLinkTextView(context);
                 mutiLinkTextView.setTextWithLinks(content);
-                // 0 is the simple line-break strategy, which keeps long URLs from being reflowed.
-                mutiLinkTextView.setBreakStrategy(0);
+                // The simple line-break strategy keeps long URLs from being reflowed.
+                mutiLinkTextView.setBreakStrategy(Layout.BREAK_STRATEGY_SIMPLE);
                 int padding = DensityUtils.dp2px(12);
                 mutiLinkTextView.setPadding(padding, padding, padding, padding);
                 ll_MutiLinkRoot.removeAllViews();
@@ -320,7 +321,7 @@ public class SearchAiActivity extends BaseActivity implements SlideCutListView.O
                 if (PinyinUtil.containsLink(resultString)) {
                     MutiLinkTextView mutiLinkTextView = new MutiLinkTextView(context);
                     mutiLinkTextView.setTextWithLinks(resultString);
-                    mutiLinkTextView.setBreakStrategy(0);
+                    mutiLinkTextView.setBreakStrategy(Layout.BREAK_STRATEGY_SIMPLE);
                     int padding = DensityUtils.dp2px(12);
                     mutiLinkTextView.setPadding(padding, padding, padding, padding);
                     ll_MutiLinkRoot.removeAllViews();

@@ -73,9 +73,9 @@ public class SearchPopActivity extends SearchBaseActivity implements SearchViewB
         if (emptyTitleView != null) {
             emptyTitleView.setTextColor(nightMode ? Color.parseColor("#94A3B8") : Color.parseColor("#9CA3AF"));
         }
-        // 8192 is View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, which gives dark status-bar icons in day
-        // mode. In night mode, 0 clears every flag.
-        getWindow().getDecorView().setSystemUiVisibility(nightMode ? 0 : 8192);
+        // The light status-bar flag gives dark status-bar icons in day mode. In night mode, 0
+        // clears every flag.
+        getWindow().getDecorView().setSystemUiVisibility(nightMode ? 0 : View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
     /**
@@ -110,20 +110,19 @@ public class SearchPopActivity extends SearchBaseActivity implements SearchViewB
         urlEditText.setFocusable(true);
         urlEditText.setFocusableInTouchMode(true);
         urlEditText.requestFocus();
-        // The keyboard is requested 200 ms after focus. "input_method" is
-        // Context.INPUT_METHOD_SERVICE, and flag 1 is SHOW_IMPLICIT.
+        // The keyboard is requested 200 ms after focus.
         urlEditText.postDelayed(new Runnable() {
             @Override
             public void run() {
-                ((InputMethodManager) getSystemService("input_method"))
-                        .showSoftInput(urlEditText, 1);
+                ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE))
+                        .showSoftInput(urlEditText, InputMethodManager.SHOW_IMPLICIT);
             }
         }, 200L);
     }
 
     /**
      * Database rows are removed on the pool, then the same item is looked up in the current list
-     * and removed on the UI thread. Visibility 0 is VISIBLE and 8 is GONE.
+     * and removed on the UI thread.
      */
     private void deleteHistoryItem(int position) {
         final HomeHistoryBean item = historyList.get(position);
@@ -143,7 +142,7 @@ public class SearchPopActivity extends SearchBaseActivity implements SearchViewB
                                 historyList.remove(index);
                                 suggestionAdapter.notifyItemRemoved(index);
                             }
-                            emptyStateView.setVisibility(historyList.isEmpty() ? 0 : 8);
+                            emptyStateView.setVisibility(historyList.isEmpty() ? View.VISIBLE : View.GONE);
                         }
                     });
                 } catch (Exception e) {
@@ -257,7 +256,7 @@ public class SearchPopActivity extends SearchBaseActivity implements SearchViewB
         } else {
             suggestionAdapter.updateItems(historyList);
         }
-        emptyStateView.setVisibility(historyList.isEmpty() ? 0 : 8);
+        emptyStateView.setVisibility(historyList.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -93,7 +93,7 @@ public class TipBannerFragment extends BookmarkFragment {
                 TextView tvts = rootView.findViewById(R.id.tv_ts_title);
                 if (nightMode) {
                     if (!TextUtils.isEmpty(bgUrl)) {
-                        rootView.setBackgroundColor(0);
+                        rootView.setBackgroundColor(Color.TRANSPARENT);
                     } else {
                         rootView.setBackgroundColor(AppSettings.getInstance().getNightBgColor());
                     }
@@ -102,7 +102,7 @@ public class TipBannerFragment extends BookmarkFragment {
                     lltop.setBackgroundResource(R.drawable.ignore_second_night);
                 } else {
                     if (!TextUtils.isEmpty(bgUrl)) {
-                        rootView.setBackgroundColor(0);
+                        rootView.setBackgroundColor(Color.TRANSPARENT);
                     } else {
                         rootView.setBackgroundResource(R.drawable.backgroud);
                     }
@@ -372,7 +372,7 @@ public class TipBannerFragment extends BookmarkFragment {
         if (!TextUtils.isEmpty(bgUrl)) {
             // With a custom background image the root is transparent. This follows the same rules
             // as applyNightMode.
-            rootView.setBackgroundColor(0);
+            rootView.setBackgroundColor(Color.TRANSPARENT);
         } else if (BaseApplication.getAppContext().isNightMode()) {
             rootView.setBackgroundColor(AppSettings.getInstance().getNightBgColor());
         } else
