@@ -787,8 +787,7 @@ public class SettingsActionHandler extends DeviceUtils {
                 return "false";
             }
             PrefService ud = UserPrefs.get(ProfileManager.getLastUsedRegularProfile());
-            String selectpolicy = ud.getString("search.contextual_search_enabled");
-            return selectpolicy;
+            return ud.getString("search.contextual_search_enabled");
         }
         return null;
 

@@ -278,8 +278,7 @@ public class PassWordUtil {
             }.getType());
             blocks.addAll(mSavedLangCodes1);
         }
-        ArrayList<String> blockList = new ArrayList<>(blocks);
-        return blockList;
+        return new ArrayList<>(blocks);
     }
 
     public static String getDataString(ArrayList<AutoFillBean> password, ArrayList<String> block) {

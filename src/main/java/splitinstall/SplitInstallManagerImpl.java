@@ -126,9 +126,7 @@ final class SplitInstallManagerImpl implements SplitInstallManager {
 
   @Override
   public final Set<String> getInstalledModules() {
-    InstalledCache cache = installedCache;
-    Set set = cache.getModules();
-    return set;
+    return installedCache.getModules();
   }
 
   @Override

@@ -1062,8 +1062,7 @@ public class VideoSniffPanel {
                                     if (playerView != null) playerView.pause();
                                 } else if (playerView != null && playerView.isPlaying()) {
                                     ((WebViewController) activity).getCurrentTab().getVideoview().pauseSession();
-                                    String js = GlobalVariables.pauseVideoJs;
-                                    ((WebViewController) activity).getCurrentTab().loadJs(js);
+                                    ((WebViewController) activity).getCurrentTab().loadJs(GlobalVariables.pauseVideoJs);
                                 }
                             } catch (Exception e) {
                             }

@@ -712,8 +712,7 @@ public class DownloadAdapter extends RecyclerView.Adapter<DownloadAdapter.Downlo
     @Override
     public DownloadViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.layout_downloaded_list_item, parent, false);
-        DownloadViewHolder downloadViewHolder = new DownloadViewHolder(view);
-        return downloadViewHolder;
+        return new DownloadViewHolder(view);
     }
 
 

@@ -274,8 +274,7 @@ public class DownloadService extends Service {
     }
 
     public DownloadListener3 createListener(DownloadV2Bean bean) {
-        TaskListener listener = new TaskListener(this, bean);
-        return listener;
+        return new TaskListener(this, bean);
     }
 
     private DownloadDao databaseHelper;

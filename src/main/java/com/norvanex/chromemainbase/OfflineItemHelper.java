@@ -22,8 +22,7 @@ public class OfflineItemHelper extends DownloadAdapter {
         String[] paths = extra.split("##");
         String id = paths[1];
         String namespace = paths[2];
-        ContentId contentId = new ContentId(namespace, id);
-        return contentId;
+        return new ContentId(namespace, id);
     }
 
     protected OfflineItemHelper() {

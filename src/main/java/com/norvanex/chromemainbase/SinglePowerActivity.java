@@ -672,8 +672,7 @@ public class SinglePowerActivity extends SimpleListv2Activity {
         } else {
             Type listType = new TypeToken<HashSet<String>>() {
             }.getType();
-            HashSet<String> tlist = AppSettings.getInstance().getGson().fromJson(mFluid, listType);
-            return tlist;
+            return AppSettings.getInstance().getGson().fromJson(mFluid, listType);
         }
     }
 

@@ -1339,8 +1339,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
                     .addHeader("Cookie", "__yjs_duid=COOKIE_VALUE_PLACEHOLDER")
                     .build();
             Response response = client.newCall(request).execute();
-            String html = response.body().string().trim();
-            return html;
+            return response.body().string().trim();
         } catch (Exception e) {
             e.printStackTrace();
         }

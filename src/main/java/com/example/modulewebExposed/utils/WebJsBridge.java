@@ -661,8 +661,7 @@ public class WebJsBridge implements AppBridge {
     @Override
     public String loadStringValue(String key, String path) {
         key = HashUtils.hash(key);
-        String saveValue = WebStoragePrefs.getString(key, "[]");
-        return saveValue;
+        return WebStoragePrefs.getString(key, "[]");
     }
 
     @Override
@@ -733,8 +732,7 @@ public class WebJsBridge implements AppBridge {
         }
         key = host + key;
         key = HashUtils.hash(key);
-        String saveValue = WebStoragePrefs.getString(key, "");
-        return saveValue;
+        return WebStoragePrefs.getString(key, "");
     }
 
     @Override

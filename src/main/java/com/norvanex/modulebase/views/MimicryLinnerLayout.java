@@ -89,8 +89,7 @@ public class MimicryLinnerLayout extends LinearLayout {
             s = s.append(a[n % 16]);
             n = n / 16;
         }
-        String a1 = s.reverse().toString();
-        return a1;
+        return s.reverse().toString();
     }
 
 

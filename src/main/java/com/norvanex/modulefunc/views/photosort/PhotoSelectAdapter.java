@@ -54,8 +54,7 @@ public class PhotoSelectAdapter extends RecyclerView.Adapter<PhotoSelectAdapter.
     @Override
     public PhotoSelectHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_image3, viewGroup, false);
-        PhotoSelectHolder holder = new PhotoSelectHolder(view);
-        return holder;
+        return new PhotoSelectHolder(view);
     }
 
     @Override

@@ -125,8 +125,7 @@ public class PhotoSortrActivity extends BaseActivity {
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd_HHmmss");
         Date now = new Date(System.currentTimeMillis());
         int randomNum = new Random().nextInt(9000) + 1000; // 生成1000-9999的随机数
-        String fileName = "YJIMG_" + dateFormat.format(now) + "_" + randomNum;
-        return fileName;
+        return "YJIMG_" + dateFormat.format(now) + "_" + randomNum;
     }
 
     private void showBrowseMode() {

@@ -43,8 +43,7 @@ public class PhotoThumbAdapter extends RecyclerView.Adapter<PhotoThumbAdapter.Ph
     @Override
     public PhotoThumbHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_image2, viewGroup, false);
-        PhotoThumbHolder holder = new PhotoThumbHolder(view);
-        return holder;
+        return new PhotoThumbHolder(view);
     }
 
     @Override
