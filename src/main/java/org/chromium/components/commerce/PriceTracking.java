@@ -1511,18 +1511,18 @@ public final class PriceTracking {
             }
 
             @Deprecated
-            public static ProductOfferCondition valueOf(int value2) {
-                return forNumber(value2);
+            public static ProductOfferCondition valueOf(int value) {
+                return forNumber(value);
             }
 
-            public static ProductOfferCondition forNumber(int value2) {
-                if (value2 == 0) {
+            public static ProductOfferCondition forNumber(int value) {
+                if (value == 0) {
                     return CONDITION_UNKNOWN;
                 }
-                if (value2 == 1) {
+                if (value == 1) {
                     return CONDITION_ANY;
                 }
-                if (value2 != 2) {
+                if (value != 2) {
                     return null;
                 }
                 return CONDITION_NEW;
@@ -1548,8 +1548,8 @@ public final class PriceTracking {
                 }
             }
 
-            private ProductOfferCondition(int value2) {
-                this.value = value2;
+            private ProductOfferCondition(int value) {
+                this.value = value;
             }
         }
 
@@ -3036,15 +3036,15 @@ public final class PriceTracking {
             }
 
             @Deprecated
-            public static ProductReferenceType valueOf(int value2) {
-                return forNumber(value2);
+            public static ProductReferenceType valueOf(int value) {
+                return forNumber(value);
             }
 
-            public static ProductReferenceType forNumber(int value2) {
-                if (value2 == 0) {
+            public static ProductReferenceType forNumber(int value) {
+                if (value == 0) {
                     return UNKNOWN;
                 }
-                if (value2 != 1) {
+                if (value != 1) {
                     return null;
                 }
                 return MAIN_PRODUCT;
@@ -3070,8 +3070,8 @@ public final class PriceTracking {
                 }
             }
 
-            private ProductReferenceType(int value2) {
-                this.value = value2;
+            private ProductReferenceType(int value) {
+                this.value = value;
             }
         }
 
@@ -3111,27 +3111,27 @@ public final class PriceTracking {
             }
 
             @Deprecated
-            public static PriceDisplayRecommendation valueOf(int value2) {
-                return forNumber(value2);
+            public static PriceDisplayRecommendation valueOf(int value) {
+                return forNumber(value);
             }
 
-            public static PriceDisplayRecommendation forNumber(int value2) {
-                if (value2 == 0) {
+            public static PriceDisplayRecommendation forNumber(int value) {
+                if (value == 0) {
                     return RECOMMENDATION_UNSPECIFIED;
                 }
-                if (value2 == 1) {
+                if (value == 1) {
                     return RECOMMENDATION_SHOW_RANGE;
                 }
-                if (value2 == 2) {
+                if (value == 2) {
                     return RECOMMENDATION_SHOW_RANGE_LOWER_BOUND;
                 }
-                if (value2 == 3) {
+                if (value == 3) {
                     return RECOMMENDATION_SHOW_RANGE_UPPER_BOUND;
                 }
-                if (value2 == 4) {
+                if (value == 4) {
                     return RECOMMENDATION_SHOW_PRICE_UNDETERMINED;
                 }
-                if (value2 != 5) {
+                if (value != 5) {
                     return null;
                 }
                 return RECOMMENDATION_SHOW_SINGLE_PRICE;
@@ -3157,8 +3157,8 @@ public final class PriceTracking {
                 }
             }
 
-            private PriceDisplayRecommendation(int value2) {
-                this.value = value2;
+            private PriceDisplayRecommendation(int value) {
+                this.value = value;
             }
         }
     }

@@ -108,15 +108,15 @@ public final class ExtensionInstallProtos {
             public static final int USER_SCRIPT_VALUE = 3;
             private static final EnumLiteMap<Type> internalValueMap =
                     new EnumLiteMap<Type>() {
-                        public Type findValueByNumber(int i) {
-                            return Type.forNumber(i);
+                        public Type findValueByNumber(int number) {
+                            return Type.forNumber(number);
                         }
                     };
             private final int value;
 
             @Deprecated
-            public static Type valueOf(int i) {
-                return forNumber(i);
+            public static Type valueOf(int value) {
+                return forNumber(value);
             }
 
             public static EnumLiteMap<Type> internalGetValueMap() {
@@ -129,8 +129,8 @@ public final class ExtensionInstallProtos {
                 private TypeVerifier() {
                 }
 
-                public boolean isInRange(int i) {
-                    return Type.forNumber(i) != null;
+                public boolean isInRange(int number) {
+                    return Type.forNumber(number) != null;
                 }
             }
 
@@ -138,8 +138,8 @@ public final class ExtensionInstallProtos {
                 return TypeVerifier.INSTANCE;
             }
 
-            private Type(int i) {
-                this.value = i;
+            private Type(int value) {
+                this.value = value;
             }
 
             @Override // com.google.protobuf.Internal.EnumLite
@@ -147,8 +147,8 @@ public final class ExtensionInstallProtos {
                 return this.value;
             }
 
-            public static Type forNumber(int i) {
-                switch (i) {
+            public static Type forNumber(int value) {
+                switch (value) {
                     case 0:
                         return UNKNOWN_TYPE;
                     case 1:
@@ -218,15 +218,15 @@ public final class ExtensionInstallProtos {
             public static final int UNPACKED_VALUE = 4;
             private static final EnumLiteMap<InstallLocation> internalValueMap =
                     new EnumLiteMap<InstallLocation>() {
-                        public InstallLocation findValueByNumber(int i) {
-                            return InstallLocation.forNumber(i);
+                        public InstallLocation findValueByNumber(int number) {
+                            return InstallLocation.forNumber(number);
                         }
                     };
             private final int value;
 
             @Deprecated
-            public static InstallLocation valueOf(int i) {
-                return forNumber(i);
+            public static InstallLocation valueOf(int value) {
+                return forNumber(value);
             }
 
             public static EnumLiteMap<InstallLocation> internalGetValueMap() {
@@ -239,8 +239,8 @@ public final class ExtensionInstallProtos {
                 private InstallLocationVerifier() {
                 }
 
-                public boolean isInRange(int i) {
-                    return InstallLocation.forNumber(i) != null;
+                public boolean isInRange(int number) {
+                    return InstallLocation.forNumber(number) != null;
                 }
             }
 
@@ -248,8 +248,8 @@ public final class ExtensionInstallProtos {
                 return InstallLocationVerifier.INSTANCE;
             }
 
-            private InstallLocation(int i) {
-                this.value = i;
+            private InstallLocation(int value) {
+                this.value = value;
             }
 
             @Override // com.google.protobuf.Internal.EnumLite
@@ -257,8 +257,8 @@ public final class ExtensionInstallProtos {
                 return this.value;
             }
 
-            public static InstallLocation forNumber(int i) {
-                switch (i) {
+            public static InstallLocation forNumber(int value) {
+                switch (value) {
                     case 0:
                         return UNKNOWN_LOCATION;
                     case 1:
@@ -340,15 +340,15 @@ public final class ExtensionInstallProtos {
             public static final int SYSTEM_INDICATOR_VALUE = 3;
             private static final EnumLiteMap<ActionType> internalValueMap =
                     new EnumLiteMap<ActionType>() {
-                        public ActionType findValueByNumber(int i) {
-                            return ActionType.forNumber(i);
+                        public ActionType findValueByNumber(int number) {
+                            return ActionType.forNumber(number);
                         }
                     };
             private final int value;
 
             @Deprecated
-            public static ActionType valueOf(int i) {
-                return forNumber(i);
+            public static ActionType valueOf(int value) {
+                return forNumber(value);
             }
 
             public static EnumLiteMap<ActionType> internalGetValueMap() {
@@ -361,8 +361,8 @@ public final class ExtensionInstallProtos {
                 private ActionTypeVerifier() {
                 }
 
-                public boolean isInRange(int i) {
-                    return ActionType.forNumber(i) != null;
+                public boolean isInRange(int number) {
+                    return ActionType.forNumber(number) != null;
                 }
             }
 
@@ -370,8 +370,8 @@ public final class ExtensionInstallProtos {
                 return ActionTypeVerifier.INSTANCE;
             }
 
-            private ActionType(int i) {
-                this.value = i;
+            private ActionType(int value) {
+                this.value = value;
             }
 
             @Override // com.google.protobuf.Internal.EnumLite
@@ -379,20 +379,20 @@ public final class ExtensionInstallProtos {
                 return this.value;
             }
 
-            public static ActionType forNumber(int i) {
-                if (i == 0) {
+            public static ActionType forNumber(int value) {
+                if (value == 0) {
                     return NO_ACTION;
                 }
-                if (i == 1) {
+                if (value == 1) {
                     return BROWSER_ACTION;
                 }
-                if (i == 2) {
+                if (value == 2) {
                     return PAGE_ACTION;
                 }
-                if (i == 3) {
+                if (value == 3) {
                     return SYSTEM_INDICATOR;
                 }
-                if (i != 4) {
+                if (value != 4) {
                     return null;
                 }
                 return ACTION;
@@ -627,15 +627,15 @@ public final class ExtensionInstallProtos {
             public static final int USER_ACTION_VALUE = 0;
             private static final EnumLiteMap<DisableReason> internalValueMap =
                     new EnumLiteMap<DisableReason>() {
-                        public DisableReason findValueByNumber(int i) {
-                            return DisableReason.forNumber(i);
+                        public DisableReason findValueByNumber(int number) {
+                            return DisableReason.forNumber(number);
                         }
                     };
             private final int value;
 
             @Deprecated
-            public static DisableReason valueOf(int i) {
-                return forNumber(i);
+            public static DisableReason valueOf(int value) {
+                return forNumber(value);
             }
 
             public static EnumLiteMap<DisableReason> internalGetValueMap() {
@@ -648,8 +648,8 @@ public final class ExtensionInstallProtos {
                 private DisableReasonVerifier() {
                 }
 
-                public boolean isInRange(int i) {
-                    return DisableReason.forNumber(i) != null;
+                public boolean isInRange(int number) {
+                    return DisableReason.forNumber(number) != null;
                 }
             }
 
@@ -657,8 +657,8 @@ public final class ExtensionInstallProtos {
                 return DisableReasonVerifier.INSTANCE;
             }
 
-            private DisableReason(int i) {
-                this.value = i;
+            private DisableReason(int value) {
+                this.value = value;
             }
 
             @Override // com.google.protobuf.Internal.EnumLite
@@ -666,8 +666,8 @@ public final class ExtensionInstallProtos {
                 return this.value;
             }
 
-            public static DisableReason forNumber(int i) {
-                switch (i) {
+            public static DisableReason forNumber(int value) {
+                switch (value) {
                     case 0:
                         return USER_ACTION;
                     case 1:
@@ -697,7 +697,7 @@ public final class ExtensionInstallProtos {
                     case 13:
                         return BLOCKED_BY_POLICY;
                     default:
-                        switch (i) {
+                        switch (value) {
                             case 16:
                                 return REINSTALL;
                             case 17:
@@ -774,15 +774,15 @@ public final class ExtensionInstallProtos {
             public static final int SERVICE_WORKER_VALUE = 3;
             private static final EnumLiteMap<BackgroundScriptType> internalValueMap =
                     new EnumLiteMap<BackgroundScriptType>() {
-                        public BackgroundScriptType findValueByNumber(int i) {
-                            return BackgroundScriptType.forNumber(i);
+                        public BackgroundScriptType findValueByNumber(int number) {
+                            return BackgroundScriptType.forNumber(number);
                         }
                     };
             private final int value;
 
             @Deprecated
-            public static BackgroundScriptType valueOf(int i) {
-                return forNumber(i);
+            public static BackgroundScriptType valueOf(int value) {
+                return forNumber(value);
             }
 
             public static EnumLiteMap<BackgroundScriptType> internalGetValueMap() {
@@ -795,8 +795,8 @@ public final class ExtensionInstallProtos {
                 private BackgroundScriptTypeVerifier() {
                 }
 
-                public boolean isInRange(int i) {
-                    return BackgroundScriptType.forNumber(i) != null;
+                public boolean isInRange(int number) {
+                    return BackgroundScriptType.forNumber(number) != null;
                 }
             }
 
@@ -804,8 +804,8 @@ public final class ExtensionInstallProtos {
                 return BackgroundScriptTypeVerifier.INSTANCE;
             }
 
-            private BackgroundScriptType(int i) {
-                this.value = i;
+            private BackgroundScriptType(int value) {
+                this.value = value;
             }
 
             @Override // com.google.protobuf.Internal.EnumLite
@@ -813,17 +813,17 @@ public final class ExtensionInstallProtos {
                 return this.value;
             }
 
-            public static BackgroundScriptType forNumber(int i) {
-                if (i == 0) {
+            public static BackgroundScriptType forNumber(int value) {
+                if (value == 0) {
                     return NO_BACKGROUND_SCRIPT;
                 }
-                if (i == 1) {
+                if (value == 1) {
                     return PERSISTENT_BACKGROUND_PAGE;
                 }
-                if (i == 2) {
+                if (value == 2) {
                     return EVENT_PAGE;
                 }
-                if (i != 3) {
+                if (value != 3) {
                     return null;
                 }
                 return SERVICE_WORKER;
@@ -882,15 +882,15 @@ public final class ExtensionInstallProtos {
             public static final int NOT_BLACKLISTED_VALUE = 0;
             private static final EnumLiteMap<BlacklistState> internalValueMap =
                     new EnumLiteMap<BlacklistState>() {
-                        public BlacklistState findValueByNumber(int i) {
-                            return BlacklistState.forNumber(i);
+                        public BlacklistState findValueByNumber(int number) {
+                            return BlacklistState.forNumber(number);
                         }
                     };
             private final int value;
 
             @Deprecated
-            public static BlacklistState valueOf(int i) {
-                return forNumber(i);
+            public static BlacklistState valueOf(int value) {
+                return forNumber(value);
             }
 
             public static EnumLiteMap<BlacklistState> internalGetValueMap() {
@@ -903,8 +903,8 @@ public final class ExtensionInstallProtos {
                 private BlacklistStateVerifier() {
                 }
 
-                public boolean isInRange(int i) {
-                    return BlacklistState.forNumber(i) != null;
+                public boolean isInRange(int number) {
+                    return BlacklistState.forNumber(number) != null;
                 }
             }
 
@@ -912,8 +912,8 @@ public final class ExtensionInstallProtos {
                 return BlacklistStateVerifier.INSTANCE;
             }
 
-            private BlacklistState(int i) {
-                this.value = i;
+            private BlacklistState(int value) {
+                this.value = value;
             }
 
             @Override // com.google.protobuf.Internal.EnumLite
@@ -921,23 +921,23 @@ public final class ExtensionInstallProtos {
                 return this.value;
             }
 
-            public static BlacklistState forNumber(int i) {
-                if (i == 0) {
+            public static BlacklistState forNumber(int value) {
+                if (value == 0) {
                     return NOT_BLACKLISTED;
                 }
-                if (i == 1) {
+                if (value == 1) {
                     return BLACKLISTED_MALWARE;
                 }
-                if (i == 2) {
+                if (value == 2) {
                     return BLACKLISTED_SECURITY_VULNERABILITY;
                 }
-                if (i == 3) {
+                if (value == 3) {
                     return BLACKLISTED_CWS_POLICY_VIOLATION;
                 }
-                if (i == 4) {
+                if (value == 4) {
                     return BLACKLISTED_POTENTIALLY_UNWANTED;
                 }
-                if (i != 5) {
+                if (value != 5) {
                     return null;
                 }
                 return BLACKLISTED_UNKNOWN;

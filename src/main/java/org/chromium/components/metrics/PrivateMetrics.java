@@ -214,18 +214,18 @@ public final class PrivateMetrics {
             }
 
             @Deprecated
-            public static ReportType valueOf(int value2) {
-                return forNumber(value2);
+            public static ReportType valueOf(int value) {
+                return forNumber(value);
             }
 
-            public static ReportType forNumber(int value2) {
-                if (value2 == 0) {
+            public static ReportType forNumber(int value) {
+                if (value == 0) {
                     return REPORT_TYPE_INVALID;
                 }
-                if (value2 == 1) {
+                if (value == 1) {
                     return DWA;
                 }
-                if (value2 != 2) {
+                if (value != 2) {
                     return null;
                 }
                 return DKM;
@@ -239,8 +239,8 @@ public final class PrivateMetrics {
                 return ReportTypeVerifier.INSTANCE;
             }
 
-            private ReportType(int value2) {
-                this.value = value2;
+            private ReportType(int value) {
+                this.value = value;
             }
 
             private static final class ReportTypeVerifier implements Internal.EnumVerifier {
@@ -630,20 +630,20 @@ public final class PrivateMetrics {
 
                 private final int value;
 
-                private DataCase(int value2) {
-                    this.value = value2;
+                private DataCase(int value) {
+                    this.value = value;
                 }
 
                 @Deprecated
-                public static DataCase valueOf(int value2) {
-                    return forNumber(value2);
+                public static DataCase valueOf(int value) {
+                    return forNumber(value);
                 }
 
-                public static DataCase forNumber(int value2) {
-                    if (value2 == 0) {
+                public static DataCase forNumber(int value) {
+                    if (value == 0) {
                         return DATA_NOT_SET;
                     }
-                    if (value2 != 2) {
+                    if (value != 2) {
                         return null;
                     }
                     return DWA_EVENT;

@@ -835,12 +835,12 @@ public final class AnswerDataProto {
             }
 
             @Deprecated
-            public static ColorType valueOf(int value2) {
-                return forNumber(value2);
+            public static ColorType valueOf(int value) {
+                return forNumber(value);
             }
 
-            public static ColorType forNumber(int value2) {
-                switch (value2) {
+            public static ColorType forNumber(int value) {
+                switch (value) {
                     case 0:
                         return COLOR_UNKNOWN;
                     case 1:
@@ -891,8 +891,8 @@ public final class AnswerDataProto {
                 }
             }
 
-            private ColorType(int value2) {
-                this.value = value2;
+            private ColorType(int value) {
+                this.value = value;
             }
         }
 
@@ -1274,18 +1274,18 @@ public final class AnswerDataProto {
             }
 
             @Deprecated
-            public static ImageType valueOf(int value2) {
-                return forNumber(value2);
+            public static ImageType valueOf(int value) {
+                return forNumber(value);
             }
 
-            public static ImageType forNumber(int value2) {
-                if (value2 == 0) {
+            public static ImageType forNumber(int value) {
+                if (value == 0) {
                     return TYPE_UNKNOWN;
                 }
-                if (value2 == 1) {
+                if (value == 1) {
                     return TYPE_LARGE;
                 }
-                if (value2 != 2) {
+                if (value != 2) {
                     return null;
                 }
                 return TYPE_SMALL;
@@ -1308,8 +1308,8 @@ public final class AnswerDataProto {
                 }
             }
 
-            private ImageType(int value2) {
-                this.value = value2;
+            private ImageType(int value) {
+                this.value = value;
             }
         }
 

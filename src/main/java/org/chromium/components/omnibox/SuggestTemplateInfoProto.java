@@ -115,8 +115,8 @@ public final class SuggestTemplateInfoProto {
             public static final int TRENDING_VALUE = 4;
             private static final Internal.EnumLiteMap<IconType> internalValueMap = new Internal.EnumLiteMap<IconType>() {
                 @Override // com.google.protobuf.Internal.EnumLiteMap
-                public IconType findValueByNumber(int i) {
-                    return IconType.forNumber(i);
+                public IconType findValueByNumber(int number) {
+                    return IconType.forNumber(number);
                 }
             };
             private final int value;
@@ -127,27 +127,27 @@ public final class SuggestTemplateInfoProto {
             }
 
             @Deprecated
-            public static IconType valueOf(int i) {
-                return forNumber(i);
+            public static IconType valueOf(int value) {
+                return forNumber(value);
             }
 
-            public static IconType forNumber(int i) {
-                if (i == 0) {
+            public static IconType forNumber(int value) {
+                if (value == 0) {
                     return ICON_TYPE_UNSPECIFIED;
                 }
-                if (i == 1) {
+                if (value == 1) {
                     return HISTORY;
                 }
-                if (i == 2) {
+                if (value == 2) {
                     return SEARCH_LOOP;
                 }
-                if (i == 3) {
+                if (value == 3) {
                     return SEARCH_LOOP_WITH_SPARKLE;
                 }
-                if (i == 4) {
+                if (value == 4) {
                     return TRENDING;
                 }
-                if (i != 5) {
+                if (value != 5) {
                     return null;
                 }
                 return SUB_ARROW_RIGHT;
@@ -164,8 +164,8 @@ public final class SuggestTemplateInfoProto {
                 }
 
                 @Override // com.google.protobuf.Internal.EnumVerifier
-                public boolean isInRange(int i) {
-                    return IconType.forNumber(i) != null;
+                public boolean isInRange(int number) {
+                    return IconType.forNumber(number) != null;
                 }
             }
 
@@ -173,8 +173,8 @@ public final class SuggestTemplateInfoProto {
                 return IconTypeVerifier.INSTANCE;
             }
 
-            IconType(int i) {
-                this.value = i;
+            IconType(int value) {
+                this.value = value;
             }
         }
 
@@ -190,8 +190,8 @@ public final class SuggestTemplateInfoProto {
             public static final int SUGGEST_STYLE_UNSPECIFIED_VALUE = 0;
             private static final Internal.EnumLiteMap<StandardSuggestStyle> internalValueMap = new Internal.EnumLiteMap<StandardSuggestStyle>() {
                 @Override // com.google.protobuf.Internal.EnumLiteMap
-                public StandardSuggestStyle findValueByNumber(int i) {
-                    return StandardSuggestStyle.forNumber(i);
+                public StandardSuggestStyle findValueByNumber(int number) {
+                    return StandardSuggestStyle.forNumber(number);
                 }
             };
             private final int value;
@@ -202,21 +202,21 @@ public final class SuggestTemplateInfoProto {
             }
 
             @Deprecated
-            public static StandardSuggestStyle valueOf(int i) {
-                return forNumber(i);
+            public static StandardSuggestStyle valueOf(int value) {
+                return forNumber(value);
             }
 
-            public static StandardSuggestStyle forNumber(int i) {
-                if (i == 0) {
+            public static StandardSuggestStyle forNumber(int value) {
+                if (value == 0) {
                     return SUGGEST_STYLE_UNSPECIFIED;
                 }
-                if (i == 1) {
+                if (value == 1) {
                     return DEFAULT;
                 }
-                if (i == 2) {
+                if (value == 2) {
                     return ENRICHED;
                 }
-                if (i != 3) {
+                if (value != 3) {
                     return null;
                 }
                 return ANNOTATED;
@@ -233,8 +233,8 @@ public final class SuggestTemplateInfoProto {
                 }
 
                 @Override // com.google.protobuf.Internal.EnumVerifier
-                public boolean isInRange(int i) {
-                    return StandardSuggestStyle.forNumber(i) != null;
+                public boolean isInRange(int number) {
+                    return StandardSuggestStyle.forNumber(number) != null;
                 }
             }
 
@@ -242,8 +242,8 @@ public final class SuggestTemplateInfoProto {
                 return StandardSuggestStyleVerifier.INSTANCE;
             }
 
-            StandardSuggestStyle(int i) {
-                this.value = i;
+            StandardSuggestStyle(int value) {
+                this.value = value;
             }
         }
 
@@ -268,8 +268,8 @@ public final class SuggestTemplateInfoProto {
                 public static final int TYPE_UNKNOWN_VALUE = 0;
                 private static final Internal.EnumLiteMap<ImageType> internalValueMap = new Internal.EnumLiteMap<ImageType>() {
                     @Override // com.google.protobuf.Internal.EnumLiteMap
-                    public ImageType findValueByNumber(int i) {
-                        return ImageType.forNumber(i);
+                    public ImageType findValueByNumber(int number) {
+                        return ImageType.forNumber(number);
                     }
                 };
                 private final int value;
@@ -280,18 +280,18 @@ public final class SuggestTemplateInfoProto {
                 }
 
                 @Deprecated
-                public static ImageType valueOf(int i) {
-                    return forNumber(i);
+                public static ImageType valueOf(int value) {
+                    return forNumber(value);
                 }
 
-                public static ImageType forNumber(int i) {
-                    if (i == 0) {
+                public static ImageType forNumber(int value) {
+                    if (value == 0) {
                         return TYPE_UNKNOWN;
                     }
-                    if (i == 1) {
+                    if (value == 1) {
                         return TYPE_LARGE;
                     }
-                    if (i != 2) {
+                    if (value != 2) {
                         return null;
                     }
                     return TYPE_SMALL;
@@ -308,8 +308,8 @@ public final class SuggestTemplateInfoProto {
                     }
 
                     @Override // com.google.protobuf.Internal.EnumVerifier
-                    public boolean isInRange(int i) {
-                        return ImageType.forNumber(i) != null;
+                    public boolean isInRange(int number) {
+                        return ImageType.forNumber(number) != null;
                     }
                 }
 
@@ -317,8 +317,8 @@ public final class SuggestTemplateInfoProto {
                     return ImageTypeVerifier.INSTANCE;
                 }
 
-                ImageType(int i) {
-                    this.value = i;
+                ImageType(int value) {
+                    this.value = value;
                 }
             }
 
@@ -663,8 +663,8 @@ public final class SuggestTemplateInfoProto {
                 public static final int REVIEWS_VALUE = 20;
                 private static final Internal.EnumLiteMap<ActionType> internalValueMap = new Internal.EnumLiteMap<ActionType>() {
                     @Override // com.google.protobuf.Internal.EnumLiteMap
-                    public ActionType findValueByNumber(int i) {
-                        return ActionType.forNumber(i);
+                    public ActionType findValueByNumber(int number) {
+                        return ActionType.forNumber(number);
                     }
                 };
                 private final int value;
@@ -675,27 +675,27 @@ public final class SuggestTemplateInfoProto {
                 }
 
                 @Deprecated
-                public static ActionType valueOf(int i) {
-                    return forNumber(i);
+                public static ActionType valueOf(int value) {
+                    return forNumber(value);
                 }
 
-                public static ActionType forNumber(int i) {
-                    if (i == 2) {
+                public static ActionType forNumber(int value) {
+                    if (value == 2) {
                         return DIRECTIONS;
                     }
-                    if (i == 3) {
+                    if (value == 3) {
                         return CALL;
                     }
-                    if (i == 20) {
+                    if (value == 20) {
                         return REVIEWS;
                     }
-                    if (i == 1000) {
+                    if (value == 1000) {
                         return CHROME_AIM;
                     }
-                    if (i == 1001) {
+                    if (value == 1001) {
                         return CHROME_LENS;
                     }
-                    if (i != 1002) {
+                    if (value != 1002) {
                         return null;
                     }
                     return CHROME_TAB_SWITCH;
@@ -712,8 +712,8 @@ public final class SuggestTemplateInfoProto {
                     }
 
                     @Override // com.google.protobuf.Internal.EnumVerifier
-                    public boolean isInRange(int i) {
-                        return ActionType.forNumber(i) != null;
+                    public boolean isInRange(int number) {
+                        return ActionType.forNumber(number) != null;
                     }
                 }
 
@@ -721,8 +721,8 @@ public final class SuggestTemplateInfoProto {
                     return ActionTypeVerifier.INSTANCE;
                 }
 
-                ActionType(int i) {
-                    this.value = i;
+                ActionType(int value) {
+                    this.value = value;
                 }
             }
 

@@ -504,20 +504,20 @@ public final class PowerBookmarkMeta extends GeneratedMessageLite<PowerBookmarkM
 
         private final int value;
 
-        TypeSpecificsCase(int i) {
-            this.value = i;
+        TypeSpecificsCase(int value) {
+            this.value = value;
         }
 
         @Deprecated
-        public static TypeSpecificsCase valueOf(int i) {
-            return forNumber(i);
+        public static TypeSpecificsCase valueOf(int value) {
+            return forNumber(value);
         }
 
-        public static TypeSpecificsCase forNumber(int i) {
-            if (i == 0) {
+        public static TypeSpecificsCase forNumber(int value) {
+            if (value == 0) {
                 return TYPESPECIFICS_NOT_SET;
             }
-            if (i != 5) {
+            if (value != 5) {
                 return null;
             }
             return OLD_SHOPPING_SPECIFICS;

@@ -681,21 +681,21 @@ public final class FeedUiProto {
             }
 
             @Deprecated
-            public static Type valueOf(int value2) {
-                return forNumber(value2);
+            public static Type valueOf(int value) {
+                return forNumber(value);
             }
 
-            public static Type forNumber(int value2) {
-                if (value2 == 0) {
+            public static Type forNumber(int value) {
+                if (value == 0) {
                     return UNKNOWN;
                 }
-                if (value2 == 1) {
+                if (value == 1) {
                     return NO_CARDS_AVAILABLE;
                 }
-                if (value2 == 2) {
+                if (value == 2) {
                     return CANT_REFRESH;
                 }
-                if (value2 != 3) {
+                if (value != 3) {
                     return null;
                 }
                 return NO_WEB_FEED_SUBSCRIPTIONS;
@@ -717,8 +717,8 @@ public final class FeedUiProto {
                 throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
             }
 
-            private Type(int value2) {
-                this.value = value2;
+            private Type(int value) {
+                this.value = value;
             }
         }
 
@@ -944,21 +944,21 @@ public final class FeedUiProto {
             private final int value;
 
             @Deprecated
-            public static SliceDataCase valueOf(int value2) {
-                return forNumber(value2);
+            public static SliceDataCase valueOf(int value) {
+                return forNumber(value);
             }
 
-            public static SliceDataCase forNumber(int value2) {
-                if (value2 == 0) {
+            public static SliceDataCase forNumber(int value) {
+                if (value == 0) {
                     return SLICEDATA_NOT_SET;
                 }
-                if (value2 == 1) {
+                if (value == 1) {
                     return XSURFACE_SLICE;
                 }
-                if (value2 == 3) {
+                if (value == 3) {
                     return ZERO_STATE_SLICE;
                 }
-                if (value2 != 4) {
+                if (value != 4) {
                     return null;
                 }
                 return LOADING_SPINNER_SLICE;
@@ -968,8 +968,8 @@ public final class FeedUiProto {
                 return this.value;
             }
 
-            private SliceDataCase(int value2) {
-                this.value = value2;
+            private SliceDataCase(int value) {
+                this.value = value;
             }
         }
 
@@ -2290,18 +2290,18 @@ public final class FeedUiProto {
                 private final int value;
 
                 @Deprecated
-                public static UpdateCase valueOf(int value2) {
-                    return forNumber(value2);
+                public static UpdateCase valueOf(int value) {
+                    return forNumber(value);
                 }
 
-                public static UpdateCase forNumber(int value2) {
-                    if (value2 == 0) {
+                public static UpdateCase forNumber(int value) {
+                    if (value == 0) {
                         return UPDATE_NOT_SET;
                     }
-                    if (value2 == 1) {
+                    if (value == 1) {
                         return SLICE;
                     }
-                    if (value2 != 2) {
+                    if (value != 2) {
                         return null;
                     }
                     return SLICE_ID;
@@ -2311,8 +2311,8 @@ public final class FeedUiProto {
                     return this.value;
                 }
 
-                private UpdateCase(int value2) {
-                    this.value = value2;
+                private UpdateCase(int value) {
+                    this.value = value;
                 }
             }
 

@@ -68,18 +68,18 @@ public final class ChromeSearchboxStatsProto {
             private final int value;
             private static final Internal.EnumLiteMap<ActionType> internalValueMap = new Internal.EnumLiteMap<ActionType>() {
                 @Override
-                public ActionType findValueByNumber(int i) {
-                    return ActionType.forNumber(i);
+                public ActionType findValueByNumber(int number) {
+                    return ActionType.forNumber(number);
                 }
             };
 
             @Deprecated
-            public static ActionType valueOf(int i) {
-                return forNumber(i);
+            public static ActionType valueOf(int value) {
+                return forNumber(value);
             }
 
-            public static ActionType forNumber(int i) {
-                switch (i) {
+            public static ActionType forNumber(int value) {
+                switch (value) {
                     case 0:
                         return UNKNOWN_ACTION_TYPE;
                     case 1:
@@ -123,13 +123,13 @@ public final class ChromeSearchboxStatsProto {
                 static final Internal.EnumVerifier INSTANCE = new ActionTypeVerifier();
 
                 @Override
-                public boolean isInRange(int i) {
-                    return ActionType.forNumber(i) != null;
+                public boolean isInRange(int number) {
+                    return ActionType.forNumber(number) != null;
                 }
             }
 
-            ActionType(int i) {
-                this.value = i;
+            ActionType(int value) {
+                this.value = value;
             }
 
             @Override

@@ -67,8 +67,8 @@ public final class ModelExecutionProto {
         public static final int MODEL_EXECUTION_FEATURE_ZERO_STATE_SUGGESTIONS_VALUE = 24;
         private static final Internal.EnumLiteMap<ModelExecutionFeature> internalValueMap = new Internal.EnumLiteMap<ModelExecutionFeature>() {
             @Override
-            public ModelExecutionFeature findValueByNumber(int i) {
-                return ModelExecutionFeature.forNumber(i);
+            public ModelExecutionFeature findValueByNumber(int number) {
+                return ModelExecutionFeature.forNumber(number);
             }
         };
         private final int value;
@@ -77,18 +77,18 @@ public final class ModelExecutionProto {
             static final Internal.EnumVerifier INSTANCE = new ModelExecutionFeatureVerifier();
 
             @Override
-            public boolean isInRange(int i) {
-                return ModelExecutionFeature.forNumber(i) != null;
+            public boolean isInRange(int number) {
+                return ModelExecutionFeature.forNumber(number) != null;
             }
         }
 
         @Deprecated
-        public static ModelExecutionFeature valueOf(int i) {
-            return forNumber(i);
+        public static ModelExecutionFeature valueOf(int value) {
+            return forNumber(value);
         }
 
-        public static ModelExecutionFeature forNumber(int i) {
-            switch (i) {
+        public static ModelExecutionFeature forNumber(int value) {
+            switch (value) {
                 case 0:
                     return MODEL_EXECUTION_FEATURE_UNSPECIFIED;
                 case 1:
@@ -149,8 +149,8 @@ public final class ModelExecutionProto {
             return this.value;
         }
 
-        private ModelExecutionFeature(int i) {
-            this.value = i;
+        private ModelExecutionFeature(int value) {
+            this.value = value;
         }
     }
 
@@ -172,8 +172,8 @@ public final class ModelExecutionProto {
         public static final int ERROR_STATE_UNSUPPORTED_LANGUAGE_VALUE = 3;
         private static final Internal.EnumLiteMap<ErrorState> internalValueMap = new Internal.EnumLiteMap<ErrorState>() {
             @Override
-            public ErrorState findValueByNumber(int i) {
-                return ErrorState.forNumber(i);
+            public ErrorState findValueByNumber(int number) {
+                return ErrorState.forNumber(number);
             }
         };
         private final int value;
@@ -182,18 +182,18 @@ public final class ModelExecutionProto {
             static final Internal.EnumVerifier INSTANCE = new ErrorStateVerifier();
 
             @Override
-            public boolean isInRange(int i) {
-                return ErrorState.forNumber(i) != null;
+            public boolean isInRange(int number) {
+                return ErrorState.forNumber(number) != null;
             }
         }
 
         @Deprecated
-        public static ErrorState valueOf(int i) {
-            return forNumber(i);
+        public static ErrorState valueOf(int value) {
+            return forNumber(value);
         }
 
-        public static ErrorState forNumber(int i) {
-            switch (i) {
+        public static ErrorState forNumber(int value) {
+            switch (value) {
                 case 0:
                     return ERROR_STATE_UNSPECIFIED;
                 case 1:
@@ -226,8 +226,8 @@ public final class ModelExecutionProto {
             return this.value;
         }
 
-        private ErrorState(int i) {
-            this.value = i;
+        private ErrorState(int value) {
+            this.value = value;
         }
     }
 
@@ -768,18 +768,18 @@ public final class ModelExecutionProto {
             private final int value;
 
             @Deprecated
-            public static ResponseCase valueOf(int i) {
-                return forNumber(i);
+            public static ResponseCase valueOf(int value) {
+                return forNumber(value);
             }
 
-            public static ResponseCase forNumber(int i) {
-                if (i == 0) {
+            public static ResponseCase forNumber(int value) {
+                if (value == 0) {
                     return RESPONSE_NOT_SET;
                 }
-                if (i == 2) {
+                if (value == 2) {
                     return RESPONSE_METADATA;
                 }
-                if (i != 5) {
+                if (value != 5) {
                     return null;
                 }
                 return ERROR_RESPONSE;
@@ -789,8 +789,8 @@ public final class ModelExecutionProto {
                 return this.value;
             }
 
-            private ResponseCase(int i) {
-                this.value = i;
+            private ResponseCase(int value) {
+                this.value = value;
             }
         }
 

@@ -48,19 +48,19 @@ public final class OutputConfigProto {
         public static final int YEAR_VALUE = 1;
         private static final Internal.EnumLiteMap<TimeUnit> internalValueMap = new Internal.EnumLiteMap<TimeUnit>() {
             @Override // com.google.protobuf.Internal.EnumLiteMap
-            public TimeUnit findValueByNumber(int i) {
-                return TimeUnit.forNumber(i);
+            public TimeUnit findValueByNumber(int number) {
+                return TimeUnit.forNumber(number);
             }
         };
         private final int value;
 
         @Deprecated
-        public static TimeUnit valueOf(int i) {
-            return forNumber(i);
+        public static TimeUnit valueOf(int value) {
+            return forNumber(value);
         }
 
-        public static TimeUnit forNumber(int i) {
-            switch (i) {
+        public static TimeUnit forNumber(int value) {
+            switch (value) {
                 case 0:
                     return UNKNOWN_TIME_UNIT;
                 case 1:
@@ -90,8 +90,8 @@ public final class OutputConfigProto {
             return TimeUnitVerifier.INSTANCE;
         }
 
-        private TimeUnit(int i) {
-            this.value = i;
+        private TimeUnit(int value) {
+            this.value = value;
         }
 
         @Override // com.google.protobuf.Internal.EnumLite
@@ -106,8 +106,8 @@ public final class OutputConfigProto {
             }
 
             @Override // com.google.protobuf.Internal.EnumVerifier
-            public boolean isInRange(int i) {
-                return TimeUnit.forNumber(i) != null;
+            public boolean isInRange(int number) {
+                return TimeUnit.forNumber(number) != null;
             }
         }
     }
@@ -171,31 +171,31 @@ public final class OutputConfigProto {
             private final int value;
 
             @Deprecated
-            public static PredictorTypeCase valueOf(int i) {
-                return forNumber(i);
+            public static PredictorTypeCase valueOf(int value) {
+                return forNumber(value);
             }
 
-            private PredictorTypeCase(int i) {
-                this.value = i;
+            private PredictorTypeCase(int value) {
+                this.value = value;
             }
 
-            public static PredictorTypeCase forNumber(int i) {
-                if (i == 0) {
+            public static PredictorTypeCase forNumber(int value) {
+                if (value == 0) {
                     return PREDICTORTYPE_NOT_SET;
                 }
-                if (i == 1) {
+                if (value == 1) {
                     return BINARY_CLASSIFIER;
                 }
-                if (i == 2) {
+                if (value == 2) {
                     return MULTI_CLASS_CLASSIFIER;
                 }
-                if (i == 3) {
+                if (value == 3) {
                     return BINNED_CLASSIFIER;
                 }
-                if (i == 4) {
+                if (value == 4) {
                     return REGRESSOR;
                 }
-                if (i != 5) {
+                if (value != 5) {
                     return null;
                 }
                 return GENERIC_PREDICTOR;

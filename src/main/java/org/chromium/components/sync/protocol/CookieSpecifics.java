@@ -1073,27 +1073,27 @@ public final class CookieSpecifics
         private static final com.google.protobuf.Internal.EnumLiteMap<CookieSameSite>
                 internalValueMap = new com.google.protobuf.Internal.EnumLiteMap<CookieSameSite>() {
                     @Override
-                    public CookieSameSite findValueByNumber(int i) {
-                        return CookieSameSite.forNumber(i);
+                    public CookieSameSite findValueByNumber(int number) {
+                        return CookieSameSite.forNumber(number);
                     }
                 };
         private final int value;
 
-        CookieSameSite(int i) {
-            this.value = i;
+        CookieSameSite(int value) {
+            this.value = value;
         }
 
-        public static CookieSameSite forNumber(int i) {
-            if (i == 0) {
+        public static CookieSameSite forNumber(int value) {
+            if (value == 0) {
                 return UNSPECIFIED;
             }
-            if (i == 1) {
+            if (value == 1) {
                 return NO_RESTRICTION;
             }
-            if (i == 2) {
+            if (value == 2) {
                 return LAX_MODE;
             }
-            if (i != 3) {
+            if (value != 3) {
                 return null;
             }
             return STRICT_MODE;
@@ -1108,8 +1108,8 @@ public final class CookieSpecifics
         }
 
         @Deprecated
-        public static CookieSameSite valueOf(int i) {
-            return forNumber(i);
+        public static CookieSameSite valueOf(int value) {
+            return forNumber(value);
         }
 
         @Override // com.google.protobuf.Internal.EnumLite
@@ -1122,8 +1122,8 @@ public final class CookieSpecifics
             static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new CookieSameSiteVerifier();
 
             @Override // com.google.protobuf.Internal.EnumVerifier
-            public boolean isInRange(int i) {
-                return CookieSameSite.forNumber(i) != null;
+            public boolean isInRange(int number) {
+                return CookieSameSite.forNumber(number) != null;
             }
         }
     }
@@ -1141,27 +1141,27 @@ public final class CookieSpecifics
         private static final com.google.protobuf.Internal.EnumLiteMap<CookiePriority>
                 internalValueMap = new com.google.protobuf.Internal.EnumLiteMap<CookiePriority>() {
                     @Override
-                    public CookiePriority findValueByNumber(int i) {
-                        return CookiePriority.forNumber(i);
+                    public CookiePriority findValueByNumber(int number) {
+                        return CookiePriority.forNumber(number);
                     }
                 };
         private final int value;
 
-        CookiePriority(int i) {
-            this.value = i;
+        CookiePriority(int value) {
+            this.value = value;
         }
 
-        public static CookiePriority forNumber(int i) {
-            if (i == 0) {
+        public static CookiePriority forNumber(int value) {
+            if (value == 0) {
                 return UNSPECIFIED_PRIORITY;
             }
-            if (i == 1) {
+            if (value == 1) {
                 return LOW;
             }
-            if (i == 2) {
+            if (value == 2) {
                 return MEDIUM;
             }
-            if (i != 3) {
+            if (value != 3) {
                 return null;
             }
             return HIGH;
@@ -1176,8 +1176,8 @@ public final class CookieSpecifics
         }
 
         @Deprecated
-        public static CookiePriority valueOf(int i) {
-            return forNumber(i);
+        public static CookiePriority valueOf(int value) {
+            return forNumber(value);
         }
 
         @Override // com.google.protobuf.Internal.EnumLite
@@ -1190,8 +1190,8 @@ public final class CookieSpecifics
             static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new CookiePriorityVerifier();
 
             @Override // com.google.protobuf.Internal.EnumVerifier
-            public boolean isInRange(int i) {
-                return CookiePriority.forNumber(i) != null;
+            public boolean isInRange(int number) {
+                return CookiePriority.forNumber(number) != null;
             }
         }
     }
@@ -1207,24 +1207,24 @@ public final class CookieSpecifics
         private static final com.google.protobuf.Internal.EnumLiteMap<CookieSourceScheme>
                 internalValueMap = new com.google.protobuf.Internal.EnumLiteMap<CookieSourceScheme>() {
                     @Override
-                    public CookieSourceScheme findValueByNumber(int i) {
-                        return CookieSourceScheme.forNumber(i);
+                    public CookieSourceScheme findValueByNumber(int number) {
+                        return CookieSourceScheme.forNumber(number);
                     }
                 };
         private final int value;
 
-        CookieSourceScheme(int i) {
-            this.value = i;
+        CookieSourceScheme(int value) {
+            this.value = value;
         }
 
-        public static CookieSourceScheme forNumber(int i) {
-            if (i == 0) {
+        public static CookieSourceScheme forNumber(int value) {
+            if (value == 0) {
                 return UNSET;
             }
-            if (i == 1) {
+            if (value == 1) {
                 return NON_SECURE;
             }
-            if (i != 2) {
+            if (value != 2) {
                 return null;
             }
             return SECURE;
@@ -1239,8 +1239,8 @@ public final class CookieSpecifics
         }
 
         @Deprecated
-        public static CookieSourceScheme valueOf(int i) {
-            return forNumber(i);
+        public static CookieSourceScheme valueOf(int value) {
+            return forNumber(value);
         }
 
         @Override // com.google.protobuf.Internal.EnumLite
@@ -1253,8 +1253,8 @@ public final class CookieSpecifics
             static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new CookieSourceSchemeVerifier();
 
             @Override // com.google.protobuf.Internal.EnumVerifier
-            public boolean isInRange(int i) {
-                return CookieSourceScheme.forNumber(i) != null;
+            public boolean isInRange(int number) {
+                return CookieSourceScheme.forNumber(number) != null;
             }
         }
     }
@@ -1272,27 +1272,27 @@ public final class CookieSpecifics
         private static final com.google.protobuf.Internal.EnumLiteMap<CookieSourceType>
                 internalValueMap = new com.google.protobuf.Internal.EnumLiteMap<CookieSourceType>() {
                     @Override
-                    public CookieSourceType findValueByNumber(int i) {
-                        return CookieSourceType.forNumber(i);
+                    public CookieSourceType findValueByNumber(int number) {
+                        return CookieSourceType.forNumber(number);
                     }
                 };
         private final int value;
 
-        CookieSourceType(int i) {
-            this.value = i;
+        CookieSourceType(int value) {
+            this.value = value;
         }
 
-        public static CookieSourceType forNumber(int i) {
-            if (i == 0) {
+        public static CookieSourceType forNumber(int value) {
+            if (value == 0) {
                 return UNKNOWN;
             }
-            if (i == 1) {
+            if (value == 1) {
                 return HTTP;
             }
-            if (i == 2) {
+            if (value == 2) {
                 return SCRIPT;
             }
-            if (i != 3) {
+            if (value != 3) {
                 return null;
             }
             return OTHER;
@@ -1307,8 +1307,8 @@ public final class CookieSpecifics
         }
 
         @Deprecated
-        public static CookieSourceType valueOf(int i) {
-            return forNumber(i);
+        public static CookieSourceType valueOf(int value) {
+            return forNumber(value);
         }
 
         @Override // com.google.protobuf.Internal.EnumLite
@@ -1321,8 +1321,8 @@ public final class CookieSpecifics
             static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new CookieSourceTypeVerifier();
 
             @Override // com.google.protobuf.Internal.EnumVerifier
-            public boolean isInRange(int i) {
-                return CookieSourceType.forNumber(i) != null;
+            public boolean isInRange(int number) {
+                return CookieSourceType.forNumber(number) != null;
             }
         }
     }

@@ -21,40 +21,40 @@ public enum MemberRole implements EnumLite {
     public static final int MEMBER_ROLE_UNSPECIFIED_VALUE = 0;
     private static final EnumLiteMap<MemberRole> internalValueMap = new EnumLiteMap<MemberRole>() {
         @Override // com.google.protobuf.Internal.EnumLiteMap
-        public MemberRole findValueByNumber(int i) {
-            return MemberRole.forNumber(i);
+        public MemberRole findValueByNumber(int number) {
+            return MemberRole.forNumber(number);
         }
     };
     private final int value;
 
     @Deprecated
-    public static MemberRole valueOf(int i) {
-        return forNumber(i);
+    public static MemberRole valueOf(int value) {
+        return forNumber(value);
     }
 
-    private MemberRole(int i) {
-        this.value = i;
+    private MemberRole(int value) {
+        this.value = value;
     }
 
     /**
      * Returns null for any number outside 0 through 4, such as 5 or -1, so callers must handle
      * null.
      */
-    public static MemberRole forNumber(int i) {
-        if (i == 0) {
+    public static MemberRole forNumber(int value) {
+        if (value == 0) {
             return MEMBER_ROLE_UNSPECIFIED;
         }
-        if (i == 1) {
+        if (value == 1) {
             return MEMBER_ROLE_OWNER;
         }
-        if (i == 2) {
+        if (value == 2) {
             return MEMBER_ROLE_MEMBER;
         }
-        if (i == 3) {
+        if (value == 3) {
             return MEMBER_ROLE_INVITEE;
         }
         // Any number other than 0 through 4 reaches this check and yields null, not an exception.
-        if (i != 4) {
+        if (value != 4) {
             return null;
         }
         return MEMBER_ROLE_FORMER_MEMBER;
@@ -80,10 +80,10 @@ public enum MemberRole implements EnumLite {
         }
 
         @Override // com.google.protobuf.Internal.EnumVerifier
-        public boolean isInRange(int i) {
+        public boolean isInRange(int number) {
             // A number is in range exactly when forNumber maps it to a constant, so 4 passes and 5
             // fails.
-            return MemberRole.forNumber(i) != null;
+            return MemberRole.forNumber(number) != null;
         }
     }
 }

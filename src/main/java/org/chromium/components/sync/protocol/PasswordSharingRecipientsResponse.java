@@ -311,8 +311,8 @@ public final class PasswordSharingRecipientsResponse extends com.google.protobuf
         public static final int UNKNOWN_VALUE = 0;
         private static final com.google.protobuf.Internal.EnumLiteMap<PasswordSharingRecipientsResult> internalValueMap = new com.google.protobuf.Internal.EnumLiteMap<PasswordSharingRecipientsResult>() {
             @Override // com.google.protobuf.Internal.EnumLiteMap
-            public PasswordSharingRecipientsResult findValueByNumber(int i) {
-                return PasswordSharingRecipientsResult.forNumber(i);
+            public PasswordSharingRecipientsResult findValueByNumber(int number) {
+                return PasswordSharingRecipientsResult.forNumber(number);
             }
         };
         private final int value;
@@ -324,28 +324,28 @@ public final class PasswordSharingRecipientsResponse extends com.google.protobuf
             }
 
             @Override // com.google.protobuf.Internal.EnumVerifier
-            public boolean isInRange(int i) {
-                return PasswordSharingRecipientsResult.forNumber(i) != null;
+            public boolean isInRange(int number) {
+                return PasswordSharingRecipientsResult.forNumber(number) != null;
             }
         }
 
-        PasswordSharingRecipientsResult(int i) {
-            this.value = i;
+        PasswordSharingRecipientsResult(int value) {
+            this.value = value;
         }
 
         @Deprecated
-        public static PasswordSharingRecipientsResult valueOf(int i) {
-            return forNumber(i);
+        public static PasswordSharingRecipientsResult valueOf(int value) {
+            return forNumber(value);
         }
 
-        public static PasswordSharingRecipientsResult forNumber(int i) {
-            if (i == 0) {
+        public static PasswordSharingRecipientsResult forNumber(int value) {
+            if (value == 0) {
                 return UNKNOWN;
             }
-            if (i == 1) {
+            if (value == 1) {
                 return SUCCESS;
             }
-            if (i != 2) {
+            if (value != 2) {
                 return null;
             }
             return NOT_FAMILY_MEMBER;

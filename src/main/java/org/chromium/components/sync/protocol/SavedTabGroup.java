@@ -424,8 +424,8 @@ public final class SavedTabGroup extends GeneratedMessageLite<SavedTabGroup, Sav
         public static final int SAVED_TAB_GROUP_COLOR_YELLOW_VALUE = 4;
         private static final Internal.EnumLiteMap<SavedTabGroupColor> internalValueMap = new Internal.EnumLiteMap<SavedTabGroupColor>() {
             @Override
-            public SavedTabGroupColor findValueByNumber(int i) {
-                return SavedTabGroupColor.forNumber(i);
+            public SavedTabGroupColor findValueByNumber(int number) {
+                return SavedTabGroupColor.forNumber(number);
             }
         };
         private final int value;
@@ -436,12 +436,12 @@ public final class SavedTabGroup extends GeneratedMessageLite<SavedTabGroup, Sav
         }
 
         @Deprecated
-        public static SavedTabGroupColor valueOf(int i) {
-            return forNumber(i);
+        public static SavedTabGroupColor valueOf(int value) {
+            return forNumber(value);
         }
 
-        public static SavedTabGroupColor forNumber(int i) {
-            switch (i) {
+        public static SavedTabGroupColor forNumber(int value) {
+            switch (value) {
                 case 0:
                     return SAVED_TAB_GROUP_COLOR_UNSPECIFIED;
                 case 1:
@@ -479,13 +479,13 @@ public final class SavedTabGroup extends GeneratedMessageLite<SavedTabGroup, Sav
             static final Internal.EnumVerifier INSTANCE = new SavedTabGroupColorVerifier();
 
             @Override
-            public boolean isInRange(int i) {
-                return SavedTabGroupColor.forNumber(i) != null;
+            public boolean isInRange(int number) {
+                return SavedTabGroupColor.forNumber(number) != null;
             }
         }
 
-        private SavedTabGroupColor(int i) {
-            this.value = i;
+        private SavedTabGroupColor(int value) {
+            this.value = value;
         }
     }
 }
