@@ -563,8 +563,8 @@ public final class SuggestTemplateInfoProto {
             }
 
             @Override // com.google.protobuf.GeneratedMessageLite
-            protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-                switch (methodToInvoke) {
+            protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+                switch (method) {
                     case NEW_MUTABLE_INSTANCE:
                         return new Image();
                     case NEW_BUILDER:
@@ -1194,8 +1194,8 @@ public final class SuggestTemplateInfoProto {
             }
 
             @Override // com.google.protobuf.GeneratedMessageLite
-            protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-                switch (methodToInvoke) {
+            protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+                switch (method) {
                     case NEW_MUTABLE_INSTANCE:
                         return new TemplateAction();
                     case NEW_BUILDER:
@@ -1903,8 +1903,8 @@ public final class SuggestTemplateInfoProto {
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-            switch (methodToInvoke) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new SuggestTemplateInfo();
                 case NEW_BUILDER:

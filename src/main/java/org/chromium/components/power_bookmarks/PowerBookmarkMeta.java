@@ -399,8 +399,8 @@ public final class PowerBookmarkMeta extends GeneratedMessageLite<PowerBookmarkM
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-            switch (methodToInvoke) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Tag();
                 case NEW_BUILDER:
@@ -608,8 +608,8 @@ public final class PowerBookmarkMeta extends GeneratedMessageLite<PowerBookmarkM
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-            switch (methodToInvoke) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Image();
                 case NEW_BUILDER:
@@ -873,8 +873,8 @@ public final class PowerBookmarkMeta extends GeneratedMessageLite<PowerBookmarkM
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        switch (methodToInvoke) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new PowerBookmarkMeta();
             case NEW_BUILDER:

@@ -299,8 +299,8 @@ public final class GetUpdatesMessage extends GeneratedMessageLite<GetUpdatesMess
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        switch (methodToInvoke) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new GetUpdatesMessage();
             case NEW_BUILDER:
