@@ -314,9 +314,9 @@ public final class ExtensionInstallProtos {
             return this.manifestVersion_;
         }
 
-        private void setManifestVersion(int i) {
+        private void setManifestVersion(int value) {
             this.bitField0_ |= 4;
-            this.manifestVersion_ = i;
+            this.manifestVersion_ = value;
         }
 
         private void clearManifestVersion() {
@@ -426,9 +426,9 @@ public final class ExtensionInstallProtos {
             return this.hasFileAccess_;
         }
 
-        private void setHasFileAccess(boolean z) {
+        private void setHasFileAccess(boolean value) {
             this.bitField0_ |= 16;
-            this.hasFileAccess_ = z;
+            this.hasFileAccess_ = value;
         }
 
         private void clearHasFileAccess() {
@@ -444,9 +444,9 @@ public final class ExtensionInstallProtos {
             return this.hasIncognitoAccess_;
         }
 
-        private void setHasIncognitoAccess(boolean z) {
+        private void setHasIncognitoAccess(boolean value) {
             this.bitField0_ |= 32;
-            this.hasIncognitoAccess_ = z;
+            this.hasIncognitoAccess_ = value;
         }
 
         private void clearHasIncognitoAccess() {
@@ -462,9 +462,9 @@ public final class ExtensionInstallProtos {
             return this.isFromStore_;
         }
 
-        private void setIsFromStore(boolean z) {
+        private void setIsFromStore(boolean value) {
             this.bitField0_ |= 64;
-            this.isFromStore_ = z;
+            this.isFromStore_ = value;
         }
 
         private void clearIsFromStore() {
@@ -480,9 +480,9 @@ public final class ExtensionInstallProtos {
             return this.updatesFromStore_;
         }
 
-        private void setUpdatesFromStore(boolean z) {
+        private void setUpdatesFromStore(boolean value) {
             this.bitField0_ |= 128;
-            this.updatesFromStore_ = z;
+            this.updatesFromStore_ = value;
         }
 
         private void clearUpdatesFromStore() {
@@ -498,9 +498,9 @@ public final class ExtensionInstallProtos {
             return this.isFromBookmark_;
         }
 
-        private void setIsFromBookmark(boolean z) {
+        private void setIsFromBookmark(boolean value) {
             this.bitField0_ |= 256;
-            this.isFromBookmark_ = z;
+            this.isFromBookmark_ = value;
         }
 
         private void clearIsFromBookmark() {
@@ -516,9 +516,9 @@ public final class ExtensionInstallProtos {
             return this.isConvertedFromUserScript_;
         }
 
-        private void setIsConvertedFromUserScript(boolean z) {
+        private void setIsConvertedFromUserScript(boolean value) {
             this.bitField0_ |= 512;
-            this.isConvertedFromUserScript_ = z;
+            this.isConvertedFromUserScript_ = value;
         }
 
         private void clearIsConvertedFromUserScript() {
@@ -534,9 +534,9 @@ public final class ExtensionInstallProtos {
             return this.isDefaultInstalled_;
         }
 
-        private void setIsDefaultInstalled(boolean z) {
+        private void setIsDefaultInstalled(boolean value) {
             this.bitField0_ |= 1024;
-            this.isDefaultInstalled_ = z;
+            this.isDefaultInstalled_ = value;
         }
 
         private void clearIsDefaultInstalled() {
@@ -552,9 +552,9 @@ public final class ExtensionInstallProtos {
             return this.isOemInstalled_;
         }
 
-        private void setIsOemInstalled(boolean z) {
+        private void setIsOemInstalled(boolean value) {
             this.bitField0_ |= 2048;
-            this.isOemInstalled_ = z;
+            this.isOemInstalled_ = value;
         }
 
         private void clearIsOemInstalled() {
@@ -838,9 +838,9 @@ public final class ExtensionInstallProtos {
             return this.inExtensionsDeveloperMode_;
         }
 
-        private void setInExtensionsDeveloperMode(boolean z) {
+        private void setInExtensionsDeveloperMode(boolean value) {
             this.bitField0_ |= 32768;
-            this.inExtensionsDeveloperMode_ = z;
+            this.inExtensionsDeveloperMode_ = value;
         }
 
         private void clearInExtensionsDeveloperMode() {
@@ -856,9 +856,9 @@ public final class ExtensionInstallProtos {
             return this.installedInThisSamplePeriod_;
         }
 
-        private void setInstalledInThisSamplePeriod(boolean z) {
+        private void setInstalledInThisSamplePeriod(boolean value) {
             this.bitField0_ |= 16384;
-            this.installedInThisSamplePeriod_ = z;
+            this.installedInThisSamplePeriod_ = value;
         }
 
         private void clearInstalledInThisSamplePeriod() {
@@ -1017,9 +1017,9 @@ public final class ExtensionInstallProtos {
                 return instance.getManifestVersion();
             }
 
-            public Builder setManifestVersion(int i) {
+            public Builder setManifestVersion(int value) {
                 copyOnWrite();
-                ExtensionInstallProto.applyManifestVersion(instance, i);
+                ExtensionInstallProto.applyManifestVersion(instance, value);
                 return this;
             }
 
@@ -1057,9 +1057,9 @@ public final class ExtensionInstallProtos {
                 return instance.getHasFileAccess();
             }
 
-            public Builder setHasFileAccess(boolean z) {
+            public Builder setHasFileAccess(boolean value) {
                 copyOnWrite();
-                ExtensionInstallProto.applyHasFileAccess(instance, z);
+                ExtensionInstallProto.applyHasFileAccess(instance, value);
                 return this;
             }
 
@@ -1077,9 +1077,9 @@ public final class ExtensionInstallProtos {
                 return instance.getHasIncognitoAccess();
             }
 
-            public Builder setHasIncognitoAccess(boolean z) {
+            public Builder setHasIncognitoAccess(boolean value) {
                 copyOnWrite();
-                ExtensionInstallProto.applyHasIncognitoAccess(instance, z);
+                ExtensionInstallProto.applyHasIncognitoAccess(instance, value);
                 return this;
             }
 
@@ -1097,9 +1097,9 @@ public final class ExtensionInstallProtos {
                 return instance.getIsFromStore();
             }
 
-            public Builder setIsFromStore(boolean z) {
+            public Builder setIsFromStore(boolean value) {
                 copyOnWrite();
-                ExtensionInstallProto.applyIsFromStore(instance, z);
+                ExtensionInstallProto.applyIsFromStore(instance, value);
                 return this;
             }
 
@@ -1117,9 +1117,9 @@ public final class ExtensionInstallProtos {
                 return instance.getUpdatesFromStore();
             }
 
-            public Builder setUpdatesFromStore(boolean z) {
+            public Builder setUpdatesFromStore(boolean value) {
                 copyOnWrite();
-                ExtensionInstallProto.applyUpdatesFromStore(instance, z);
+                ExtensionInstallProto.applyUpdatesFromStore(instance, value);
                 return this;
             }
 
@@ -1137,9 +1137,9 @@ public final class ExtensionInstallProtos {
                 return instance.getIsFromBookmark();
             }
 
-            public Builder setIsFromBookmark(boolean z) {
+            public Builder setIsFromBookmark(boolean value) {
                 copyOnWrite();
-                ExtensionInstallProto.applyIsFromBookmark(instance, z);
+                ExtensionInstallProto.applyIsFromBookmark(instance, value);
                 return this;
             }
 
@@ -1157,9 +1157,9 @@ public final class ExtensionInstallProtos {
                 return instance.getIsConvertedFromUserScript();
             }
 
-            public Builder setIsConvertedFromUserScript(boolean z) {
+            public Builder setIsConvertedFromUserScript(boolean value) {
                 copyOnWrite();
-                ExtensionInstallProto.applyIsConvertedFromUserScript(instance, z);
+                ExtensionInstallProto.applyIsConvertedFromUserScript(instance, value);
                 return this;
             }
 
@@ -1177,9 +1177,9 @@ public final class ExtensionInstallProtos {
                 return instance.getIsDefaultInstalled();
             }
 
-            public Builder setIsDefaultInstalled(boolean z) {
+            public Builder setIsDefaultInstalled(boolean value) {
                 copyOnWrite();
-                ExtensionInstallProto.applyIsDefaultInstalled(instance, z);
+                ExtensionInstallProto.applyIsDefaultInstalled(instance, value);
                 return this;
             }
 
@@ -1197,9 +1197,9 @@ public final class ExtensionInstallProtos {
                 return instance.getIsOemInstalled();
             }
 
-            public Builder setIsOemInstalled(boolean z) {
+            public Builder setIsOemInstalled(boolean value) {
                 copyOnWrite();
-                ExtensionInstallProto.applyIsOemInstalled(instance, z);
+                ExtensionInstallProto.applyIsOemInstalled(instance, value);
                 return this;
             }
 
@@ -1273,9 +1273,9 @@ public final class ExtensionInstallProtos {
                 return instance.getInExtensionsDeveloperMode();
             }
 
-            public Builder setInExtensionsDeveloperMode(boolean z) {
+            public Builder setInExtensionsDeveloperMode(boolean value) {
                 copyOnWrite();
-                ExtensionInstallProto.applyInExtensionsDeveloperMode(instance, z);
+                ExtensionInstallProto.applyInExtensionsDeveloperMode(instance, value);
                 return this;
             }
 
@@ -1293,9 +1293,9 @@ public final class ExtensionInstallProtos {
                 return instance.getInstalledInThisSamplePeriod();
             }
 
-            public Builder setInstalledInThisSamplePeriod(boolean z) {
+            public Builder setInstalledInThisSamplePeriod(boolean value) {
                 copyOnWrite();
-                ExtensionInstallProto.applyInstalledInThisSamplePeriod(instance, z);
+                ExtensionInstallProto.applyInstalledInThisSamplePeriod(instance, value);
                 return this;
             }
 
@@ -1430,8 +1430,8 @@ public final class ExtensionInstallProtos {
             extensionInstallProto.clearInstallLocation();
         }
 
-        static void applyManifestVersion(ExtensionInstallProto extensionInstallProto, int i) {
-            extensionInstallProto.setManifestVersion(i);
+        static void applyManifestVersion(ExtensionInstallProto extensionInstallProto, int value) {
+            extensionInstallProto.setManifestVersion(value);
         }
 
         static void applyClearManifestVersion(ExtensionInstallProto extensionInstallProto) {
@@ -1446,64 +1446,64 @@ public final class ExtensionInstallProtos {
             extensionInstallProto.clearActionType();
         }
 
-        static void applyHasFileAccess(ExtensionInstallProto extensionInstallProto, boolean z) {
-            extensionInstallProto.setHasFileAccess(z);
+        static void applyHasFileAccess(ExtensionInstallProto extensionInstallProto, boolean value) {
+            extensionInstallProto.setHasFileAccess(value);
         }
 
         static void applyClearHasFileAccess(ExtensionInstallProto extensionInstallProto) {
             extensionInstallProto.clearHasFileAccess();
         }
 
-        static void applyHasIncognitoAccess(ExtensionInstallProto extensionInstallProto, boolean z) {
-            extensionInstallProto.setHasIncognitoAccess(z);
+        static void applyHasIncognitoAccess(ExtensionInstallProto extensionInstallProto, boolean value) {
+            extensionInstallProto.setHasIncognitoAccess(value);
         }
 
         static void applyClearHasIncognitoAccess(ExtensionInstallProto extensionInstallProto) {
             extensionInstallProto.clearHasIncognitoAccess();
         }
 
-        static void applyIsFromStore(ExtensionInstallProto extensionInstallProto, boolean z) {
-            extensionInstallProto.setIsFromStore(z);
+        static void applyIsFromStore(ExtensionInstallProto extensionInstallProto, boolean value) {
+            extensionInstallProto.setIsFromStore(value);
         }
 
         static void applyClearIsFromStore(ExtensionInstallProto extensionInstallProto) {
             extensionInstallProto.clearIsFromStore();
         }
 
-        static void applyUpdatesFromStore(ExtensionInstallProto extensionInstallProto, boolean z) {
-            extensionInstallProto.setUpdatesFromStore(z);
+        static void applyUpdatesFromStore(ExtensionInstallProto extensionInstallProto, boolean value) {
+            extensionInstallProto.setUpdatesFromStore(value);
         }
 
         static void applyClearUpdatesFromStore(ExtensionInstallProto extensionInstallProto) {
             extensionInstallProto.clearUpdatesFromStore();
         }
 
-        static void applyIsFromBookmark(ExtensionInstallProto extensionInstallProto, boolean z) {
-            extensionInstallProto.setIsFromBookmark(z);
+        static void applyIsFromBookmark(ExtensionInstallProto extensionInstallProto, boolean value) {
+            extensionInstallProto.setIsFromBookmark(value);
         }
 
         static void applyClearIsFromBookmark(ExtensionInstallProto extensionInstallProto) {
             extensionInstallProto.clearIsFromBookmark();
         }
 
-        static void applyIsConvertedFromUserScript(ExtensionInstallProto extensionInstallProto, boolean z) {
-            extensionInstallProto.setIsConvertedFromUserScript(z);
+        static void applyIsConvertedFromUserScript(ExtensionInstallProto extensionInstallProto, boolean value) {
+            extensionInstallProto.setIsConvertedFromUserScript(value);
         }
 
         static void applyClearIsConvertedFromUserScript(ExtensionInstallProto extensionInstallProto) {
             extensionInstallProto.clearIsConvertedFromUserScript();
         }
 
-        static void applyIsDefaultInstalled(ExtensionInstallProto extensionInstallProto, boolean z) {
-            extensionInstallProto.setIsDefaultInstalled(z);
+        static void applyIsDefaultInstalled(ExtensionInstallProto extensionInstallProto, boolean value) {
+            extensionInstallProto.setIsDefaultInstalled(value);
         }
 
         static void applyClearIsDefaultInstalled(ExtensionInstallProto extensionInstallProto) {
             extensionInstallProto.clearIsDefaultInstalled();
         }
 
-        static void applyIsOemInstalled(ExtensionInstallProto extensionInstallProto, boolean z) {
-            extensionInstallProto.setIsOemInstalled(z);
+        static void applyIsOemInstalled(ExtensionInstallProto extensionInstallProto, boolean value) {
+            extensionInstallProto.setIsOemInstalled(value);
         }
 
         static void applyClearIsOemInstalled(ExtensionInstallProto extensionInstallProto) {
@@ -1534,16 +1534,16 @@ public final class ExtensionInstallProtos {
             extensionInstallProto.clearDisableReasons();
         }
 
-        static void applyInExtensionsDeveloperMode(ExtensionInstallProto extensionInstallProto, boolean z) {
-            extensionInstallProto.setInExtensionsDeveloperMode(z);
+        static void applyInExtensionsDeveloperMode(ExtensionInstallProto extensionInstallProto, boolean value) {
+            extensionInstallProto.setInExtensionsDeveloperMode(value);
         }
 
         static void applyClearInExtensionsDeveloperMode(ExtensionInstallProto extensionInstallProto) {
             extensionInstallProto.clearInExtensionsDeveloperMode();
         }
 
-        static void applyInstalledInThisSamplePeriod(ExtensionInstallProto extensionInstallProto, boolean z) {
-            extensionInstallProto.setInstalledInThisSamplePeriod(z);
+        static void applyInstalledInThisSamplePeriod(ExtensionInstallProto extensionInstallProto, boolean value) {
+            extensionInstallProto.setInstalledInThisSamplePeriod(value);
         }
 
         static void applyClearInstalledInThisSamplePeriod(ExtensionInstallProto extensionInstallProto) {

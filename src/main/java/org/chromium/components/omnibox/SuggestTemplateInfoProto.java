@@ -340,10 +340,10 @@ public final class SuggestTemplateInfoProto {
                 return ByteString.copyFromUtf8(this.url_);
             }
 
-            private void setUrl(String str) {
-                str.getClass();
+            private void setUrl(String value) {
+                value.getClass();
                 this.bitField0_ |= 1;
-                this.url_ = str;
+                this.url_ = value;
             }
 
             private void clearUrl() {
@@ -371,10 +371,10 @@ public final class SuggestTemplateInfoProto {
                 return ByteString.copyFromUtf8(this.dominantColor_);
             }
 
-            private void setDominantColor(String str) {
-                str.getClass();
+            private void setDominantColor(String value) {
+                value.getClass();
                 this.bitField0_ |= 2;
-                this.dominantColor_ = str;
+                this.dominantColor_ = value;
             }
 
             private void clearDominantColor() {
@@ -419,89 +419,89 @@ public final class SuggestTemplateInfoProto {
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.ImageOrBuilder
                 public boolean hasUrl() {
-                    return this.instance.hasUrl();
+                    return ((Image) this.instance).hasUrl();
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.ImageOrBuilder
                 public String getUrl() {
-                    return this.instance.getUrl();
+                    return ((Image) this.instance).getUrl();
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.ImageOrBuilder
                 public ByteString getUrlBytes() {
-                    return this.instance.getUrlBytes();
+                    return ((Image) this.instance).getUrlBytes();
                 }
 
-                public Builder setUrl(String str) {
+                public Builder setUrl(String value) {
                     copyOnWrite();
-                    this.instance.setUrl(str);
+                    ((Image) this.instance).setUrl(value);
                     return this;
                 }
 
                 public Builder clearUrl() {
                     copyOnWrite();
-                    this.instance.clearUrl();
+                    ((Image) this.instance).clearUrl();
                     return this;
                 }
 
                 public Builder setUrlBytes(ByteString byteString) {
                     copyOnWrite();
-                    this.instance.setUrlBytes(byteString);
+                    ((Image) this.instance).setUrlBytes(byteString);
                     return this;
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.ImageOrBuilder
                 public boolean hasDominantColor() {
-                    return this.instance.hasDominantColor();
+                    return ((Image) this.instance).hasDominantColor();
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.ImageOrBuilder
                 public String getDominantColor() {
-                    return this.instance.getDominantColor();
+                    return ((Image) this.instance).getDominantColor();
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.ImageOrBuilder
                 public ByteString getDominantColorBytes() {
-                    return this.instance.getDominantColorBytes();
+                    return ((Image) this.instance).getDominantColorBytes();
                 }
 
-                public Builder setDominantColor(String str) {
+                public Builder setDominantColor(String value) {
                     copyOnWrite();
-                    this.instance.setDominantColor(str);
+                    ((Image) this.instance).setDominantColor(value);
                     return this;
                 }
 
                 public Builder clearDominantColor() {
                     copyOnWrite();
-                    this.instance.clearDominantColor();
+                    ((Image) this.instance).clearDominantColor();
                     return this;
                 }
 
                 public Builder setDominantColorBytes(ByteString byteString) {
                     copyOnWrite();
-                    this.instance.setDominantColorBytes(byteString);
+                    ((Image) this.instance).setDominantColorBytes(byteString);
                     return this;
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.ImageOrBuilder
                 public boolean hasType() {
-                    return this.instance.hasType();
+                    return ((Image) this.instance).hasType();
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.ImageOrBuilder
                 public ImageType getType() {
-                    return this.instance.getType();
+                    return ((Image) this.instance).getType();
                 }
 
                 public Builder setType(ImageType imageType) {
                     copyOnWrite();
-                    this.instance.setType(imageType);
+                    ((Image) this.instance).setType(imageType);
                     return this;
                 }
 
                 public Builder clearType() {
                     copyOnWrite();
-                    this.instance.clearType();
+                    ((Image) this.instance).clearType();
                     return this;
                 }
             }
@@ -559,7 +559,7 @@ public final class SuggestTemplateInfoProto {
             }
 
             public static Builder newBuilder(Image image) {
-                return DEFAULT_INSTANCE.createBuilder(image);
+                return (Builder) DEFAULT_INSTANCE.createBuilder(image);
             }
 
             @Override // com.google.protobuf.GeneratedMessageLite
@@ -744,10 +744,10 @@ public final class SuggestTemplateInfoProto {
                 return ByteString.copyFromUtf8(this.actionUri_);
             }
 
-            private void setActionUri(String str) {
-                str.getClass();
+            private void setActionUri(String value) {
+                value.getClass();
                 this.bitField0_ |= 1;
-                this.actionUri_ = str;
+                this.actionUri_ = value;
             }
 
             private void clearActionUri() {
@@ -871,10 +871,10 @@ public final class SuggestTemplateInfoProto {
                 return ByteString.copyFromUtf8(this.displayText_);
             }
 
-            private void setDisplayText(String str) {
-                str.getClass();
+            private void setDisplayText(String value) {
+                value.getClass();
                 this.bitField0_ |= 8;
-                this.displayText_ = str;
+                this.displayText_ = value;
             }
 
             private void clearDisplayText() {
@@ -902,10 +902,10 @@ public final class SuggestTemplateInfoProto {
                 return ByteString.copyFromUtf8(this.query_);
             }
 
-            private void setQuery(String str) {
-                str.getClass();
+            private void setQuery(String value) {
+                value.getClass();
                 this.bitField0_ |= 16;
-                this.query_ = str;
+                this.query_ = value;
             }
 
             private void clearQuery() {
@@ -929,90 +929,90 @@ public final class SuggestTemplateInfoProto {
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.TemplateActionOrBuilder
                 public boolean hasActionUri() {
-                    return this.instance.hasActionUri();
+                    return ((TemplateAction) this.instance).hasActionUri();
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.TemplateActionOrBuilder
                 public String getActionUri() {
-                    return this.instance.getActionUri();
+                    return ((TemplateAction) this.instance).getActionUri();
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.TemplateActionOrBuilder
                 public ByteString getActionUriBytes() {
-                    return this.instance.getActionUriBytes();
+                    return ((TemplateAction) this.instance).getActionUriBytes();
                 }
 
-                public Builder setActionUri(String str) {
+                public Builder setActionUri(String value) {
                     copyOnWrite();
-                    this.instance.setActionUri(str);
+                    ((TemplateAction) this.instance).setActionUri(value);
                     return this;
                 }
 
                 public Builder clearActionUri() {
                     copyOnWrite();
-                    this.instance.clearActionUri();
+                    ((TemplateAction) this.instance).clearActionUri();
                     return this;
                 }
 
                 public Builder setActionUriBytes(ByteString byteString) {
                     copyOnWrite();
-                    this.instance.setActionUriBytes(byteString);
+                    ((TemplateAction) this.instance).setActionUriBytes(byteString);
                     return this;
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.TemplateActionOrBuilder
                 public boolean hasLogsActionType() {
-                    return this.instance.hasLogsActionType();
+                    return ((TemplateAction) this.instance).hasLogsActionType();
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.TemplateActionOrBuilder
                 public ChromeSearchboxStatsProto.ActionInfo.ActionType getLogsActionType() {
-                    return this.instance.getLogsActionType();
+                    return ((TemplateAction) this.instance).getLogsActionType();
                 }
 
                 public Builder setLogsActionType(ChromeSearchboxStatsProto.ActionInfo.ActionType actionType) {
                     copyOnWrite();
-                    this.instance.setLogsActionType(actionType);
+                    ((TemplateAction) this.instance).setLogsActionType(actionType);
                     return this;
                 }
 
                 public Builder clearLogsActionType() {
                     copyOnWrite();
-                    this.instance.clearLogsActionType();
+                    ((TemplateAction) this.instance).clearLogsActionType();
                     return this;
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.TemplateActionOrBuilder
                 public boolean hasActionType() {
-                    return this.instance.hasActionType();
+                    return ((TemplateAction) this.instance).hasActionType();
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.TemplateActionOrBuilder
                 public ActionType getActionType() {
-                    return this.instance.getActionType();
+                    return ((TemplateAction) this.instance).getActionType();
                 }
 
                 public Builder setActionType(ActionType actionType) {
                     copyOnWrite();
-                    this.instance.setActionType(actionType);
+                    ((TemplateAction) this.instance).setActionType(actionType);
                     return this;
                 }
 
                 public Builder clearActionType() {
                     copyOnWrite();
-                    this.instance.clearActionType();
+                    ((TemplateAction) this.instance).clearActionType();
                     return this;
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.TemplateActionOrBuilder
                 public int getSearchParametersCount() {
-                    return this.instance.getSearchParametersMap().size();
+                    return ((TemplateAction) this.instance).getSearchParametersMap().size();
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.TemplateActionOrBuilder
                 public boolean containsSearchParameters(String str) {
                     str.getClass();
-                    return this.instance.getSearchParametersMap().containsKey(str);
+                    return ((TemplateAction) this.instance).getSearchParametersMap().containsKey(str);
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.TemplateActionOrBuilder
@@ -1023,20 +1023,20 @@ public final class SuggestTemplateInfoProto {
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.TemplateActionOrBuilder
                 public Map<String, String> getSearchParametersMap() {
-                    return Collections.unmodifiableMap(this.instance.getSearchParametersMap());
+                    return Collections.unmodifiableMap(((TemplateAction) this.instance).getSearchParametersMap());
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.TemplateActionOrBuilder
                 public String getSearchParametersOrDefault(String str, String str2) {
                     str.getClass();
-                    Map<String, String> searchParametersMap = this.instance.getSearchParametersMap();
+                    Map<String, String> searchParametersMap = ((TemplateAction) this.instance).getSearchParametersMap();
                     return searchParametersMap.containsKey(str) ? searchParametersMap.get(str) : str2;
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.TemplateActionOrBuilder
                 public String getSearchParametersOrThrow(String str) {
                     str.getClass();
-                    Map<String, String> searchParametersMap = this.instance.getSearchParametersMap();
+                    Map<String, String> searchParametersMap = ((TemplateAction) this.instance).getSearchParametersMap();
                     if (searchParametersMap.containsKey(str)) {
                         return searchParametersMap.get(str);
                     }
@@ -1045,14 +1045,14 @@ public final class SuggestTemplateInfoProto {
 
                 public Builder clearSearchParameters() {
                     copyOnWrite();
-                    this.instance.getMutableSearchParametersMap().clear();
+                    ((TemplateAction) this.instance).getMutableSearchParametersMap().clear();
                     return this;
                 }
 
                 public Builder removeSearchParameters(String str) {
                     str.getClass();
                     copyOnWrite();
-                    this.instance.getMutableSearchParametersMap().remove(str);
+                    ((TemplateAction) this.instance).getMutableSearchParametersMap().remove(str);
                     return this;
                 }
 
@@ -1060,79 +1060,79 @@ public final class SuggestTemplateInfoProto {
                     str.getClass();
                     str2.getClass();
                     copyOnWrite();
-                    this.instance.getMutableSearchParametersMap().put(str, str2);
+                    ((TemplateAction) this.instance).getMutableSearchParametersMap().put(str, str2);
                     return this;
                 }
 
                 public Builder putAllSearchParameters(Map<String, String> map) {
                     copyOnWrite();
-                    this.instance.getMutableSearchParametersMap().putAll(map);
+                    ((TemplateAction) this.instance).getMutableSearchParametersMap().putAll(map);
                     return this;
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.TemplateActionOrBuilder
                 public boolean hasDisplayText() {
-                    return this.instance.hasDisplayText();
+                    return ((TemplateAction) this.instance).hasDisplayText();
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.TemplateActionOrBuilder
                 public String getDisplayText() {
-                    return this.instance.getDisplayText();
+                    return ((TemplateAction) this.instance).getDisplayText();
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.TemplateActionOrBuilder
                 public ByteString getDisplayTextBytes() {
-                    return this.instance.getDisplayTextBytes();
+                    return ((TemplateAction) this.instance).getDisplayTextBytes();
                 }
 
-                public Builder setDisplayText(String str) {
+                public Builder setDisplayText(String value) {
                     copyOnWrite();
-                    this.instance.setDisplayText(str);
+                    ((TemplateAction) this.instance).setDisplayText(value);
                     return this;
                 }
 
                 public Builder clearDisplayText() {
                     copyOnWrite();
-                    this.instance.clearDisplayText();
+                    ((TemplateAction) this.instance).clearDisplayText();
                     return this;
                 }
 
                 public Builder setDisplayTextBytes(ByteString byteString) {
                     copyOnWrite();
-                    this.instance.setDisplayTextBytes(byteString);
+                    ((TemplateAction) this.instance).setDisplayTextBytes(byteString);
                     return this;
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.TemplateActionOrBuilder
                 public boolean hasQuery() {
-                    return this.instance.hasQuery();
+                    return ((TemplateAction) this.instance).hasQuery();
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.TemplateActionOrBuilder
                 public String getQuery() {
-                    return this.instance.getQuery();
+                    return ((TemplateAction) this.instance).getQuery();
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.TemplateActionOrBuilder
                 public ByteString getQueryBytes() {
-                    return this.instance.getQueryBytes();
+                    return ((TemplateAction) this.instance).getQueryBytes();
                 }
 
-                public Builder setQuery(String str) {
+                public Builder setQuery(String value) {
                     copyOnWrite();
-                    this.instance.setQuery(str);
+                    ((TemplateAction) this.instance).setQuery(value);
                     return this;
                 }
 
                 public Builder clearQuery() {
                     copyOnWrite();
-                    this.instance.clearQuery();
+                    ((TemplateAction) this.instance).clearQuery();
                     return this;
                 }
 
                 public Builder setQueryBytes(ByteString byteString) {
                     copyOnWrite();
-                    this.instance.setQueryBytes(byteString);
+                    ((TemplateAction) this.instance).setQueryBytes(byteString);
                     return this;
                 }
             }
@@ -1190,7 +1190,7 @@ public final class SuggestTemplateInfoProto {
             }
 
             public static Builder newBuilder(TemplateAction templateAction) {
-                return DEFAULT_INSTANCE.createBuilder(templateAction);
+                return (Builder) DEFAULT_INSTANCE.createBuilder(templateAction);
             }
 
             @Override // com.google.protobuf.GeneratedMessageLite
@@ -1566,159 +1566,159 @@ public final class SuggestTemplateInfoProto {
 
             @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfoOrBuilder
             public boolean hasStyle() {
-                return this.instance.hasStyle();
+                return ((SuggestTemplateInfo) this.instance).hasStyle();
             }
 
             @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfoOrBuilder
             public StandardSuggestStyle getStyle() {
-                return this.instance.getStyle();
+                return ((SuggestTemplateInfo) this.instance).getStyle();
             }
 
             public Builder setStyle(StandardSuggestStyle standardSuggestStyle) {
                 copyOnWrite();
-                this.instance.setStyle(standardSuggestStyle);
+                ((SuggestTemplateInfo) this.instance).setStyle(standardSuggestStyle);
                 return this;
             }
 
             public Builder clearStyle() {
                 copyOnWrite();
-                this.instance.clearStyle();
+                ((SuggestTemplateInfo) this.instance).clearStyle();
                 return this;
             }
 
             @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfoOrBuilder
             public boolean hasTypeIcon() {
-                return this.instance.hasTypeIcon();
+                return ((SuggestTemplateInfo) this.instance).hasTypeIcon();
             }
 
             @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfoOrBuilder
             public IconType getTypeIcon() {
-                return this.instance.getTypeIcon();
+                return ((SuggestTemplateInfo) this.instance).getTypeIcon();
             }
 
             public Builder setTypeIcon(IconType iconType) {
                 copyOnWrite();
-                this.instance.setTypeIcon(iconType);
+                ((SuggestTemplateInfo) this.instance).setTypeIcon(iconType);
                 return this;
             }
 
             public Builder clearTypeIcon() {
                 copyOnWrite();
-                this.instance.clearTypeIcon();
+                ((SuggestTemplateInfo) this.instance).clearTypeIcon();
                 return this;
             }
 
             @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfoOrBuilder
             public boolean hasPrimaryText() {
-                return this.instance.hasPrimaryText();
+                return ((SuggestTemplateInfo) this.instance).hasPrimaryText();
             }
 
             @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfoOrBuilder
             public AnswerDataProto.FormattedString getPrimaryText() {
-                return this.instance.getPrimaryText();
+                return ((SuggestTemplateInfo) this.instance).getPrimaryText();
             }
 
             public Builder setPrimaryText(AnswerDataProto.FormattedString formattedString) {
                 copyOnWrite();
-                this.instance.setPrimaryText(formattedString);
+                ((SuggestTemplateInfo) this.instance).setPrimaryText(formattedString);
                 return this;
             }
 
             public Builder setPrimaryText(AnswerDataProto.FormattedString.Builder builder) {
                 copyOnWrite();
-                this.instance.setPrimaryText(builder.build());
+                ((SuggestTemplateInfo) this.instance).setPrimaryText(builder.build());
                 return this;
             }
 
             public Builder mergePrimaryText(AnswerDataProto.FormattedString formattedString) {
                 copyOnWrite();
-                this.instance.mergePrimaryText(formattedString);
+                ((SuggestTemplateInfo) this.instance).mergePrimaryText(formattedString);
                 return this;
             }
 
             public Builder clearPrimaryText() {
                 copyOnWrite();
-                this.instance.clearPrimaryText();
+                ((SuggestTemplateInfo) this.instance).clearPrimaryText();
                 return this;
             }
 
             @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfoOrBuilder
             public boolean hasSecondaryText() {
-                return this.instance.hasSecondaryText();
+                return ((SuggestTemplateInfo) this.instance).hasSecondaryText();
             }
 
             @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfoOrBuilder
             public AnswerDataProto.FormattedString getSecondaryText() {
-                return this.instance.getSecondaryText();
+                return ((SuggestTemplateInfo) this.instance).getSecondaryText();
             }
 
             public Builder setSecondaryText(AnswerDataProto.FormattedString formattedString) {
                 copyOnWrite();
-                this.instance.setSecondaryText(formattedString);
+                ((SuggestTemplateInfo) this.instance).setSecondaryText(formattedString);
                 return this;
             }
 
             public Builder setSecondaryText(AnswerDataProto.FormattedString.Builder builder) {
                 copyOnWrite();
-                this.instance.setSecondaryText(builder.build());
+                ((SuggestTemplateInfo) this.instance).setSecondaryText(builder.build());
                 return this;
             }
 
             public Builder mergeSecondaryText(AnswerDataProto.FormattedString formattedString) {
                 copyOnWrite();
-                this.instance.mergeSecondaryText(formattedString);
+                ((SuggestTemplateInfo) this.instance).mergeSecondaryText(formattedString);
                 return this;
             }
 
             public Builder clearSecondaryText() {
                 copyOnWrite();
-                this.instance.clearSecondaryText();
+                ((SuggestTemplateInfo) this.instance).clearSecondaryText();
                 return this;
             }
 
             @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfoOrBuilder
             public boolean hasImage() {
-                return this.instance.hasImage();
+                return ((SuggestTemplateInfo) this.instance).hasImage();
             }
 
             @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfoOrBuilder
             public Image getImage() {
-                return this.instance.getImage();
+                return ((SuggestTemplateInfo) this.instance).getImage();
             }
 
             public Builder setImage(Image image) {
                 copyOnWrite();
-                this.instance.setImage(image);
+                ((SuggestTemplateInfo) this.instance).setImage(image);
                 return this;
             }
 
             public Builder setImage(Image.Builder builder) {
                 copyOnWrite();
-                this.instance.setImage(builder.build());
+                ((SuggestTemplateInfo) this.instance).setImage(builder.build());
                 return this;
             }
 
             public Builder mergeImage(Image image) {
                 copyOnWrite();
-                this.instance.mergeImage(image);
+                ((SuggestTemplateInfo) this.instance).mergeImage(image);
                 return this;
             }
 
             public Builder clearImage() {
                 copyOnWrite();
-                this.instance.clearImage();
+                ((SuggestTemplateInfo) this.instance).clearImage();
                 return this;
             }
 
             @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfoOrBuilder
             public int getDefaultSearchParametersCount() {
-                return this.instance.getDefaultSearchParametersMap().size();
+                return ((SuggestTemplateInfo) this.instance).getDefaultSearchParametersMap().size();
             }
 
             @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfoOrBuilder
             public boolean containsDefaultSearchParameters(String str) {
                 str.getClass();
-                return this.instance.getDefaultSearchParametersMap().containsKey(str);
+                return ((SuggestTemplateInfo) this.instance).getDefaultSearchParametersMap().containsKey(str);
             }
 
             @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfoOrBuilder
@@ -1729,20 +1729,20 @@ public final class SuggestTemplateInfoProto {
 
             @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfoOrBuilder
             public Map<String, String> getDefaultSearchParametersMap() {
-                return Collections.unmodifiableMap(this.instance.getDefaultSearchParametersMap());
+                return Collections.unmodifiableMap(((SuggestTemplateInfo) this.instance).getDefaultSearchParametersMap());
             }
 
             @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfoOrBuilder
             public String getDefaultSearchParametersOrDefault(String str, String str2) {
                 str.getClass();
-                Map<String, String> defaultSearchParametersMap = this.instance.getDefaultSearchParametersMap();
+                Map<String, String> defaultSearchParametersMap = ((SuggestTemplateInfo) this.instance).getDefaultSearchParametersMap();
                 return defaultSearchParametersMap.containsKey(str) ? defaultSearchParametersMap.get(str) : str2;
             }
 
             @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfoOrBuilder
             public String getDefaultSearchParametersOrThrow(String str) {
                 str.getClass();
-                Map<String, String> defaultSearchParametersMap = this.instance.getDefaultSearchParametersMap();
+                Map<String, String> defaultSearchParametersMap = ((SuggestTemplateInfo) this.instance).getDefaultSearchParametersMap();
                 if (defaultSearchParametersMap.containsKey(str)) {
                     return defaultSearchParametersMap.get(str);
                 }
@@ -1751,14 +1751,14 @@ public final class SuggestTemplateInfoProto {
 
             public Builder clearDefaultSearchParameters() {
                 copyOnWrite();
-                this.instance.getMutableDefaultSearchParametersMap().clear();
+                ((SuggestTemplateInfo) this.instance).getMutableDefaultSearchParametersMap().clear();
                 return this;
             }
 
             public Builder removeDefaultSearchParameters(String str) {
                 str.getClass();
                 copyOnWrite();
-                this.instance.getMutableDefaultSearchParametersMap().remove(str);
+                ((SuggestTemplateInfo) this.instance).getMutableDefaultSearchParametersMap().remove(str);
                 return this;
             }
 
@@ -1766,82 +1766,82 @@ public final class SuggestTemplateInfoProto {
                 str.getClass();
                 str2.getClass();
                 copyOnWrite();
-                this.instance.getMutableDefaultSearchParametersMap().put(str, str2);
+                ((SuggestTemplateInfo) this.instance).getMutableDefaultSearchParametersMap().put(str, str2);
                 return this;
             }
 
             public Builder putAllDefaultSearchParameters(Map<String, String> map) {
                 copyOnWrite();
-                this.instance.getMutableDefaultSearchParametersMap().putAll(map);
+                ((SuggestTemplateInfo) this.instance).getMutableDefaultSearchParametersMap().putAll(map);
                 return this;
             }
 
             @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfoOrBuilder
             public List<TemplateAction> getActionSuggestionsList() {
-                return Collections.unmodifiableList(this.instance.getActionSuggestionsList());
+                return Collections.unmodifiableList(((SuggestTemplateInfo) this.instance).getActionSuggestionsList());
             }
 
             @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfoOrBuilder
             public int getActionSuggestionsCount() {
-                return this.instance.getActionSuggestionsCount();
+                return ((SuggestTemplateInfo) this.instance).getActionSuggestionsCount();
             }
 
             @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfoOrBuilder
             public TemplateAction getActionSuggestions(int i) {
-                return this.instance.getActionSuggestions(i);
+                return ((SuggestTemplateInfo) this.instance).getActionSuggestions(i);
             }
 
             public Builder setActionSuggestions(int i, TemplateAction templateAction) {
                 copyOnWrite();
-                this.instance.setActionSuggestions(i, templateAction);
+                ((SuggestTemplateInfo) this.instance).setActionSuggestions(i, templateAction);
                 return this;
             }
 
             public Builder setActionSuggestions(int i, TemplateAction.Builder builder) {
                 copyOnWrite();
-                this.instance.setActionSuggestions(i, builder.build());
+                ((SuggestTemplateInfo) this.instance).setActionSuggestions(i, builder.build());
                 return this;
             }
 
             public Builder addActionSuggestions(TemplateAction templateAction) {
                 copyOnWrite();
-                this.instance.addActionSuggestions(templateAction);
+                ((SuggestTemplateInfo) this.instance).addActionSuggestions(templateAction);
                 return this;
             }
 
             public Builder addActionSuggestions(int i, TemplateAction templateAction) {
                 copyOnWrite();
-                this.instance.addActionSuggestions(i, templateAction);
+                ((SuggestTemplateInfo) this.instance).addActionSuggestions(i, templateAction);
                 return this;
             }
 
             public Builder addActionSuggestions(TemplateAction.Builder builder) {
                 copyOnWrite();
-                this.instance.addActionSuggestions(builder.build());
+                ((SuggestTemplateInfo) this.instance).addActionSuggestions(builder.build());
                 return this;
             }
 
             public Builder addActionSuggestions(int i, TemplateAction.Builder builder) {
                 copyOnWrite();
-                this.instance.addActionSuggestions(i, builder.build());
+                ((SuggestTemplateInfo) this.instance).addActionSuggestions(i, builder.build());
                 return this;
             }
 
             public Builder addAllActionSuggestions(Iterable<? extends TemplateAction> iterable) {
                 copyOnWrite();
-                this.instance.addAllActionSuggestions(iterable);
+                ((SuggestTemplateInfo) this.instance).addAllActionSuggestions(iterable);
                 return this;
             }
 
             public Builder clearActionSuggestions() {
                 copyOnWrite();
-                this.instance.clearActionSuggestions();
+                ((SuggestTemplateInfo) this.instance).clearActionSuggestions();
                 return this;
             }
 
             public Builder removeActionSuggestions(int i) {
                 copyOnWrite();
-                this.instance.removeActionSuggestions(i);
+                ((SuggestTemplateInfo) this.instance).removeActionSuggestions(i);
                 return this;
             }
         }
@@ -1899,7 +1899,7 @@ public final class SuggestTemplateInfoProto {
         }
 
         public static Builder newBuilder(SuggestTemplateInfo suggestTemplateInfo) {
-            return DEFAULT_INSTANCE.createBuilder(suggestTemplateInfo);
+            return (Builder) DEFAULT_INSTANCE.createBuilder(suggestTemplateInfo);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite

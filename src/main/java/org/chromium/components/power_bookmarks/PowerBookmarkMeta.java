@@ -348,9 +348,9 @@ public final class PowerBookmarkMeta extends GeneratedMessageLite<PowerBookmarkM
                 return this.instance.hasDisplayName();
             }
 
-            public Builder setDisplayName(String str) {
+            public Builder setDisplayName(String value) {
                 copyOnWrite();
-                this.instance.setDisplayName(str);
+                this.instance.setDisplayName(value);
                 return this;
             }
 
@@ -387,10 +387,10 @@ public final class PowerBookmarkMeta extends GeneratedMessageLite<PowerBookmarkM
             this.displayName_ = getDefaultInstance().getDisplayName();
         }
 
-        private void setDisplayName(String str) {
-            str.getClass();
+        private void setDisplayName(String value) {
+            value.getClass();
             this.bitField0_ |= 1;
-            this.displayName_ = str;
+            this.displayName_ = value;
         }
 
         private void setDisplayNameBytes(ByteString byteString) {
@@ -557,9 +557,9 @@ public final class PowerBookmarkMeta extends GeneratedMessageLite<PowerBookmarkM
                 return this.instance.hasUrl();
             }
 
-            public Builder setUrl(String str) {
+            public Builder setUrl(String value) {
                 copyOnWrite();
-                this.instance.setUrl(str);
+                this.instance.setUrl(value);
                 return this;
             }
 
@@ -596,10 +596,10 @@ public final class PowerBookmarkMeta extends GeneratedMessageLite<PowerBookmarkM
             this.url_ = getDefaultInstance().getUrl();
         }
 
-        private void setUrl(String str) {
-            str.getClass();
+        private void setUrl(String value) {
+            value.getClass();
             this.bitField0_ |= 1;
-            this.url_ = str;
+            this.url_ = value;
         }
 
         private void setUrlBytes(ByteString byteString) {

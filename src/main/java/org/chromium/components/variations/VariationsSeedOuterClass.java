@@ -55,10 +55,10 @@ public final class VariationsSeedOuterClass {
             return ByteString.copyFromUtf8(this.serialNumber_);
         }
 
-        private void setSerialNumber(String str) {
-            str.getClass();
+        private void setSerialNumber(String value) {
+            value.getClass();
             this.bitField0_ |= 1;
-            this.serialNumber_ = str;
+            this.serialNumber_ = value;
         }
 
         private void clearSerialNumber() {
@@ -146,10 +146,10 @@ public final class VariationsSeedOuterClass {
         }
 
         @Deprecated
-        private void setCountryCode(String str) {
-            str.getClass();
+        private void setCountryCode(String value) {
+            value.getClass();
             this.bitField0_ |= 2;
-            this.countryCode_ = str;
+            this.countryCode_ = value;
         }
 
         @Deprecated
@@ -176,10 +176,10 @@ public final class VariationsSeedOuterClass {
             return ByteString.copyFromUtf8(this.version_);
         }
 
-        private void setVersion(String str) {
-            str.getClass();
+        private void setVersion(String value) {
+            value.getClass();
             this.bitField0_ |= 4;
-            this.version_ = str;
+            this.version_ = value;
         }
 
         private void clearVersion() {

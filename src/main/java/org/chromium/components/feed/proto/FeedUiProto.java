@@ -60,9 +60,9 @@ public final class FeedUiProto {
                 return this.instance.getXsurfaceSharedState();
             }
 
-            public Builder setId(String str) {
+            public Builder setId(String value) {
                 copyOnWrite();
-                SharedState.setIdFor(this.instance, str);
+                SharedState.setIdFor(this.instance, value);
                 return this;
             }
 
@@ -1073,9 +1073,9 @@ public final class FeedUiProto {
                 return this;
             }
 
-            public Builder setSliceId(String str) {
+            public Builder setSliceId(String value) {
                 copyOnWrite();
-                Slice.setSliceIdFor(this.instance, str);
+                Slice.setSliceIdFor(this.instance, value);
                 return this;
             }
 
@@ -1581,9 +1581,9 @@ public final class FeedUiProto {
                 return this.instance.getViewActionsEnabled();
             }
 
-            public Builder setClientInstanceId(String str) {
+            public Builder setClientInstanceId(String value) {
                 copyOnWrite();
-                LoggingParameters.setClientInstanceIdFor(this.instance, str);
+                LoggingParameters.setClientInstanceIdFor(this.instance, value);
                 return this;
             }
 
@@ -1593,9 +1593,9 @@ public final class FeedUiProto {
                 return this;
             }
 
-            public Builder setEmail(String str) {
+            public Builder setEmail(String value) {
                 copyOnWrite();
-                LoggingParameters.setEmailFor(this.instance, str);
+                LoggingParameters.setEmailFor(this.instance, value);
                 return this;
             }
 
@@ -1617,9 +1617,9 @@ public final class FeedUiProto {
                 return this;
             }
 
-            public Builder setSessionId(String str) {
+            public Builder setSessionId(String value) {
                 copyOnWrite();
-                LoggingParameters.setSessionIdFor(this.instance, str);
+                LoggingParameters.setSessionIdFor(this.instance, value);
                 return this;
             }
 
@@ -2259,9 +2259,9 @@ public final class FeedUiProto {
                     return this;
                 }
 
-                public Builder setSliceId(String str) {
+                public Builder setSliceId(String value) {
                     copyOnWrite();
-                    SliceUpdate.setSliceIdFor(this.instance, str);
+                    SliceUpdate.setSliceIdFor(this.instance, value);
                     return this;
                 }
 

@@ -174,10 +174,10 @@ public final class ChromeSearchboxStatsProto {
             return ByteString.copyFromUtf8(this.packageId_);
         }
 
-        private void setPackageId(String str) {
-            str.getClass();
+        private void setPackageId(String value) {
+            value.getClass();
             this.bitField0_ |= 2;
-            this.packageId_ = str;
+            this.packageId_ = value;
         }
 
         private void setPackageIdBytes(ByteString byteString) {
@@ -205,10 +205,10 @@ public final class ChromeSearchboxStatsProto {
             return ByteString.copyFromUtf8(this.actionUri_);
         }
 
-        private void setActionUri(String str) {
-            str.getClass();
+        private void setActionUri(String value) {
+            value.getClass();
             this.bitField0_ |= 4;
-            this.actionUri_ = str;
+            this.actionUri_ = value;
         }
 
         private void setActionUriBytes(ByteString byteString) {
@@ -231,9 +231,9 @@ public final class ChromeSearchboxStatsProto {
             return this.actionType_;
         }
 
-        private void setActionType(int i) {
+        private void setActionType(int value) {
             this.bitField0_ |= 8;
-            this.actionType_ = i;
+            this.actionType_ = value;
         }
 
         private void clearActionType() {
@@ -258,12 +258,12 @@ public final class ChromeSearchboxStatsProto {
             actionInfo.clearPackageId();
         }
 
-        static void setActionTypeFor(ActionInfo actionInfo, int i) {
-            actionInfo.setActionType(i);
+        static void setActionTypeFor(ActionInfo actionInfo, int value) {
+            actionInfo.setActionType(value);
         }
 
-        static void setActionUriFor(ActionInfo actionInfo, String str) {
-            actionInfo.setActionUri(str);
+        static void setActionUriFor(ActionInfo actionInfo, String value) {
+            actionInfo.setActionUri(value);
         }
 
         static void setActionUriBytesFor(ActionInfo actionInfo, ByteString byteString) {
@@ -274,8 +274,8 @@ public final class ChromeSearchboxStatsProto {
             actionInfo.setLogsActionType(actionType);
         }
 
-        static void setPackageIdFor(ActionInfo actionInfo, String str) {
-            actionInfo.setPackageId(str);
+        static void setPackageIdFor(ActionInfo actionInfo, String value) {
+            actionInfo.setPackageId(value);
         }
 
         static void setPackageIdBytesFor(ActionInfo actionInfo, ByteString byteString) {
@@ -384,9 +384,9 @@ public final class ChromeSearchboxStatsProto {
                 return instance.getPackageIdBytes();
             }
 
-            public Builder setPackageId(String str) {
+            public Builder setPackageId(String value) {
                 copyOnWrite();
-                ActionInfo.setPackageIdFor(this.instance, str);
+                ActionInfo.setPackageIdFor(this.instance, value);
                 return this;
             }
 
@@ -417,9 +417,9 @@ public final class ChromeSearchboxStatsProto {
                 return instance.getActionUriBytes();
             }
 
-            public Builder setActionUri(String str) {
+            public Builder setActionUri(String value) {
                 copyOnWrite();
-                ActionInfo.setActionUriFor(this.instance, str);
+                ActionInfo.setActionUriFor(this.instance, value);
                 return this;
             }
 
@@ -445,9 +445,9 @@ public final class ChromeSearchboxStatsProto {
                 return instance.getActionType();
             }
 
-            public Builder setActionType(int i) {
+            public Builder setActionType(int value) {
                 copyOnWrite();
-                ActionInfo.setActionTypeFor(this.instance, i);
+                ActionInfo.setActionTypeFor(this.instance, value);
                 return this;
             }
 
@@ -572,10 +572,10 @@ public final class ChromeSearchboxStatsProto {
             return ByteString.copyFromUtf8(this.clientName_);
         }
 
-        private void setClientName(String str) {
-            str.getClass();
+        private void setClientName(String value) {
+            value.getClass();
             this.bitField0_ |= 1;
-            this.clientName_ = str;
+            this.clientName_ = value;
         }
 
         private void setClientNameBytes(ByteString byteString) {
@@ -701,10 +701,10 @@ public final class ChromeSearchboxStatsProto {
             return ByteString.copyFromUtf8(this.experimentStats_);
         }
 
-        private void setExperimentStats(String str) {
-            str.getClass();
+        private void setExperimentStats(String value) {
+            value.getClass();
             this.bitField0_ |= 16;
-            this.experimentStats_ = str;
+            this.experimentStats_ = value;
         }
 
         private void setExperimentStatsBytes(ByteString byteString) {
@@ -727,9 +727,9 @@ public final class ChromeSearchboxStatsProto {
             return this.numZeroPrefixSuggestionsShown_;
         }
 
-        private void setNumZeroPrefixSuggestionsShown(int i) {
+        private void setNumZeroPrefixSuggestionsShown(int value) {
             this.bitField0_ |= 8;
-            this.numZeroPrefixSuggestionsShown_ = i;
+            this.numZeroPrefixSuggestionsShown_ = value;
         }
 
         private void clearNumZeroPrefixSuggestionsShown() {
@@ -747,9 +747,9 @@ public final class ChromeSearchboxStatsProto {
             return this.zeroPrefixEnabled_;
         }
 
-        private void setZeroPrefixEnabled(boolean z) {
+        private void setZeroPrefixEnabled(boolean value) {
             this.bitField0_ |= 4;
-            this.zeroPrefixEnabled_ = z;
+            this.zeroPrefixEnabled_ = value;
         }
 
         private void clearZeroPrefixEnabled() {
@@ -841,14 +841,14 @@ public final class ChromeSearchboxStatsProto {
             }
         }
 
-        private void setGwsEventIdHash(int i, long j) {
+        private void setGwsEventIdHash(int i, long value) {
             ensureGwsEventIdHashIsMutable();
-            this.gwsEventIdHash_.setLong(i, j);
+            this.gwsEventIdHash_.setLong(i, value);
         }
 
-        private void addGwsEventIdHash(long j) {
+        private void addGwsEventIdHash(long value) {
             ensureGwsEventIdHashIsMutable();
-            this.gwsEventIdHash_.addLong(j);
+            this.gwsEventIdHash_.addLong(value);
         }
 
         private void addAllGwsEventIdHash(Iterable<? extends Long> iterable) {
@@ -923,16 +923,16 @@ public final class ChromeSearchboxStatsProto {
         }
 
         // Static entry points through which the Builder mutates its instance.
-        static void setClientNameFor(ChromeSearchboxStats stats, String str) {
-            stats.setClientName(str);
+        static void setClientNameFor(ChromeSearchboxStats stats, String value) {
+            stats.setClientName(value);
         }
 
         static void setClientNameBytesFor(ChromeSearchboxStats stats, ByteString byteString) {
             stats.setClientNameBytes(byteString);
         }
 
-        static void setExperimentStatsFor(ChromeSearchboxStats stats, String str) {
-            stats.setExperimentStats(str);
+        static void setExperimentStatsFor(ChromeSearchboxStats stats, String value) {
+            stats.setExperimentStats(value);
         }
 
         static void setExperimentStatsBytesFor(ChromeSearchboxStats stats, ByteString byteString) {
@@ -947,16 +947,16 @@ public final class ChromeSearchboxStatsProto {
             stats.setGroupInfos(i, groupInfo);
         }
 
-        static void setGwsEventIdHashFor(ChromeSearchboxStats stats, int i, long j) {
-            stats.setGwsEventIdHash(i, j);
+        static void setGwsEventIdHashFor(ChromeSearchboxStats stats, int i, long value) {
+            stats.setGwsEventIdHash(i, value);
         }
 
-        static void setNumZeroPrefixSuggestionsShownFor(ChromeSearchboxStats stats, int i) {
-            stats.setNumZeroPrefixSuggestionsShown(i);
+        static void setNumZeroPrefixSuggestionsShownFor(ChromeSearchboxStats stats, int value) {
+            stats.setNumZeroPrefixSuggestionsShown(value);
         }
 
-        static void setZeroPrefixEnabledFor(ChromeSearchboxStats stats, boolean z) {
-            stats.setZeroPrefixEnabled(z);
+        static void setZeroPrefixEnabledFor(ChromeSearchboxStats stats, boolean value) {
+            stats.setZeroPrefixEnabled(value);
         }
 
         static ChromeSearchboxStats defaultInstanceForBuilder() {
@@ -1003,8 +1003,8 @@ public final class ChromeSearchboxStatsProto {
             stats.addGroupInfos(groupInfo);
         }
 
-        static void addGwsEventIdHashFor(ChromeSearchboxStats stats, long j) {
-            stats.addGwsEventIdHash(j);
+        static void addGwsEventIdHashFor(ChromeSearchboxStats stats, long value) {
+            stats.addGwsEventIdHash(value);
         }
 
         static void clearAssistedQueryInfoFor(ChromeSearchboxStats stats) {
@@ -1087,9 +1087,9 @@ public final class ChromeSearchboxStatsProto {
                 return instance.getClientNameBytes();
             }
 
-            public Builder setClientName(String str) {
+            public Builder setClientName(String value) {
                 copyOnWrite();
-                ChromeSearchboxStats.setClientNameFor(this.instance, str);
+                ChromeSearchboxStats.setClientNameFor(this.instance, value);
                 return this;
             }
 
@@ -1227,9 +1227,9 @@ public final class ChromeSearchboxStatsProto {
             }
 
             @Deprecated
-            public Builder setExperimentStats(String str) {
+            public Builder setExperimentStats(String value) {
                 copyOnWrite();
-                ChromeSearchboxStats.setExperimentStatsFor(this.instance, str);
+                ChromeSearchboxStats.setExperimentStatsFor(this.instance, value);
                 return this;
             }
 
@@ -1257,9 +1257,9 @@ public final class ChromeSearchboxStatsProto {
                 return instance.getNumZeroPrefixSuggestionsShown();
             }
 
-            public Builder setNumZeroPrefixSuggestionsShown(int i) {
+            public Builder setNumZeroPrefixSuggestionsShown(int value) {
                 copyOnWrite();
-                ChromeSearchboxStats.setNumZeroPrefixSuggestionsShownFor(this.instance, i);
+                ChromeSearchboxStats.setNumZeroPrefixSuggestionsShownFor(this.instance, value);
                 return this;
             }
 
@@ -1279,9 +1279,9 @@ public final class ChromeSearchboxStatsProto {
                 return instance.getZeroPrefixEnabled();
             }
 
-            public Builder setZeroPrefixEnabled(boolean z) {
+            public Builder setZeroPrefixEnabled(boolean value) {
                 copyOnWrite();
-                ChromeSearchboxStats.setZeroPrefixEnabledFor(this.instance, z);
+                ChromeSearchboxStats.setZeroPrefixEnabledFor(this.instance, value);
                 return this;
             }
 
@@ -1375,15 +1375,15 @@ public final class ChromeSearchboxStatsProto {
                 return instance.getGwsEventIdHash(i);
             }
 
-            public Builder setGwsEventIdHash(int i, long j) {
+            public Builder setGwsEventIdHash(int i, long value) {
                 copyOnWrite();
-                ChromeSearchboxStats.setGwsEventIdHashFor(this.instance, i, j);
+                ChromeSearchboxStats.setGwsEventIdHashFor(this.instance, i, value);
                 return this;
             }
 
-            public Builder addGwsEventIdHash(long j) {
+            public Builder addGwsEventIdHash(long value) {
                 copyOnWrite();
-                ChromeSearchboxStats.addGwsEventIdHashFor(this.instance, j);
+                ChromeSearchboxStats.addGwsEventIdHashFor(this.instance, value);
                 return this;
             }
 
@@ -1494,9 +1494,9 @@ public final class ChromeSearchboxStatsProto {
                 return this.index_;
             }
 
-            private void setIndex(int i) {
+            private void setIndex(int value) {
                 this.bitField0_ |= 1;
-                this.index_ = i;
+                this.index_ = value;
             }
 
             private void clearIndex() {
@@ -1514,9 +1514,9 @@ public final class ChromeSearchboxStatsProto {
                 return this.type_;
             }
 
-            private void setType(int i) {
+            private void setType(int value) {
                 this.bitField0_ |= 2;
-                this.type_ = i;
+                this.type_ = value;
             }
 
             private void clearType() {
@@ -1546,14 +1546,14 @@ public final class ChromeSearchboxStatsProto {
                 }
             }
 
-            private void setSubtypes(int i, int i2) {
+            private void setSubtypes(int i, int value) {
                 ensureSubtypesIsMutable();
-                this.subtypes_.setInt(i, i2);
+                this.subtypes_.setInt(i, value);
             }
 
-            private void addSubtypes(int i) {
+            private void addSubtypes(int value) {
                 ensureSubtypesIsMutable();
-                this.subtypes_.addInt(i);
+                this.subtypes_.addInt(value);
             }
 
             private void addAllSubtypes(Iterable<? extends Integer> iterable) {
@@ -1575,9 +1575,9 @@ public final class ChromeSearchboxStatsProto {
                 return this.actionIndex_;
             }
 
-            private void setActionIndex(int i) {
+            private void setActionIndex(int value) {
                 this.bitField0_ |= 4;
-                this.actionIndex_ = i;
+                this.actionIndex_ = value;
             }
 
             private void clearActionIndex() {
@@ -1664,8 +1664,8 @@ public final class ChromeSearchboxStatsProto {
                 suggestionInfo.addAllSubtypes(iterable);
             }
 
-            static void addSubtypeFor(SuggestionInfo suggestionInfo, int i) {
-                suggestionInfo.addSubtypes(i);
+            static void addSubtypeFor(SuggestionInfo suggestionInfo, int value) {
+                suggestionInfo.addSubtypes(value);
             }
 
             static void clearActionIndexFor(SuggestionInfo suggestionInfo) {
@@ -1692,24 +1692,24 @@ public final class ChromeSearchboxStatsProto {
                 suggestionInfo.removeActionInfo(i);
             }
 
-            static void setActionIndexFor(SuggestionInfo suggestionInfo, int i) {
-                suggestionInfo.setActionIndex(i);
+            static void setActionIndexFor(SuggestionInfo suggestionInfo, int value) {
+                suggestionInfo.setActionIndex(value);
             }
 
             static void setActionInfoFor(SuggestionInfo suggestionInfo, int i, ActionInfo actionInfo) {
                 suggestionInfo.setActionInfo(i, actionInfo);
             }
 
-            static void setIndexFor(SuggestionInfo suggestionInfo, int i) {
-                suggestionInfo.setIndex(i);
+            static void setIndexFor(SuggestionInfo suggestionInfo, int value) {
+                suggestionInfo.setIndex(value);
             }
 
-            static void setSubtypesFor(SuggestionInfo suggestionInfo, int i, int i2) {
-                suggestionInfo.setSubtypes(i, i2);
+            static void setSubtypesFor(SuggestionInfo suggestionInfo, int i, int value) {
+                suggestionInfo.setSubtypes(i, value);
             }
 
-            static void setTypeFor(SuggestionInfo suggestionInfo, int i) {
-                suggestionInfo.setType(i);
+            static void setTypeFor(SuggestionInfo suggestionInfo, int value) {
+                suggestionInfo.setType(value);
             }
 
             static SuggestionInfo defaultInstanceForBuilder() {
@@ -1787,9 +1787,9 @@ public final class ChromeSearchboxStatsProto {
                     return instance.getIndex();
                 }
 
-                public Builder setIndex(int i) {
+                public Builder setIndex(int value) {
                     copyOnWrite();
-                    SuggestionInfo.setIndexFor(this.instance, i);
+                    SuggestionInfo.setIndexFor(this.instance, value);
                     return this;
                 }
 
@@ -1809,9 +1809,9 @@ public final class ChromeSearchboxStatsProto {
                     return instance.getType();
                 }
 
-                public Builder setType(int i) {
+                public Builder setType(int value) {
                     copyOnWrite();
-                    SuggestionInfo.setTypeFor(this.instance, i);
+                    SuggestionInfo.setTypeFor(this.instance, value);
                     return this;
                 }
 
@@ -1836,15 +1836,15 @@ public final class ChromeSearchboxStatsProto {
                     return instance.getSubtypes(i);
                 }
 
-                public Builder setSubtypes(int i, int i2) {
+                public Builder setSubtypes(int i, int value) {
                     copyOnWrite();
-                    SuggestionInfo.setSubtypesFor(this.instance, i, i2);
+                    SuggestionInfo.setSubtypesFor(this.instance, i, value);
                     return this;
                 }
 
-                public Builder addSubtypes(int i) {
+                public Builder addSubtypes(int value) {
                     copyOnWrite();
-                    SuggestionInfo.addSubtypeFor(this.instance, i);
+                    SuggestionInfo.addSubtypeFor(this.instance, value);
                     return this;
                 }
 
@@ -1870,9 +1870,9 @@ public final class ChromeSearchboxStatsProto {
                     return instance.getActionIndex();
                 }
 
-                public Builder setActionIndex(int i) {
+                public Builder setActionIndex(int value) {
                     copyOnWrite();
-                    SuggestionInfo.setActionIndexFor(this.instance, i);
+                    SuggestionInfo.setActionIndexFor(this.instance, value);
                     return this;
                 }
 
@@ -2060,9 +2060,9 @@ public final class ChromeSearchboxStatsProto {
                 return this.typeInt_;
             }
 
-            private void setTypeInt(int i) {
+            private void setTypeInt(int value) {
                 this.bitField0_ |= 1;
-                this.typeInt_ = i;
+                this.typeInt_ = value;
             }
 
             private void clearTypeInt() {
@@ -2085,10 +2085,10 @@ public final class ChromeSearchboxStatsProto {
                 return ByteString.copyFromUtf8(this.stringValue_);
             }
 
-            private void setStringValue(String str) {
-                str.getClass();
+            private void setStringValue(String value) {
+                value.getClass();
                 this.bitField0_ |= 2;
-                this.stringValue_ = str;
+                this.stringValue_ = value;
             }
 
             private void setStringValueBytes(ByteString byteString) {
@@ -2111,9 +2111,9 @@ public final class ChromeSearchboxStatsProto {
                 return this.intValue_;
             }
 
-            private void setIntValue(int i) {
+            private void setIntValue(int value) {
                 this.bitField0_ |= 4;
-                this.intValue_ = i;
+                this.intValue_ = value;
             }
 
             private void clearIntValue() {
@@ -2134,20 +2134,20 @@ public final class ChromeSearchboxStatsProto {
                 experimentStatsV2.clearTypeInt();
             }
 
-            static void setIntValueFor(ExperimentStatsV2 experimentStatsV2, int i) {
-                experimentStatsV2.setIntValue(i);
+            static void setIntValueFor(ExperimentStatsV2 experimentStatsV2, int value) {
+                experimentStatsV2.setIntValue(value);
             }
 
-            static void setStringValueFor(ExperimentStatsV2 experimentStatsV2, String str) {
-                experimentStatsV2.setStringValue(str);
+            static void setStringValueFor(ExperimentStatsV2 experimentStatsV2, String value) {
+                experimentStatsV2.setStringValue(value);
             }
 
             static void setStringValueBytesFor(ExperimentStatsV2 experimentStatsV2, ByteString byteString) {
                 experimentStatsV2.setStringValueBytes(byteString);
             }
 
-            static void setTypeIntFor(ExperimentStatsV2 experimentStatsV2, int i) {
-                experimentStatsV2.setTypeInt(i);
+            static void setTypeIntFor(ExperimentStatsV2 experimentStatsV2, int value) {
+                experimentStatsV2.setTypeInt(value);
             }
 
             static ExperimentStatsV2 defaultInstanceForBuilder() {
@@ -2225,9 +2225,9 @@ public final class ChromeSearchboxStatsProto {
                     return instance.getTypeInt();
                 }
 
-                public Builder setTypeInt(int i) {
+                public Builder setTypeInt(int value) {
                     copyOnWrite();
-                    ExperimentStatsV2.setTypeIntFor(this.instance, i);
+                    ExperimentStatsV2.setTypeIntFor(this.instance, value);
                     return this;
                 }
 
@@ -2252,9 +2252,9 @@ public final class ChromeSearchboxStatsProto {
                     return instance.getStringValueBytes();
                 }
 
-                public Builder setStringValue(String str) {
+                public Builder setStringValue(String value) {
                     copyOnWrite();
-                    ExperimentStatsV2.setStringValueFor(this.instance, str);
+                    ExperimentStatsV2.setStringValueFor(this.instance, value);
                     return this;
                 }
 
@@ -2280,9 +2280,9 @@ public final class ChromeSearchboxStatsProto {
                     return instance.getIntValue();
                 }
 
-                public Builder setIntValue(int i) {
+                public Builder setIntValue(int value) {
                     copyOnWrite();
-                    ExperimentStatsV2.setIntValueFor(this.instance, i);
+                    ExperimentStatsV2.setIntValueFor(this.instance, value);
                     return this;
                 }
 
@@ -2387,9 +2387,9 @@ public final class ChromeSearchboxStatsProto {
                 return this.groupsSetIndex_;
             }
 
-            private void setGroupsSetIndex(int i) {
+            private void setGroupsSetIndex(int value) {
                 this.bitField0_ |= 1;
-                this.groupsSetIndex_ = i;
+                this.groupsSetIndex_ = value;
             }
 
             private void clearGroupsSetIndex() {
@@ -2407,9 +2407,9 @@ public final class ChromeSearchboxStatsProto {
                 return this.sideType_;
             }
 
-            private void setSideType(int i) {
+            private void setSideType(int value) {
                 this.bitField0_ |= 2;
-                this.sideType_ = i;
+                this.sideType_ = value;
             }
 
             private void clearSideType() {
@@ -2427,9 +2427,9 @@ public final class ChromeSearchboxStatsProto {
                 return this.whyThisResultReason_;
             }
 
-            private void setWhyThisResultReason(int i) {
+            private void setWhyThisResultReason(int value) {
                 this.bitField0_ |= 4;
-                this.whyThisResultReason_ = i;
+                this.whyThisResultReason_ = value;
             }
 
             private void clearWhyThisResultReason() {
@@ -2450,16 +2450,16 @@ public final class ChromeSearchboxStatsProto {
                 groupInfo.clearWhyThisResultReason();
             }
 
-            static void setGroupsSetIndexFor(GroupInfo groupInfo, int i) {
-                groupInfo.setGroupsSetIndex(i);
+            static void setGroupsSetIndexFor(GroupInfo groupInfo, int value) {
+                groupInfo.setGroupsSetIndex(value);
             }
 
-            static void setSideTypeFor(GroupInfo groupInfo, int i) {
-                groupInfo.setSideType(i);
+            static void setSideTypeFor(GroupInfo groupInfo, int value) {
+                groupInfo.setSideType(value);
             }
 
-            static void setWhyThisResultReasonFor(GroupInfo groupInfo, int i) {
-                groupInfo.setWhyThisResultReason(i);
+            static void setWhyThisResultReasonFor(GroupInfo groupInfo, int value) {
+                groupInfo.setWhyThisResultReason(value);
             }
 
             static GroupInfo defaultInstanceForBuilder() {
@@ -2537,9 +2537,9 @@ public final class ChromeSearchboxStatsProto {
                     return instance.getGroupsSetIndex();
                 }
 
-                public Builder setGroupsSetIndex(int i) {
+                public Builder setGroupsSetIndex(int value) {
                     copyOnWrite();
-                    GroupInfo.setGroupsSetIndexFor(this.instance, i);
+                    GroupInfo.setGroupsSetIndexFor(this.instance, value);
                     return this;
                 }
 
@@ -2559,9 +2559,9 @@ public final class ChromeSearchboxStatsProto {
                     return instance.getSideType();
                 }
 
-                public Builder setSideType(int i) {
+                public Builder setSideType(int value) {
                     copyOnWrite();
-                    GroupInfo.setSideTypeFor(this.instance, i);
+                    GroupInfo.setSideTypeFor(this.instance, value);
                     return this;
                 }
 
@@ -2581,9 +2581,9 @@ public final class ChromeSearchboxStatsProto {
                     return instance.getWhyThisResultReason();
                 }
 
-                public Builder setWhyThisResultReason(int i) {
+                public Builder setWhyThisResultReason(int value) {
                     copyOnWrite();
-                    GroupInfo.setWhyThisResultReasonFor(this.instance, i);
+                    GroupInfo.setWhyThisResultReasonFor(this.instance, value);
                     return this;
                 }
 

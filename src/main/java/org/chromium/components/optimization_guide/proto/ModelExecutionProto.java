@@ -875,10 +875,10 @@ public final class ModelExecutionProto {
             return ByteString.copyFromUtf8(this.serverExecutionId_);
         }
 
-        private void setServerExecutionId(String str) {
-            str.getClass();
+        private void setServerExecutionId(String value) {
+            value.getClass();
             this.bitField0_ |= 2;
-            this.serverExecutionId_ = str;
+            this.serverExecutionId_ = value;
         }
 
         private void setServerExecutionIdBytes(ByteString bytes) {
@@ -1030,9 +1030,9 @@ public final class ModelExecutionProto {
                 return this;
             }
 
-            public Builder setServerExecutionId(String str) {
+            public Builder setServerExecutionId(String value) {
                 copyOnWrite();
-                ExecuteResponse.accessSetServerExecutionId(instance, str);
+                ExecuteResponse.accessSetServerExecutionId(instance, value);
                 return this;
             }
 

@@ -703,9 +703,9 @@ public final class OutputConfigProto {
                 return this.threshold_;
             }
 
-            private void setThreshold(float f) {
+            private void setThreshold(float value) {
                 this.bitField0_ |= 1;
-                this.threshold_ = f;
+                this.threshold_ = value;
             }
 
             private void clearThreshold() {
@@ -728,10 +728,10 @@ public final class OutputConfigProto {
                 return ByteString.copyFromUtf8(this.positiveLabel_);
             }
 
-            private void setPositiveLabel(String str) {
-                str.getClass();
+            private void setPositiveLabel(String value) {
+                value.getClass();
                 this.bitField0_ |= 2;
-                this.positiveLabel_ = str;
+                this.positiveLabel_ = value;
             }
 
             private void setPositiveLabelBytes(ByteString bytes) {
@@ -759,10 +759,10 @@ public final class OutputConfigProto {
                 return ByteString.copyFromUtf8(this.negativeLabel_);
             }
 
-            private void setNegativeLabel(String str) {
-                str.getClass();
+            private void setNegativeLabel(String value) {
+                value.getClass();
                 this.bitField0_ |= 4;
-                this.negativeLabel_ = str;
+                this.negativeLabel_ = value;
             }
 
             private void setNegativeLabelBytes(ByteString bytes) {
@@ -832,9 +832,9 @@ public final class OutputConfigProto {
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<BinaryClassifier, Builder> implements BinaryClassifierOrBuilder {
-                public Builder setThreshold(float f) {
+                public Builder setThreshold(float value) {
                     copyOnWrite();
-                    this.instance.setThreshold(f);
+                    this.instance.setThreshold(value);
                     return this;
                 }
 
@@ -854,9 +854,9 @@ public final class OutputConfigProto {
                     return this.instance.getThreshold();
                 }
 
-                public Builder setPositiveLabel(String str) {
+                public Builder setPositiveLabel(String value) {
                     copyOnWrite();
-                    this.instance.setPositiveLabel(str);
+                    this.instance.setPositiveLabel(value);
                     return this;
                 }
 
@@ -881,9 +881,9 @@ public final class OutputConfigProto {
                     return this.instance.getPositiveLabelBytes();
                 }
 
-                public Builder setNegativeLabel(String str) {
+                public Builder setNegativeLabel(String value) {
                     copyOnWrite();
-                    this.instance.setNegativeLabel(str);
+                    this.instance.setNegativeLabel(value);
                     return this;
                 }
 
@@ -1020,9 +1020,9 @@ public final class OutputConfigProto {
                 return this.topKOutputs_;
             }
 
-            private void setTopKOutputs(long j) {
+            private void setTopKOutputs(long value) {
                 this.bitField0_ |= 1;
-                this.topKOutputs_ = j;
+                this.topKOutputs_ = value;
             }
 
             private void clearTopKOutputs() {
@@ -1057,16 +1057,16 @@ public final class OutputConfigProto {
                 }
             }
 
-            private void setClassLabels(int i, String str) {
-                str.getClass();
+            private void setClassLabels(int i, String value) {
+                value.getClass();
                 ensureClassLabelsIsMutable();
-                this.classLabels_.set(i, str);
+                this.classLabels_.set(i, value);
             }
 
-            private void addClassLabels(String str) {
-                str.getClass();
+            private void addClassLabels(String value) {
+                value.getClass();
                 ensureClassLabelsIsMutable();
-                this.classLabels_.add(str);
+                this.classLabels_.add(value);
             }
 
             private void addAllClassLabels(Iterable<String> iterable) {
@@ -1093,9 +1093,9 @@ public final class OutputConfigProto {
                 return this.threshold_;
             }
 
-            private void setThreshold(float f) {
+            private void setThreshold(float value) {
                 this.bitField0_ |= 2;
-                this.threshold_ = f;
+                this.threshold_ = value;
             }
 
             private void clearThreshold() {
@@ -1125,14 +1125,14 @@ public final class OutputConfigProto {
                 }
             }
 
-            private void setClassThresholds(int i, float f) {
+            private void setClassThresholds(int i, float value) {
                 ensureClassThresholdsIsMutable();
-                this.classThresholds_.setFloat(i, f);
+                this.classThresholds_.setFloat(i, value);
             }
 
-            private void addClassThresholds(float f) {
+            private void addClassThresholds(float value) {
                 ensureClassThresholdsIsMutable();
-                this.classThresholds_.addFloat(f);
+                this.classThresholds_.addFloat(value);
             }
 
             private void addAllClassThresholds(Iterable<? extends Float> iterable) {
@@ -1201,9 +1201,9 @@ public final class OutputConfigProto {
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<MultiClassClassifier, Builder> implements MultiClassClassifierOrBuilder {
-                public Builder setTopKOutputs(long j) {
+                public Builder setTopKOutputs(long value) {
                     copyOnWrite();
-                    this.instance.setTopKOutputs(j);
+                    this.instance.setTopKOutputs(value);
                     return this;
                 }
 
@@ -1243,15 +1243,15 @@ public final class OutputConfigProto {
                     return this.instance.getClassLabelsBytes(i);
                 }
 
-                public Builder setClassLabels(int i, String str) {
+                public Builder setClassLabels(int i, String value) {
                     copyOnWrite();
-                    this.instance.setClassLabels(i, str);
+                    this.instance.setClassLabels(i, value);
                     return this;
                 }
 
-                public Builder addClassLabels(String str) {
+                public Builder addClassLabels(String value) {
                     copyOnWrite();
-                    this.instance.addClassLabels(str);
+                    this.instance.addClassLabels(value);
                     return this;
                 }
 
@@ -1283,9 +1283,9 @@ public final class OutputConfigProto {
                     return this.instance.getThreshold();
                 }
 
-                public Builder setThreshold(float f) {
+                public Builder setThreshold(float value) {
                     copyOnWrite();
-                    this.instance.setThreshold(f);
+                    this.instance.setThreshold(value);
                     return this;
                 }
 
@@ -1310,15 +1310,15 @@ public final class OutputConfigProto {
                     return this.instance.getClassThresholds(i);
                 }
 
-                public Builder setClassThresholds(int i, float f) {
+                public Builder setClassThresholds(int i, float value) {
                     copyOnWrite();
-                    this.instance.setClassThresholds(i, f);
+                    this.instance.setClassThresholds(i, value);
                     return this;
                 }
 
-                public Builder addClassThresholds(float f) {
+                public Builder addClassThresholds(float value) {
                     copyOnWrite();
-                    this.instance.addClassThresholds(f);
+                    this.instance.addClassThresholds(value);
                     return this;
                 }
 
@@ -1452,9 +1452,9 @@ public final class OutputConfigProto {
                     return this.minRange_;
                 }
 
-                private void setMinRange(float f) {
+                private void setMinRange(float value) {
                     this.bitField0_ |= 1;
-                    this.minRange_ = f;
+                    this.minRange_ = value;
                 }
 
                 private void clearMinRange() {
@@ -1477,10 +1477,10 @@ public final class OutputConfigProto {
                     return ByteString.copyFromUtf8(this.label_);
                 }
 
-                private void setLabel(String str) {
-                    str.getClass();
+                private void setLabel(String value) {
+                    value.getClass();
                     this.bitField0_ |= 2;
-                    this.label_ = str;
+                    this.label_ = value;
                 }
 
                 private void setLabelBytes(ByteString bytes) {
@@ -1550,9 +1550,9 @@ public final class OutputConfigProto {
                 }
 
                 public static final class Builder extends GeneratedMessageLite.Builder<Bin, Builder> implements BinOrBuilder {
-                    public Builder setMinRange(float f) {
+                    public Builder setMinRange(float value) {
                         copyOnWrite();
-                        this.instance.setMinRange(f);
+                        this.instance.setMinRange(value);
                         return this;
                     }
 
@@ -1572,9 +1572,9 @@ public final class OutputConfigProto {
                         return this.instance.getMinRange();
                     }
 
-                    public Builder setLabel(String str) {
+                    public Builder setLabel(String value) {
                         copyOnWrite();
-                        this.instance.setLabel(str);
+                        this.instance.setLabel(value);
                         return this;
                     }
 
@@ -1778,10 +1778,10 @@ public final class OutputConfigProto {
                 return ByteString.copyFromUtf8(this.underflowLabel_);
             }
 
-            private void setUnderflowLabel(String str) {
-                str.getClass();
+            private void setUnderflowLabel(String value) {
+                value.getClass();
                 this.bitField0_ |= 1;
-                this.underflowLabel_ = str;
+                this.underflowLabel_ = value;
             }
 
             private void setUnderflowLabelBytes(ByteString bytes) {
@@ -1935,9 +1935,9 @@ public final class OutputConfigProto {
                     return this.instance.getUnderflowLabelBytes();
                 }
 
-                public Builder setUnderflowLabel(String str) {
+                public Builder setUnderflowLabel(String value) {
                     copyOnWrite();
-                    this.instance.setUnderflowLabel(str);
+                    this.instance.setUnderflowLabel(value);
                     return this;
                 }
 
@@ -2043,16 +2043,16 @@ public final class OutputConfigProto {
                 }
             }
 
-            private void setOutputLabels(int i, String str) {
-                str.getClass();
+            private void setOutputLabels(int i, String value) {
+                value.getClass();
                 ensureOutputLabelsIsMutable();
-                this.outputLabels_.set(i, str);
+                this.outputLabels_.set(i, value);
             }
 
-            private void addOutputLabels(String str) {
-                str.getClass();
+            private void addOutputLabels(String value) {
+                value.getClass();
                 ensureOutputLabelsIsMutable();
-                this.outputLabels_.add(str);
+                this.outputLabels_.add(value);
             }
 
             private void addAllOutputLabels(Iterable<String> iterable) {
@@ -2146,15 +2146,15 @@ public final class OutputConfigProto {
                     return this.instance.getOutputLabelsBytes(i);
                 }
 
-                public Builder setOutputLabels(int i, String str) {
+                public Builder setOutputLabels(int i, String value) {
                     copyOnWrite();
-                    this.instance.setOutputLabels(i, str);
+                    this.instance.setOutputLabels(i, value);
                     return this;
                 }
 
-                public Builder addOutputLabels(String str) {
+                public Builder addOutputLabels(String value) {
                     copyOnWrite();
-                    this.instance.addOutputLabels(str);
+                    this.instance.addOutputLabels(value);
                     return this;
                 }
 
@@ -2417,9 +2417,9 @@ public final class OutputConfigProto {
             return this.defaultTtl_;
         }
 
-        private void setDefaultTtl(long j) {
+        private void setDefaultTtl(long value) {
             this.bitField0_ |= 1;
-            this.defaultTtl_ = j;
+            this.defaultTtl_ = value;
         }
 
         private void clearDefaultTtl() {
@@ -2559,9 +2559,9 @@ public final class OutputConfigProto {
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<PredictedResultTTL, Builder> implements PredictedResultTTLOrBuilder {
-            public Builder setDefaultTtl(long j) {
+            public Builder setDefaultTtl(long value) {
                 copyOnWrite();
-                this.instance.setDefaultTtl(j);
+                this.instance.setDefaultTtl(value);
                 return this;
             }
 
@@ -2828,9 +2828,9 @@ public final class OutputConfigProto {
             return this.ignorePreviousModelTtl_;
         }
 
-        private void setIgnorePreviousModelTtl(boolean z) {
+        private void setIgnorePreviousModelTtl(boolean value) {
             this.bitField0_ |= 4;
-            this.ignorePreviousModelTtl_ = z;
+            this.ignorePreviousModelTtl_ = value;
         }
 
         private void clearIgnorePreviousModelTtl() {
@@ -2963,9 +2963,9 @@ public final class OutputConfigProto {
                 return this.instance.getPredictedResultTtl();
             }
 
-            public Builder setIgnorePreviousModelTtl(boolean z) {
+            public Builder setIgnorePreviousModelTtl(boolean value) {
                 copyOnWrite();
-                this.instance.setIgnorePreviousModelTtl(z);
+                this.instance.setIgnorePreviousModelTtl(value);
                 return this;
             }
 

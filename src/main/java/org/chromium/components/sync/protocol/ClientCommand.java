@@ -126,9 +126,9 @@ public final class ClientCommand extends com.google.protobuf.GeneratedMessageLit
         this.customNudgeDelays_.remove(i);
     }
 
-    private void setClientInvalidationHintBufferSize(int i) {
+    private void setClientInvalidationHintBufferSize(int value) {
         this.bitField0_ |= 16;
-        this.clientInvalidationHintBufferSize_ = i;
+        this.clientInvalidationHintBufferSize_ = value;
     }
 
     private void setCustomNudgeDelays(int i, CustomNudgeDelay customNudgeDelay) {
@@ -137,39 +137,39 @@ public final class ClientCommand extends com.google.protobuf.GeneratedMessageLit
         this.customNudgeDelays_.set(i, customNudgeDelay);
     }
 
-    private void setExtensionTypesDepletedQuotaNudgeDelaySeconds(int i) {
+    private void setExtensionTypesDepletedQuotaNudgeDelaySeconds(int value) {
         this.bitField0_ |= 128;
-        this.extensionTypesDepletedQuotaNudgeDelaySeconds_ = i;
+        this.extensionTypesDepletedQuotaNudgeDelaySeconds_ = value;
     }
 
-    private void setExtensionTypesMaxTokens(int i) {
+    private void setExtensionTypesMaxTokens(int value) {
         this.bitField0_ |= 32;
-        this.extensionTypesMaxTokens_ = i;
+        this.extensionTypesMaxTokens_ = value;
     }
 
-    private void setExtensionTypesRefillIntervalSeconds(int i) {
+    private void setExtensionTypesRefillIntervalSeconds(int value) {
         this.bitField0_ |= 64;
-        this.extensionTypesRefillIntervalSeconds_ = i;
+        this.extensionTypesRefillIntervalSeconds_ = value;
     }
 
-    private void setMaxCommitBatchSize(int i) {
+    private void setMaxCommitBatchSize(int value) {
         this.bitField0_ |= 4;
-        this.maxCommitBatchSize_ = i;
+        this.maxCommitBatchSize_ = value;
     }
 
-    private void setSetSyncLongPollInterval(int i) {
+    private void setSetSyncLongPollInterval(int value) {
         this.bitField0_ |= 2;
-        this.setSyncLongPollInterval_ = i;
+        this.setSyncLongPollInterval_ = value;
     }
 
-    private void setSetSyncPollInterval(int i) {
+    private void setSetSyncPollInterval(int value) {
         this.bitField0_ |= 1;
-        this.setSyncPollInterval_ = i;
+        this.setSyncPollInterval_ = value;
     }
 
-    private void setThrottleDelaySeconds(int i) {
+    private void setThrottleDelaySeconds(int value) {
         this.bitField0_ |= 8;
-        this.throttleDelaySeconds_ = i;
+        this.throttleDelaySeconds_ = value;
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ClientCommand, Builder>
@@ -376,9 +376,9 @@ public final class ClientCommand extends com.google.protobuf.GeneratedMessageLit
         }
 
         @Deprecated
-        public Builder setClientInvalidationHintBufferSize(int i) {
+        public Builder setClientInvalidationHintBufferSize(int value) {
             copyOnWrite();
-            this.instance.setClientInvalidationHintBufferSize(i);
+            this.instance.setClientInvalidationHintBufferSize(value);
             return this;
         }
 
@@ -388,46 +388,46 @@ public final class ClientCommand extends com.google.protobuf.GeneratedMessageLit
             return this;
         }
 
-        public Builder setExtensionTypesDepletedQuotaNudgeDelaySeconds(int i) {
+        public Builder setExtensionTypesDepletedQuotaNudgeDelaySeconds(int value) {
             copyOnWrite();
-            this.instance.setExtensionTypesDepletedQuotaNudgeDelaySeconds(i);
+            this.instance.setExtensionTypesDepletedQuotaNudgeDelaySeconds(value);
             return this;
         }
 
-        public Builder setExtensionTypesMaxTokens(int i) {
+        public Builder setExtensionTypesMaxTokens(int value) {
             copyOnWrite();
-            this.instance.setExtensionTypesMaxTokens(i);
+            this.instance.setExtensionTypesMaxTokens(value);
             return this;
         }
 
-        public Builder setExtensionTypesRefillIntervalSeconds(int i) {
+        public Builder setExtensionTypesRefillIntervalSeconds(int value) {
             copyOnWrite();
-            this.instance.setExtensionTypesRefillIntervalSeconds(i);
+            this.instance.setExtensionTypesRefillIntervalSeconds(value);
             return this;
         }
 
-        public Builder setMaxCommitBatchSize(int i) {
+        public Builder setMaxCommitBatchSize(int value) {
             copyOnWrite();
-            this.instance.setMaxCommitBatchSize(i);
+            this.instance.setMaxCommitBatchSize(value);
             return this;
         }
 
         @Deprecated
-        public Builder setSetSyncLongPollInterval(int i) {
+        public Builder setSetSyncLongPollInterval(int value) {
             copyOnWrite();
-            this.instance.setSetSyncLongPollInterval(i);
+            this.instance.setSetSyncLongPollInterval(value);
             return this;
         }
 
-        public Builder setSetSyncPollInterval(int i) {
+        public Builder setSetSyncPollInterval(int value) {
             copyOnWrite();
-            this.instance.setSetSyncPollInterval(i);
+            this.instance.setSetSyncPollInterval(value);
             return this;
         }
 
-        public Builder setThrottleDelaySeconds(int i) {
+        public Builder setThrottleDelaySeconds(int value) {
             copyOnWrite();
-            this.instance.setThrottleDelaySeconds(i);
+            this.instance.setThrottleDelaySeconds(value);
             return this;
         }
     }

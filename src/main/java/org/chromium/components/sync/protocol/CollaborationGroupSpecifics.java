@@ -45,9 +45,9 @@ public final class CollaborationGroupSpecifics
             return this.instance.getCollaborationIdBytes();
         }
 
-        public Builder setCollaborationId(String str) {
+        public Builder setCollaborationId(String value) {
             copyOnWrite();
-            CollaborationGroupSpecifics.setCollaborationIdOf(this.instance, str);
+            CollaborationGroupSpecifics.setCollaborationIdOf(this.instance, value);
             return this;
         }
 
@@ -100,9 +100,9 @@ public final class CollaborationGroupSpecifics
             return this.instance.getConsistencyTokenBytes();
         }
 
-        public Builder setConsistencyToken(String str) {
+        public Builder setConsistencyToken(String value) {
             copyOnWrite();
-            CollaborationGroupSpecifics.setConsistencyTokenOf(this.instance, str);
+            CollaborationGroupSpecifics.setConsistencyTokenOf(this.instance, value);
             return this;
         }
 
@@ -150,10 +150,10 @@ public final class CollaborationGroupSpecifics
         return ByteString.copyFromUtf8(this.collaborationId_);
     }
 
-    private void setCollaborationId(String str) {
-        str.getClass();
+    private void setCollaborationId(String value) {
+        value.getClass();
         this.bitField0_ |= 1;
-        this.collaborationId_ = str;
+        this.collaborationId_ = value;
     }
 
     private void clearCollaborationId() {
@@ -201,10 +201,10 @@ public final class CollaborationGroupSpecifics
         return ByteString.copyFromUtf8(this.consistencyToken_);
     }
 
-    private void setConsistencyToken(String str) {
-        str.getClass();
+    private void setConsistencyToken(String value) {
+        value.getClass();
         this.bitField0_ |= 4;
-        this.consistencyToken_ = str;
+        this.consistencyToken_ = value;
     }
 
     private void clearConsistencyToken() {
@@ -269,8 +269,8 @@ public final class CollaborationGroupSpecifics
     }
 
     static void setCollaborationIdOf(
-            CollaborationGroupSpecifics collaborationGroupSpecifics, String str) {
-        collaborationGroupSpecifics.setCollaborationId(str);
+            CollaborationGroupSpecifics collaborationGroupSpecifics, String value) {
+        collaborationGroupSpecifics.setCollaborationId(value);
     }
 
     static void setCollaborationIdBytesOf(
@@ -291,8 +291,8 @@ public final class CollaborationGroupSpecifics
     }
 
     static void setConsistencyTokenOf(
-            CollaborationGroupSpecifics collaborationGroupSpecifics, String str) {
-        collaborationGroupSpecifics.setConsistencyToken(str);
+            CollaborationGroupSpecifics collaborationGroupSpecifics, String value) {
+        collaborationGroupSpecifics.setConsistencyToken(value);
     }
 
     static void setConsistencyTokenBytesOf(

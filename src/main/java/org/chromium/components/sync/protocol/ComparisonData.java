@@ -39,9 +39,9 @@ public final class ComparisonData extends GeneratedMessageLite<ComparisonData, C
             return this.instance.getUrlBytes();
         }
 
-        public Builder setUrl(String str) {
+        public Builder setUrl(String value) {
             copyOnWrite();
-            ComparisonData.setUrlOf(this.instance, str);
+            ComparisonData.setUrlOf(this.instance, value);
             return this;
         }
 
@@ -89,10 +89,10 @@ public final class ComparisonData extends GeneratedMessageLite<ComparisonData, C
         return ByteString.copyFromUtf8(this.url_);
     }
 
-    private void setUrl(String str) {
-        str.getClass();
+    private void setUrl(String value) {
+        value.getClass();
         this.bitField0_ |= 1;
-        this.url_ = str;
+        this.url_ = value;
     }
 
     private void clearUrl() {
@@ -149,8 +149,8 @@ public final class ComparisonData extends GeneratedMessageLite<ComparisonData, C
         }
     }
 
-    static void setUrlOf(ComparisonData comparisonData, String str) {
-        comparisonData.setUrl(str);
+    static void setUrlOf(ComparisonData comparisonData, String value) {
+        comparisonData.setUrl(value);
     }
 
     static void setUrlBytesOf(ComparisonData comparisonData, ByteString value) {

@@ -240,10 +240,10 @@ public final class CookieSpecifics
         this.creationTimeWindowsEpochMicros_ = value;
     }
 
-    private void setDomain(String str) {
-        str.getClass();
+    private void setDomain(String value) {
+        value.getClass();
         this.bitField0_ |= 8;
-        this.domain_ = str;
+        this.domain_ = value;
     }
 
     private void setDomainBytes(ByteString bytes) {
@@ -271,10 +271,10 @@ public final class CookieSpecifics
         this.lastUpdateTimeWindowsEpochMicros_ = value;
     }
 
-    private void setName(String str) {
-        str.getClass();
+    private void setName(String value) {
+        value.getClass();
         this.bitField0_ |= 2;
-        this.name_ = str;
+        this.name_ = value;
     }
 
     private void setNameBytes(ByteString bytes) {
@@ -288,10 +288,10 @@ public final class CookieSpecifics
         this.bitField0_ |= 16384;
     }
 
-    private void setPath(String str) {
-        str.getClass();
+    private void setPath(String value) {
+        value.getClass();
         this.bitField0_ |= 16;
-        this.path_ = str;
+        this.path_ = value;
     }
 
     private void setPathBytes(ByteString bytes) {
@@ -314,9 +314,9 @@ public final class CookieSpecifics
         this.bitField0_ |= 2048;
     }
 
-    private void setSourcePort(int i) {
+    private void setSourcePort(int value) {
         this.bitField0_ |= 32768;
-        this.sourcePort_ = i;
+        this.sourcePort_ = value;
     }
 
     private void setSourceScheme(CookieSourceScheme cookieSourceScheme) {
@@ -329,10 +329,10 @@ public final class CookieSpecifics
         this.bitField0_ |= 65536;
     }
 
-    private void setUniqueKey(String str) {
-        str.getClass();
+    private void setUniqueKey(String value) {
+        value.getClass();
         this.bitField0_ |= 1;
-        this.uniqueKey_ = str;
+        this.uniqueKey_ = value;
     }
 
     private void setUniqueKeyBytes(ByteString bytes) {
@@ -340,10 +340,10 @@ public final class CookieSpecifics
         this.bitField0_ |= 1;
     }
 
-    private void setValue(String str) {
-        str.getClass();
+    private void setValue(String value) {
+        value.getClass();
         this.bitField0_ |= 4;
-        this.value_ = str;
+        this.value_ = value;
     }
 
     private void setValueBytes(ByteString bytes) {
@@ -927,9 +927,9 @@ public final class CookieSpecifics
             return this;
         }
 
-        public Builder setDomain(String str) {
+        public Builder setDomain(String value) {
             copyOnWrite();
-            instance.setDomain(str);
+            instance.setDomain(value);
             return this;
         }
 
@@ -963,9 +963,9 @@ public final class CookieSpecifics
             return this;
         }
 
-        public Builder setName(String str) {
+        public Builder setName(String value) {
             copyOnWrite();
-            instance.setName(str);
+            instance.setName(value);
             return this;
         }
 
@@ -987,9 +987,9 @@ public final class CookieSpecifics
             return this;
         }
 
-        public Builder setPath(String str) {
+        public Builder setPath(String value) {
             copyOnWrite();
-            instance.setPath(str);
+            instance.setPath(value);
             return this;
         }
 
@@ -1017,9 +1017,9 @@ public final class CookieSpecifics
             return this;
         }
 
-        public Builder setSourcePort(int i) {
+        public Builder setSourcePort(int value) {
             copyOnWrite();
-            instance.setSourcePort(i);
+            instance.setSourcePort(value);
             return this;
         }
 
@@ -1035,9 +1035,9 @@ public final class CookieSpecifics
             return this;
         }
 
-        public Builder setUniqueKey(String str) {
+        public Builder setUniqueKey(String value) {
             copyOnWrite();
-            instance.setUniqueKey(str);
+            instance.setUniqueKey(value);
             return this;
         }
 
@@ -1047,9 +1047,9 @@ public final class CookieSpecifics
             return this;
         }
 
-        public Builder setValue(String str) {
+        public Builder setValue(String value) {
             copyOnWrite();
-            instance.setValue(str);
+            instance.setValue(value);
             return this;
         }
 
@@ -1445,10 +1445,10 @@ public final class CookieSpecifics
             this.hasCrossSiteAncestor_ = value;
         }
 
-        private void setTopLevelSite(String str) {
-            str.getClass();
+        private void setTopLevelSite(String value) {
+            value.getClass();
             this.bitField0_ |= 1;
-            this.topLevelSite_ = str;
+            this.topLevelSite_ = value;
         }
 
         private void setTopLevelSiteBytes(ByteString bytes) {
@@ -1569,9 +1569,9 @@ public final class CookieSpecifics
                 return this;
             }
 
-            public Builder setTopLevelSite(String str) {
+            public Builder setTopLevelSite(String value) {
                 copyOnWrite();
-                instance.setTopLevelSite(str);
+                instance.setTopLevelSite(value);
                 return this;
             }
 

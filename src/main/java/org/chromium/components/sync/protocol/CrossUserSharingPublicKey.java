@@ -149,8 +149,8 @@ public final class CrossUserSharingPublicKey extends GeneratedMessageLite<CrossU
         return this.version_;
     }
 
-    static void setVersionOf(CrossUserSharingPublicKey crossUserSharingPublicKey, int i) {
-        crossUserSharingPublicKey.setVersion(i);
+    static void setVersionOf(CrossUserSharingPublicKey crossUserSharingPublicKey, int value) {
+        crossUserSharingPublicKey.setVersion(value);
     }
 
     private void setVersion(int value) {

@@ -85,9 +85,9 @@ public final class GetUpdatesMessage extends GeneratedMessageLite<GetUpdatesMess
         return this.fetchFolders_;
     }
 
-    private void setFetchFolders(boolean z) {
+    private void setFetchFolders(boolean value) {
         this.bitField0_ |= 2;
-        this.fetchFolders_ = z;
+        this.fetchFolders_ = value;
     }
 
     private void clearFetchFolders() {
@@ -166,9 +166,9 @@ public final class GetUpdatesMessage extends GeneratedMessageLite<GetUpdatesMess
         return this.streaming_;
     }
 
-    private void setStreaming(boolean z) {
+    private void setStreaming(boolean value) {
         this.bitField0_ |= 4;
-        this.streaming_ = z;
+        this.streaming_ = value;
     }
 
     private void clearStreaming() {
@@ -186,9 +186,9 @@ public final class GetUpdatesMessage extends GeneratedMessageLite<GetUpdatesMess
         return this.needEncryptionKey_;
     }
 
-    private void setNeedEncryptionKey(boolean z) {
+    private void setNeedEncryptionKey(boolean value) {
         this.bitField0_ |= 8;
-        this.needEncryptionKey_ = z;
+        this.needEncryptionKey_ = value;
     }
 
     private void clearNeedEncryptionKey() {
@@ -227,9 +227,9 @@ public final class GetUpdatesMessage extends GeneratedMessageLite<GetUpdatesMess
         return this.isRetry_;
     }
 
-    private void setIsRetry(boolean z) {
+    private void setIsRetry(boolean value) {
         this.bitField0_ |= 32;
-        this.isRetry_ = z;
+        this.isRetry_ = value;
     }
 
     private void clearIsRetry() {
@@ -337,283 +337,283 @@ public final class GetUpdatesMessage extends GeneratedMessageLite<GetUpdatesMess
 
         @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
         public boolean hasCallerInfo() {
-            return this.instance.hasCallerInfo();
+            return ((GetUpdatesMessage) this.instance).hasCallerInfo();
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
         public GetUpdatesCallerInfo getCallerInfo() {
-            return this.instance.getCallerInfo();
+            return ((GetUpdatesMessage) this.instance).getCallerInfo();
         }
 
         public Builder setCallerInfo(GetUpdatesCallerInfo getUpdatesCallerInfo) {
             copyOnWrite();
-            GetUpdatesMessage.setCallerInfoOf(this.instance, getUpdatesCallerInfo);
+            GetUpdatesMessage.setCallerInfoOf((GetUpdatesMessage) this.instance, getUpdatesCallerInfo);
             return this;
         }
 
         public Builder setCallerInfo(GetUpdatesCallerInfo.Builder builder) {
             copyOnWrite();
-            GetUpdatesMessage.setCallerInfoOf(this.instance, builder.build());
+            GetUpdatesMessage.setCallerInfoOf((GetUpdatesMessage) this.instance, (GetUpdatesCallerInfo) builder.build());
             return this;
         }
 
         public Builder mergeCallerInfo(GetUpdatesCallerInfo getUpdatesCallerInfo) {
             copyOnWrite();
-            GetUpdatesMessage.mergeCallerInfoOf(this.instance, getUpdatesCallerInfo);
+            GetUpdatesMessage.mergeCallerInfoOf((GetUpdatesMessage) this.instance, getUpdatesCallerInfo);
             return this;
         }
 
         public Builder clearCallerInfo() {
             copyOnWrite();
-            GetUpdatesMessage.clearCallerInfoOf(this.instance);
+            GetUpdatesMessage.clearCallerInfoOf((GetUpdatesMessage) this.instance);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
         public boolean hasFetchFolders() {
-            return this.instance.hasFetchFolders();
+            return ((GetUpdatesMessage) this.instance).hasFetchFolders();
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
         public boolean getFetchFolders() {
-            return this.instance.getFetchFolders();
+            return ((GetUpdatesMessage) this.instance).getFetchFolders();
         }
 
-        public Builder setFetchFolders(boolean z) {
+        public Builder setFetchFolders(boolean value) {
             copyOnWrite();
-            GetUpdatesMessage.setFetchFoldersOf(this.instance, z);
+            GetUpdatesMessage.setFetchFoldersOf((GetUpdatesMessage) this.instance, value);
             return this;
         }
 
         public Builder clearFetchFolders() {
             copyOnWrite();
-            GetUpdatesMessage.clearFetchFoldersOf(this.instance);
+            GetUpdatesMessage.clearFetchFoldersOf((GetUpdatesMessage) this.instance);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
         public List<DataTypeProgressMarker> getFromProgressMarkerList() {
-            return Collections.unmodifiableList(this.instance.getFromProgressMarkerList());
+            return Collections.unmodifiableList(((GetUpdatesMessage) this.instance).getFromProgressMarkerList());
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
         public int getFromProgressMarkerCount() {
-            return this.instance.getFromProgressMarkerCount();
+            return ((GetUpdatesMessage) this.instance).getFromProgressMarkerCount();
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
         public DataTypeProgressMarker getFromProgressMarker(int i) {
-            return this.instance.getFromProgressMarker(i);
+            return ((GetUpdatesMessage) this.instance).getFromProgressMarker(i);
         }
 
         public Builder setFromProgressMarker(int i, DataTypeProgressMarker dataTypeProgressMarker) {
             copyOnWrite();
-            GetUpdatesMessage.setFromProgressMarkerAt(this.instance, i, dataTypeProgressMarker);
+            GetUpdatesMessage.setFromProgressMarkerAt((GetUpdatesMessage) this.instance, i, dataTypeProgressMarker);
             return this;
         }
 
         public Builder setFromProgressMarker(int i, DataTypeProgressMarker.Builder builder) {
             copyOnWrite();
-            GetUpdatesMessage.setFromProgressMarkerAt(this.instance, i, builder.build());
+            GetUpdatesMessage.setFromProgressMarkerAt((GetUpdatesMessage) this.instance, i, (DataTypeProgressMarker) builder.build());
             return this;
         }
 
         public Builder addFromProgressMarker(DataTypeProgressMarker dataTypeProgressMarker) {
             copyOnWrite();
-            GetUpdatesMessage.addFromProgressMarkerStatic(this.instance, dataTypeProgressMarker);
+            GetUpdatesMessage.addFromProgressMarkerStatic((GetUpdatesMessage) this.instance, dataTypeProgressMarker);
             return this;
         }
 
         public Builder addFromProgressMarker(int i, DataTypeProgressMarker dataTypeProgressMarker) {
             copyOnWrite();
-            GetUpdatesMessage.addFromProgressMarkerAt(this.instance, i, dataTypeProgressMarker);
+            GetUpdatesMessage.addFromProgressMarkerAt((GetUpdatesMessage) this.instance, i, dataTypeProgressMarker);
             return this;
         }
 
         public Builder addFromProgressMarker(DataTypeProgressMarker.Builder builder) {
             copyOnWrite();
-            GetUpdatesMessage.addFromProgressMarkerStatic(this.instance, builder.build());
+            GetUpdatesMessage.addFromProgressMarkerStatic((GetUpdatesMessage) this.instance, (DataTypeProgressMarker) builder.build());
             return this;
         }
 
         public Builder addFromProgressMarker(int i, DataTypeProgressMarker.Builder builder) {
             copyOnWrite();
-            GetUpdatesMessage.addFromProgressMarkerAt(this.instance, i, builder.build());
+            GetUpdatesMessage.addFromProgressMarkerAt((GetUpdatesMessage) this.instance, i, (DataTypeProgressMarker) builder.build());
             return this;
         }
 
         public Builder addAllFromProgressMarker(Iterable<? extends DataTypeProgressMarker> iterable) {
             copyOnWrite();
-            GetUpdatesMessage.addAllFromProgressMarker2(this.instance, iterable);
+            GetUpdatesMessage.addAllFromProgressMarker2((GetUpdatesMessage) this.instance, iterable);
             return this;
         }
 
         public Builder clearFromProgressMarker() {
             copyOnWrite();
-            GetUpdatesMessage.clearFromProgressMarkerOf(this.instance);
+            GetUpdatesMessage.clearFromProgressMarkerOf((GetUpdatesMessage) this.instance);
             return this;
         }
 
         public Builder removeFromProgressMarker(int i) {
             copyOnWrite();
-            GetUpdatesMessage.removeFromProgressMarkerAt(this.instance, i);
+            GetUpdatesMessage.removeFromProgressMarkerAt((GetUpdatesMessage) this.instance, i);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
         public boolean hasStreaming() {
-            return this.instance.hasStreaming();
+            return ((GetUpdatesMessage) this.instance).hasStreaming();
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
         public boolean getStreaming() {
-            return this.instance.getStreaming();
+            return ((GetUpdatesMessage) this.instance).getStreaming();
         }
 
-        public Builder setStreaming(boolean z) {
+        public Builder setStreaming(boolean value) {
             copyOnWrite();
-            GetUpdatesMessage.setStreamingOf(this.instance, z);
+            GetUpdatesMessage.setStreamingOf((GetUpdatesMessage) this.instance, value);
             return this;
         }
 
         public Builder clearStreaming() {
             copyOnWrite();
-            GetUpdatesMessage.clearStreamingOf(this.instance);
+            GetUpdatesMessage.clearStreamingOf((GetUpdatesMessage) this.instance);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
         public boolean hasNeedEncryptionKey() {
-            return this.instance.hasNeedEncryptionKey();
+            return ((GetUpdatesMessage) this.instance).hasNeedEncryptionKey();
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
         public boolean getNeedEncryptionKey() {
-            return this.instance.getNeedEncryptionKey();
+            return ((GetUpdatesMessage) this.instance).getNeedEncryptionKey();
         }
 
-        public Builder setNeedEncryptionKey(boolean z) {
+        public Builder setNeedEncryptionKey(boolean value) {
             copyOnWrite();
-            GetUpdatesMessage.setNeedEncryptionKeyOf(this.instance, z);
+            GetUpdatesMessage.setNeedEncryptionKeyOf((GetUpdatesMessage) this.instance, value);
             return this;
         }
 
         public Builder clearNeedEncryptionKey() {
             copyOnWrite();
-            GetUpdatesMessage.clearNeedEncryptionKeyOf(this.instance);
+            GetUpdatesMessage.clearNeedEncryptionKeyOf((GetUpdatesMessage) this.instance);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
         public boolean hasGetUpdatesOrigin() {
-            return this.instance.hasGetUpdatesOrigin();
+            return ((GetUpdatesMessage) this.instance).hasGetUpdatesOrigin();
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
         public SyncEnums.GetUpdatesOrigin getGetUpdatesOrigin() {
-            return this.instance.getGetUpdatesOrigin();
+            return ((GetUpdatesMessage) this.instance).getGetUpdatesOrigin();
         }
 
         public Builder setGetUpdatesOrigin(SyncEnums.GetUpdatesOrigin getUpdatesOrigin) {
             copyOnWrite();
-            GetUpdatesMessage.setGetUpdatesOriginOf(this.instance, getUpdatesOrigin);
+            GetUpdatesMessage.setGetUpdatesOriginOf((GetUpdatesMessage) this.instance, getUpdatesOrigin);
             return this;
         }
 
         public Builder clearGetUpdatesOrigin() {
             copyOnWrite();
-            GetUpdatesMessage.clearGetUpdatesOriginOf(this.instance);
+            GetUpdatesMessage.clearGetUpdatesOriginOf((GetUpdatesMessage) this.instance);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
         public boolean hasIsRetry() {
-            return this.instance.hasIsRetry();
+            return ((GetUpdatesMessage) this.instance).hasIsRetry();
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
         public boolean getIsRetry() {
-            return this.instance.getIsRetry();
+            return ((GetUpdatesMessage) this.instance).getIsRetry();
         }
 
-        public Builder setIsRetry(boolean z) {
+        public Builder setIsRetry(boolean value) {
             copyOnWrite();
-            GetUpdatesMessage.setIsRetryOf(this.instance, z);
+            GetUpdatesMessage.setIsRetryOf((GetUpdatesMessage) this.instance, value);
             return this;
         }
 
         public Builder clearIsRetry() {
             copyOnWrite();
-            GetUpdatesMessage.clearIsRetryOf(this.instance);
+            GetUpdatesMessage.clearIsRetryOf((GetUpdatesMessage) this.instance);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
         public List<DataTypeContext> getClientContextsList() {
-            return Collections.unmodifiableList(this.instance.getClientContextsList());
+            return Collections.unmodifiableList(((GetUpdatesMessage) this.instance).getClientContextsList());
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
         public int getClientContextsCount() {
-            return this.instance.getClientContextsCount();
+            return ((GetUpdatesMessage) this.instance).getClientContextsCount();
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
         public DataTypeContext getClientContexts(int i) {
-            return this.instance.getClientContexts(i);
+            return ((GetUpdatesMessage) this.instance).getClientContexts(i);
         }
 
         public Builder setClientContexts(int i, DataTypeContext dataTypeContext) {
             copyOnWrite();
-            GetUpdatesMessage.setClientContextsAt(this.instance, i, dataTypeContext);
+            GetUpdatesMessage.setClientContextsAt((GetUpdatesMessage) this.instance, i, dataTypeContext);
             return this;
         }
 
         public Builder setClientContexts(int i, DataTypeContext.Builder builder) {
             copyOnWrite();
-            GetUpdatesMessage.setClientContextsAt(this.instance, i, builder.build());
+            GetUpdatesMessage.setClientContextsAt((GetUpdatesMessage) this.instance, i, (DataTypeContext) builder.build());
             return this;
         }
 
         public Builder addClientContexts(DataTypeContext dataTypeContext) {
             copyOnWrite();
-            GetUpdatesMessage.addClientContextStatic(this.instance, dataTypeContext);
+            GetUpdatesMessage.addClientContextStatic((GetUpdatesMessage) this.instance, dataTypeContext);
             return this;
         }
 
         public Builder addClientContexts(int i, DataTypeContext dataTypeContext) {
             copyOnWrite();
-            GetUpdatesMessage.addClientContextsAt(this.instance, i, dataTypeContext);
+            GetUpdatesMessage.addClientContextsAt((GetUpdatesMessage) this.instance, i, dataTypeContext);
             return this;
         }
 
         public Builder addClientContexts(DataTypeContext.Builder builder) {
             copyOnWrite();
-            GetUpdatesMessage.addClientContextStatic(this.instance, builder.build());
+            GetUpdatesMessage.addClientContextStatic((GetUpdatesMessage) this.instance, (DataTypeContext) builder.build());
             return this;
         }
 
         public Builder addClientContexts(int i, DataTypeContext.Builder builder) {
             copyOnWrite();
-            GetUpdatesMessage.addClientContextsAt(this.instance, i, builder.build());
+            GetUpdatesMessage.addClientContextsAt((GetUpdatesMessage) this.instance, i, (DataTypeContext) builder.build());
             return this;
         }
 
         public Builder addAllClientContexts(Iterable<? extends DataTypeContext> iterable) {
             copyOnWrite();
-            GetUpdatesMessage.addAllClientContexts2(this.instance, iterable);
+            GetUpdatesMessage.addAllClientContexts2((GetUpdatesMessage) this.instance, iterable);
             return this;
         }
 
         public Builder clearClientContexts() {
             copyOnWrite();
-            GetUpdatesMessage.clearClientContextsOf(this.instance);
+            GetUpdatesMessage.clearClientContextsOf((GetUpdatesMessage) this.instance);
             return this;
         }
 
         public Builder removeClientContexts(int i) {
             copyOnWrite();
-            GetUpdatesMessage.removeClientContextsAt(this.instance, i);
+            GetUpdatesMessage.removeClientContextsAt((GetUpdatesMessage) this.instance, i);
             return this;
         }
     }
@@ -623,55 +623,55 @@ public final class GetUpdatesMessage extends GeneratedMessageLite<GetUpdatesMess
     }
 
     public static Builder newBuilder(GetUpdatesMessage getUpdatesMessage) {
-        return DEFAULT_INSTANCE.createBuilder(getUpdatesMessage);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(getUpdatesMessage);
     }
 
     public static GetUpdatesMessage parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return (GetUpdatesMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GetUpdatesMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return (GetUpdatesMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetUpdatesMessage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return (GetUpdatesMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetUpdatesMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return (GetUpdatesMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetUpdatesMessage parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return (GetUpdatesMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static GetUpdatesMessage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return (GetUpdatesMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static GetUpdatesMessage parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return (GetUpdatesMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetUpdatesMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (GetUpdatesMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetUpdatesMessage parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return (GetUpdatesMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetUpdatesMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (GetUpdatesMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetUpdatesMessage parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return (GetUpdatesMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetUpdatesMessage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return (GetUpdatesMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static GetUpdatesMessage getDefaultInstance() {
@@ -698,8 +698,8 @@ public final class GetUpdatesMessage extends GeneratedMessageLite<GetUpdatesMess
         getUpdatesMessage.clearCallerInfo();
     }
 
-    static void setFetchFoldersOf(GetUpdatesMessage getUpdatesMessage, boolean z) {
-        getUpdatesMessage.setFetchFolders(z);
+    static void setFetchFoldersOf(GetUpdatesMessage getUpdatesMessage, boolean value) {
+        getUpdatesMessage.setFetchFolders(value);
     }
 
     static void clearFetchFoldersOf(GetUpdatesMessage getUpdatesMessage) {
@@ -730,16 +730,16 @@ public final class GetUpdatesMessage extends GeneratedMessageLite<GetUpdatesMess
         getUpdatesMessage.removeFromProgressMarker(i);
     }
 
-    static void setStreamingOf(GetUpdatesMessage getUpdatesMessage, boolean z) {
-        getUpdatesMessage.setStreaming(z);
+    static void setStreamingOf(GetUpdatesMessage getUpdatesMessage, boolean value) {
+        getUpdatesMessage.setStreaming(value);
     }
 
     static void clearStreamingOf(GetUpdatesMessage getUpdatesMessage) {
         getUpdatesMessage.clearStreaming();
     }
 
-    static void setNeedEncryptionKeyOf(GetUpdatesMessage getUpdatesMessage, boolean z) {
-        getUpdatesMessage.setNeedEncryptionKey(z);
+    static void setNeedEncryptionKeyOf(GetUpdatesMessage getUpdatesMessage, boolean value) {
+        getUpdatesMessage.setNeedEncryptionKey(value);
     }
 
     static void clearNeedEncryptionKeyOf(GetUpdatesMessage getUpdatesMessage) {
@@ -754,8 +754,8 @@ public final class GetUpdatesMessage extends GeneratedMessageLite<GetUpdatesMess
         getUpdatesMessage.clearGetUpdatesOrigin();
     }
 
-    static void setIsRetryOf(GetUpdatesMessage getUpdatesMessage, boolean z) {
-        getUpdatesMessage.setIsRetry(z);
+    static void setIsRetryOf(GetUpdatesMessage getUpdatesMessage, boolean value) {
+        getUpdatesMessage.setIsRetry(value);
     }
 
     static void clearIsRetryOf(GetUpdatesMessage getUpdatesMessage) {

@@ -28,8 +28,8 @@ public final class NavigationRedirect extends GeneratedMessageLite<NavigationRed
         navigationRedirect.clearUrl();
     }
 
-    static void setUrlOf(NavigationRedirect navigationRedirect, String str) {
-        navigationRedirect.setUrl(str);
+    static void setUrlOf(NavigationRedirect navigationRedirect, String value) {
+        navigationRedirect.setUrl(value);
     }
 
     static void setUrlBytesOf(NavigationRedirect navigationRedirect, ByteString value) {
@@ -105,10 +105,10 @@ public final class NavigationRedirect extends GeneratedMessageLite<NavigationRed
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setUrl(String str) {
-        str.getClass();
+    private void setUrl(String value) {
+        value.getClass();
         this.bitField0_ |= 1;
-        this.url_ = str;
+        this.url_ = value;
     }
 
     private void setUrlBytes(ByteString value) {
@@ -188,9 +188,9 @@ public final class NavigationRedirect extends GeneratedMessageLite<NavigationRed
             return this.instance.getUrl();
         }
 
-        public Builder setUrl(String str) {
+        public Builder setUrl(String value) {
             copyOnWrite();
-            NavigationRedirect.setUrlOf(this.instance, str);
+            NavigationRedirect.setUrlOf(this.instance, value);
             return this;
         }
 

@@ -56,448 +56,448 @@ public final class NigoriModel extends GeneratedMessageLite<NigoriModel, NigoriM
 
         @Override
         public CrossUserSharingPublicKey getCrossUserSharingPublicKey() {
-            return this.instance.getCrossUserSharingPublicKey();
+            return ((NigoriModel) this.instance).getCrossUserSharingPublicKey();
         }
 
         @Override
         public CryptographerData getCryptographerData() {
-            return this.instance.getCryptographerData();
+            return ((NigoriModel) this.instance).getCryptographerData();
         }
 
         @Override
         public String getCurrentKeystoreKeyName() {
-            return this.instance.getCurrentKeystoreKeyName();
+            return ((NigoriModel) this.instance).getCurrentKeystoreKeyName();
         }
 
         @Override
         public ByteString getCurrentKeystoreKeyNameBytes() {
-            return this.instance.getCurrentKeystoreKeyNameBytes();
+            return ((NigoriModel) this.instance).getCurrentKeystoreKeyNameBytes();
         }
 
         @Override
         public CustomPassphraseKeyDerivationParams getCustomPassphraseKeyDerivationParams() {
-            return this.instance.getCustomPassphraseKeyDerivationParams();
+            return ((NigoriModel) this.instance).getCustomPassphraseKeyDerivationParams();
         }
 
         @Override
         public long getCustomPassphraseTime() {
-            return this.instance.getCustomPassphraseTime();
+            return ((NigoriModel) this.instance).getCustomPassphraseTime();
         }
 
         @Override
         public boolean getEncryptEverything() {
-            return this.instance.getEncryptEverything();
+            return ((NigoriModel) this.instance).getEncryptEverything();
         }
 
         @Override
         public int getEncryptedTypesSpecificsFieldNumber(int i) {
-            return this.instance.getEncryptedTypesSpecificsFieldNumber(i);
+            return ((NigoriModel) this.instance).getEncryptedTypesSpecificsFieldNumber(i);
         }
 
         @Override
         public int getEncryptedTypesSpecificsFieldNumberCount() {
-            return this.instance.getEncryptedTypesSpecificsFieldNumberCount();
+            return ((NigoriModel) this.instance).getEncryptedTypesSpecificsFieldNumberCount();
         }
 
         @Override
         public List<Integer> getEncryptedTypesSpecificsFieldNumberList() {
-            return Collections.unmodifiableList(this.instance.getEncryptedTypesSpecificsFieldNumberList());
+            return Collections.unmodifiableList(((NigoriModel) this.instance).getEncryptedTypesSpecificsFieldNumberList());
         }
 
         @Override
         public String getKeystoreKey(int i) {
-            return this.instance.getKeystoreKey(i);
+            return ((NigoriModel) this.instance).getKeystoreKey(i);
         }
 
         @Override
         public ByteString getKeystoreKeyBytes(int i) {
-            return this.instance.getKeystoreKeyBytes(i);
+            return ((NigoriModel) this.instance).getKeystoreKeyBytes(i);
         }
 
         @Override
         public int getKeystoreKeyCount() {
-            return this.instance.getKeystoreKeyCount();
+            return ((NigoriModel) this.instance).getKeystoreKeyCount();
         }
 
         @Override
         public List<String> getKeystoreKeyList() {
-            return Collections.unmodifiableList(this.instance.getKeystoreKeyList());
+            return Collections.unmodifiableList(((NigoriModel) this.instance).getKeystoreKeyList());
         }
 
         @Override
         public long getKeystoreMigrationTime() {
-            return this.instance.getKeystoreMigrationTime();
+            return ((NigoriModel) this.instance).getKeystoreMigrationTime();
         }
 
         @Override
         public String getLastDefaultTrustedVaultKeyName() {
-            return this.instance.getLastDefaultTrustedVaultKeyName();
+            return ((NigoriModel) this.instance).getLastDefaultTrustedVaultKeyName();
         }
 
         @Override
         public ByteString getLastDefaultTrustedVaultKeyNameBytes() {
-            return this.instance.getLastDefaultTrustedVaultKeyNameBytes();
+            return ((NigoriModel) this.instance).getLastDefaultTrustedVaultKeyNameBytes();
         }
 
         @Override
         public PassphraseType getPassphraseType() {
-            return this.instance.getPassphraseType();
+            return ((NigoriModel) this.instance).getPassphraseType();
         }
 
         @Override
         public EncryptedData getPendingKeys() {
-            return this.instance.getPendingKeys();
+            return ((NigoriModel) this.instance).getPendingKeys();
         }
 
         @Override
         public EncryptedData getPendingKeystoreDecryptorToken() {
-            return this.instance.getPendingKeystoreDecryptorToken();
+            return ((NigoriModel) this.instance).getPendingKeystoreDecryptorToken();
         }
 
         @Override
         public TrustedVaultDebugInfo getTrustedVaultDebugInfo() {
-            return this.instance.getTrustedVaultDebugInfo();
+            return ((NigoriModel) this.instance).getTrustedVaultDebugInfo();
         }
 
         @Override
         public boolean hasCrossUserSharingPublicKey() {
-            return this.instance.hasCrossUserSharingPublicKey();
+            return ((NigoriModel) this.instance).hasCrossUserSharingPublicKey();
         }
 
         @Override
         public boolean hasCryptographerData() {
-            return this.instance.hasCryptographerData();
+            return ((NigoriModel) this.instance).hasCryptographerData();
         }
 
         @Override
         public boolean hasCurrentKeystoreKeyName() {
-            return this.instance.hasCurrentKeystoreKeyName();
+            return ((NigoriModel) this.instance).hasCurrentKeystoreKeyName();
         }
 
         @Override
         public boolean hasCustomPassphraseKeyDerivationParams() {
-            return this.instance.hasCustomPassphraseKeyDerivationParams();
+            return ((NigoriModel) this.instance).hasCustomPassphraseKeyDerivationParams();
         }
 
         @Override
         public boolean hasCustomPassphraseTime() {
-            return this.instance.hasCustomPassphraseTime();
+            return ((NigoriModel) this.instance).hasCustomPassphraseTime();
         }
 
         @Override
         public boolean hasEncryptEverything() {
-            return this.instance.hasEncryptEverything();
+            return ((NigoriModel) this.instance).hasEncryptEverything();
         }
 
         @Override
         public boolean hasKeystoreMigrationTime() {
-            return this.instance.hasKeystoreMigrationTime();
+            return ((NigoriModel) this.instance).hasKeystoreMigrationTime();
         }
 
         @Override
         public boolean hasLastDefaultTrustedVaultKeyName() {
-            return this.instance.hasLastDefaultTrustedVaultKeyName();
+            return ((NigoriModel) this.instance).hasLastDefaultTrustedVaultKeyName();
         }
 
         @Override
         public boolean hasPassphraseType() {
-            return this.instance.hasPassphraseType();
+            return ((NigoriModel) this.instance).hasPassphraseType();
         }
 
         @Override
         public boolean hasPendingKeys() {
-            return this.instance.hasPendingKeys();
+            return ((NigoriModel) this.instance).hasPendingKeys();
         }
 
         @Override
         public boolean hasPendingKeystoreDecryptorToken() {
-            return this.instance.hasPendingKeystoreDecryptorToken();
+            return ((NigoriModel) this.instance).hasPendingKeystoreDecryptorToken();
         }
 
         @Override
         public boolean hasTrustedVaultDebugInfo() {
-            return this.instance.hasTrustedVaultDebugInfo();
+            return ((NigoriModel) this.instance).hasTrustedVaultDebugInfo();
         }
 
         public Builder addAllEncryptedTypesSpecificsFieldNumber(Iterable<? extends Integer> iterable) {
             copyOnWrite();
-            applyAddAllEncryptedTypesSpecificsFieldNumber(this.instance, iterable);
+            applyAddAllEncryptedTypesSpecificsFieldNumber((NigoriModel) this.instance, iterable);
             return this;
         }
 
         public Builder addAllKeystoreKey(Iterable<String> iterable) {
             copyOnWrite();
-            applyAddAllKeystoreKey(this.instance, iterable);
+            applyAddAllKeystoreKey((NigoriModel) this.instance, iterable);
             return this;
         }
 
-        public Builder addEncryptedTypesSpecificsFieldNumber(int i) {
+        public Builder addEncryptedTypesSpecificsFieldNumber(int value) {
             copyOnWrite();
-            applyAddEncryptedTypesSpecificsFieldNumber(this.instance, i);
+            applyAddEncryptedTypesSpecificsFieldNumber((NigoriModel) this.instance, value);
             return this;
         }
 
-        public Builder addKeystoreKey(String str) {
+        public Builder addKeystoreKey(String value) {
             copyOnWrite();
-            applyAddKeystoreKey(this.instance, str);
+            applyAddKeystoreKey((NigoriModel) this.instance, value);
             return this;
         }
 
         public Builder addKeystoreKeyBytes(ByteString value) {
             copyOnWrite();
-            applyAddKeystoreKeyBytes(this.instance, value);
+            applyAddKeystoreKeyBytes((NigoriModel) this.instance, value);
             return this;
         }
 
         public Builder clearCrossUserSharingPublicKey() {
             copyOnWrite();
-            applyClearCrossUserSharingPublicKey(this.instance);
+            applyClearCrossUserSharingPublicKey((NigoriModel) this.instance);
             return this;
         }
 
         public Builder clearCryptographerData() {
             copyOnWrite();
-            applyClearCryptographerData(this.instance);
+            applyClearCryptographerData((NigoriModel) this.instance);
             return this;
         }
 
         public Builder clearCurrentKeystoreKeyName() {
             copyOnWrite();
-            applyClearCurrentKeystoreKeyName(this.instance);
+            applyClearCurrentKeystoreKeyName((NigoriModel) this.instance);
             return this;
         }
 
         public Builder clearCustomPassphraseKeyDerivationParams() {
             copyOnWrite();
-            applyClearCustomPassphraseKeyDerivationParams(this.instance);
+            applyClearCustomPassphraseKeyDerivationParams((NigoriModel) this.instance);
             return this;
         }
 
         public Builder clearCustomPassphraseTime() {
             copyOnWrite();
-            applyClearCustomPassphraseTime(this.instance);
+            applyClearCustomPassphraseTime((NigoriModel) this.instance);
             return this;
         }
 
         public Builder clearEncryptEverything() {
             copyOnWrite();
-            applyClearEncryptEverything(this.instance);
+            applyClearEncryptEverything((NigoriModel) this.instance);
             return this;
         }
 
         public Builder clearEncryptedTypesSpecificsFieldNumber() {
             copyOnWrite();
-            applyClearEncryptedTypesSpecificsFieldNumber(this.instance);
+            applyClearEncryptedTypesSpecificsFieldNumber((NigoriModel) this.instance);
             return this;
         }
 
         public Builder clearKeystoreKey() {
             copyOnWrite();
-            applyClearKeystoreKey(this.instance);
+            applyClearKeystoreKey((NigoriModel) this.instance);
             return this;
         }
 
         public Builder clearKeystoreMigrationTime() {
             copyOnWrite();
-            applyClearKeystoreMigrationTime(this.instance);
+            applyClearKeystoreMigrationTime((NigoriModel) this.instance);
             return this;
         }
 
         public Builder clearLastDefaultTrustedVaultKeyName() {
             copyOnWrite();
-            applyClearLastDefaultTrustedVaultKeyName(this.instance);
+            applyClearLastDefaultTrustedVaultKeyName((NigoriModel) this.instance);
             return this;
         }
 
         public Builder clearPassphraseType() {
             copyOnWrite();
-            applyClearPassphraseType(this.instance);
+            applyClearPassphraseType((NigoriModel) this.instance);
             return this;
         }
 
         public Builder clearPendingKeys() {
             copyOnWrite();
-            applyClearPendingKeys(this.instance);
+            applyClearPendingKeys((NigoriModel) this.instance);
             return this;
         }
 
         public Builder clearPendingKeystoreDecryptorToken() {
             copyOnWrite();
-            applyClearPendingKeystoreDecryptorToken(this.instance);
+            applyClearPendingKeystoreDecryptorToken((NigoriModel) this.instance);
             return this;
         }
 
         public Builder clearTrustedVaultDebugInfo() {
             copyOnWrite();
-            applyClearTrustedVaultDebugInfo(this.instance);
+            applyClearTrustedVaultDebugInfo((NigoriModel) this.instance);
             return this;
         }
 
         public Builder mergeCrossUserSharingPublicKey(CrossUserSharingPublicKey crossUserSharingPublicKey) {
             copyOnWrite();
-            applyMergeCrossUserSharingPublicKey(this.instance, crossUserSharingPublicKey);
+            applyMergeCrossUserSharingPublicKey((NigoriModel) this.instance, crossUserSharingPublicKey);
             return this;
         }
 
         public Builder mergeCryptographerData(CryptographerData cryptographerData) {
             copyOnWrite();
-            applyMergeCryptographerData(this.instance, cryptographerData);
+            applyMergeCryptographerData((NigoriModel) this.instance, cryptographerData);
             return this;
         }
 
         public Builder mergeCustomPassphraseKeyDerivationParams(CustomPassphraseKeyDerivationParams customPassphraseKeyDerivationParams) {
             copyOnWrite();
-            applyMergeCustomPassphraseKeyDerivationParams(this.instance, customPassphraseKeyDerivationParams);
+            applyMergeCustomPassphraseKeyDerivationParams((NigoriModel) this.instance, customPassphraseKeyDerivationParams);
             return this;
         }
 
         public Builder mergePendingKeys(EncryptedData encryptedData) {
             copyOnWrite();
-            applyMergePendingKeys(this.instance, encryptedData);
+            applyMergePendingKeys((NigoriModel) this.instance, encryptedData);
             return this;
         }
 
         public Builder mergePendingKeystoreDecryptorToken(EncryptedData encryptedData) {
             copyOnWrite();
-            applyMergePendingKeystoreDecryptorToken(this.instance, encryptedData);
+            applyMergePendingKeystoreDecryptorToken((NigoriModel) this.instance, encryptedData);
             return this;
         }
 
         public Builder mergeTrustedVaultDebugInfo(TrustedVaultDebugInfo trustedVaultDebugInfo) {
             copyOnWrite();
-            applyMergeTrustedVaultDebugInfo(this.instance, trustedVaultDebugInfo);
+            applyMergeTrustedVaultDebugInfo((NigoriModel) this.instance, trustedVaultDebugInfo);
             return this;
         }
 
         public Builder setCrossUserSharingPublicKey(CrossUserSharingPublicKey value) {
             copyOnWrite();
-            applySetCrossUserSharingPublicKey(this.instance, value);
+            applySetCrossUserSharingPublicKey((NigoriModel) this.instance, value);
             return this;
         }
 
         public Builder setCrossUserSharingPublicKey(org.chromium.components.sync.protocol.CrossUserSharingPublicKey.Builder builder) {
             copyOnWrite();
-            applySetCrossUserSharingPublicKey(this.instance, builder.build());
+            applySetCrossUserSharingPublicKey((NigoriModel) this.instance, (CrossUserSharingPublicKey) builder.build());
             return this;
         }
 
         public Builder setCryptographerData(CryptographerData value) {
             copyOnWrite();
-            applyCryptographerData(this.instance, value);
+            applyCryptographerData((NigoriModel) this.instance, value);
             return this;
         }
 
         public Builder setCryptographerData(org.chromium.components.sync.protocol.CryptographerData.Builder builder) {
             copyOnWrite();
-            applyCryptographerData(this.instance, builder.build());
+            applyCryptographerData((NigoriModel) this.instance, (CryptographerData) builder.build());
             return this;
         }
 
-        public Builder setCurrentKeystoreKeyName(String str) {
+        public Builder setCurrentKeystoreKeyName(String value) {
             copyOnWrite();
-            applyCurrentKeystoreKeyName(this.instance, str);
+            applyCurrentKeystoreKeyName((NigoriModel) this.instance, value);
             return this;
         }
 
         public Builder setCurrentKeystoreKeyNameBytes(ByteString value) {
             copyOnWrite();
-            applyCurrentKeystoreKeyNameBytes(this.instance, value);
+            applyCurrentKeystoreKeyNameBytes((NigoriModel) this.instance, value);
             return this;
         }
 
         public Builder setCustomPassphraseKeyDerivationParams(CustomPassphraseKeyDerivationParams value) {
             copyOnWrite();
-            applyCustomPassphraseKeyDerivationParams(this.instance, value);
+            applyCustomPassphraseKeyDerivationParams((NigoriModel) this.instance, value);
             return this;
         }
 
         public Builder setCustomPassphraseKeyDerivationParams(org.chromium.components.sync.protocol.CustomPassphraseKeyDerivationParams.Builder builder) {
             copyOnWrite();
-            applyCustomPassphraseKeyDerivationParams(this.instance, builder.build());
+            applyCustomPassphraseKeyDerivationParams((NigoriModel) this.instance, (CustomPassphraseKeyDerivationParams) builder.build());
             return this;
         }
 
         public Builder setCustomPassphraseTime(long value) {
             copyOnWrite();
-            applyCustomPassphraseTime(this.instance, value);
+            applyCustomPassphraseTime((NigoriModel) this.instance, value);
             return this;
         }
 
         public Builder setEncryptEverything(boolean value) {
             copyOnWrite();
-            applyEncryptEverything(this.instance, value);
+            applyEncryptEverything((NigoriModel) this.instance, value);
             return this;
         }
 
         public Builder setEncryptedTypesSpecificsFieldNumber(int index, int value) {
             copyOnWrite();
-            applySetEncryptedTypesSpecificsFieldNumber(this.instance, index, value);
+            applySetEncryptedTypesSpecificsFieldNumber((NigoriModel) this.instance, index, value);
             return this;
         }
 
-        public Builder setKeystoreKey(int i, String str) {
+        public Builder setKeystoreKey(int i, String value) {
             copyOnWrite();
-            applySetKeystoreKey(this.instance, i, str);
+            applySetKeystoreKey((NigoriModel) this.instance, i, value);
             return this;
         }
 
         public Builder setKeystoreMigrationTime(long value) {
             copyOnWrite();
-            applyKeystoreMigrationTime(this.instance, value);
+            applyKeystoreMigrationTime((NigoriModel) this.instance, value);
             return this;
         }
 
-        public Builder setLastDefaultTrustedVaultKeyName(String str) {
+        public Builder setLastDefaultTrustedVaultKeyName(String value) {
             copyOnWrite();
-            applyLastDefaultTrustedVaultKeyName(this.instance, str);
+            applyLastDefaultTrustedVaultKeyName((NigoriModel) this.instance, value);
             return this;
         }
 
         public Builder setLastDefaultTrustedVaultKeyNameBytes(ByteString value) {
             copyOnWrite();
-            applyLastDefaultTrustedVaultKeyNameBytes(this.instance, value);
+            applyLastDefaultTrustedVaultKeyNameBytes((NigoriModel) this.instance, value);
             return this;
         }
 
         public Builder setPassphraseType(PassphraseType value) {
             copyOnWrite();
-            applyPassphraseType(this.instance, value);
+            applyPassphraseType((NigoriModel) this.instance, value);
             return this;
         }
 
         public Builder setPendingKeys(EncryptedData value) {
             copyOnWrite();
-            applyPendingKeys(this.instance, value);
+            applyPendingKeys((NigoriModel) this.instance, value);
             return this;
         }
 
         public Builder setPendingKeys(org.chromium.components.sync.protocol.EncryptedData.Builder builder) {
             copyOnWrite();
-            applyPendingKeys(this.instance, builder.build());
+            applyPendingKeys((NigoriModel) this.instance, (EncryptedData) builder.build());
             return this;
         }
 
         public Builder setPendingKeystoreDecryptorToken(EncryptedData value) {
             copyOnWrite();
-            applyPendingKeystoreDecryptorToken(this.instance, value);
+            applyPendingKeystoreDecryptorToken((NigoriModel) this.instance, value);
             return this;
         }
 
         public Builder setPendingKeystoreDecryptorToken(org.chromium.components.sync.protocol.EncryptedData.Builder builder) {
             copyOnWrite();
-            applyPendingKeystoreDecryptorToken(this.instance, builder.build());
+            applyPendingKeystoreDecryptorToken((NigoriModel) this.instance, (EncryptedData) builder.build());
             return this;
         }
 
         public Builder setTrustedVaultDebugInfo(TrustedVaultDebugInfo value) {
             copyOnWrite();
-            applyTrustedVaultDebugInfo(this.instance, value);
+            applyTrustedVaultDebugInfo((NigoriModel) this.instance, value);
             return this;
         }
 
         public Builder setTrustedVaultDebugInfo(org.chromium.components.sync.protocol.NigoriSpecifics.TrustedVaultDebugInfo.Builder builder) {
             copyOnWrite();
-            applyTrustedVaultDebugInfo(this.instance, builder.build());
+            applyTrustedVaultDebugInfo((NigoriModel) this.instance, (TrustedVaultDebugInfo) builder.build());
             return this;
         }
     }
@@ -519,8 +519,8 @@ public final class NigoriModel extends GeneratedMessageLite<NigoriModel, NigoriM
         model.setCryptographerData(data);
     }
 
-    static void applyCurrentKeystoreKeyName(NigoriModel model, String s) {
-        model.setCurrentKeystoreKeyName(s);
+    static void applyCurrentKeystoreKeyName(NigoriModel model, String value) {
+        model.setCurrentKeystoreKeyName(value);
     }
 
     static void applyCurrentKeystoreKeyNameBytes(NigoriModel model, ByteString value) {
@@ -543,16 +543,16 @@ public final class NigoriModel extends GeneratedMessageLite<NigoriModel, NigoriM
         model.setEncryptedTypesSpecificsFieldNumber(index, value);
     }
 
-    static void applySetKeystoreKey(NigoriModel model, int index, String s) {
-        model.setKeystoreKey(index, s);
+    static void applySetKeystoreKey(NigoriModel model, int index, String value) {
+        model.setKeystoreKey(index, value);
     }
 
     static void applyKeystoreMigrationTime(NigoriModel model, long value) {
         model.setKeystoreMigrationTime(value);
     }
 
-    static void applyLastDefaultTrustedVaultKeyName(NigoriModel model, String s) {
-        model.setLastDefaultTrustedVaultKeyName(s);
+    static void applyLastDefaultTrustedVaultKeyName(NigoriModel model, String value) {
+        model.setLastDefaultTrustedVaultKeyName(value);
     }
 
     static void applyLastDefaultTrustedVaultKeyNameBytes(NigoriModel model, ByteString value) {
@@ -591,8 +591,8 @@ public final class NigoriModel extends GeneratedMessageLite<NigoriModel, NigoriM
         model.addEncryptedTypesSpecificsFieldNumber(value);
     }
 
-    static void applyAddKeystoreKey(NigoriModel model, String s) {
-        model.addKeystoreKey(s);
+    static void applyAddKeystoreKey(NigoriModel model, String value) {
+        model.addKeystoreKey(value);
     }
 
     static void applyAddKeystoreKeyBytes(NigoriModel model, ByteString value) {
@@ -800,7 +800,7 @@ public final class NigoriModel extends GeneratedMessageLite<NigoriModel, NigoriM
         if (this.crossUserSharingPublicKey_ == null || this.crossUserSharingPublicKey_ == CrossUserSharingPublicKey.getDefaultInstance()) {
             this.crossUserSharingPublicKey_ = value;
         } else {
-            this.crossUserSharingPublicKey_ = org.chromium.components.sync.protocol.CrossUserSharingPublicKey.newBuilder(this.crossUserSharingPublicKey_).mergeFrom(value).buildPartial();
+            this.crossUserSharingPublicKey_ = (CrossUserSharingPublicKey) ((org.chromium.components.sync.protocol.CrossUserSharingPublicKey.Builder) org.chromium.components.sync.protocol.CrossUserSharingPublicKey.newBuilder(this.crossUserSharingPublicKey_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 2048;
     }
@@ -810,7 +810,7 @@ public final class NigoriModel extends GeneratedMessageLite<NigoriModel, NigoriM
         if (this.cryptographerData_ == null || this.cryptographerData_ == CryptographerData.getDefaultInstance()) {
             this.cryptographerData_ = value;
         } else {
-            this.cryptographerData_ = org.chromium.components.sync.protocol.CryptographerData.newBuilder(this.cryptographerData_).mergeFrom(value).buildPartial();
+            this.cryptographerData_ = (CryptographerData) ((org.chromium.components.sync.protocol.CryptographerData.Builder) org.chromium.components.sync.protocol.CryptographerData.newBuilder(this.cryptographerData_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -820,7 +820,7 @@ public final class NigoriModel extends GeneratedMessageLite<NigoriModel, NigoriM
         if (this.customPassphraseKeyDerivationParams_ == null || this.customPassphraseKeyDerivationParams_ == CustomPassphraseKeyDerivationParams.getDefaultInstance()) {
             this.customPassphraseKeyDerivationParams_ = value;
         } else {
-            this.customPassphraseKeyDerivationParams_ = org.chromium.components.sync.protocol.CustomPassphraseKeyDerivationParams.newBuilder(this.customPassphraseKeyDerivationParams_).mergeFrom(value).buildPartial();
+            this.customPassphraseKeyDerivationParams_ = (CustomPassphraseKeyDerivationParams) ((org.chromium.components.sync.protocol.CustomPassphraseKeyDerivationParams.Builder) org.chromium.components.sync.protocol.CustomPassphraseKeyDerivationParams.newBuilder(this.customPassphraseKeyDerivationParams_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 64;
     }
@@ -830,7 +830,7 @@ public final class NigoriModel extends GeneratedMessageLite<NigoriModel, NigoriM
         if (this.pendingKeys_ == null || this.pendingKeys_ == EncryptedData.getDefaultInstance()) {
             this.pendingKeys_ = value;
         } else {
-            this.pendingKeys_ = EncryptedData.newBuilder(this.pendingKeys_).mergeFrom(value).buildPartial();
+            this.pendingKeys_ = (EncryptedData) ((org.chromium.components.sync.protocol.EncryptedData.Builder) EncryptedData.newBuilder(this.pendingKeys_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -840,7 +840,7 @@ public final class NigoriModel extends GeneratedMessageLite<NigoriModel, NigoriM
         if (this.pendingKeystoreDecryptorToken_ == null || this.pendingKeystoreDecryptorToken_ == EncryptedData.getDefaultInstance()) {
             this.pendingKeystoreDecryptorToken_ = value;
         } else {
-            this.pendingKeystoreDecryptorToken_ = EncryptedData.newBuilder(this.pendingKeystoreDecryptorToken_).mergeFrom(value).buildPartial();
+            this.pendingKeystoreDecryptorToken_ = (EncryptedData) ((org.chromium.components.sync.protocol.EncryptedData.Builder) EncryptedData.newBuilder(this.pendingKeystoreDecryptorToken_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 256;
     }
@@ -850,7 +850,7 @@ public final class NigoriModel extends GeneratedMessageLite<NigoriModel, NigoriM
         if (this.trustedVaultDebugInfo_ == null || this.trustedVaultDebugInfo_ == TrustedVaultDebugInfo.getDefaultInstance()) {
             this.trustedVaultDebugInfo_ = value;
         } else {
-            this.trustedVaultDebugInfo_ = TrustedVaultDebugInfo.newBuilder(this.trustedVaultDebugInfo_).mergeFrom(value).buildPartial();
+            this.trustedVaultDebugInfo_ = (TrustedVaultDebugInfo) ((org.chromium.components.sync.protocol.NigoriSpecifics.TrustedVaultDebugInfo.Builder) TrustedVaultDebugInfo.newBuilder(this.trustedVaultDebugInfo_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1024;
     }
@@ -860,55 +860,55 @@ public final class NigoriModel extends GeneratedMessageLite<NigoriModel, NigoriM
     }
 
     public static Builder newBuilder(NigoriModel prototype) {
-        return DEFAULT_INSTANCE.createBuilder(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static NigoriModel parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return (NigoriModel) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NigoriModel parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (NigoriModel) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NigoriModel parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return (NigoriModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NigoriModel parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (NigoriModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NigoriModel parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return (NigoriModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NigoriModel parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (NigoriModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NigoriModel parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return (NigoriModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NigoriModel parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (NigoriModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NigoriModel parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return (NigoriModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NigoriModel parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (NigoriModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NigoriModel parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return (NigoriModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NigoriModel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (NigoriModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<NigoriModel> parser() {

@@ -1049,8 +1049,8 @@ public final class PaymentInstrument
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    static void applyInstrumentId(PaymentInstrument paymentInstrument, long j) {
-        paymentInstrument.setInstrumentId(j);
+    static void applyInstrumentId(PaymentInstrument paymentInstrument, long value) {
+        paymentInstrument.setInstrumentId(value);
     }
 
     static void applyClearInstrumentId(PaymentInstrument paymentInstrument) {
@@ -1073,8 +1073,8 @@ public final class PaymentInstrument
         paymentInstrument.clearSupportedRails();
     }
 
-    static void applyDisplayIconUrl(PaymentInstrument paymentInstrument, String str) {
-        paymentInstrument.setDisplayIconUrl(str);
+    static void applyDisplayIconUrl(PaymentInstrument paymentInstrument, String value) {
+        paymentInstrument.setDisplayIconUrl(value);
     }
 
     static void applyDisplayIconUrlBytes(PaymentInstrument paymentInstrument, com.google.protobuf.ByteString byteString) {
@@ -1085,8 +1085,8 @@ public final class PaymentInstrument
         paymentInstrument.clearDisplayIconUrl();
     }
 
-    static void applyNickname(PaymentInstrument paymentInstrument, String str) {
-        paymentInstrument.setNickname(str);
+    static void applyNickname(PaymentInstrument paymentInstrument, String value) {
+        paymentInstrument.setNickname(value);
     }
 
     static void applyNicknameBytes(PaymentInstrument paymentInstrument, com.google.protobuf.ByteString byteString) {

@@ -121,10 +121,10 @@ public final class PaymentInstrumentCreationOption extends com.google.protobuf.G
         this.creationOptionCase_ = 2;
     }
 
-    private void setId(String str) {
-        str.getClass();
+    private void setId(String value) {
+        value.getClass();
         this.bitField0_ |= 1;
-        this.id_ = str;
+        this.id_ = value;
     }
 
     private void setIdBytes(com.google.protobuf.ByteString bytes) {
@@ -296,9 +296,9 @@ public final class PaymentInstrumentCreationOption extends com.google.protobuf.G
             return this;
         }
 
-        public Builder setId(String str) {
+        public Builder setId(String value) {
             copyOnWrite();
-            this.instance.setId(str);
+            this.instance.setId(value);
             return this;
         }
 

@@ -88,10 +88,10 @@ public final class PaymentsCustomerData extends com.google.protobuf.GeneratedMes
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setId(String str) {
-        str.getClass();
+    private void setId(String value) {
+        value.getClass();
         this.bitField0_ |= 1;
-        this.id_ = str;
+        this.id_ = value;
     }
 
     private void setIdBytes(com.google.protobuf.ByteString bytes) {
@@ -173,9 +173,9 @@ public final class PaymentsCustomerData extends com.google.protobuf.GeneratedMes
             return this.instance.hasId();
         }
 
-        public Builder setId(String str) {
+        public Builder setId(String value) {
             copyOnWrite();
-            this.instance.setId(str);
+            this.instance.setId(value);
             return this;
         }
 

@@ -41,9 +41,9 @@ public final class ProductComparison
             super(ProductComparison.getDefaultInstanceForBuilder());
         }
 
-        public Builder setName(String str) {
+        public Builder setName(String value) {
             copyOnWrite();
-            ProductComparison.setNameFor(this.instance, str);
+            ProductComparison.setNameFor(this.instance, value);
             return this;
         }
 
@@ -76,10 +76,10 @@ public final class ProductComparison
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setName(String str) {
-        str.getClass();
+    private void setName(String value) {
+        value.getClass();
         this.bitField0_ |= 1;
-        this.name_ = str;
+        this.name_ = value;
     }
 
     private void setNameBytes(com.google.protobuf.ByteString byteString) {
@@ -201,8 +201,8 @@ public final class ProductComparison
         return (this.bitField0_ & 1) != 0;
     }
 
-    static void setNameFor(ProductComparison productComparison, String str) {
-        productComparison.setName(str);
+    static void setNameFor(ProductComparison productComparison, String value) {
+        productComparison.setName(value);
     }
 
     static void setNameBytesFor(ProductComparison productComparison, com.google.protobuf.ByteString byteString) {

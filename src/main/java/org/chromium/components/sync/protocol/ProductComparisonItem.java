@@ -88,9 +88,9 @@ public final class ProductComparisonItem
             super(ProductComparisonItem.getDefaultInstanceForBuilder());
         }
 
-        public Builder setProductComparisonUuid(String str) {
+        public Builder setProductComparisonUuid(String value) {
             copyOnWrite();
-            ProductComparisonItem.setProductComparisonUuidFor(this.instance, str);
+            ProductComparisonItem.setProductComparisonUuidFor(this.instance, value);
             return this;
         }
 
@@ -101,9 +101,9 @@ public final class ProductComparisonItem
             return this;
         }
 
-        public Builder setTitle(String str) {
+        public Builder setTitle(String value) {
             copyOnWrite();
-            ProductComparisonItem.setTitleFor(this.instance, str);
+            ProductComparisonItem.setTitleFor(this.instance, value);
             return this;
         }
 
@@ -121,9 +121,9 @@ public final class ProductComparisonItem
             return this;
         }
 
-        public Builder setUrl(String str) {
+        public Builder setUrl(String value) {
             copyOnWrite();
-            ProductComparisonItem.setUrlFor(this.instance, str);
+            ProductComparisonItem.setUrlFor(this.instance, value);
             return this;
         }
 
@@ -214,10 +214,10 @@ public final class ProductComparisonItem
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setProductComparisonUuid(String str) {
-        str.getClass();
+    private void setProductComparisonUuid(String value) {
+        value.getClass();
         this.bitField0_ |= 1;
-        this.productComparisonUuid_ = str;
+        this.productComparisonUuid_ = value;
     }
 
     private void setProductComparisonUuidBytes(com.google.protobuf.ByteString byteString) {
@@ -225,10 +225,10 @@ public final class ProductComparisonItem
         this.bitField0_ |= 1;
     }
 
-    private void setTitle(String str) {
-        str.getClass();
+    private void setTitle(String value) {
+        value.getClass();
         this.bitField0_ |= 8;
-        this.title_ = str;
+        this.title_ = value;
     }
 
     private void setTitleBytes(com.google.protobuf.ByteString byteString) {
@@ -242,10 +242,10 @@ public final class ProductComparisonItem
         this.bitField0_ |= 4;
     }
 
-    private void setUrl(String str) {
-        str.getClass();
+    private void setUrl(String value) {
+        value.getClass();
         this.bitField0_ |= 2;
-        this.url_ = str;
+        this.url_ = value;
     }
 
     private void setUrlBytes(com.google.protobuf.ByteString byteString) {
@@ -410,8 +410,8 @@ public final class ProductComparisonItem
         return (this.bitField0_ & 2) != 0;
     }
 
-    static void setProductComparisonUuidFor(ProductComparisonItem productComparisonItem, String str) {
-        productComparisonItem.setProductComparisonUuid(str);
+    static void setProductComparisonUuidFor(ProductComparisonItem productComparisonItem, String value) {
+        productComparisonItem.setProductComparisonUuid(value);
     }
 
     static void setProductComparisonUuidBytesFor(ProductComparisonItem productComparisonItem, com.google.protobuf.ByteString byteString) {
@@ -422,8 +422,8 @@ public final class ProductComparisonItem
         productComparisonItem.clearProductComparisonUuid();
     }
 
-    static void setUrlFor(ProductComparisonItem productComparisonItem, String str) {
-        productComparisonItem.setUrl(str);
+    static void setUrlFor(ProductComparisonItem productComparisonItem, String value) {
+        productComparisonItem.setUrl(value);
     }
 
     static void setUrlBytesFor(ProductComparisonItem productComparisonItem, com.google.protobuf.ByteString byteString) {
@@ -446,8 +446,8 @@ public final class ProductComparisonItem
         productComparisonItem.clearUniquePosition();
     }
 
-    static void setTitleFor(ProductComparisonItem productComparisonItem, String str) {
-        productComparisonItem.setTitle(str);
+    static void setTitleFor(ProductComparisonItem productComparisonItem, String value) {
+        productComparisonItem.setTitle(value);
     }
 
     static void setTitleBytesFor(ProductComparisonItem productComparisonItem, com.google.protobuf.ByteString byteString) {

@@ -104,10 +104,10 @@ public final class SavedTabGroup extends GeneratedMessageLite<SavedTabGroup, Sav
         return ByteString.copyFromUtf8(this.title_);
     }
 
-    private void setTitle(String str) {
-        str.getClass();
+    private void setTitle(String value) {
+        value.getClass();
         this.bitField0_ |= 2;
-        this.title_ = str;
+        this.title_ = value;
     }
 
     private void clearTitle() {
@@ -176,10 +176,10 @@ public final class SavedTabGroup extends GeneratedMessageLite<SavedTabGroup, Sav
         return ByteString.copyFromUtf8(this.bookmarkNodeId_);
     }
 
-    private void setBookmarkNodeId(String str) {
-        str.getClass();
+    private void setBookmarkNodeId(String value) {
+        value.getClass();
         this.bitField0_ |= 16;
-        this.bookmarkNodeId_ = str;
+        this.bookmarkNodeId_ = value;
     }
 
     private void clearBookmarkNodeId() {
@@ -357,9 +357,9 @@ public final class SavedTabGroup extends GeneratedMessageLite<SavedTabGroup, Sav
             return instance.hasTitle();
         }
 
-        public Builder setBookmarkNodeId(String str) {
+        public Builder setBookmarkNodeId(String value) {
             copyOnWrite();
-            instance.setBookmarkNodeId(str);
+            instance.setBookmarkNodeId(value);
             return this;
         }
 
@@ -387,9 +387,9 @@ public final class SavedTabGroup extends GeneratedMessageLite<SavedTabGroup, Sav
             return this;
         }
 
-        public Builder setTitle(String str) {
+        public Builder setTitle(String value) {
             copyOnWrite();
-            instance.setTitle(str);
+            instance.setTitle(value);
             return this;
         }
 

@@ -2175,9 +2175,9 @@ public final class SyncEntity extends GeneratedMessageLite<SyncEntity, SyncEntit
             return this;
         }
 
-        public Builder setClientTagHash(String str) {
+        public Builder setClientTagHash(String value) {
             copyOnWrite();
-            instance.setClientTagHash(str);
+            instance.setClientTagHash(value);
             return this;
         }
 
@@ -2205,9 +2205,9 @@ public final class SyncEntity extends GeneratedMessageLite<SyncEntity, SyncEntit
             return this;
         }
 
-        public Builder setIdString(String str) {
+        public Builder setIdString(String value) {
             copyOnWrite();
-            instance.setIdString(str);
+            instance.setIdString(value);
             return this;
         }
 
@@ -2218,9 +2218,9 @@ public final class SyncEntity extends GeneratedMessageLite<SyncEntity, SyncEntit
         }
 
         @Deprecated
-        public Builder setInsertAfterItemId(String str) {
+        public Builder setInsertAfterItemId(String value) {
             copyOnWrite();
-            instance.setInsertAfterItemId(str);
+            instance.setInsertAfterItemId(value);
             return this;
         }
 
@@ -2237,9 +2237,9 @@ public final class SyncEntity extends GeneratedMessageLite<SyncEntity, SyncEntit
             return this;
         }
 
-        public Builder setName(String str) {
+        public Builder setName(String value) {
             copyOnWrite();
-            instance.setName(str);
+            instance.setName(value);
             return this;
         }
 
@@ -2249,9 +2249,9 @@ public final class SyncEntity extends GeneratedMessageLite<SyncEntity, SyncEntit
             return this;
         }
 
-        public Builder setNonUniqueName(String str) {
+        public Builder setNonUniqueName(String value) {
             copyOnWrite();
-            instance.setNonUniqueName(str);
+            instance.setNonUniqueName(value);
             return this;
         }
 
@@ -2261,9 +2261,9 @@ public final class SyncEntity extends GeneratedMessageLite<SyncEntity, SyncEntit
             return this;
         }
 
-        public Builder setOriginatorCacheGuid(String str) {
+        public Builder setOriginatorCacheGuid(String value) {
             copyOnWrite();
-            instance.setOriginatorCacheGuid(str);
+            instance.setOriginatorCacheGuid(value);
             return this;
         }
 
@@ -2273,9 +2273,9 @@ public final class SyncEntity extends GeneratedMessageLite<SyncEntity, SyncEntit
             return this;
         }
 
-        public Builder setOriginatorClientItemId(String str) {
+        public Builder setOriginatorClientItemId(String value) {
             copyOnWrite();
-            instance.setOriginatorClientItemId(str);
+            instance.setOriginatorClientItemId(value);
             return this;
         }
 
@@ -2285,9 +2285,9 @@ public final class SyncEntity extends GeneratedMessageLite<SyncEntity, SyncEntit
             return this;
         }
 
-        public Builder setParentIdString(String str) {
+        public Builder setParentIdString(String value) {
             copyOnWrite();
-            instance.setParentIdString(str);
+            instance.setParentIdString(value);
             return this;
         }
 
@@ -2304,9 +2304,9 @@ public final class SyncEntity extends GeneratedMessageLite<SyncEntity, SyncEntit
             return this;
         }
 
-        public Builder setServerDefinedUniqueTag(String str) {
+        public Builder setServerDefinedUniqueTag(String value) {
             copyOnWrite();
-            instance.setServerDefinedUniqueTag(str);
+            instance.setServerDefinedUniqueTag(value);
             return this;
         }
 
