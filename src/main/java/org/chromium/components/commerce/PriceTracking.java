@@ -3187,7 +3187,7 @@ public final class PriceTracking {
 
         BuyableProduct.PriceDisplayRecommendation getPriceDisplayRecommendation();
 
-        PriceSummary getPriceSummary(int i);
+        PriceSummary getPriceSummary(int index);
 
         int getPriceSummaryCount();
 

@@ -37,7 +37,7 @@ public final class AggregateOuterClass {
 
         long getEventHash();
 
-        Aggregate.Metric getMetrics(int i);
+        Aggregate.Metric getMetrics(int index);
 
         int getMetricsCount();
 

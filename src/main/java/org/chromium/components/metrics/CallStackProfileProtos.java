@@ -27,14 +27,14 @@ public final class CallStackProfileProtos {
 
     public interface CallStackProfileOrBuilder extends MessageLiteOrBuilder {
 
-        CallStackProfile.AsyncBacktrace getAsyncBacktrace(int i);
+        CallStackProfile.AsyncBacktrace getAsyncBacktrace(int index);
 
         int getAsyncBacktraceCount();
 
         List<CallStackProfile.AsyncBacktrace> getAsyncBacktraceList();
 
         @Deprecated
-        CallStackProfile.Sample getDEPRECATEDSample(int i);
+        CallStackProfile.Sample getDEPRECATEDSample(int index);
 
         @Deprecated
         int getDEPRECATEDSampleCount();
@@ -42,13 +42,13 @@ public final class CallStackProfileProtos {
         @Deprecated
         List<CallStackProfile.Sample> getDEPRECATEDSampleList();
 
-        long getMetadataNameHash(int i);
+        long getMetadataNameHash(int index);
 
         int getMetadataNameHashCount();
 
         List<Long> getMetadataNameHashList();
 
-        CallStackProfile.ModuleIdentifier getModuleId(int i);
+        CallStackProfile.ModuleIdentifier getModuleId(int index);
 
         int getModuleIdCount();
 
@@ -56,7 +56,7 @@ public final class CallStackProfileProtos {
 
         int getProfileDurationMs();
 
-        CallStackProfile.MetadataItem getProfileMetadata(int i);
+        CallStackProfile.MetadataItem getProfileMetadata(int index);
 
         int getProfileMetadataCount();
 
@@ -66,13 +66,13 @@ public final class CallStackProfileProtos {
 
         int getSamplingPeriodMs();
 
-        CallStackProfile.Stack getStack(int i);
+        CallStackProfile.Stack getStack(int index);
 
         int getStackCount();
 
         List<CallStackProfile.Stack> getStackList();
 
-        CallStackProfile.StackSample getStackSample(int i);
+        CallStackProfile.StackSample getStackSample(int index);
 
         int getStackSampleCount();
 
@@ -1333,13 +1333,13 @@ public final class CallStackProfileProtos {
             @Override
             MessageLite getDefaultInstanceForType();
 
-            Location getFrame(int i);
+            Location getFrame(int index);
 
             int getFrameCount();
 
             List<Location> getFrameList();
 
-            ExecutionContextProtos.ProcessPhase getProcessPhase(int i);
+            ExecutionContextProtos.ProcessPhase getProcessPhase(int index);
 
             int getProcessPhaseCount();
 
@@ -2198,7 +2198,7 @@ public final class CallStackProfileProtos {
             @Override
             MessageLite getDefaultInstanceForType();
 
-            Location getLocation(int i);
+            Location getLocation(int index);
 
             int getLocationCount();
 
@@ -2489,7 +2489,7 @@ public final class CallStackProfileProtos {
             @Override
             MessageLite getDefaultInstanceForType();
 
-            Location getFrame(int i);
+            Location getFrame(int index);
 
             int getFrameCount();
 
@@ -3099,7 +3099,7 @@ public final class CallStackProfileProtos {
             @Override
             MessageLite getDefaultInstanceForType();
 
-            MetadataItem getMetadata(int i);
+            MetadataItem getMetadata(int index);
 
             int getMetadataCount();
 

@@ -21,7 +21,7 @@ public final class ChromeUserMetricsExtensionProtos {
     public interface ChromeUserMetricsExtensionOrBuilder extends MessageLiteOrBuilder {
         CastLogsProtos.CastLogsProto getCastLogs();
 
-        ChromeOsAppListLaunchEvent.ChromeOSAppListLaunchEventProto getChromeOsAppListLaunchEvent(int i);
+        ChromeOsAppListLaunchEvent.ChromeOSAppListLaunchEventProto getChromeOsAppListLaunchEvent(int index);
 
         int getChromeOsAppListLaunchEventCount();
 
@@ -36,7 +36,7 @@ public final class ChromeUserMetricsExtensionProtos {
 
         long getFinalizedRecordId();
 
-        HistogramEventProtos.HistogramEventProto getHistogramEvent(int i);
+        HistogramEventProtos.HistogramEventProto getHistogramEvent(int index);
 
         int getHistogramEventCount();
 
@@ -44,13 +44,13 @@ public final class ChromeUserMetricsExtensionProtos {
 
         ChromeUserMetricsExtension.LogType getLogType();
 
-        OmniboxEventProtos.OmniboxEventProto getOmniboxEvent(int i);
+        OmniboxEventProtos.OmniboxEventProto getOmniboxEvent(int index);
 
         int getOmniboxEventCount();
 
         List<OmniboxEventProtos.OmniboxEventProto> getOmniboxEventList();
 
-        PrinterEventProtos.PrinterEventProto getPrinterEvent(int i);
+        PrinterEventProtos.PrinterEventProto getPrinterEvent(int index);
 
         int getPrinterEventCount();
 
@@ -62,7 +62,7 @@ public final class ChromeUserMetricsExtensionProtos {
 
         ReportingInfoOuterClass.ReportingInfo getReportingInfo();
 
-        SampledProfileProtos.SampledProfile getSampledProfile(int i);
+        SampledProfileProtos.SampledProfile getSampledProfile(int index);
 
         int getSampledProfileCount();
 
@@ -78,19 +78,19 @@ public final class ChromeUserMetricsExtensionProtos {
 
         ChromeUserMetricsExtension.RealLocalTime getTimeLogCreated();
 
-        TraceLogProtos.TraceLog getTraceLog(int i);
+        TraceLogProtos.TraceLog getTraceLog(int index);
 
         int getTraceLogCount();
 
         List<TraceLogProtos.TraceLog> getTraceLogList();
 
-        TranslateEventProtos.TranslateEventProto getTranslateEvent(int i);
+        TranslateEventProtos.TranslateEventProto getTranslateEvent(int index);
 
         int getTranslateEventCount();
 
         List<TranslateEventProtos.TranslateEventProto> getTranslateEventList();
 
-        UserActionEventProtos.UserActionEventProto getUserActionEvent(int i);
+        UserActionEventProtos.UserActionEventProto getUserActionEvent(int index);
 
         int getUserActionEventCount();
 

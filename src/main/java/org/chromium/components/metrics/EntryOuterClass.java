@@ -31,7 +31,7 @@ public final class EntryOuterClass {
 
         long getEventHash();
 
-        Entry.Metric getMetrics(int i);
+        Entry.Metric getMetrics(int index);
 
         int getMetricsCount();
 

@@ -727,8 +727,8 @@ public final class ExtensionInstallProtos {
             return this.disableReasons_.size();
         }
 
-        public DisableReason getDisableReasons(int i) {
-            DisableReason forNumber = DisableReason.forNumber(this.disableReasons_.getInt(i));
+        public DisableReason getDisableReasons(int index) {
+            DisableReason forNumber = DisableReason.forNumber(this.disableReasons_.getInt(index));
             return forNumber == null ? DisableReason.USER_ACTION : forNumber;
         }
 
@@ -739,10 +739,10 @@ public final class ExtensionInstallProtos {
             }
         }
 
-        private void setDisableReasons(int i, DisableReason disableReason) {
+        private void setDisableReasons(int index, DisableReason disableReason) {
             disableReason.getClass();
             ensureDisableReasonsIsMutable();
-            this.disableReasons_.setInt(i, disableReason.getNumber());
+            this.disableReasons_.setInt(index, disableReason.getNumber());
         }
 
         private void addDisableReasons(DisableReason disableReason) {
@@ -1237,13 +1237,13 @@ public final class ExtensionInstallProtos {
                 return instance.getDisableReasonsCount();
             }
 
-            public DisableReason getDisableReasons(int i) {
-                return instance.getDisableReasons(i);
+            public DisableReason getDisableReasons(int index) {
+                return instance.getDisableReasons(index);
             }
 
-            public Builder setDisableReasons(int i, DisableReason disableReason) {
+            public Builder setDisableReasons(int index, DisableReason disableReason) {
                 copyOnWrite();
-                ExtensionInstallProto.applyDisableReasonAt(instance, i, disableReason);
+                ExtensionInstallProto.applyDisableReasonAt(instance, index, disableReason);
                 return this;
             }
 
@@ -1518,8 +1518,8 @@ public final class ExtensionInstallProtos {
             extensionInstallProto.clearBackgroundScriptType();
         }
 
-        static void applyDisableReasonAt(ExtensionInstallProto extensionInstallProto, int i, DisableReason disableReason) {
-            extensionInstallProto.setDisableReasons(i, disableReason);
+        static void applyDisableReasonAt(ExtensionInstallProto extensionInstallProto, int index, DisableReason disableReason) {
+            extensionInstallProto.setDisableReasons(index, disableReason);
         }
 
         static void applyDisableReason(ExtensionInstallProto extensionInstallProto, DisableReason disableReason) {
@@ -1572,7 +1572,7 @@ public final class ExtensionInstallProtos {
 
         MessageLite getDefaultInstanceForType();
 
-        ExtensionInstallProto.DisableReason getDisableReasons(int i);
+        ExtensionInstallProto.DisableReason getDisableReasons(int index);
 
         int getDisableReasonsCount();
 

@@ -453,7 +453,7 @@ public final class PrivateMetrics {
 
         long getEpochId();
 
-        PrivateMetricReport.Event getEvents(int i);
+        PrivateMetricReport.Event getEvents(int index);
 
         int getEventsCount();
 
@@ -790,7 +790,7 @@ public final class PrivateMetrics {
 
             DeidentifiedWebAnalyticsProtos.DeidentifiedWebAnalyticsEvent getDwaEvent();
 
-            long getKAnonymityBuckets(int i);
+            long getKAnonymityBuckets(int index);
 
             int getKAnonymityBucketsCount();
 

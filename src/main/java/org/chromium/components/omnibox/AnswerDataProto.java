@@ -1134,7 +1134,7 @@ public final class AnswerDataProto {
         @Override
         MessageLite getDefaultInstanceForType();
 
-        FormattedString.FormattedStringFragment getFragments(int i);
+        FormattedString.FormattedStringFragment getFragments(int index);
 
         int getFragmentsCount();
 

@@ -830,7 +830,7 @@ public final class EntityInfoProto {
     }
 
     public interface EntityInfoOrBuilder extends MessageLiteOrBuilder {
-        ActionInfo getActionSuggestions(int i);
+        ActionInfo getActionSuggestions(int index);
 
         int getActionSuggestionsCount();
 
@@ -840,7 +840,7 @@ public final class EntityInfoProto {
 
         ByteString getAnnotationBytes();
 
-        CategoryInfo.Category getCategory(int i);
+        CategoryInfo.Category getCategory(int index);
 
         int getCategoryCount();
 

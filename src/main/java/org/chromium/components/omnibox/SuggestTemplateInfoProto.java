@@ -33,7 +33,7 @@ public final class SuggestTemplateInfoProto {
     public interface SuggestTemplateInfoOrBuilder extends MessageLiteOrBuilder {
         boolean containsDefaultSearchParameters(String str);
 
-        SuggestTemplateInfo.TemplateAction getActionSuggestions(int i);
+        SuggestTemplateInfo.TemplateAction getActionSuggestions(int index);
 
         int getActionSuggestionsCount();
 
@@ -1508,12 +1508,12 @@ public final class SuggestTemplateInfoProto {
         }
 
         @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfoOrBuilder
-        public TemplateAction getActionSuggestions(int i) {
-            return this.actionSuggestions_.get(i);
+        public TemplateAction getActionSuggestions(int index) {
+            return this.actionSuggestions_.get(index);
         }
 
-        public TemplateActionOrBuilder getActionSuggestionsOrBuilder(int i) {
-            return this.actionSuggestions_.get(i);
+        public TemplateActionOrBuilder getActionSuggestionsOrBuilder(int index) {
+            return this.actionSuggestions_.get(index);
         }
 
         private void ensureActionSuggestionsIsMutable() {
@@ -1523,10 +1523,10 @@ public final class SuggestTemplateInfoProto {
             }
         }
 
-        private void setActionSuggestions(int i, TemplateAction templateAction) {
+        private void setActionSuggestions(int index, TemplateAction templateAction) {
             templateAction.getClass();
             ensureActionSuggestionsIsMutable();
-            this.actionSuggestions_.set(i, templateAction);
+            this.actionSuggestions_.set(index, templateAction);
         }
 
         private void addActionSuggestions(TemplateAction templateAction) {
@@ -1535,10 +1535,10 @@ public final class SuggestTemplateInfoProto {
             this.actionSuggestions_.add(templateAction);
         }
 
-        private void addActionSuggestions(int i, TemplateAction templateAction) {
+        private void addActionSuggestions(int index, TemplateAction templateAction) {
             templateAction.getClass();
             ensureActionSuggestionsIsMutable();
-            this.actionSuggestions_.add(i, templateAction);
+            this.actionSuggestions_.add(index, templateAction);
         }
 
         private void addAllActionSuggestions(Iterable<? extends TemplateAction> iterable) {
@@ -1550,9 +1550,9 @@ public final class SuggestTemplateInfoProto {
             this.actionSuggestions_ = GeneratedMessageLite.emptyProtobufList();
         }
 
-        private void removeActionSuggestions(int i) {
+        private void removeActionSuggestions(int index) {
             ensureActionSuggestionsIsMutable();
-            this.actionSuggestions_.remove(i);
+            this.actionSuggestions_.remove(index);
         }
 
         public static SuggestTemplateInfo getDefaultInstance() {
@@ -1787,19 +1787,19 @@ public final class SuggestTemplateInfoProto {
             }
 
             @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfoOrBuilder
-            public TemplateAction getActionSuggestions(int i) {
-                return ((SuggestTemplateInfo) this.instance).getActionSuggestions(i);
+            public TemplateAction getActionSuggestions(int index) {
+                return ((SuggestTemplateInfo) this.instance).getActionSuggestions(index);
             }
 
-            public Builder setActionSuggestions(int i, TemplateAction templateAction) {
+            public Builder setActionSuggestions(int index, TemplateAction templateAction) {
                 copyOnWrite();
-                ((SuggestTemplateInfo) this.instance).setActionSuggestions(i, templateAction);
+                ((SuggestTemplateInfo) this.instance).setActionSuggestions(index, templateAction);
                 return this;
             }
 
-            public Builder setActionSuggestions(int i, TemplateAction.Builder builder) {
+            public Builder setActionSuggestions(int index, TemplateAction.Builder builder) {
                 copyOnWrite();
-                ((SuggestTemplateInfo) this.instance).setActionSuggestions(i, builder.build());
+                ((SuggestTemplateInfo) this.instance).setActionSuggestions(index, builder.build());
                 return this;
             }
 
@@ -1809,9 +1809,9 @@ public final class SuggestTemplateInfoProto {
                 return this;
             }
 
-            public Builder addActionSuggestions(int i, TemplateAction templateAction) {
+            public Builder addActionSuggestions(int index, TemplateAction templateAction) {
                 copyOnWrite();
-                ((SuggestTemplateInfo) this.instance).addActionSuggestions(i, templateAction);
+                ((SuggestTemplateInfo) this.instance).addActionSuggestions(index, templateAction);
                 return this;
             }
 
@@ -1821,9 +1821,9 @@ public final class SuggestTemplateInfoProto {
                 return this;
             }
 
-            public Builder addActionSuggestions(int i, TemplateAction.Builder builder) {
+            public Builder addActionSuggestions(int index, TemplateAction.Builder builder) {
                 copyOnWrite();
-                ((SuggestTemplateInfo) this.instance).addActionSuggestions(i, builder.build());
+                ((SuggestTemplateInfo) this.instance).addActionSuggestions(index, builder.build());
                 return this;
             }
 
@@ -1839,9 +1839,9 @@ public final class SuggestTemplateInfoProto {
                 return this;
             }
 
-            public Builder removeActionSuggestions(int i) {
+            public Builder removeActionSuggestions(int index) {
                 copyOnWrite();
-                ((SuggestTemplateInfo) this.instance).removeActionSuggestions(i);
+                ((SuggestTemplateInfo) this.instance).removeActionSuggestions(index);
                 return this;
             }
         }

@@ -96,8 +96,8 @@ public final class PowerBookmarkMeta extends GeneratedMessageLite<PowerBookmarkM
         }
 
         @Override // org.chromium.components.power_bookmarks.PowerBookmarkMetaOrBuilder
-        public Image getFallbackImages(int i) {
-            return this.instance.getFallbackImages(i);
+        public Image getFallbackImages(int index) {
+            return this.instance.getFallbackImages(index);
         }
 
         @Override // org.chromium.components.power_bookmarks.PowerBookmarkMetaOrBuilder
@@ -126,8 +126,8 @@ public final class PowerBookmarkMeta extends GeneratedMessageLite<PowerBookmarkM
         }
 
         @Override // org.chromium.components.power_bookmarks.PowerBookmarkMetaOrBuilder
-        public Tag getTags(int i) {
-            return this.instance.getTags(i);
+        public Tag getTags(int index) {
+            return this.instance.getTags(index);
         }
 
         @Override // org.chromium.components.power_bookmarks.PowerBookmarkMetaOrBuilder
@@ -178,21 +178,21 @@ public final class PowerBookmarkMeta extends GeneratedMessageLite<PowerBookmarkM
             return this;
         }
 
-        public Builder removeFallbackImages(int i) {
+        public Builder removeFallbackImages(int index) {
             copyOnWrite();
-            this.instance.removeFallbackImages(i);
+            this.instance.removeFallbackImages(index);
             return this;
         }
 
-        public Builder removeTags(int i) {
+        public Builder removeTags(int index) {
             copyOnWrite();
-            this.instance.removeTags(i);
+            this.instance.removeTags(index);
             return this;
         }
 
-        public Builder setFallbackImages(int i, Image image) {
+        public Builder setFallbackImages(int index, Image image) {
             copyOnWrite();
-            this.instance.setFallbackImages(i, image);
+            this.instance.setFallbackImages(index, image);
             return this;
         }
 
@@ -214,9 +214,9 @@ public final class PowerBookmarkMeta extends GeneratedMessageLite<PowerBookmarkM
             return this;
         }
 
-        public Builder setTags(int i, Tag tag) {
+        public Builder setTags(int index, Tag tag) {
             copyOnWrite();
-            this.instance.setTags(i, tag);
+            this.instance.setTags(index, tag);
             return this;
         }
 
@@ -224,21 +224,21 @@ public final class PowerBookmarkMeta extends GeneratedMessageLite<PowerBookmarkM
             super(PowerBookmarkMeta.DEFAULT_INSTANCE);
         }
 
-        public Builder addFallbackImages(int i, Image image) {
+        public Builder addFallbackImages(int index, Image image) {
             copyOnWrite();
-            this.instance.addFallbackImages(i, image);
+            this.instance.addFallbackImages(index, image);
             return this;
         }
 
-        public Builder addTags(int i, Tag tag) {
+        public Builder addTags(int index, Tag tag) {
             copyOnWrite();
-            this.instance.addTags(i, tag);
+            this.instance.addTags(index, tag);
             return this;
         }
 
-        public Builder setFallbackImages(int i, Image.Builder builder) {
+        public Builder setFallbackImages(int index, Image.Builder builder) {
             copyOnWrite();
-            this.instance.setFallbackImages(i, builder.build());
+            this.instance.setFallbackImages(index, builder.build());
             return this;
         }
 
@@ -260,9 +260,9 @@ public final class PowerBookmarkMeta extends GeneratedMessageLite<PowerBookmarkM
             return this;
         }
 
-        public Builder setTags(int i, Tag.Builder builder) {
+        public Builder setTags(int index, Tag.Builder builder) {
             copyOnWrite();
-            this.instance.setTags(i, builder.build());
+            this.instance.setTags(index, builder.build());
             return this;
         }
 
@@ -278,15 +278,15 @@ public final class PowerBookmarkMeta extends GeneratedMessageLite<PowerBookmarkM
             return this;
         }
 
-        public Builder addFallbackImages(int i, Image.Builder builder) {
+        public Builder addFallbackImages(int index, Image.Builder builder) {
             copyOnWrite();
-            this.instance.addFallbackImages(i, builder.build());
+            this.instance.addFallbackImages(index, builder.build());
             return this;
         }
 
-        public Builder addTags(int i, Tag.Builder builder) {
+        public Builder addTags(int index, Tag.Builder builder) {
             copyOnWrite();
-            this.instance.addTags(i, builder.build());
+            this.instance.addTags(index, builder.build());
             return this;
         }
     }
@@ -832,20 +832,20 @@ public final class PowerBookmarkMeta extends GeneratedMessageLite<PowerBookmarkM
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void removeFallbackImages(int i) {
+    private void removeFallbackImages(int index) {
         ensureFallbackImagesIsMutable();
-        this.fallbackImages_.remove(i);
+        this.fallbackImages_.remove(index);
     }
 
-    private void removeTags(int i) {
+    private void removeTags(int index) {
         ensureTagsIsMutable();
-        this.tags_.remove(i);
+        this.tags_.remove(index);
     }
 
-    private void setFallbackImages(int i, Image image) {
+    private void setFallbackImages(int index, Image image) {
         image.getClass();
         ensureFallbackImagesIsMutable();
-        this.fallbackImages_.set(i, image);
+        this.fallbackImages_.set(index, image);
     }
 
     private void setLeadImage(Image image) {
@@ -866,10 +866,10 @@ public final class PowerBookmarkMeta extends GeneratedMessageLite<PowerBookmarkM
         this.bitField0_ |= 2;
     }
 
-    private void setTags(int i, Tag tag) {
+    private void setTags(int index, Tag tag) {
         tag.getClass();
         ensureTagsIsMutable();
-        this.tags_.set(i, tag);
+        this.tags_.set(index, tag);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -905,8 +905,8 @@ public final class PowerBookmarkMeta extends GeneratedMessageLite<PowerBookmarkM
     }
 
     @Override // org.chromium.components.power_bookmarks.PowerBookmarkMetaOrBuilder
-    public Image getFallbackImages(int i) {
-        return this.fallbackImages_.get(i);
+    public Image getFallbackImages(int index) {
+        return this.fallbackImages_.get(index);
     }
 
     @Override // org.chromium.components.power_bookmarks.PowerBookmarkMetaOrBuilder
@@ -919,8 +919,8 @@ public final class PowerBookmarkMeta extends GeneratedMessageLite<PowerBookmarkM
         return this.fallbackImages_;
     }
 
-    public ImageOrBuilder getFallbackImagesOrBuilder(int i) {
-        return this.fallbackImages_.get(i);
+    public ImageOrBuilder getFallbackImagesOrBuilder(int index) {
+        return this.fallbackImages_.get(index);
     }
 
     public List<? extends ImageOrBuilder> getFallbackImagesOrBuilderList() {
@@ -945,8 +945,8 @@ public final class PowerBookmarkMeta extends GeneratedMessageLite<PowerBookmarkM
     }
 
     @Override // org.chromium.components.power_bookmarks.PowerBookmarkMetaOrBuilder
-    public Tag getTags(int i) {
-        return this.tags_.get(i);
+    public Tag getTags(int index) {
+        return this.tags_.get(index);
     }
 
     @Override // org.chromium.components.power_bookmarks.PowerBookmarkMetaOrBuilder
@@ -959,8 +959,8 @@ public final class PowerBookmarkMeta extends GeneratedMessageLite<PowerBookmarkM
         return this.tags_;
     }
 
-    public TagOrBuilder getTagsOrBuilder(int i) {
-        return this.tags_.get(i);
+    public TagOrBuilder getTagsOrBuilder(int index) {
+        return this.tags_.get(index);
     }
 
     public List<? extends TagOrBuilder> getTagsOrBuilderList() {
@@ -1003,16 +1003,16 @@ public final class PowerBookmarkMeta extends GeneratedMessageLite<PowerBookmarkM
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    private void addFallbackImages(int i, Image image) {
+    private void addFallbackImages(int index, Image image) {
         image.getClass();
         ensureFallbackImagesIsMutable();
-        this.fallbackImages_.add(i, image);
+        this.fallbackImages_.add(index, image);
     }
 
-    private void addTags(int i, Tag tag) {
+    private void addTags(int index, Tag tag) {
         tag.getClass();
         ensureTagsIsMutable();
-        this.tags_.add(i, tag);
+        this.tags_.add(index, tag);
     }
 
     public static PowerBookmarkMeta parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

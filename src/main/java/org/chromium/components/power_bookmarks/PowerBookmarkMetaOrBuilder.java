@@ -16,7 +16,7 @@ public interface PowerBookmarkMetaOrBuilder extends MessageLiteOrBuilder {
     /**
      * The index must be from 0 to getFallbackImagesCount() - 1.
      */
-    PowerBookmarkMeta.Image getFallbackImages(int i);
+    PowerBookmarkMeta.Image getFallbackImages(int index);
 
     int getFallbackImagesCount();
 
@@ -28,7 +28,7 @@ public interface PowerBookmarkMetaOrBuilder extends MessageLiteOrBuilder {
 
     ShoppingSpecifics getShoppingSpecifics();
 
-    PowerBookmarkMeta.Tag getTags(int i);
+    PowerBookmarkMeta.Tag getTags(int index);
 
     int getTagsCount();
 

@@ -373,7 +373,7 @@ public final class LayerOuterClass {
 
         int getLayerMemberIdsCount();
 
-        int getLayerMemberIds(int i);
+        int getLayerMemberIds(int index);
 
         @Override
         boolean isInitialized();
@@ -1223,7 +1223,7 @@ public final class LayerOuterClass {
 
             List<LayerMember.SlotRange> getSlotsList();
 
-            LayerMember.SlotRange getSlots(int i);
+            LayerMember.SlotRange getSlots(int index);
 
             int getSlotsCount();
 
@@ -1556,7 +1556,7 @@ public final class LayerOuterClass {
 
         List<Layer.LayerMember> getMembersList();
 
-        Layer.LayerMember getMembers(int i);
+        Layer.LayerMember getMembers(int index);
 
         int getMembersCount();
 

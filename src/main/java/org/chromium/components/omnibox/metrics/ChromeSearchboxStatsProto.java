@@ -636,12 +636,12 @@ public final class ChromeSearchboxStatsProto {
         }
 
         @Override
-        public SuggestionInfo getAvailableSuggestions(int i) {
-            return this.availableSuggestions_.get(i);
+        public SuggestionInfo getAvailableSuggestions(int index) {
+            return this.availableSuggestions_.get(index);
         }
 
-        public SuggestionInfoOrBuilder getAvailableSuggestionsOrBuilder(int i) {
-            return this.availableSuggestions_.get(i);
+        public SuggestionInfoOrBuilder getAvailableSuggestionsOrBuilder(int index) {
+            return this.availableSuggestions_.get(index);
         }
 
         private void ensureAvailableSuggestionsIsMutable() {
@@ -651,10 +651,10 @@ public final class ChromeSearchboxStatsProto {
             }
         }
 
-        private void setAvailableSuggestions(int i, SuggestionInfo suggestionInfo) {
+        private void setAvailableSuggestions(int index, SuggestionInfo suggestionInfo) {
             suggestionInfo.getClass();
             ensureAvailableSuggestionsIsMutable();
-            this.availableSuggestions_.set(i, suggestionInfo);
+            this.availableSuggestions_.set(index, suggestionInfo);
         }
 
         private void addAvailableSuggestions(SuggestionInfo suggestionInfo) {
@@ -663,10 +663,10 @@ public final class ChromeSearchboxStatsProto {
             this.availableSuggestions_.add(suggestionInfo);
         }
 
-        private void addAvailableSuggestions(int i, SuggestionInfo suggestionInfo) {
+        private void addAvailableSuggestions(int index, SuggestionInfo suggestionInfo) {
             suggestionInfo.getClass();
             ensureAvailableSuggestionsIsMutable();
-            this.availableSuggestions_.add(i, suggestionInfo);
+            this.availableSuggestions_.add(index, suggestionInfo);
         }
 
         private void addAllAvailableSuggestions(Iterable<? extends SuggestionInfo> iterable) {
@@ -678,9 +678,9 @@ public final class ChromeSearchboxStatsProto {
             this.availableSuggestions_ = emptyProtobufList();
         }
 
-        private void removeAvailableSuggestions(int i) {
+        private void removeAvailableSuggestions(int index) {
             ensureAvailableSuggestionsIsMutable();
-            this.availableSuggestions_.remove(i);
+            this.availableSuggestions_.remove(index);
         }
 
         @Override
@@ -772,12 +772,12 @@ public final class ChromeSearchboxStatsProto {
         }
 
         @Override
-        public ExperimentStatsV2 getExperimentStatsV2(int i) {
-            return this.experimentStatsV2_.get(i);
+        public ExperimentStatsV2 getExperimentStatsV2(int index) {
+            return this.experimentStatsV2_.get(index);
         }
 
-        public ExperimentStatsV2OrBuilder getExperimentStatsV2OrBuilder(int i) {
-            return this.experimentStatsV2_.get(i);
+        public ExperimentStatsV2OrBuilder getExperimentStatsV2OrBuilder(int index) {
+            return this.experimentStatsV2_.get(index);
         }
 
         private void ensureExperimentStatsV2IsMutable() {
@@ -787,10 +787,10 @@ public final class ChromeSearchboxStatsProto {
             }
         }
 
-        private void setExperimentStatsV2(int i, ExperimentStatsV2 experimentStatsV2) {
+        private void setExperimentStatsV2(int index, ExperimentStatsV2 experimentStatsV2) {
             experimentStatsV2.getClass();
             ensureExperimentStatsV2IsMutable();
-            this.experimentStatsV2_.set(i, experimentStatsV2);
+            this.experimentStatsV2_.set(index, experimentStatsV2);
         }
 
         private void addExperimentStatsV2(ExperimentStatsV2 experimentStatsV2) {
@@ -799,10 +799,10 @@ public final class ChromeSearchboxStatsProto {
             this.experimentStatsV2_.add(experimentStatsV2);
         }
 
-        private void addExperimentStatsV2(int i, ExperimentStatsV2 experimentStatsV2) {
+        private void addExperimentStatsV2(int index, ExperimentStatsV2 experimentStatsV2) {
             experimentStatsV2.getClass();
             ensureExperimentStatsV2IsMutable();
-            this.experimentStatsV2_.add(i, experimentStatsV2);
+            this.experimentStatsV2_.add(index, experimentStatsV2);
         }
 
         private void addAllExperimentStatsV2(Iterable<? extends ExperimentStatsV2> iterable) {
@@ -814,9 +814,9 @@ public final class ChromeSearchboxStatsProto {
             this.experimentStatsV2_ = emptyProtobufList();
         }
 
-        private void removeExperimentStatsV2(int i) {
+        private void removeExperimentStatsV2(int index) {
             ensureExperimentStatsV2IsMutable();
-            this.experimentStatsV2_.remove(i);
+            this.experimentStatsV2_.remove(index);
         }
 
         @Override
@@ -830,8 +830,8 @@ public final class ChromeSearchboxStatsProto {
         }
 
         @Override
-        public long getGwsEventIdHash(int i) {
-            return this.gwsEventIdHash_.getLong(i);
+        public long getGwsEventIdHash(int index) {
+            return this.gwsEventIdHash_.getLong(index);
         }
 
         private void ensureGwsEventIdHashIsMutable() {
@@ -841,9 +841,9 @@ public final class ChromeSearchboxStatsProto {
             }
         }
 
-        private void setGwsEventIdHash(int i, long value) {
+        private void setGwsEventIdHash(int index, long value) {
             ensureGwsEventIdHashIsMutable();
-            this.gwsEventIdHash_.setLong(i, value);
+            this.gwsEventIdHash_.setLong(index, value);
         }
 
         private void addGwsEventIdHash(long value) {
@@ -875,12 +875,12 @@ public final class ChromeSearchboxStatsProto {
         }
 
         @Override
-        public GroupInfo getGroupInfos(int i) {
-            return this.groupInfos_.get(i);
+        public GroupInfo getGroupInfos(int index) {
+            return this.groupInfos_.get(index);
         }
 
-        public GroupInfoOrBuilder getGroupInfosOrBuilder(int i) {
-            return this.groupInfos_.get(i);
+        public GroupInfoOrBuilder getGroupInfosOrBuilder(int index) {
+            return this.groupInfos_.get(index);
         }
 
         private void ensureGroupInfosIsMutable() {
@@ -890,10 +890,10 @@ public final class ChromeSearchboxStatsProto {
             }
         }
 
-        private void setGroupInfos(int i, GroupInfo groupInfo) {
+        private void setGroupInfos(int index, GroupInfo groupInfo) {
             groupInfo.getClass();
             ensureGroupInfosIsMutable();
-            this.groupInfos_.set(i, groupInfo);
+            this.groupInfos_.set(index, groupInfo);
         }
 
         private void addGroupInfos(GroupInfo groupInfo) {
@@ -902,10 +902,10 @@ public final class ChromeSearchboxStatsProto {
             this.groupInfos_.add(groupInfo);
         }
 
-        private void addGroupInfos(int i, GroupInfo groupInfo) {
+        private void addGroupInfos(int index, GroupInfo groupInfo) {
             groupInfo.getClass();
             ensureGroupInfosIsMutable();
-            this.groupInfos_.add(i, groupInfo);
+            this.groupInfos_.add(index, groupInfo);
         }
 
         private void addAllGroupInfos(Iterable<? extends GroupInfo> iterable) {
@@ -917,9 +917,9 @@ public final class ChromeSearchboxStatsProto {
             this.groupInfos_ = emptyProtobufList();
         }
 
-        private void removeGroupInfos(int i) {
+        private void removeGroupInfos(int index) {
             ensureGroupInfosIsMutable();
-            this.groupInfos_.remove(i);
+            this.groupInfos_.remove(index);
         }
 
         // Static entry points through which the Builder mutates its instance.
@@ -939,16 +939,16 @@ public final class ChromeSearchboxStatsProto {
             stats.setExperimentStatsBytes(byteString);
         }
 
-        static void setExperimentStatsV2For(ChromeSearchboxStats stats, int i, ExperimentStatsV2 experimentStatsV2) {
-            stats.setExperimentStatsV2(i, experimentStatsV2);
+        static void setExperimentStatsV2For(ChromeSearchboxStats stats, int index, ExperimentStatsV2 experimentStatsV2) {
+            stats.setExperimentStatsV2(index, experimentStatsV2);
         }
 
-        static void setGroupInfosFor(ChromeSearchboxStats stats, int i, GroupInfo groupInfo) {
-            stats.setGroupInfos(i, groupInfo);
+        static void setGroupInfosFor(ChromeSearchboxStats stats, int index, GroupInfo groupInfo) {
+            stats.setGroupInfos(index, groupInfo);
         }
 
-        static void setGwsEventIdHashFor(ChromeSearchboxStats stats, int i, long value) {
-            stats.setGwsEventIdHash(i, value);
+        static void setGwsEventIdHashFor(ChromeSearchboxStats stats, int index, long value) {
+            stats.setGwsEventIdHash(index, value);
         }
 
         static void setNumZeroPrefixSuggestionsShownFor(ChromeSearchboxStats stats, int value) {
@@ -979,24 +979,24 @@ public final class ChromeSearchboxStatsProto {
             stats.addAllGwsEventIdHash(iterable);
         }
 
-        static void insertAvailableSuggestionFor(ChromeSearchboxStats stats, int i, SuggestionInfo suggestionInfo) {
-            stats.addAvailableSuggestions(i, suggestionInfo);
+        static void insertAvailableSuggestionFor(ChromeSearchboxStats stats, int index, SuggestionInfo suggestionInfo) {
+            stats.addAvailableSuggestions(index, suggestionInfo);
         }
 
         static void addAvailableSuggestionFor(ChromeSearchboxStats stats, SuggestionInfo suggestionInfo) {
             stats.addAvailableSuggestions(suggestionInfo);
         }
 
-        static void insertExperimentStatsV2For(ChromeSearchboxStats stats, int i, ExperimentStatsV2 experimentStatsV2) {
-            stats.addExperimentStatsV2(i, experimentStatsV2);
+        static void insertExperimentStatsV2For(ChromeSearchboxStats stats, int index, ExperimentStatsV2 experimentStatsV2) {
+            stats.addExperimentStatsV2(index, experimentStatsV2);
         }
 
         static void addExperimentStatsV2For(ChromeSearchboxStats stats, ExperimentStatsV2 experimentStatsV2) {
             stats.addExperimentStatsV2(experimentStatsV2);
         }
 
-        static void insertGroupInfoFor(ChromeSearchboxStats stats, int i, GroupInfo groupInfo) {
-            stats.addGroupInfos(i, groupInfo);
+        static void insertGroupInfoFor(ChromeSearchboxStats stats, int index, GroupInfo groupInfo) {
+            stats.addGroupInfos(index, groupInfo);
         }
 
         static void addGroupInfoFor(ChromeSearchboxStats stats, GroupInfo groupInfo) {
@@ -1047,24 +1047,24 @@ public final class ChromeSearchboxStatsProto {
             stats.mergeAssistedQueryInfo(suggestionInfo);
         }
 
-        static void removeAvailableSuggestionFor(ChromeSearchboxStats stats, int i) {
-            stats.removeAvailableSuggestions(i);
+        static void removeAvailableSuggestionFor(ChromeSearchboxStats stats, int index) {
+            stats.removeAvailableSuggestions(index);
         }
 
-        static void removeExperimentStatsV2For(ChromeSearchboxStats stats, int i) {
-            stats.removeExperimentStatsV2(i);
+        static void removeExperimentStatsV2For(ChromeSearchboxStats stats, int index) {
+            stats.removeExperimentStatsV2(index);
         }
 
-        static void removeGroupInfosFor(ChromeSearchboxStats stats, int i) {
-            stats.removeGroupInfos(i);
+        static void removeGroupInfosFor(ChromeSearchboxStats stats, int index) {
+            stats.removeGroupInfos(index);
         }
 
         static void setAssistedQueryInfoFor(ChromeSearchboxStats stats, SuggestionInfo suggestionInfo) {
             stats.setAssistedQueryInfo(suggestionInfo);
         }
 
-        static void setAvailableSuggestionsFor(ChromeSearchboxStats stats, int i, SuggestionInfo suggestionInfo) {
-            stats.setAvailableSuggestions(i, suggestionInfo);
+        static void setAvailableSuggestionsFor(ChromeSearchboxStats stats, int index, SuggestionInfo suggestionInfo) {
+            stats.setAvailableSuggestions(index, suggestionInfo);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<ChromeSearchboxStats, Builder> implements ChromeSearchboxStatsOrBuilder {
@@ -1150,19 +1150,19 @@ public final class ChromeSearchboxStatsProto {
             }
 
             @Override
-            public SuggestionInfo getAvailableSuggestions(int i) {
-                return instance.getAvailableSuggestions(i);
+            public SuggestionInfo getAvailableSuggestions(int index) {
+                return instance.getAvailableSuggestions(index);
             }
 
-            public Builder setAvailableSuggestions(int i, SuggestionInfo suggestionInfo) {
+            public Builder setAvailableSuggestions(int index, SuggestionInfo suggestionInfo) {
                 copyOnWrite();
-                ChromeSearchboxStats.setAvailableSuggestionsFor(this.instance, i, suggestionInfo);
+                ChromeSearchboxStats.setAvailableSuggestionsFor(this.instance, index, suggestionInfo);
                 return this;
             }
 
-            public Builder setAvailableSuggestions(int i, SuggestionInfo.Builder builder) {
+            public Builder setAvailableSuggestions(int index, SuggestionInfo.Builder builder) {
                 copyOnWrite();
-                ChromeSearchboxStats.setAvailableSuggestionsFor(this.instance, i, builder.build());
+                ChromeSearchboxStats.setAvailableSuggestionsFor(this.instance, index, builder.build());
                 return this;
             }
 
@@ -1172,9 +1172,9 @@ public final class ChromeSearchboxStatsProto {
                 return this;
             }
 
-            public Builder addAvailableSuggestions(int i, SuggestionInfo suggestionInfo) {
+            public Builder addAvailableSuggestions(int index, SuggestionInfo suggestionInfo) {
                 copyOnWrite();
-                ChromeSearchboxStats.insertAvailableSuggestionFor(this.instance, i, suggestionInfo);
+                ChromeSearchboxStats.insertAvailableSuggestionFor(this.instance, index, suggestionInfo);
                 return this;
             }
 
@@ -1184,9 +1184,9 @@ public final class ChromeSearchboxStatsProto {
                 return this;
             }
 
-            public Builder addAvailableSuggestions(int i, SuggestionInfo.Builder builder) {
+            public Builder addAvailableSuggestions(int index, SuggestionInfo.Builder builder) {
                 copyOnWrite();
-                ChromeSearchboxStats.insertAvailableSuggestionFor(this.instance, i, builder.build());
+                ChromeSearchboxStats.insertAvailableSuggestionFor(this.instance, index, builder.build());
                 return this;
             }
 
@@ -1202,9 +1202,9 @@ public final class ChromeSearchboxStatsProto {
                 return this;
             }
 
-            public Builder removeAvailableSuggestions(int i) {
+            public Builder removeAvailableSuggestions(int index) {
                 copyOnWrite();
-                ChromeSearchboxStats.removeAvailableSuggestionFor(this.instance, i);
+                ChromeSearchboxStats.removeAvailableSuggestionFor(this.instance, index);
                 return this;
             }
 
@@ -1302,19 +1302,19 @@ public final class ChromeSearchboxStatsProto {
             }
 
             @Override
-            public ExperimentStatsV2 getExperimentStatsV2(int i) {
-                return instance.getExperimentStatsV2(i);
+            public ExperimentStatsV2 getExperimentStatsV2(int index) {
+                return instance.getExperimentStatsV2(index);
             }
 
-            public Builder setExperimentStatsV2(int i, ExperimentStatsV2 experimentStatsV2) {
+            public Builder setExperimentStatsV2(int index, ExperimentStatsV2 experimentStatsV2) {
                 copyOnWrite();
-                ChromeSearchboxStats.setExperimentStatsV2For(this.instance, i, experimentStatsV2);
+                ChromeSearchboxStats.setExperimentStatsV2For(this.instance, index, experimentStatsV2);
                 return this;
             }
 
-            public Builder setExperimentStatsV2(int i, ExperimentStatsV2.Builder builder) {
+            public Builder setExperimentStatsV2(int index, ExperimentStatsV2.Builder builder) {
                 copyOnWrite();
-                ChromeSearchboxStats.setExperimentStatsV2For(this.instance, i, builder.build());
+                ChromeSearchboxStats.setExperimentStatsV2For(this.instance, index, builder.build());
                 return this;
             }
 
@@ -1324,9 +1324,9 @@ public final class ChromeSearchboxStatsProto {
                 return this;
             }
 
-            public Builder addExperimentStatsV2(int i, ExperimentStatsV2 experimentStatsV2) {
+            public Builder addExperimentStatsV2(int index, ExperimentStatsV2 experimentStatsV2) {
                 copyOnWrite();
-                ChromeSearchboxStats.insertExperimentStatsV2For(this.instance, i, experimentStatsV2);
+                ChromeSearchboxStats.insertExperimentStatsV2For(this.instance, index, experimentStatsV2);
                 return this;
             }
 
@@ -1336,9 +1336,9 @@ public final class ChromeSearchboxStatsProto {
                 return this;
             }
 
-            public Builder addExperimentStatsV2(int i, ExperimentStatsV2.Builder builder) {
+            public Builder addExperimentStatsV2(int index, ExperimentStatsV2.Builder builder) {
                 copyOnWrite();
-                ChromeSearchboxStats.insertExperimentStatsV2For(this.instance, i, builder.build());
+                ChromeSearchboxStats.insertExperimentStatsV2For(this.instance, index, builder.build());
                 return this;
             }
 
@@ -1354,9 +1354,9 @@ public final class ChromeSearchboxStatsProto {
                 return this;
             }
 
-            public Builder removeExperimentStatsV2(int i) {
+            public Builder removeExperimentStatsV2(int index) {
                 copyOnWrite();
-                ChromeSearchboxStats.removeExperimentStatsV2For(this.instance, i);
+                ChromeSearchboxStats.removeExperimentStatsV2For(this.instance, index);
                 return this;
             }
 
@@ -1371,13 +1371,13 @@ public final class ChromeSearchboxStatsProto {
             }
 
             @Override
-            public long getGwsEventIdHash(int i) {
-                return instance.getGwsEventIdHash(i);
+            public long getGwsEventIdHash(int index) {
+                return instance.getGwsEventIdHash(index);
             }
 
-            public Builder setGwsEventIdHash(int i, long value) {
+            public Builder setGwsEventIdHash(int index, long value) {
                 copyOnWrite();
-                ChromeSearchboxStats.setGwsEventIdHashFor(this.instance, i, value);
+                ChromeSearchboxStats.setGwsEventIdHashFor(this.instance, index, value);
                 return this;
             }
 
@@ -1410,19 +1410,19 @@ public final class ChromeSearchboxStatsProto {
             }
 
             @Override
-            public GroupInfo getGroupInfos(int i) {
-                return instance.getGroupInfos(i);
+            public GroupInfo getGroupInfos(int index) {
+                return instance.getGroupInfos(index);
             }
 
-            public Builder setGroupInfos(int i, GroupInfo groupInfo) {
+            public Builder setGroupInfos(int index, GroupInfo groupInfo) {
                 copyOnWrite();
-                ChromeSearchboxStats.setGroupInfosFor(this.instance, i, groupInfo);
+                ChromeSearchboxStats.setGroupInfosFor(this.instance, index, groupInfo);
                 return this;
             }
 
-            public Builder setGroupInfos(int i, GroupInfo.Builder builder) {
+            public Builder setGroupInfos(int index, GroupInfo.Builder builder) {
                 copyOnWrite();
-                ChromeSearchboxStats.setGroupInfosFor(this.instance, i, builder.build());
+                ChromeSearchboxStats.setGroupInfosFor(this.instance, index, builder.build());
                 return this;
             }
 
@@ -1432,9 +1432,9 @@ public final class ChromeSearchboxStatsProto {
                 return this;
             }
 
-            public Builder addGroupInfos(int i, GroupInfo groupInfo) {
+            public Builder addGroupInfos(int index, GroupInfo groupInfo) {
                 copyOnWrite();
-                ChromeSearchboxStats.insertGroupInfoFor(this.instance, i, groupInfo);
+                ChromeSearchboxStats.insertGroupInfoFor(this.instance, index, groupInfo);
                 return this;
             }
 
@@ -1444,9 +1444,9 @@ public final class ChromeSearchboxStatsProto {
                 return this;
             }
 
-            public Builder addGroupInfos(int i, GroupInfo.Builder builder) {
+            public Builder addGroupInfos(int index, GroupInfo.Builder builder) {
                 copyOnWrite();
-                ChromeSearchboxStats.insertGroupInfoFor(this.instance, i, builder.build());
+                ChromeSearchboxStats.insertGroupInfoFor(this.instance, index, builder.build());
                 return this;
             }
 
@@ -1462,9 +1462,9 @@ public final class ChromeSearchboxStatsProto {
                 return this;
             }
 
-            public Builder removeGroupInfos(int i) {
+            public Builder removeGroupInfos(int index) {
                 copyOnWrite();
-                ChromeSearchboxStats.removeGroupInfosFor(this.instance, i);
+                ChromeSearchboxStats.removeGroupInfosFor(this.instance, index);
                 return this;
             }
         }
@@ -1535,8 +1535,8 @@ public final class ChromeSearchboxStatsProto {
             }
 
             @Override
-            public int getSubtypes(int i) {
-                return this.subtypes_.getInt(i);
+            public int getSubtypes(int index) {
+                return this.subtypes_.getInt(index);
             }
 
             private void ensureSubtypesIsMutable() {
@@ -1546,9 +1546,9 @@ public final class ChromeSearchboxStatsProto {
                 }
             }
 
-            private void setSubtypes(int i, int value) {
+            private void setSubtypes(int index, int value) {
                 ensureSubtypesIsMutable();
-                this.subtypes_.setInt(i, value);
+                this.subtypes_.setInt(index, value);
             }
 
             private void addSubtypes(int value) {
@@ -1600,12 +1600,12 @@ public final class ChromeSearchboxStatsProto {
             }
 
             @Override
-            public ActionInfo getActionInfo(int i) {
-                return this.actionInfo_.get(i);
+            public ActionInfo getActionInfo(int index) {
+                return this.actionInfo_.get(index);
             }
 
-            public ActionInfoOrBuilder getActionInfoOrBuilder(int i) {
-                return this.actionInfo_.get(i);
+            public ActionInfoOrBuilder getActionInfoOrBuilder(int index) {
+                return this.actionInfo_.get(index);
             }
 
             private void ensureActionInfoIsMutable() {
@@ -1615,10 +1615,10 @@ public final class ChromeSearchboxStatsProto {
                 }
             }
 
-            private void setActionInfo(int i, ActionInfo actionInfo) {
+            private void setActionInfo(int index, ActionInfo actionInfo) {
                 actionInfo.getClass();
                 ensureActionInfoIsMutable();
-                this.actionInfo_.set(i, actionInfo);
+                this.actionInfo_.set(index, actionInfo);
             }
 
             private void addActionInfo(ActionInfo actionInfo) {
@@ -1627,10 +1627,10 @@ public final class ChromeSearchboxStatsProto {
                 this.actionInfo_.add(actionInfo);
             }
 
-            private void addActionInfo(int i, ActionInfo actionInfo) {
+            private void addActionInfo(int index, ActionInfo actionInfo) {
                 actionInfo.getClass();
                 ensureActionInfoIsMutable();
-                this.actionInfo_.add(i, actionInfo);
+                this.actionInfo_.add(index, actionInfo);
             }
 
             private void addAllActionInfo(Iterable<? extends ActionInfo> iterable) {
@@ -1642,14 +1642,14 @@ public final class ChromeSearchboxStatsProto {
                 this.actionInfo_ = emptyProtobufList();
             }
 
-            private void removeActionInfo(int i) {
+            private void removeActionInfo(int index) {
                 ensureActionInfoIsMutable();
-                this.actionInfo_.remove(i);
+                this.actionInfo_.remove(index);
             }
 
             // Static entry points through which the Builder mutates its instance.
-            static void insertActionInfoFor(SuggestionInfo suggestionInfo, int i, ActionInfo actionInfo) {
-                suggestionInfo.addActionInfo(i, actionInfo);
+            static void insertActionInfoFor(SuggestionInfo suggestionInfo, int index, ActionInfo actionInfo) {
+                suggestionInfo.addActionInfo(index, actionInfo);
             }
 
             static void addActionInfoFor(SuggestionInfo suggestionInfo, ActionInfo actionInfo) {
@@ -1688,24 +1688,24 @@ public final class ChromeSearchboxStatsProto {
                 suggestionInfo.clearType();
             }
 
-            static void removeActionInfoFor(SuggestionInfo suggestionInfo, int i) {
-                suggestionInfo.removeActionInfo(i);
+            static void removeActionInfoFor(SuggestionInfo suggestionInfo, int index) {
+                suggestionInfo.removeActionInfo(index);
             }
 
             static void setActionIndexFor(SuggestionInfo suggestionInfo, int value) {
                 suggestionInfo.setActionIndex(value);
             }
 
-            static void setActionInfoFor(SuggestionInfo suggestionInfo, int i, ActionInfo actionInfo) {
-                suggestionInfo.setActionInfo(i, actionInfo);
+            static void setActionInfoFor(SuggestionInfo suggestionInfo, int index, ActionInfo actionInfo) {
+                suggestionInfo.setActionInfo(index, actionInfo);
             }
 
             static void setIndexFor(SuggestionInfo suggestionInfo, int value) {
                 suggestionInfo.setIndex(value);
             }
 
-            static void setSubtypesFor(SuggestionInfo suggestionInfo, int i, int value) {
-                suggestionInfo.setSubtypes(i, value);
+            static void setSubtypesFor(SuggestionInfo suggestionInfo, int index, int value) {
+                suggestionInfo.setSubtypes(index, value);
             }
 
             static void setTypeFor(SuggestionInfo suggestionInfo, int value) {
@@ -1832,13 +1832,13 @@ public final class ChromeSearchboxStatsProto {
                 }
 
                 @Override
-                public int getSubtypes(int i) {
-                    return instance.getSubtypes(i);
+                public int getSubtypes(int index) {
+                    return instance.getSubtypes(index);
                 }
 
-                public Builder setSubtypes(int i, int value) {
+                public Builder setSubtypes(int index, int value) {
                     copyOnWrite();
-                    SuggestionInfo.setSubtypesFor(this.instance, i, value);
+                    SuggestionInfo.setSubtypesFor(this.instance, index, value);
                     return this;
                 }
 
@@ -1893,19 +1893,19 @@ public final class ChromeSearchboxStatsProto {
                 }
 
                 @Override
-                public ActionInfo getActionInfo(int i) {
-                    return instance.getActionInfo(i);
+                public ActionInfo getActionInfo(int index) {
+                    return instance.getActionInfo(index);
                 }
 
-                public Builder setActionInfo(int i, ActionInfo actionInfo) {
+                public Builder setActionInfo(int index, ActionInfo actionInfo) {
                     copyOnWrite();
-                    SuggestionInfo.setActionInfoFor(this.instance, i, actionInfo);
+                    SuggestionInfo.setActionInfoFor(this.instance, index, actionInfo);
                     return this;
                 }
 
-                public Builder setActionInfo(int i, ActionInfo.Builder builder) {
+                public Builder setActionInfo(int index, ActionInfo.Builder builder) {
                     copyOnWrite();
-                    SuggestionInfo.setActionInfoFor(this.instance, i, builder.build());
+                    SuggestionInfo.setActionInfoFor(this.instance, index, builder.build());
                     return this;
                 }
 
@@ -1915,9 +1915,9 @@ public final class ChromeSearchboxStatsProto {
                     return this;
                 }
 
-                public Builder addActionInfo(int i, ActionInfo actionInfo) {
+                public Builder addActionInfo(int index, ActionInfo actionInfo) {
                     copyOnWrite();
-                    SuggestionInfo.insertActionInfoFor(this.instance, i, actionInfo);
+                    SuggestionInfo.insertActionInfoFor(this.instance, index, actionInfo);
                     return this;
                 }
 
@@ -1927,9 +1927,9 @@ public final class ChromeSearchboxStatsProto {
                     return this;
                 }
 
-                public Builder addActionInfo(int i, ActionInfo.Builder builder) {
+                public Builder addActionInfo(int index, ActionInfo.Builder builder) {
                     copyOnWrite();
-                    SuggestionInfo.insertActionInfoFor(this.instance, i, builder.build());
+                    SuggestionInfo.insertActionInfoFor(this.instance, index, builder.build());
                     return this;
                 }
 
@@ -1945,9 +1945,9 @@ public final class ChromeSearchboxStatsProto {
                     return this;
                 }
 
-                public Builder removeActionInfo(int i) {
+                public Builder removeActionInfo(int index) {
                     copyOnWrite();
-                    SuggestionInfo.removeActionInfoFor(this.instance, i);
+                    SuggestionInfo.removeActionInfoFor(this.instance, index);
                     return this;
                 }
             }
@@ -2010,7 +2010,7 @@ public final class ChromeSearchboxStatsProto {
         public interface SuggestionInfoOrBuilder extends MessageLiteOrBuilder {
             int getActionIndex();
 
-            ActionInfo getActionInfo(int i);
+            ActionInfo getActionInfo(int index);
 
             int getActionInfoCount();
 
@@ -2021,7 +2021,7 @@ public final class ChromeSearchboxStatsProto {
 
             int getIndex();
 
-            int getSubtypes(int i);
+            int getSubtypes(int index);
 
             int getSubtypesCount();
 
@@ -2775,7 +2775,7 @@ public final class ChromeSearchboxStatsProto {
     public interface ChromeSearchboxStatsOrBuilder extends MessageLiteOrBuilder {
         ChromeSearchboxStats.SuggestionInfo getAssistedQueryInfo();
 
-        ChromeSearchboxStats.SuggestionInfo getAvailableSuggestions(int i);
+        ChromeSearchboxStats.SuggestionInfo getAvailableSuggestions(int index);
 
         int getAvailableSuggestionsCount();
 
@@ -2794,19 +2794,19 @@ public final class ChromeSearchboxStatsProto {
         @Deprecated
         ByteString getExperimentStatsBytes();
 
-        ChromeSearchboxStats.ExperimentStatsV2 getExperimentStatsV2(int i);
+        ChromeSearchboxStats.ExperimentStatsV2 getExperimentStatsV2(int index);
 
         int getExperimentStatsV2Count();
 
         List<ChromeSearchboxStats.ExperimentStatsV2> getExperimentStatsV2List();
 
-        ChromeSearchboxStats.GroupInfo getGroupInfos(int i);
+        ChromeSearchboxStats.GroupInfo getGroupInfos(int index);
 
         int getGroupInfosCount();
 
         List<ChromeSearchboxStats.GroupInfo> getGroupInfosList();
 
-        long getGwsEventIdHash(int i);
+        long getGwsEventIdHash(int index);
 
         int getGwsEventIdHashCount();
 

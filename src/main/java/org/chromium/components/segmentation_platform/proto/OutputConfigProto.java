@@ -1041,13 +1041,13 @@ public final class OutputConfigProto {
             }
 
             @Override // org.chromium.components.segmentation_platform.proto.OutputConfigProto.Predictor.MultiClassClassifierOrBuilder
-            public String getClassLabels(int i) {
-                return this.classLabels_.get(i);
+            public String getClassLabels(int index) {
+                return this.classLabels_.get(index);
             }
 
             @Override // org.chromium.components.segmentation_platform.proto.OutputConfigProto.Predictor.MultiClassClassifierOrBuilder
-            public ByteString getClassLabelsBytes(int i) {
-                return ByteString.copyFromUtf8(this.classLabels_.get(i));
+            public ByteString getClassLabelsBytes(int index) {
+                return ByteString.copyFromUtf8(this.classLabels_.get(index));
             }
 
             private void ensureClassLabelsIsMutable() {
@@ -1057,10 +1057,10 @@ public final class OutputConfigProto {
                 }
             }
 
-            private void setClassLabels(int i, String value) {
+            private void setClassLabels(int index, String value) {
                 value.getClass();
                 ensureClassLabelsIsMutable();
-                this.classLabels_.set(i, value);
+                this.classLabels_.set(index, value);
             }
 
             private void addClassLabels(String value) {
@@ -1114,8 +1114,8 @@ public final class OutputConfigProto {
             }
 
             @Override // org.chromium.components.segmentation_platform.proto.OutputConfigProto.Predictor.MultiClassClassifierOrBuilder
-            public float getClassThresholds(int i) {
-                return this.classThresholds_.getFloat(i);
+            public float getClassThresholds(int index) {
+                return this.classThresholds_.getFloat(index);
             }
 
             private void ensureClassThresholdsIsMutable() {
@@ -1125,9 +1125,9 @@ public final class OutputConfigProto {
                 }
             }
 
-            private void setClassThresholds(int i, float value) {
+            private void setClassThresholds(int index, float value) {
                 ensureClassThresholdsIsMutable();
-                this.classThresholds_.setFloat(i, value);
+                this.classThresholds_.setFloat(index, value);
             }
 
             private void addClassThresholds(float value) {
@@ -1234,18 +1234,18 @@ public final class OutputConfigProto {
                 }
 
                 @Override // org.chromium.components.segmentation_platform.proto.OutputConfigProto.Predictor.MultiClassClassifierOrBuilder
-                public String getClassLabels(int i) {
-                    return this.instance.getClassLabels(i);
+                public String getClassLabels(int index) {
+                    return this.instance.getClassLabels(index);
                 }
 
                 @Override // org.chromium.components.segmentation_platform.proto.OutputConfigProto.Predictor.MultiClassClassifierOrBuilder
-                public ByteString getClassLabelsBytes(int i) {
-                    return this.instance.getClassLabelsBytes(i);
+                public ByteString getClassLabelsBytes(int index) {
+                    return this.instance.getClassLabelsBytes(index);
                 }
 
-                public Builder setClassLabels(int i, String value) {
+                public Builder setClassLabels(int index, String value) {
                     copyOnWrite();
-                    this.instance.setClassLabels(i, value);
+                    this.instance.setClassLabels(index, value);
                     return this;
                 }
 
@@ -1306,13 +1306,13 @@ public final class OutputConfigProto {
                 }
 
                 @Override // org.chromium.components.segmentation_platform.proto.OutputConfigProto.Predictor.MultiClassClassifierOrBuilder
-                public float getClassThresholds(int i) {
-                    return this.instance.getClassThresholds(i);
+                public float getClassThresholds(int index) {
+                    return this.instance.getClassThresholds(index);
                 }
 
-                public Builder setClassThresholds(int i, float value) {
+                public Builder setClassThresholds(int index, float value) {
                     copyOnWrite();
-                    this.instance.setClassThresholds(i, value);
+                    this.instance.setClassThresholds(index, value);
                     return this;
                 }
 
@@ -1381,15 +1381,15 @@ public final class OutputConfigProto {
         }
 
         public interface MultiClassClassifierOrBuilder extends MessageLiteOrBuilder {
-            String getClassLabels(int i);
+            String getClassLabels(int index);
 
-            ByteString getClassLabelsBytes(int i);
+            ByteString getClassLabelsBytes(int index);
 
             int getClassLabelsCount();
 
             List<String> getClassLabelsList();
 
-            float getClassThresholds(int i);
+            float getClassThresholds(int index);
 
             int getClassThresholdsCount();
 
@@ -1716,12 +1716,12 @@ public final class OutputConfigProto {
             }
 
             @Override // org.chromium.components.segmentation_platform.proto.OutputConfigProto.Predictor.BinnedClassifierOrBuilder
-            public Bin getBins(int i) {
-                return this.bins_.get(i);
+            public Bin getBins(int index) {
+                return this.bins_.get(index);
             }
 
-            public BinOrBuilder getBinsOrBuilder(int i) {
-                return this.bins_.get(i);
+            public BinOrBuilder getBinsOrBuilder(int index) {
+                return this.bins_.get(index);
             }
 
             private void ensureBinsIsMutable() {
@@ -1731,10 +1731,10 @@ public final class OutputConfigProto {
                 }
             }
 
-            private void setBins(int i, Bin bin) {
+            private void setBins(int index, Bin bin) {
                 bin.getClass();
                 ensureBinsIsMutable();
-                this.bins_.set(i, bin);
+                this.bins_.set(index, bin);
             }
 
             private void addBins(Bin bin) {
@@ -1743,10 +1743,10 @@ public final class OutputConfigProto {
                 this.bins_.add(bin);
             }
 
-            private void addBins(int i, Bin bin) {
+            private void addBins(int index, Bin bin) {
                 bin.getClass();
                 ensureBinsIsMutable();
-                this.bins_.add(i, bin);
+                this.bins_.add(index, bin);
             }
 
             private void addAllBins(Iterable<? extends Bin> iterable) {
@@ -1758,9 +1758,9 @@ public final class OutputConfigProto {
                 this.bins_ = GeneratedMessageLite.emptyProtobufList();
             }
 
-            private void removeBins(int i) {
+            private void removeBins(int index) {
                 ensureBinsIsMutable();
-                this.bins_.remove(i);
+                this.bins_.remove(index);
             }
 
             @Override // org.chromium.components.segmentation_platform.proto.OutputConfigProto.Predictor.BinnedClassifierOrBuilder
@@ -1862,19 +1862,19 @@ public final class OutputConfigProto {
                 }
 
                 @Override // org.chromium.components.segmentation_platform.proto.OutputConfigProto.Predictor.BinnedClassifierOrBuilder
-                public Bin getBins(int i) {
-                    return this.instance.getBins(i);
+                public Bin getBins(int index) {
+                    return this.instance.getBins(index);
                 }
 
-                public Builder setBins(int i, Bin bin) {
+                public Builder setBins(int index, Bin bin) {
                     copyOnWrite();
-                    this.instance.setBins(i, bin);
+                    this.instance.setBins(index, bin);
                     return this;
                 }
 
-                public Builder setBins(int i, Bin.Builder builder) {
+                public Builder setBins(int index, Bin.Builder builder) {
                     copyOnWrite();
-                    this.instance.setBins(i, builder.build());
+                    this.instance.setBins(index, builder.build());
                     return this;
                 }
 
@@ -1884,9 +1884,9 @@ public final class OutputConfigProto {
                     return this;
                 }
 
-                public Builder addBins(int i, Bin bin) {
+                public Builder addBins(int index, Bin bin) {
                     copyOnWrite();
-                    this.instance.addBins(i, bin);
+                    this.instance.addBins(index, bin);
                     return this;
                 }
 
@@ -1896,9 +1896,9 @@ public final class OutputConfigProto {
                     return this;
                 }
 
-                public Builder addBins(int i, Bin.Builder builder) {
+                public Builder addBins(int index, Bin.Builder builder) {
                     copyOnWrite();
-                    this.instance.addBins(i, builder.build());
+                    this.instance.addBins(index, builder.build());
                     return this;
                 }
 
@@ -1914,9 +1914,9 @@ public final class OutputConfigProto {
                     return this;
                 }
 
-                public Builder removeBins(int i) {
+                public Builder removeBins(int index) {
                     copyOnWrite();
-                    this.instance.removeBins(i);
+                    this.instance.removeBins(index);
                     return this;
                 }
 
@@ -1968,7 +1968,7 @@ public final class OutputConfigProto {
         }
 
         public interface BinnedClassifierOrBuilder extends MessageLiteOrBuilder {
-            BinnedClassifier.Bin getBins(int i);
+            BinnedClassifier.Bin getBins(int index);
 
             int getBinsCount();
 
@@ -1991,9 +1991,9 @@ public final class OutputConfigProto {
             @Override // com.google.protobuf.MessageLiteOrBuilder
             MessageLite getDefaultInstanceForType();
 
-            String getOutputLabels(int i);
+            String getOutputLabels(int index);
 
-            ByteString getOutputLabelsBytes(int i);
+            ByteString getOutputLabelsBytes(int index);
 
             int getOutputLabelsCount();
 
@@ -2027,13 +2027,13 @@ public final class OutputConfigProto {
             }
 
             @Override // org.chromium.components.segmentation_platform.proto.OutputConfigProto.Predictor.GenericPredictorOrBuilder
-            public String getOutputLabels(int i) {
-                return this.outputLabels_.get(i);
+            public String getOutputLabels(int index) {
+                return this.outputLabels_.get(index);
             }
 
             @Override // org.chromium.components.segmentation_platform.proto.OutputConfigProto.Predictor.GenericPredictorOrBuilder
-            public ByteString getOutputLabelsBytes(int i) {
-                return ByteString.copyFromUtf8(this.outputLabels_.get(i));
+            public ByteString getOutputLabelsBytes(int index) {
+                return ByteString.copyFromUtf8(this.outputLabels_.get(index));
             }
 
             private void ensureOutputLabelsIsMutable() {
@@ -2043,10 +2043,10 @@ public final class OutputConfigProto {
                 }
             }
 
-            private void setOutputLabels(int i, String value) {
+            private void setOutputLabels(int index, String value) {
                 value.getClass();
                 ensureOutputLabelsIsMutable();
-                this.outputLabels_.set(i, value);
+                this.outputLabels_.set(index, value);
             }
 
             private void addOutputLabels(String value) {
@@ -2137,18 +2137,18 @@ public final class OutputConfigProto {
                 }
 
                 @Override // org.chromium.components.segmentation_platform.proto.OutputConfigProto.Predictor.GenericPredictorOrBuilder
-                public String getOutputLabels(int i) {
-                    return this.instance.getOutputLabels(i);
+                public String getOutputLabels(int index) {
+                    return this.instance.getOutputLabels(index);
                 }
 
                 @Override // org.chromium.components.segmentation_platform.proto.OutputConfigProto.Predictor.GenericPredictorOrBuilder
-                public ByteString getOutputLabelsBytes(int i) {
-                    return this.instance.getOutputLabelsBytes(i);
+                public ByteString getOutputLabelsBytes(int index) {
+                    return this.instance.getOutputLabelsBytes(index);
                 }
 
-                public Builder setOutputLabels(int i, String value) {
+                public Builder setOutputLabels(int index, String value) {
                     copyOnWrite();
-                    this.instance.setOutputLabels(i, value);
+                    this.instance.setOutputLabels(index, value);
                     return this;
                 }
 

@@ -51,10 +51,10 @@ public final class ClientCommand extends com.google.protobuf.GeneratedMessageLit
         this.customNudgeDelays_.add(customNudgeDelay);
     }
 
-    private void addCustomNudgeDelays(int i, CustomNudgeDelay customNudgeDelay) {
+    private void addCustomNudgeDelays(int index, CustomNudgeDelay customNudgeDelay) {
         customNudgeDelay.getClass();
         ensureCustomNudgeDelaysIsMutable();
-        this.customNudgeDelays_.add(i, customNudgeDelay);
+        this.customNudgeDelays_.add(index, customNudgeDelay);
     }
 
     private void clearClientInvalidationHintBufferSize() {
@@ -121,9 +121,9 @@ public final class ClientCommand extends com.google.protobuf.GeneratedMessageLit
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    private void removeCustomNudgeDelays(int i) {
+    private void removeCustomNudgeDelays(int index) {
         ensureCustomNudgeDelaysIsMutable();
-        this.customNudgeDelays_.remove(i);
+        this.customNudgeDelays_.remove(index);
     }
 
     private void setClientInvalidationHintBufferSize(int value) {
@@ -131,10 +131,10 @@ public final class ClientCommand extends com.google.protobuf.GeneratedMessageLit
         this.clientInvalidationHintBufferSize_ = value;
     }
 
-    private void setCustomNudgeDelays(int i, CustomNudgeDelay customNudgeDelay) {
+    private void setCustomNudgeDelays(int index, CustomNudgeDelay customNudgeDelay) {
         customNudgeDelay.getClass();
         ensureCustomNudgeDelaysIsMutable();
-        this.customNudgeDelays_.set(i, customNudgeDelay);
+        this.customNudgeDelays_.set(index, customNudgeDelay);
     }
 
     private void setExtensionTypesDepletedQuotaNudgeDelaySeconds(int value) {
@@ -197,15 +197,15 @@ public final class ClientCommand extends com.google.protobuf.GeneratedMessageLit
             return this.instance.getCustomNudgeDelaysCount();
         }
 
-        public Builder removeCustomNudgeDelays(int i) {
+        public Builder removeCustomNudgeDelays(int index) {
             copyOnWrite();
-            this.instance.removeCustomNudgeDelays(i);
+            this.instance.removeCustomNudgeDelays(index);
             return this;
         }
 
-        public Builder setCustomNudgeDelays(int i, CustomNudgeDelay.Builder builder) {
+        public Builder setCustomNudgeDelays(int index, CustomNudgeDelay.Builder builder) {
             copyOnWrite();
-            this.instance.setCustomNudgeDelays(i, builder.build());
+            this.instance.setCustomNudgeDelays(index, builder.build());
             return this;
         }
 
@@ -213,9 +213,9 @@ public final class ClientCommand extends com.google.protobuf.GeneratedMessageLit
             super(ClientCommand.getDefaultInstanceInternal());
         }
 
-        public Builder addCustomNudgeDelays(int i, CustomNudgeDelay.Builder builder) {
+        public Builder addCustomNudgeDelays(int index, CustomNudgeDelay.Builder builder) {
             copyOnWrite();
-            this.instance.addCustomNudgeDelays(i, builder.build());
+            this.instance.addCustomNudgeDelays(index, builder.build());
             return this;
         }
 
@@ -309,9 +309,9 @@ public final class ClientCommand extends com.google.protobuf.GeneratedMessageLit
             return this;
         }
 
-        public Builder addCustomNudgeDelays(int i, CustomNudgeDelay customNudgeDelay) {
+        public Builder addCustomNudgeDelays(int index, CustomNudgeDelay customNudgeDelay) {
             copyOnWrite();
-            this.instance.addCustomNudgeDelays(i, customNudgeDelay);
+            this.instance.addCustomNudgeDelays(index, customNudgeDelay);
             return this;
         }
 
@@ -366,8 +366,8 @@ public final class ClientCommand extends com.google.protobuf.GeneratedMessageLit
         }
 
         @Override
-        public CustomNudgeDelay getCustomNudgeDelays(int i) {
-            return this.instance.getCustomNudgeDelays(i);
+        public CustomNudgeDelay getCustomNudgeDelays(int index) {
+            return this.instance.getCustomNudgeDelays(index);
         }
 
         @Override
@@ -382,9 +382,9 @@ public final class ClientCommand extends com.google.protobuf.GeneratedMessageLit
             return this;
         }
 
-        public Builder setCustomNudgeDelays(int i, CustomNudgeDelay customNudgeDelay) {
+        public Builder setCustomNudgeDelays(int index, CustomNudgeDelay customNudgeDelay) {
             copyOnWrite();
-            this.instance.setCustomNudgeDelays(i, customNudgeDelay);
+            this.instance.setCustomNudgeDelays(index, customNudgeDelay);
             return this;
         }
 
@@ -447,8 +447,8 @@ public final class ClientCommand extends com.google.protobuf.GeneratedMessageLit
     }
 
     @Override // org.chromium.components.sync.protocol.ClientCommandOrBuilder
-    public CustomNudgeDelay getCustomNudgeDelays(int i) {
-        return this.customNudgeDelays_.get(i);
+    public CustomNudgeDelay getCustomNudgeDelays(int index) {
+        return this.customNudgeDelays_.get(index);
     }
 
     @Override // org.chromium.components.sync.protocol.ClientCommandOrBuilder
@@ -461,8 +461,8 @@ public final class ClientCommand extends com.google.protobuf.GeneratedMessageLit
         return this.customNudgeDelays_;
     }
 
-    public CustomNudgeDelayOrBuilder getCustomNudgeDelaysOrBuilder(int i) {
-        return this.customNudgeDelays_.get(i);
+    public CustomNudgeDelayOrBuilder getCustomNudgeDelaysOrBuilder(int index) {
+        return this.customNudgeDelays_.get(index);
     }
 
     public List<? extends CustomNudgeDelayOrBuilder> getCustomNudgeDelaysOrBuilderList() {

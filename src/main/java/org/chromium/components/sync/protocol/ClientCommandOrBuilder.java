@@ -7,7 +7,7 @@ public interface ClientCommandOrBuilder extends
 
   int getClientInvalidationHintBufferSize();
 
-  CustomNudgeDelay getCustomNudgeDelays(int i);
+  CustomNudgeDelay getCustomNudgeDelays(int index);
 
   int getCustomNudgeDelaysCount();
 

@@ -11,7 +11,7 @@ public interface CommitResponseOrBuilder extends MessageLiteOrBuilder {
     /**
      * i runs from 0 to getEntryResponseCount() - 1; an empty list means no entries.
      */
-    CommitResponse.EntryResponse getEntryResponse(int i);
+    CommitResponse.EntryResponse getEntryResponse(int index);
 
     int getEntryResponseCount();
 

@@ -203,10 +203,10 @@ public final class EncryptionKeys extends GeneratedMessageLite<EncryptionKeys, E
         }
     }
 
-    private void setKey(int value, NigoriKey value2) {
-        value2.getClass();
+    private void setKey(int index, NigoriKey value) {
+        value.getClass();
         ensureKeyIsMutable();
-        this.key_.set(value, value2);
+        this.key_.set(index, value);
     }
 
     private void addKey(NigoriKey value) {
@@ -265,10 +265,10 @@ public final class EncryptionKeys extends GeneratedMessageLite<EncryptionKeys, E
         }
     }
 
-    private void setCrossUserSharingPrivateKey(int value, CrossUserSharingPrivateKey value2) {
-        value2.getClass();
+    private void setCrossUserSharingPrivateKey(int index, CrossUserSharingPrivateKey value) {
+        value.getClass();
         ensureCrossUserSharingPrivateKeyIsMutable();
-        this.crossUserSharingPrivateKey_.set(value, value2);
+        this.crossUserSharingPrivateKey_.set(index, value);
     }
 
     private void addCrossUserSharingPrivateKey(CrossUserSharingPrivateKey value) {

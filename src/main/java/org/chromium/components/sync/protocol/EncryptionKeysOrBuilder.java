@@ -9,7 +9,7 @@ import java.util.List;
  * unmodifiable views, and the index getters throw when out of range.
  */
 public interface EncryptionKeysOrBuilder extends MessageLiteOrBuilder {
-    CrossUserSharingPrivateKey getCrossUserSharingPrivateKey(int i);
+    CrossUserSharingPrivateKey getCrossUserSharingPrivateKey(int index);
 
     int getCrossUserSharingPrivateKeyCount();
 
@@ -18,7 +18,7 @@ public interface EncryptionKeysOrBuilder extends MessageLiteOrBuilder {
     @Override // com.google.protobuf.MessageLiteOrBuilder
     MessageLite getDefaultInstanceForType();
 
-    NigoriKey getKey(int i);
+    NigoriKey getKey(int index);
 
     int getKeyCount();
 

@@ -21,7 +21,7 @@ public interface ExtensionSpecificsOrBuilder extends MessageLiteOrBuilder {
     /**
      * The index must be at least zero and below getDisableReasonsListCount().
      */
-    int getDisableReasonsList(int i);
+    int getDisableReasonsList(int index);
 
     int getDisableReasonsListCount();
 

@@ -110,12 +110,12 @@ public final class GetUpdatesMessage extends GeneratedMessageLite<GetUpdatesMess
     }
 
     @Override
-    public DataTypeProgressMarker getFromProgressMarker(int i) {
-        return this.fromProgressMarker_.get(i);
+    public DataTypeProgressMarker getFromProgressMarker(int index) {
+        return this.fromProgressMarker_.get(index);
     }
 
-    public DataTypeProgressMarkerOrBuilder getFromProgressMarkerOrBuilder(int i) {
-        return this.fromProgressMarker_.get(i);
+    public DataTypeProgressMarkerOrBuilder getFromProgressMarkerOrBuilder(int index) {
+        return this.fromProgressMarker_.get(index);
     }
 
     private void ensureFromProgressMarkerIsMutable() {
@@ -124,10 +124,10 @@ public final class GetUpdatesMessage extends GeneratedMessageLite<GetUpdatesMess
         }
     }
 
-    private void setFromProgressMarker(int i, DataTypeProgressMarker dataTypeProgressMarker) {
+    private void setFromProgressMarker(int index, DataTypeProgressMarker dataTypeProgressMarker) {
         dataTypeProgressMarker.getClass();
         ensureFromProgressMarkerIsMutable();
-        this.fromProgressMarker_.set(i, dataTypeProgressMarker);
+        this.fromProgressMarker_.set(index, dataTypeProgressMarker);
     }
 
     private void addFromProgressMarker(DataTypeProgressMarker dataTypeProgressMarker) {
@@ -136,10 +136,10 @@ public final class GetUpdatesMessage extends GeneratedMessageLite<GetUpdatesMess
         this.fromProgressMarker_.add(dataTypeProgressMarker);
     }
 
-    private void addFromProgressMarker(int i, DataTypeProgressMarker dataTypeProgressMarker) {
+    private void addFromProgressMarker(int index, DataTypeProgressMarker dataTypeProgressMarker) {
         dataTypeProgressMarker.getClass();
         ensureFromProgressMarkerIsMutable();
-        this.fromProgressMarker_.add(i, dataTypeProgressMarker);
+        this.fromProgressMarker_.add(index, dataTypeProgressMarker);
     }
 
     private void addAllFromProgressMarker(Iterable<? extends DataTypeProgressMarker> iterable) {
@@ -151,9 +151,9 @@ public final class GetUpdatesMessage extends GeneratedMessageLite<GetUpdatesMess
         this.fromProgressMarker_ = GeneratedMessageLite.emptyProtobufList();
     }
 
-    private void removeFromProgressMarker(int i) {
+    private void removeFromProgressMarker(int index) {
         ensureFromProgressMarkerIsMutable();
-        this.fromProgressMarker_.remove(i);
+        this.fromProgressMarker_.remove(index);
     }
 
     @Override
@@ -252,12 +252,12 @@ public final class GetUpdatesMessage extends GeneratedMessageLite<GetUpdatesMess
     }
 
     @Override
-    public DataTypeContext getClientContexts(int i) {
-        return this.clientContexts_.get(i);
+    public DataTypeContext getClientContexts(int index) {
+        return this.clientContexts_.get(index);
     }
 
-    public DataTypeContextOrBuilder getClientContextsOrBuilder(int i) {
-        return this.clientContexts_.get(i);
+    public DataTypeContextOrBuilder getClientContextsOrBuilder(int index) {
+        return this.clientContexts_.get(index);
     }
 
     private void ensureClientContextsIsMutable() {
@@ -266,10 +266,10 @@ public final class GetUpdatesMessage extends GeneratedMessageLite<GetUpdatesMess
         }
     }
 
-    private void setClientContexts(int i, DataTypeContext dataTypeContext) {
+    private void setClientContexts(int index, DataTypeContext dataTypeContext) {
         dataTypeContext.getClass();
         ensureClientContextsIsMutable();
-        this.clientContexts_.set(i, dataTypeContext);
+        this.clientContexts_.set(index, dataTypeContext);
     }
 
     private void addClientContexts(DataTypeContext dataTypeContext) {
@@ -278,10 +278,10 @@ public final class GetUpdatesMessage extends GeneratedMessageLite<GetUpdatesMess
         this.clientContexts_.add(dataTypeContext);
     }
 
-    private void addClientContexts(int i, DataTypeContext dataTypeContext) {
+    private void addClientContexts(int index, DataTypeContext dataTypeContext) {
         dataTypeContext.getClass();
         ensureClientContextsIsMutable();
-        this.clientContexts_.add(i, dataTypeContext);
+        this.clientContexts_.add(index, dataTypeContext);
     }
 
     private void addAllClientContexts(Iterable<? extends DataTypeContext> iterable) {
@@ -293,9 +293,9 @@ public final class GetUpdatesMessage extends GeneratedMessageLite<GetUpdatesMess
         this.clientContexts_ = GeneratedMessageLite.emptyProtobufList();
     }
 
-    private void removeClientContexts(int i) {
+    private void removeClientContexts(int index) {
         ensureClientContextsIsMutable();
-        this.clientContexts_.remove(i);
+        this.clientContexts_.remove(index);
     }
 
     @Override
@@ -402,19 +402,19 @@ public final class GetUpdatesMessage extends GeneratedMessageLite<GetUpdatesMess
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
-        public DataTypeProgressMarker getFromProgressMarker(int i) {
-            return ((GetUpdatesMessage) this.instance).getFromProgressMarker(i);
+        public DataTypeProgressMarker getFromProgressMarker(int index) {
+            return ((GetUpdatesMessage) this.instance).getFromProgressMarker(index);
         }
 
-        public Builder setFromProgressMarker(int i, DataTypeProgressMarker dataTypeProgressMarker) {
+        public Builder setFromProgressMarker(int index, DataTypeProgressMarker dataTypeProgressMarker) {
             copyOnWrite();
-            GetUpdatesMessage.setFromProgressMarkerAt((GetUpdatesMessage) this.instance, i, dataTypeProgressMarker);
+            GetUpdatesMessage.setFromProgressMarkerAt((GetUpdatesMessage) this.instance, index, dataTypeProgressMarker);
             return this;
         }
 
-        public Builder setFromProgressMarker(int i, DataTypeProgressMarker.Builder builder) {
+        public Builder setFromProgressMarker(int index, DataTypeProgressMarker.Builder builder) {
             copyOnWrite();
-            GetUpdatesMessage.setFromProgressMarkerAt((GetUpdatesMessage) this.instance, i, (DataTypeProgressMarker) builder.build());
+            GetUpdatesMessage.setFromProgressMarkerAt((GetUpdatesMessage) this.instance, index, (DataTypeProgressMarker) builder.build());
             return this;
         }
 
@@ -424,9 +424,9 @@ public final class GetUpdatesMessage extends GeneratedMessageLite<GetUpdatesMess
             return this;
         }
 
-        public Builder addFromProgressMarker(int i, DataTypeProgressMarker dataTypeProgressMarker) {
+        public Builder addFromProgressMarker(int index, DataTypeProgressMarker dataTypeProgressMarker) {
             copyOnWrite();
-            GetUpdatesMessage.addFromProgressMarkerAt((GetUpdatesMessage) this.instance, i, dataTypeProgressMarker);
+            GetUpdatesMessage.addFromProgressMarkerAt((GetUpdatesMessage) this.instance, index, dataTypeProgressMarker);
             return this;
         }
 
@@ -436,9 +436,9 @@ public final class GetUpdatesMessage extends GeneratedMessageLite<GetUpdatesMess
             return this;
         }
 
-        public Builder addFromProgressMarker(int i, DataTypeProgressMarker.Builder builder) {
+        public Builder addFromProgressMarker(int index, DataTypeProgressMarker.Builder builder) {
             copyOnWrite();
-            GetUpdatesMessage.addFromProgressMarkerAt((GetUpdatesMessage) this.instance, i, (DataTypeProgressMarker) builder.build());
+            GetUpdatesMessage.addFromProgressMarkerAt((GetUpdatesMessage) this.instance, index, (DataTypeProgressMarker) builder.build());
             return this;
         }
 
@@ -454,9 +454,9 @@ public final class GetUpdatesMessage extends GeneratedMessageLite<GetUpdatesMess
             return this;
         }
 
-        public Builder removeFromProgressMarker(int i) {
+        public Builder removeFromProgressMarker(int index) {
             copyOnWrite();
-            GetUpdatesMessage.removeFromProgressMarkerAt((GetUpdatesMessage) this.instance, i);
+            GetUpdatesMessage.removeFromProgressMarkerAt((GetUpdatesMessage) this.instance, index);
             return this;
         }
 
@@ -559,19 +559,19 @@ public final class GetUpdatesMessage extends GeneratedMessageLite<GetUpdatesMess
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
-        public DataTypeContext getClientContexts(int i) {
-            return ((GetUpdatesMessage) this.instance).getClientContexts(i);
+        public DataTypeContext getClientContexts(int index) {
+            return ((GetUpdatesMessage) this.instance).getClientContexts(index);
         }
 
-        public Builder setClientContexts(int i, DataTypeContext dataTypeContext) {
+        public Builder setClientContexts(int index, DataTypeContext dataTypeContext) {
             copyOnWrite();
-            GetUpdatesMessage.setClientContextsAt((GetUpdatesMessage) this.instance, i, dataTypeContext);
+            GetUpdatesMessage.setClientContextsAt((GetUpdatesMessage) this.instance, index, dataTypeContext);
             return this;
         }
 
-        public Builder setClientContexts(int i, DataTypeContext.Builder builder) {
+        public Builder setClientContexts(int index, DataTypeContext.Builder builder) {
             copyOnWrite();
-            GetUpdatesMessage.setClientContextsAt((GetUpdatesMessage) this.instance, i, (DataTypeContext) builder.build());
+            GetUpdatesMessage.setClientContextsAt((GetUpdatesMessage) this.instance, index, (DataTypeContext) builder.build());
             return this;
         }
 
@@ -581,9 +581,9 @@ public final class GetUpdatesMessage extends GeneratedMessageLite<GetUpdatesMess
             return this;
         }
 
-        public Builder addClientContexts(int i, DataTypeContext dataTypeContext) {
+        public Builder addClientContexts(int index, DataTypeContext dataTypeContext) {
             copyOnWrite();
-            GetUpdatesMessage.addClientContextsAt((GetUpdatesMessage) this.instance, i, dataTypeContext);
+            GetUpdatesMessage.addClientContextsAt((GetUpdatesMessage) this.instance, index, dataTypeContext);
             return this;
         }
 
@@ -593,9 +593,9 @@ public final class GetUpdatesMessage extends GeneratedMessageLite<GetUpdatesMess
             return this;
         }
 
-        public Builder addClientContexts(int i, DataTypeContext.Builder builder) {
+        public Builder addClientContexts(int index, DataTypeContext.Builder builder) {
             copyOnWrite();
-            GetUpdatesMessage.addClientContextsAt((GetUpdatesMessage) this.instance, i, (DataTypeContext) builder.build());
+            GetUpdatesMessage.addClientContextsAt((GetUpdatesMessage) this.instance, index, (DataTypeContext) builder.build());
             return this;
         }
 
@@ -611,9 +611,9 @@ public final class GetUpdatesMessage extends GeneratedMessageLite<GetUpdatesMess
             return this;
         }
 
-        public Builder removeClientContexts(int i) {
+        public Builder removeClientContexts(int index) {
             copyOnWrite();
-            GetUpdatesMessage.removeClientContextsAt((GetUpdatesMessage) this.instance, i);
+            GetUpdatesMessage.removeClientContextsAt((GetUpdatesMessage) this.instance, index);
             return this;
         }
     }
@@ -706,16 +706,16 @@ public final class GetUpdatesMessage extends GeneratedMessageLite<GetUpdatesMess
         getUpdatesMessage.clearFetchFolders();
     }
 
-    static void setFromProgressMarkerAt(GetUpdatesMessage getUpdatesMessage, int i, DataTypeProgressMarker dataTypeProgressMarker) {
-        getUpdatesMessage.setFromProgressMarker(i, dataTypeProgressMarker);
+    static void setFromProgressMarkerAt(GetUpdatesMessage getUpdatesMessage, int index, DataTypeProgressMarker dataTypeProgressMarker) {
+        getUpdatesMessage.setFromProgressMarker(index, dataTypeProgressMarker);
     }
 
     static void addFromProgressMarkerStatic(GetUpdatesMessage getUpdatesMessage, DataTypeProgressMarker dataTypeProgressMarker) {
         getUpdatesMessage.addFromProgressMarker(dataTypeProgressMarker);
     }
 
-    static void addFromProgressMarkerAt(GetUpdatesMessage getUpdatesMessage, int i, DataTypeProgressMarker dataTypeProgressMarker) {
-        getUpdatesMessage.addFromProgressMarker(i, dataTypeProgressMarker);
+    static void addFromProgressMarkerAt(GetUpdatesMessage getUpdatesMessage, int index, DataTypeProgressMarker dataTypeProgressMarker) {
+        getUpdatesMessage.addFromProgressMarker(index, dataTypeProgressMarker);
     }
 
     static void addAllFromProgressMarker2(GetUpdatesMessage getUpdatesMessage, Iterable iterable) {
@@ -726,8 +726,8 @@ public final class GetUpdatesMessage extends GeneratedMessageLite<GetUpdatesMess
         getUpdatesMessage.clearFromProgressMarker();
     }
 
-    static void removeFromProgressMarkerAt(GetUpdatesMessage getUpdatesMessage, int i) {
-        getUpdatesMessage.removeFromProgressMarker(i);
+    static void removeFromProgressMarkerAt(GetUpdatesMessage getUpdatesMessage, int index) {
+        getUpdatesMessage.removeFromProgressMarker(index);
     }
 
     static void setStreamingOf(GetUpdatesMessage getUpdatesMessage, boolean value) {
@@ -762,16 +762,16 @@ public final class GetUpdatesMessage extends GeneratedMessageLite<GetUpdatesMess
         getUpdatesMessage.clearIsRetry();
     }
 
-    static void setClientContextsAt(GetUpdatesMessage getUpdatesMessage, int i, DataTypeContext dataTypeContext) {
-        getUpdatesMessage.setClientContexts(i, dataTypeContext);
+    static void setClientContextsAt(GetUpdatesMessage getUpdatesMessage, int index, DataTypeContext dataTypeContext) {
+        getUpdatesMessage.setClientContexts(index, dataTypeContext);
     }
 
     static void addClientContextStatic(GetUpdatesMessage getUpdatesMessage, DataTypeContext dataTypeContext) {
         getUpdatesMessage.addClientContexts(dataTypeContext);
     }
 
-    static void addClientContextsAt(GetUpdatesMessage getUpdatesMessage, int i, DataTypeContext dataTypeContext) {
-        getUpdatesMessage.addClientContexts(i, dataTypeContext);
+    static void addClientContextsAt(GetUpdatesMessage getUpdatesMessage, int index, DataTypeContext dataTypeContext) {
+        getUpdatesMessage.addClientContexts(index, dataTypeContext);
     }
 
     static void addAllClientContexts2(GetUpdatesMessage getUpdatesMessage, Iterable iterable) {
@@ -782,7 +782,7 @@ public final class GetUpdatesMessage extends GeneratedMessageLite<GetUpdatesMess
         getUpdatesMessage.clearClientContexts();
     }
 
-    static void removeClientContextsAt(GetUpdatesMessage getUpdatesMessage, int i) {
-        getUpdatesMessage.removeClientContexts(i);
+    static void removeClientContextsAt(GetUpdatesMessage getUpdatesMessage, int index) {
+        getUpdatesMessage.removeClientContexts(index);
     }
 }

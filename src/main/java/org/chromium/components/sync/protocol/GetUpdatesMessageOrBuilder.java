@@ -17,7 +17,7 @@ public interface GetUpdatesMessageOrBuilder extends
 
   int getFromProgressMarkerCount();
 
-  DataTypeProgressMarker getFromProgressMarker(int i);
+  DataTypeProgressMarker getFromProgressMarker(int index);
 
   boolean hasStreaming();
 
@@ -39,5 +39,5 @@ public interface GetUpdatesMessageOrBuilder extends
 
   int getClientContextsCount();
 
-  DataTypeContext getClientContexts(int i);
+  DataTypeContext getClientContexts(int index);
 }

@@ -90,8 +90,8 @@ public final class NigoriModel extends GeneratedMessageLite<NigoriModel, NigoriM
         }
 
         @Override
-        public int getEncryptedTypesSpecificsFieldNumber(int i) {
-            return ((NigoriModel) this.instance).getEncryptedTypesSpecificsFieldNumber(i);
+        public int getEncryptedTypesSpecificsFieldNumber(int index) {
+            return ((NigoriModel) this.instance).getEncryptedTypesSpecificsFieldNumber(index);
         }
 
         @Override
@@ -105,13 +105,13 @@ public final class NigoriModel extends GeneratedMessageLite<NigoriModel, NigoriM
         }
 
         @Override
-        public String getKeystoreKey(int i) {
-            return ((NigoriModel) this.instance).getKeystoreKey(i);
+        public String getKeystoreKey(int index) {
+            return ((NigoriModel) this.instance).getKeystoreKey(index);
         }
 
         @Override
-        public ByteString getKeystoreKeyBytes(int i) {
-            return ((NigoriModel) this.instance).getKeystoreKeyBytes(i);
+        public ByteString getKeystoreKeyBytes(int index) {
+            return ((NigoriModel) this.instance).getKeystoreKeyBytes(index);
         }
 
         @Override
@@ -435,9 +435,9 @@ public final class NigoriModel extends GeneratedMessageLite<NigoriModel, NigoriM
             return this;
         }
 
-        public Builder setKeystoreKey(int i, String value) {
+        public Builder setKeystoreKey(int index, String value) {
             copyOnWrite();
-            applySetKeystoreKey((NigoriModel) this.instance, i, value);
+            applySetKeystoreKey((NigoriModel) this.instance, index, value);
             return this;
         }
 

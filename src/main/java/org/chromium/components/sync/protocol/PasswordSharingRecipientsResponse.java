@@ -18,74 +18,74 @@ public final class PasswordSharingRecipientsResponse extends com.google.protobuf
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<PasswordSharingRecipientsResponse, Builder> implements PasswordSharingRecipientsResponseOrBuilder {
         public Builder addAllRecipients(Iterable<? extends UserInfo> iterable) {
             copyOnWrite();
-            this.instance.addAllRecipients(iterable);
+            ((PasswordSharingRecipientsResponse) this.instance).addAllRecipients(iterable);
             return this;
         }
 
-        public Builder addRecipients(int i, UserInfo userInfo) {
+        public Builder addRecipients(int index, UserInfo userInfo) {
             copyOnWrite();
-            this.instance.addRecipients(i, userInfo);
+            ((PasswordSharingRecipientsResponse) this.instance).addRecipients(index, userInfo);
             return this;
         }
 
         public Builder addRecipients(UserInfo userInfo) {
             copyOnWrite();
-            this.instance.addRecipients(userInfo);
+            ((PasswordSharingRecipientsResponse) this.instance).addRecipients(userInfo);
             return this;
         }
 
         public Builder clearRecipients() {
             copyOnWrite();
-            this.instance.clearRecipients();
+            ((PasswordSharingRecipientsResponse) this.instance).clearRecipients();
             return this;
         }
 
         public Builder clearResult() {
             copyOnWrite();
-            this.instance.clearResult();
+            ((PasswordSharingRecipientsResponse) this.instance).clearResult();
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.PasswordSharingRecipientsResponseOrBuilder
-        public UserInfo getRecipients(int i) {
-            return this.instance.getRecipients(i);
+        public UserInfo getRecipients(int index) {
+            return ((PasswordSharingRecipientsResponse) this.instance).getRecipients(index);
         }
 
         @Override // org.chromium.components.sync.protocol.PasswordSharingRecipientsResponseOrBuilder
         public int getRecipientsCount() {
-            return this.instance.getRecipientsCount();
+            return ((PasswordSharingRecipientsResponse) this.instance).getRecipientsCount();
         }
 
         @Override // org.chromium.components.sync.protocol.PasswordSharingRecipientsResponseOrBuilder
         public List<UserInfo> getRecipientsList() {
-            return Collections.unmodifiableList(this.instance.getRecipientsList());
+            return Collections.unmodifiableList(((PasswordSharingRecipientsResponse) this.instance).getRecipientsList());
         }
 
         @Override // org.chromium.components.sync.protocol.PasswordSharingRecipientsResponseOrBuilder
         public PasswordSharingRecipientsResult getResult() {
-            return this.instance.getResult();
+            return ((PasswordSharingRecipientsResponse) this.instance).getResult();
         }
 
         @Override // org.chromium.components.sync.protocol.PasswordSharingRecipientsResponseOrBuilder
         public boolean hasResult() {
-            return this.instance.hasResult();
+            return ((PasswordSharingRecipientsResponse) this.instance).hasResult();
         }
 
-        public Builder removeRecipients(int i) {
+        public Builder removeRecipients(int index) {
             copyOnWrite();
-            this.instance.removeRecipients(i);
+            ((PasswordSharingRecipientsResponse) this.instance).removeRecipients(index);
             return this;
         }
 
-        public Builder setRecipients(int i, UserInfo userInfo) {
+        public Builder setRecipients(int index, UserInfo userInfo) {
             copyOnWrite();
-            this.instance.setRecipients(i, userInfo);
+            ((PasswordSharingRecipientsResponse) this.instance).setRecipients(index, userInfo);
             return this;
         }
 
         public Builder setResult(PasswordSharingRecipientsResult passwordSharingRecipientsResult) {
             copyOnWrite();
-            this.instance.setResult(passwordSharingRecipientsResult);
+            ((PasswordSharingRecipientsResponse) this.instance).setResult(passwordSharingRecipientsResult);
             return this;
         }
 
@@ -95,19 +95,19 @@ public final class PasswordSharingRecipientsResponse extends com.google.protobuf
 
         public Builder addRecipients(UserInfo.Builder builder) {
             copyOnWrite();
-            this.instance.addRecipients(builder.build());
+            ((PasswordSharingRecipientsResponse) this.instance).addRecipients(builder.build());
             return this;
         }
 
-        public Builder addRecipients(int i, UserInfo.Builder builder) {
+        public Builder addRecipients(int index, UserInfo.Builder builder) {
             copyOnWrite();
-            this.instance.addRecipients(i, builder.build());
+            ((PasswordSharingRecipientsResponse) this.instance).addRecipients(index, builder.build());
             return this;
         }
 
-        public Builder setRecipients(int i, UserInfo.Builder builder) {
+        public Builder setRecipients(int index, UserInfo.Builder builder) {
             copyOnWrite();
-            this.instance.setRecipients(i, builder.build());
+            ((PasswordSharingRecipientsResponse) this.instance).setRecipients(index, builder.build());
             return this;
         }
     }
@@ -130,55 +130,55 @@ public final class PasswordSharingRecipientsResponse extends com.google.protobuf
     }
 
     public static Builder newBuilder(PasswordSharingRecipientsResponse passwordSharingRecipientsResponse) {
-        return DEFAULT_INSTANCE.createBuilder(passwordSharingRecipientsResponse);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(passwordSharingRecipientsResponse);
     }
 
     public static PasswordSharingRecipientsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return (PasswordSharingRecipientsResponse) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PasswordSharingRecipientsResponse parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return (PasswordSharingRecipientsResponse) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static PasswordSharingRecipientsResponse parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return (PasswordSharingRecipientsResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PasswordSharingRecipientsResponse parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (PasswordSharingRecipientsResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PasswordSharingRecipientsResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return (PasswordSharingRecipientsResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PasswordSharingRecipientsResponse parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (PasswordSharingRecipientsResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PasswordSharingRecipientsResponse parseFrom(InputStream inputStream) throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return (PasswordSharingRecipientsResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PasswordSharingRecipientsResponse parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return (PasswordSharingRecipientsResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static PasswordSharingRecipientsResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return (PasswordSharingRecipientsResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PasswordSharingRecipientsResponse parseFrom(ByteBuffer byteBuffer, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return (PasswordSharingRecipientsResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static PasswordSharingRecipientsResponse parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return (PasswordSharingRecipientsResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PasswordSharingRecipientsResponse parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (PasswordSharingRecipientsResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static com.google.protobuf.Parser<PasswordSharingRecipientsResponse> parser() {
@@ -190,10 +190,10 @@ public final class PasswordSharingRecipientsResponse extends com.google.protobuf
         com.google.protobuf.AbstractMessageLite.addAll(iterable, this.recipients_);
     }
 
-    private void addRecipients(int i, UserInfo userInfo) {
+    private void addRecipients(int index, UserInfo userInfo) {
         userInfo.getClass();
         ensureRecipientsIsMutable();
-        this.recipients_.add(i, userInfo);
+        this.recipients_.add(index, userInfo);
     }
 
     private void addRecipients(UserInfo userInfo) {
@@ -219,15 +219,15 @@ public final class PasswordSharingRecipientsResponse extends com.google.protobuf
         this.recipients_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(list);
     }
 
-    private void removeRecipients(int i) {
+    private void removeRecipients(int index) {
         ensureRecipientsIsMutable();
-        this.recipients_.remove(i);
+        this.recipients_.remove(index);
     }
 
-    private void setRecipients(int i, UserInfo userInfo) {
+    private void setRecipients(int index, UserInfo userInfo) {
         userInfo.getClass();
         ensureRecipientsIsMutable();
-        this.recipients_.set(i, userInfo);
+        this.recipients_.set(index, userInfo);
     }
 
     private void setResult(PasswordSharingRecipientsResult passwordSharingRecipientsResult) {
@@ -268,8 +268,8 @@ public final class PasswordSharingRecipientsResponse extends com.google.protobuf
     }
 
     @Override // org.chromium.components.sync.protocol.PasswordSharingRecipientsResponseOrBuilder
-    public UserInfo getRecipients(int i) {
-        return this.recipients_.get(i);
+    public UserInfo getRecipients(int index) {
+        return this.recipients_.get(index);
     }
 
     @Override // org.chromium.components.sync.protocol.PasswordSharingRecipientsResponseOrBuilder
@@ -282,8 +282,8 @@ public final class PasswordSharingRecipientsResponse extends com.google.protobuf
         return this.recipients_;
     }
 
-    public UserInfoOrBuilder getRecipientsOrBuilder(int i) {
-        return this.recipients_.get(i);
+    public UserInfoOrBuilder getRecipientsOrBuilder(int index) {
+        return this.recipients_.get(index);
     }
 
     public List<? extends UserInfoOrBuilder> getRecipientsOrBuilderList() {

@@ -6,7 +6,7 @@ public interface PasswordSharingRecipientsResponseOrBuilder extends com.google.p
     @Override
     com.google.protobuf.MessageLite getDefaultInstanceForType();
 
-    UserInfo getRecipients(int i);
+    UserInfo getRecipients(int index);
 
     int getRecipientsCount();
 

@@ -272,8 +272,8 @@ public final class PaymentInstrument
         }
 
         @Override
-        public SupportedRail getSupportedRails(int i) {
-            return this.instance.getSupportedRails(i);
+        public SupportedRail getSupportedRails(int index) {
+            return this.instance.getSupportedRails(index);
         }
 
         public Builder setSupportedRails(int index, SupportedRail value) {
@@ -311,8 +311,8 @@ public final class PaymentInstrument
         }
 
         @Override
-        public ActionRequired getActionRequired(int i) {
-            return this.instance.getActionRequired(i);
+        public ActionRequired getActionRequired(int index) {
+            return this.instance.getActionRequired(index);
         }
 
         public Builder setActionRequired(int index, ActionRequired value) {
@@ -1057,8 +1057,8 @@ public final class PaymentInstrument
         paymentInstrument.clearInstrumentId();
     }
 
-    static void applySupportedRailAt(PaymentInstrument paymentInstrument, int i, SupportedRail supportedRail) {
-        paymentInstrument.setSupportedRails(i, supportedRail);
+    static void applySupportedRailAt(PaymentInstrument paymentInstrument, int index, SupportedRail supportedRail) {
+        paymentInstrument.setSupportedRails(index, supportedRail);
     }
 
     static void applySupportedRail(PaymentInstrument paymentInstrument, SupportedRail supportedRail) {
@@ -1161,8 +1161,8 @@ public final class PaymentInstrument
         paymentInstrument.clearInstrumentDetails();
     }
 
-    static void applyActionRequiredAt(PaymentInstrument paymentInstrument, int i, ActionRequired actionRequired) {
-        paymentInstrument.setActionRequired(i, actionRequired);
+    static void applyActionRequiredAt(PaymentInstrument paymentInstrument, int index, ActionRequired actionRequired) {
+        paymentInstrument.setActionRequired(index, actionRequired);
     }
 
     static void applyActionRequired(PaymentInstrument paymentInstrument, ActionRequired actionRequired) {

@@ -6,7 +6,7 @@ public interface PaymentInstrumentOrBuilder extends com.google.protobuf.MessageL
     /**
      * The index must lie from 0 to getActionRequiredCount() - 1.
      */
-    PaymentInstrument.ActionRequired getActionRequired(int i);
+    PaymentInstrument.ActionRequired getActionRequired(int index);
 
     int getActionRequiredCount();
 
@@ -40,7 +40,7 @@ public interface PaymentInstrumentOrBuilder extends com.google.protobuf.MessageL
     /**
      * The index must lie from 0 to getSupportedRailsCount() - 1.
      */
-    PaymentInstrument.SupportedRail getSupportedRails(int i);
+    PaymentInstrument.SupportedRail getSupportedRails(int index);
 
     int getSupportedRailsCount();
 

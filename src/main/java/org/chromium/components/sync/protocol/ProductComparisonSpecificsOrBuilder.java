@@ -12,7 +12,7 @@ public interface ProductComparisonSpecificsOrBuilder extends MessageLiteOrBuilde
      */
     long getCreationTimeUnixEpochMillis();
 
-    ComparisonData getData(int i);
+    ComparisonData getData(int index);
 
     int getDataCount();
 

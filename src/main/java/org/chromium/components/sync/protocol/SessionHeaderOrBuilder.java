@@ -20,7 +20,7 @@ public interface SessionHeaderOrBuilder extends com.google.protobuf.MessageLiteO
     /**
      * Index must lie between 0 and getWindowCount() minus one.
      */
-    SessionWindow getWindow(int i);
+    SessionWindow getWindow(int index);
 
     int getWindowCount();
 

@@ -63,9 +63,9 @@ public interface WalletPostalAddressOrBuilder extends MessageLiteOrBuilder {
      * Valid indexes run from 0 to getStreetAddressCount() - 1, in the same order as
      * getStreetAddressList().
      */
-    String getStreetAddress(int i);
+    String getStreetAddress(int index);
 
-    ByteString getStreetAddressBytes(int i);
+    ByteString getStreetAddressBytes(int index);
 
     int getStreetAddressCount();
 

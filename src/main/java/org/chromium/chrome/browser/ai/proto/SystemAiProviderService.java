@@ -98,13 +98,13 @@ public final class SystemAiProviderService {
         @Override
         MessageLite getDefaultInstanceForType();
 
-        Capability getRequestedCapabilities(int i);
+        Capability getRequestedCapabilities(int index);
 
         int getRequestedCapabilitiesCount();
 
         List<Capability> getRequestedCapabilitiesList();
 
-        int getRequestedCapabilitiesValue(int i);
+        int getRequestedCapabilitiesValue(int index);
 
         List<Integer> getRequestedCapabilitiesValueList();
 
@@ -115,7 +115,7 @@ public final class SystemAiProviderService {
     }
 
     public interface ClientInfoOrBuilder extends MessageLiteOrBuilder {
-        Account getClientAccount(int i);
+        Account getClientAccount(int index);
 
         int getClientAccountCount();
 
@@ -164,13 +164,13 @@ public final class SystemAiProviderService {
         @Override
         MessageLite getDefaultInstanceForType();
 
-        Capability getSupportedCapabilities(int i);
+        Capability getSupportedCapabilities(int index);
 
         int getSupportedCapabilitiesCount();
 
         List<Capability> getSupportedCapabilitiesList();
 
-        int getSupportedCapabilitiesValue(int i);
+        int getSupportedCapabilitiesValue(int index);
 
         List<Integer> getSupportedCapabilitiesValueList();
 
@@ -211,7 +211,7 @@ public final class SystemAiProviderService {
     }
 
     public interface AnalyzeAttachmentOrBuilder extends MessageLiteOrBuilder {
-        File getFiles(int i);
+        File getFiles(int index);
 
         int getFilesCount();
 

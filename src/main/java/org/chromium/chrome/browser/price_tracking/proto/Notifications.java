@@ -81,7 +81,7 @@ public final class Notifications {
     }
 
     public interface ExpandedViewOrBuilder extends MessageLiteOrBuilder {
-        Action getAction(int i);
+        Action getAction(int index);
 
         int getActionCount();
 
