@@ -810,7 +810,7 @@ public final class EntityInfoProto {
 
         int getSearchParametersCount();
 
-        boolean containsSearchParameters(String str);
+        boolean containsSearchParameters(String key);
 
         @Deprecated
         Map<String, String> getSearchParameters();

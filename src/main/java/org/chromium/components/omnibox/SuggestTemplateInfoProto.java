@@ -31,7 +31,7 @@ public final class SuggestTemplateInfoProto {
     }
 
     public interface SuggestTemplateInfoOrBuilder extends MessageLiteOrBuilder {
-        boolean containsDefaultSearchParameters(String str);
+        boolean containsDefaultSearchParameters(String key);
 
         SuggestTemplateInfo.TemplateAction getActionSuggestions(int index);
 
@@ -49,9 +49,9 @@ public final class SuggestTemplateInfoProto {
 
         Map<String, String> getDefaultSearchParametersMap();
 
-        String getDefaultSearchParametersOrDefault(String str, String str2);
+        String getDefaultSearchParametersOrDefault(String key, String defaultValue);
 
-        String getDefaultSearchParametersOrThrow(String str);
+        String getDefaultSearchParametersOrThrow(String key);
 
         SuggestTemplateInfo.Image getImage();
 
@@ -819,9 +819,9 @@ public final class SuggestTemplateInfoProto {
             }
 
             @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.TemplateActionOrBuilder
-            public boolean containsSearchParameters(String str) {
-                str.getClass();
-                return internalGetSearchParameters().containsKey(str);
+            public boolean containsSearchParameters(String key) {
+                key.getClass();
+                return internalGetSearchParameters().containsKey(key);
             }
 
             @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.TemplateActionOrBuilder
@@ -836,18 +836,18 @@ public final class SuggestTemplateInfoProto {
             }
 
             @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.TemplateActionOrBuilder
-            public String getSearchParametersOrDefault(String str, String str2) {
-                str.getClass();
+            public String getSearchParametersOrDefault(String key, String defaultValue) {
+                key.getClass();
                 MapFieldLite<String, String> internalGetSearchParameters = internalGetSearchParameters();
-                return internalGetSearchParameters.containsKey(str) ? internalGetSearchParameters.get(str) : str2;
+                return internalGetSearchParameters.containsKey(key) ? internalGetSearchParameters.get(key) : defaultValue;
             }
 
             @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.TemplateActionOrBuilder
-            public String getSearchParametersOrThrow(String str) {
-                str.getClass();
+            public String getSearchParametersOrThrow(String key) {
+                key.getClass();
                 MapFieldLite<String, String> internalGetSearchParameters = internalGetSearchParameters();
-                if (internalGetSearchParameters.containsKey(str)) {
-                    return internalGetSearchParameters.get(str);
+                if (internalGetSearchParameters.containsKey(key)) {
+                    return internalGetSearchParameters.get(key);
                 }
                 throw new IllegalArgumentException();
             }
@@ -1010,9 +1010,9 @@ public final class SuggestTemplateInfoProto {
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.TemplateActionOrBuilder
-                public boolean containsSearchParameters(String str) {
-                    str.getClass();
-                    return ((TemplateAction) this.instance).getSearchParametersMap().containsKey(str);
+                public boolean containsSearchParameters(String key) {
+                    key.getClass();
+                    return ((TemplateAction) this.instance).getSearchParametersMap().containsKey(key);
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.TemplateActionOrBuilder
@@ -1027,18 +1027,18 @@ public final class SuggestTemplateInfoProto {
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.TemplateActionOrBuilder
-                public String getSearchParametersOrDefault(String str, String str2) {
-                    str.getClass();
+                public String getSearchParametersOrDefault(String key, String defaultValue) {
+                    key.getClass();
                     Map<String, String> searchParametersMap = ((TemplateAction) this.instance).getSearchParametersMap();
-                    return searchParametersMap.containsKey(str) ? searchParametersMap.get(str) : str2;
+                    return searchParametersMap.containsKey(key) ? searchParametersMap.get(key) : defaultValue;
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.TemplateActionOrBuilder
-                public String getSearchParametersOrThrow(String str) {
-                    str.getClass();
+                public String getSearchParametersOrThrow(String key) {
+                    key.getClass();
                     Map<String, String> searchParametersMap = ((TemplateAction) this.instance).getSearchParametersMap();
-                    if (searchParametersMap.containsKey(str)) {
-                        return searchParametersMap.get(str);
+                    if (searchParametersMap.containsKey(key)) {
+                        return searchParametersMap.get(key);
                     }
                     throw new IllegalArgumentException();
                 }
@@ -1049,18 +1049,18 @@ public final class SuggestTemplateInfoProto {
                     return this;
                 }
 
-                public Builder removeSearchParameters(String str) {
-                    str.getClass();
+                public Builder removeSearchParameters(String key) {
+                    key.getClass();
                     copyOnWrite();
-                    ((TemplateAction) this.instance).getMutableSearchParametersMap().remove(str);
+                    ((TemplateAction) this.instance).getMutableSearchParametersMap().remove(key);
                     return this;
                 }
 
-                public Builder putSearchParameters(String str, String str2) {
-                    str.getClass();
-                    str2.getClass();
+                public Builder putSearchParameters(String key, String value) {
+                    key.getClass();
+                    value.getClass();
                     copyOnWrite();
-                    ((TemplateAction) this.instance).getMutableSearchParametersMap().put(str, str2);
+                    ((TemplateAction) this.instance).getMutableSearchParametersMap().put(key, value);
                     return this;
                 }
 
@@ -1245,7 +1245,7 @@ public final class SuggestTemplateInfoProto {
         }
 
         public interface TemplateActionOrBuilder extends MessageLiteOrBuilder {
-            boolean containsSearchParameters(String str);
+            boolean containsSearchParameters(String key);
 
             TemplateAction.ActionType getActionType();
 
@@ -1273,9 +1273,9 @@ public final class SuggestTemplateInfoProto {
 
             Map<String, String> getSearchParametersMap();
 
-            String getSearchParametersOrDefault(String str, String str2);
+            String getSearchParametersOrDefault(String key, String defaultValue);
 
-            String getSearchParametersOrThrow(String str);
+            String getSearchParametersOrThrow(String key);
 
             boolean hasActionType();
 
@@ -1456,9 +1456,9 @@ public final class SuggestTemplateInfoProto {
         }
 
         @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfoOrBuilder
-        public boolean containsDefaultSearchParameters(String str) {
-            str.getClass();
-            return internalGetDefaultSearchParameters().containsKey(str);
+        public boolean containsDefaultSearchParameters(String key) {
+            key.getClass();
+            return internalGetDefaultSearchParameters().containsKey(key);
         }
 
         @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfoOrBuilder
@@ -1473,18 +1473,18 @@ public final class SuggestTemplateInfoProto {
         }
 
         @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfoOrBuilder
-        public String getDefaultSearchParametersOrDefault(String str, String str2) {
-            str.getClass();
+        public String getDefaultSearchParametersOrDefault(String key, String defaultValue) {
+            key.getClass();
             MapFieldLite<String, String> internalGetDefaultSearchParameters = internalGetDefaultSearchParameters();
-            return internalGetDefaultSearchParameters.containsKey(str) ? internalGetDefaultSearchParameters.get(str) : str2;
+            return internalGetDefaultSearchParameters.containsKey(key) ? internalGetDefaultSearchParameters.get(key) : defaultValue;
         }
 
         @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfoOrBuilder
-        public String getDefaultSearchParametersOrThrow(String str) {
-            str.getClass();
+        public String getDefaultSearchParametersOrThrow(String key) {
+            key.getClass();
             MapFieldLite<String, String> internalGetDefaultSearchParameters = internalGetDefaultSearchParameters();
-            if (internalGetDefaultSearchParameters.containsKey(str)) {
-                return internalGetDefaultSearchParameters.get(str);
+            if (internalGetDefaultSearchParameters.containsKey(key)) {
+                return internalGetDefaultSearchParameters.get(key);
             }
             throw new IllegalArgumentException();
         }
@@ -1716,9 +1716,9 @@ public final class SuggestTemplateInfoProto {
             }
 
             @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfoOrBuilder
-            public boolean containsDefaultSearchParameters(String str) {
-                str.getClass();
-                return ((SuggestTemplateInfo) this.instance).getDefaultSearchParametersMap().containsKey(str);
+            public boolean containsDefaultSearchParameters(String key) {
+                key.getClass();
+                return ((SuggestTemplateInfo) this.instance).getDefaultSearchParametersMap().containsKey(key);
             }
 
             @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfoOrBuilder
@@ -1733,18 +1733,18 @@ public final class SuggestTemplateInfoProto {
             }
 
             @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfoOrBuilder
-            public String getDefaultSearchParametersOrDefault(String str, String str2) {
-                str.getClass();
+            public String getDefaultSearchParametersOrDefault(String key, String defaultValue) {
+                key.getClass();
                 Map<String, String> defaultSearchParametersMap = ((SuggestTemplateInfo) this.instance).getDefaultSearchParametersMap();
-                return defaultSearchParametersMap.containsKey(str) ? defaultSearchParametersMap.get(str) : str2;
+                return defaultSearchParametersMap.containsKey(key) ? defaultSearchParametersMap.get(key) : defaultValue;
             }
 
             @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfoOrBuilder
-            public String getDefaultSearchParametersOrThrow(String str) {
-                str.getClass();
+            public String getDefaultSearchParametersOrThrow(String key) {
+                key.getClass();
                 Map<String, String> defaultSearchParametersMap = ((SuggestTemplateInfo) this.instance).getDefaultSearchParametersMap();
-                if (defaultSearchParametersMap.containsKey(str)) {
-                    return defaultSearchParametersMap.get(str);
+                if (defaultSearchParametersMap.containsKey(key)) {
+                    return defaultSearchParametersMap.get(key);
                 }
                 throw new IllegalArgumentException();
             }
@@ -1755,18 +1755,18 @@ public final class SuggestTemplateInfoProto {
                 return this;
             }
 
-            public Builder removeDefaultSearchParameters(String str) {
-                str.getClass();
+            public Builder removeDefaultSearchParameters(String key) {
+                key.getClass();
                 copyOnWrite();
-                ((SuggestTemplateInfo) this.instance).getMutableDefaultSearchParametersMap().remove(str);
+                ((SuggestTemplateInfo) this.instance).getMutableDefaultSearchParametersMap().remove(key);
                 return this;
             }
 
-            public Builder putDefaultSearchParameters(String str, String str2) {
-                str.getClass();
-                str2.getClass();
+            public Builder putDefaultSearchParameters(String key, String value) {
+                key.getClass();
+                value.getClass();
                 copyOnWrite();
-                ((SuggestTemplateInfo) this.instance).getMutableDefaultSearchParametersMap().put(str, str2);
+                ((SuggestTemplateInfo) this.instance).getMutableDefaultSearchParametersMap().put(key, value);
                 return this;
             }
 

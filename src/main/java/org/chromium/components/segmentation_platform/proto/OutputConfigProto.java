@@ -2354,7 +2354,7 @@ public final class OutputConfigProto {
     }
 
     public interface PredictedResultTTLOrBuilder extends MessageLiteOrBuilder {
-        boolean containsTopLabelToTtlMap(String str);
+        boolean containsTopLabelToTtlMap(String key);
 
         @Override // com.google.protobuf.MessageLiteOrBuilder
         MessageLite getDefaultInstanceForType();
@@ -2370,9 +2370,9 @@ public final class OutputConfigProto {
 
         Map<String, Long> getTopLabelToTtlMapMap();
 
-        long getTopLabelToTtlMapOrDefault(String str, long j);
+        long getTopLabelToTtlMapOrDefault(String key, long defaultValue);
 
-        long getTopLabelToTtlMapOrThrow(String str);
+        long getTopLabelToTtlMapOrThrow(String key);
 
         boolean hasDefaultTtl();
 
@@ -2433,9 +2433,9 @@ public final class OutputConfigProto {
         }
 
         @Override // org.chromium.components.segmentation_platform.proto.OutputConfigProto.PredictedResultTTLOrBuilder
-        public boolean containsTopLabelToTtlMap(String str) {
-            str.getClass();
-            return internalGetTopLabelToTtlMap().containsKey(str);
+        public boolean containsTopLabelToTtlMap(String key) {
+            key.getClass();
+            return internalGetTopLabelToTtlMap().containsKey(key);
         }
 
         @Deprecated
@@ -2450,18 +2450,18 @@ public final class OutputConfigProto {
         }
 
         @Override // org.chromium.components.segmentation_platform.proto.OutputConfigProto.PredictedResultTTLOrBuilder
-        public long getTopLabelToTtlMapOrDefault(String str, long j) {
-            str.getClass();
+        public long getTopLabelToTtlMapOrDefault(String key, long defaultValue) {
+            key.getClass();
             MapFieldLite<String, Long> internalGetTopLabelToTtlMap = internalGetTopLabelToTtlMap();
-            return internalGetTopLabelToTtlMap.containsKey(str) ? internalGetTopLabelToTtlMap.get(str).longValue() : j;
+            return internalGetTopLabelToTtlMap.containsKey(key) ? internalGetTopLabelToTtlMap.get(key).longValue() : defaultValue;
         }
 
         @Override // org.chromium.components.segmentation_platform.proto.OutputConfigProto.PredictedResultTTLOrBuilder
-        public long getTopLabelToTtlMapOrThrow(String str) {
-            str.getClass();
+        public long getTopLabelToTtlMapOrThrow(String key) {
+            key.getClass();
             MapFieldLite<String, Long> internalGetTopLabelToTtlMap = internalGetTopLabelToTtlMap();
-            if (internalGetTopLabelToTtlMap.containsKey(str)) {
-                return internalGetTopLabelToTtlMap.get(str).longValue();
+            if (internalGetTopLabelToTtlMap.containsKey(key)) {
+                return internalGetTopLabelToTtlMap.get(key).longValue();
             }
             throw new IllegalArgumentException();
         }
@@ -2587,9 +2587,9 @@ public final class OutputConfigProto {
             }
 
             @Override // org.chromium.components.segmentation_platform.proto.OutputConfigProto.PredictedResultTTLOrBuilder
-            public boolean containsTopLabelToTtlMap(String str) {
-                str.getClass();
-                return this.instance.getTopLabelToTtlMapMap().containsKey(str);
+            public boolean containsTopLabelToTtlMap(String key) {
+                key.getClass();
+                return this.instance.getTopLabelToTtlMapMap().containsKey(key);
             }
 
             @Override // org.chromium.components.segmentation_platform.proto.OutputConfigProto.PredictedResultTTLOrBuilder
@@ -2604,18 +2604,18 @@ public final class OutputConfigProto {
             }
 
             @Override // org.chromium.components.segmentation_platform.proto.OutputConfigProto.PredictedResultTTLOrBuilder
-            public long getTopLabelToTtlMapOrDefault(String str, long j) {
-                str.getClass();
+            public long getTopLabelToTtlMapOrDefault(String key, long defaultValue) {
+                key.getClass();
                 Map<String, Long> topLabelToTtlMapMap = this.instance.getTopLabelToTtlMapMap();
-                return topLabelToTtlMapMap.containsKey(str) ? topLabelToTtlMapMap.get(str).longValue() : j;
+                return topLabelToTtlMapMap.containsKey(key) ? topLabelToTtlMapMap.get(key).longValue() : defaultValue;
             }
 
             @Override // org.chromium.components.segmentation_platform.proto.OutputConfigProto.PredictedResultTTLOrBuilder
-            public long getTopLabelToTtlMapOrThrow(String str) {
-                str.getClass();
+            public long getTopLabelToTtlMapOrThrow(String key) {
+                key.getClass();
                 Map<String, Long> topLabelToTtlMapMap = this.instance.getTopLabelToTtlMapMap();
-                if (topLabelToTtlMapMap.containsKey(str)) {
-                    return topLabelToTtlMapMap.get(str).longValue();
+                if (topLabelToTtlMapMap.containsKey(key)) {
+                    return topLabelToTtlMapMap.get(key).longValue();
                 }
                 throw new IllegalArgumentException();
             }
@@ -2626,17 +2626,17 @@ public final class OutputConfigProto {
                 return this;
             }
 
-            public Builder removeTopLabelToTtlMap(String str) {
-                str.getClass();
+            public Builder removeTopLabelToTtlMap(String key) {
+                key.getClass();
                 copyOnWrite();
-                this.instance.getMutableTopLabelToTtlMapMap().remove(str);
+                this.instance.getMutableTopLabelToTtlMapMap().remove(key);
                 return this;
             }
 
-            public Builder putTopLabelToTtlMap(String str, long j) {
-                str.getClass();
+            public Builder putTopLabelToTtlMap(String key, long value) {
+                key.getClass();
                 copyOnWrite();
-                this.instance.getMutableTopLabelToTtlMapMap().put(str, Long.valueOf(j));
+                this.instance.getMutableTopLabelToTtlMapMap().put(key, Long.valueOf(value));
                 return this;
             }
 
