@@ -434,40 +434,40 @@ public final class AccountMismatchData {
             return DEFAULT_INSTANCE;
         }
 
-        static void setIdOf(App x0, String x1) {
-            x0.setId(x1);
+        static void setIdOf(App app, String value) {
+            app.setId(value);
         }
 
-        static void setIdBytesOf(App x0, ByteString x1) {
-            x0.setIdBytes(x1);
+        static void setIdBytesOf(App app, ByteString value) {
+            app.setIdBytes(value);
         }
 
-        static void clearIdOf(App x0) {
-            x0.clearId();
+        static void clearIdOf(App app) {
+            app.clearId();
         }
 
-        static void setShowCountOf(App x0, int x1) {
-            x0.setShowCount(x1);
+        static void setShowCountOf(App app, int value) {
+            app.setShowCount(value);
         }
 
-        static void clearShowCountOf(App x0) {
-            x0.clearShowCount();
+        static void clearShowCountOf(App app) {
+            app.clearShowCount();
         }
 
-        static void setCloseTypeOf(App x0, CloseType x1) {
-            x0.setCloseType(x1);
+        static void setCloseTypeOf(App app, CloseType value) {
+            app.setCloseType(value);
         }
 
-        static void clearCloseTypeOf(App x0) {
-            x0.clearCloseType();
+        static void clearCloseTypeOf(App app) {
+            app.clearCloseType();
         }
 
-        static void setUserActCountOf(App x0, int x1) {
-            x0.setUserActCount(x1);
+        static void setUserActCountOf(App app, int value) {
+            app.setUserActCount(value);
         }
 
-        static void clearUserActCountOf(App x0) {
-            x0.clearUserActCount();
+        static void clearUserActCountOf(App app) {
+            app.clearUserActCount();
         }
     }
 
@@ -475,7 +475,7 @@ public final class AccountMismatchData {
         @Override
         MessageLite getDefaultInstanceForType();
 
-        App getAppData(int i);
+        App getAppData(int index);
 
         int getAppDataCount();
 
@@ -810,40 +810,40 @@ public final class AccountMismatchData {
             return DEFAULT_INSTANCE;
         }
 
-        static void setObfuscatedGaiaOf(Account x0, String x1) {
-            x0.setObfuscatedGaia(x1);
+        static void setObfuscatedGaiaOf(Account account, String value) {
+            account.setObfuscatedGaia(value);
         }
 
-        static void setObfuscatedGaiaBytesOf(Account x0, ByteString x1) {
-            x0.setObfuscatedGaiaBytes(x1);
+        static void setObfuscatedGaiaBytesOf(Account account, ByteString value) {
+            account.setObfuscatedGaiaBytes(value);
         }
 
-        static void clearObfuscatedGaiaOf(Account x0) {
-            x0.clearObfuscatedGaia();
+        static void clearObfuscatedGaiaOf(Account account) {
+            account.clearObfuscatedGaia();
         }
 
-        static void setAppDataOf(Account x0, int x1, App x2) {
-            x0.setAppData(x1, x2);
+        static void setAppDataOf(Account account, int index, App value) {
+            account.setAppData(index, value);
         }
 
-        static void appendAppDataTo(Account x0, App x1) {
-            x0.addAppData(x1);
+        static void appendAppDataTo(Account account, App value) {
+            account.addAppData(value);
         }
 
-        static void insertAppDataTo(Account x0, int x1, App x2) {
-            x0.addAppData(x1, x2);
+        static void insertAppDataTo(Account account, int index, App value) {
+            account.addAppData(index, value);
         }
 
-        static void addAllAppDataTo(Account x0, Iterable x1) {
-            x0.addAllAppData(x1);
+        static void addAllAppDataTo(Account account, Iterable values) {
+            account.addAllAppData(values);
         }
 
-        static void clearAppDataOf(Account x0) {
-            x0.clearAppData();
+        static void clearAppDataOf(Account account) {
+            account.clearAppData();
         }
 
-        static void removeAppDataOf(Account x0, int x1) {
-            x0.removeAppData(x1);
+        static void removeAppDataOf(Account account, int index) {
+            account.removeAppData(index);
         }
     }
 
@@ -851,7 +851,7 @@ public final class AccountMismatchData {
         @Override
         MessageLite getDefaultInstanceForType();
 
-        Account getAccountData(int i);
+        Account getAccountData(int index);
 
         int getAccountDataCount();
 
@@ -1113,28 +1113,28 @@ public final class AccountMismatchData {
             return DEFAULT_INSTANCE;
         }
 
-        static void setAccountDataOf(AllAccounts x0, int x1, Account x2) {
-            x0.setAccountData(x1, x2);
+        static void setAccountDataOf(AllAccounts allAccounts, int index, Account value) {
+            allAccounts.setAccountData(index, value);
         }
 
-        static void appendAccountDataTo(AllAccounts x0, Account x1) {
-            x0.addAccountData(x1);
+        static void appendAccountDataTo(AllAccounts allAccounts, Account value) {
+            allAccounts.addAccountData(value);
         }
 
-        static void insertAccountDataTo(AllAccounts x0, int x1, Account x2) {
-            x0.addAccountData(x1, x2);
+        static void insertAccountDataTo(AllAccounts allAccounts, int index, Account value) {
+            allAccounts.addAccountData(index, value);
         }
 
-        static void addAllAccountDataTo(AllAccounts x0, Iterable x1) {
-            x0.addAllAccountData(x1);
+        static void addAllAccountDataTo(AllAccounts allAccounts, Iterable values) {
+            allAccounts.addAllAccountData(values);
         }
 
-        static void clearAccountDataOf(AllAccounts x0) {
-            x0.clearAccountData();
+        static void clearAccountDataOf(AllAccounts allAccounts) {
+            allAccounts.clearAccountData();
         }
 
-        static void removeAccountDataOf(AllAccounts x0, int x1) {
-            x0.removeAccountData(x1);
+        static void removeAccountDataOf(AllAccounts allAccounts, int index) {
+            allAccounts.removeAccountData(index);
         }
     }
 }
