@@ -50,9 +50,9 @@ public final class ExtensionInstallProtos {
         private static final IntListAdapter.IntConverter<DisableReason> disableReasons_converter_ =
                 new IntListAdapter.IntConverter<DisableReason>() {
                     @Override
-                    public DisableReason convert(int i) {
-                        DisableReason forNumber = DisableReason.forNumber(i);
-                        return forNumber == null ? DisableReason.USER_ACTION : forNumber;
+                    public DisableReason convert(int from) {
+                        DisableReason result = DisableReason.forNumber(from);
+                        return result == null ? DisableReason.USER_ACTION : result;
                     }
                 };
         private static final ExtensionInstallProto DEFAULT_INSTANCE = new ExtensionInstallProto();

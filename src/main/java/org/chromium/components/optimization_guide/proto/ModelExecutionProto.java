@@ -1107,8 +1107,8 @@ public final class ModelExecutionProto {
             executeResponse.clearResponseMetadata();
         }
 
-        static void accessSetServerExecutionId(ExecuteResponse executeResponse, String str) {
-            executeResponse.setServerExecutionId(str);
+        static void accessSetServerExecutionId(ExecuteResponse executeResponse, String value) {
+            executeResponse.setServerExecutionId(value);
         }
 
         static void accessSetServerExecutionIdBytes(ExecuteResponse executeResponse, ByteString bytes) {
