@@ -39,16 +39,16 @@ class DictPrefBackupSerializerJni implements DictPrefBackupSerializer.Natives {
     }
 
     @Override // org.chromium.chrome.browser.backup.DictPrefBackupSerializer.Natives
-    public String getSerializedDict(PrefService prefService, String str) {
+    public String getSerializedDict(PrefService prefService, String prefName) {
         return (String)
                 GEN_JNI
                         .org_chromium_chrome_browser_backup_DictPrefBackupSerializer_getSerializedDict(
-                                prefService, str);
+                                prefService, prefName);
     }
 
     @Override // org.chromium.chrome.browser.backup.DictPrefBackupSerializer.Natives
-    public void setDict(PrefService prefService, String str, String str2) {
+    public void setDict(PrefService prefService, String prefName, String serializedDict) {
         GEN_JNI.org_chromium_chrome_browser_backup_DictPrefBackupSerializer_setDict(
-                prefService, str, str2);
+                prefService, prefName, serializedDict);
     }
 }
