@@ -6,7 +6,7 @@ public final class ObjectListHelper {
     /**
      * Passes the three arguments, in this order, as one array to the varargs factory.
      */
-    public static List listOf(Object obj, Object obj2, Object obj3) {
-        return List.of(new Object[] {obj, obj2, obj3});
+    public static List listOf(Object first, Object second, Object third) {
+        return List.of(new Object[] {first, second, third});
     }
 }

@@ -6,7 +6,7 @@ public final class ObjectSetHelper {
     /**
      * Wraps the single argument in a one-element array for the varargs factory.
      */
-    public static Set setOf(Object obj) {
-        return Set.of(new Object[] {obj});
+    public static Set setOf(Object element) {
+        return Set.of(new Object[] {element});
     }
 }
