@@ -13,10 +13,10 @@ class CardboardUtilsJni implements CardboardUtils.CardboardUtilsNative {
     public static CardboardUtils.CardboardUtilsNative get() {
         JniTestInstanceHolder jniTestInstanceHolder = sOverride;
         if (jniTestInstanceHolder != null) {
-            Object obj = jniTestInstanceHolder.value;
+            Object value = jniTestInstanceHolder.value;
             // A holder with a null value falls through, so setting null restores the native path.
-            if (obj != null) {
-                return (CardboardUtils.CardboardUtilsNative) obj;
+            if (value != null) {
+                return (CardboardUtils.CardboardUtilsNative) value;
             }
         }
         // A fresh instance is built on every call; no state is kept here.

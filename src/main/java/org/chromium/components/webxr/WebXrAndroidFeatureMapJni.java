@@ -12,10 +12,10 @@ public class WebXrAndroidFeatureMapJni implements WebXrAndroidFeatureMap.Natives
     public static WebXrAndroidFeatureMap.Natives get() {
         JniTestInstanceHolder jniTestInstanceHolder = sOverride;
         if (jniTestInstanceHolder != null) {
-            Object obj = jniTestInstanceHolder.value;
+            Object value = jniTestInstanceHolder.value;
             // A null test value means the native path is used again.
-            if (obj != null) {
-                return (WebXrAndroidFeatureMap.Natives) obj;
+            if (value != null) {
+                return (WebXrAndroidFeatureMap.Natives) value;
             }
         }
         return new WebXrAndroidFeatureMapJni();

@@ -12,10 +12,10 @@ class XrActivityListenerJni implements XrActivityListener.Natives {
     public static XrActivityListener.Natives get() {
         JniTestInstanceHolder jniTestInstanceHolder = sOverride;
         if (jniTestInstanceHolder != null) {
-            Object obj = jniTestInstanceHolder.value;
+            Object value = jniTestInstanceHolder.value;
             // A null override value falls back to a new native-backed instance.
-            if (obj != null) {
-                return (XrActivityListener.Natives) obj;
+            if (value != null) {
+                return (XrActivityListener.Natives) value;
             }
         }
         return new XrActivityListenerJni();
