@@ -968,11 +968,11 @@ public class CustomTabPopActivity extends CustomTabActivity {
      * Item ids 0, 1 and 2 are passed straight to applyPopupMode as the mode.
      */
     private void showPopupModeMenu(View anchor) {
-        List<ActionPopupMenu.Item> menuItems1 = new ArrayList<>();
-        menuItems1.add(new ActionPopupMenu.Item(0, mContext.getString(com.norvanex.modulebase.R.string.follow_webpage), com.norvanex.chromemainbase.R.drawable.ct_ic_ext_mode_auto, false));
-        menuItems1.add(new ActionPopupMenu.Item(1, mContext.getString(com.norvanex.modulebase.R.string.pc_mode), com.norvanex.chromemainbase.R.drawable.ct_ic_ext_mode_desktop, false));
-        menuItems1.add(new ActionPopupMenu.Item(2, mContext.getString(com.norvanex.modulebase.R.string.mobile_mode), com.norvanex.chromemainbase.R.drawable.ct_ic_ext_mode_mobile, false));
-        new ActionPopupMenu(mContext, menuItems1)
+        List<ActionPopupMenu.Item> menuItems = new ArrayList<>();
+        menuItems.add(new ActionPopupMenu.Item(0, mContext.getString(com.norvanex.modulebase.R.string.follow_webpage), com.norvanex.chromemainbase.R.drawable.ct_ic_ext_mode_auto, false));
+        menuItems.add(new ActionPopupMenu.Item(1, mContext.getString(com.norvanex.modulebase.R.string.pc_mode), com.norvanex.chromemainbase.R.drawable.ct_ic_ext_mode_desktop, false));
+        menuItems.add(new ActionPopupMenu.Item(2, mContext.getString(com.norvanex.modulebase.R.string.mobile_mode), com.norvanex.chromemainbase.R.drawable.ct_ic_ext_mode_mobile, false));
+        new ActionPopupMenu(mContext, menuItems)
                 .setWidth(160)
                 .setOnItemClickListener(itemPop -> {
                     applyPopupMode(itemPop.action);
