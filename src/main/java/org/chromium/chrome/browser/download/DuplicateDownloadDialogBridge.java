@@ -117,7 +117,6 @@ public class DuplicateDownloadDialogBridge {
                 // For a denied host, a notice with a link to site permissions is shown and closes
                 // after 2000 ms. The method ends here.
                 if (PowerDao.getStatus(host, "DOWNLOAD") == PowerBean.Status.deny) {
-                    String s = host;
                     activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -128,7 +127,7 @@ public class DuplicateDownloadDialogBridge {
                                     new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
-                                            IntentUtil.openSitePermissions(finalActivity, s);
+                                            IntentUtil.openSitePermissions(finalActivity, host);
                                         }
                                     });
                             mDialogManager.dismissAfter(2000);
