@@ -17,8 +17,7 @@ class MagicStackBridgeJni implements MagicStackBridge.Natives {
         if (sOverride != null && sOverride.value != null) {
             return (MagicStackBridge.Natives) sOverride.value;
         }
-        MagicStackBridge.Natives real = new MagicStackBridgeJni();
-        return real;
+        return new MagicStackBridgeJni();
     }
 
     /**

@@ -19,9 +19,7 @@ class NotificationPermissionReviewBridgeJni implements NotificationPermissionRev
         if (sOverride != null && sOverride.value != null) {
             return (NotificationPermissionReviewBridge.Natives) sOverride.value;
         }
-        NotificationPermissionReviewBridge.Natives real =
-                new NotificationPermissionReviewBridgeJni();
-        return real;
+        return new NotificationPermissionReviewBridgeJni();
     }
 
     public static void setInstanceForTesting(NotificationPermissionReviewBridge.Natives instance) {
