@@ -522,12 +522,12 @@ public final class SuggestTemplateInfoProto {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
             }
 
-            public static Image parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            public static Image parseFrom(byte[] data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Image parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            public static Image parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
             }
 
             public static Image parseFrom(InputStream inputStream) throws IOException {
@@ -1153,12 +1153,12 @@ public final class SuggestTemplateInfoProto {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
             }
 
-            public static TemplateAction parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            public static TemplateAction parseFrom(byte[] data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static TemplateAction parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            public static TemplateAction parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
             }
 
             public static TemplateAction parseFrom(InputStream inputStream) throws IOException {
@@ -1862,12 +1862,12 @@ public final class SuggestTemplateInfoProto {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static SuggestTemplateInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        public static SuggestTemplateInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SuggestTemplateInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        public static SuggestTemplateInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static SuggestTemplateInfo parseFrom(InputStream inputStream) throws IOException {

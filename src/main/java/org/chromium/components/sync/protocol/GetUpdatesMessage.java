@@ -642,12 +642,12 @@ public final class GetUpdatesMessage extends GeneratedMessageLite<GetUpdatesMess
         return (GetUpdatesMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GetUpdatesMessage parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GetUpdatesMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static GetUpdatesMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (GetUpdatesMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetUpdatesMessage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetUpdatesMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static GetUpdatesMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (GetUpdatesMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static GetUpdatesMessage parseFrom(InputStream inputStream) throws IOException {
