@@ -570,8 +570,8 @@ public final class SuggestTemplateInfoProto {
                     case NEW_BUILDER:
                         return new Builder();
                     case BUILD_MESSAGE_INFO:
-                        Object[] objArr = {"bitField0_", "url_", "dominantColor_", "type_", ImageType.internalGetVerifier()};
-                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u180c\u0002", objArr);
+                        Object[] objects = {"bitField0_", "url_", "dominantColor_", "type_", ImageType.internalGetVerifier()};
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u180c\u0002", objects);
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
@@ -1201,8 +1201,8 @@ public final class SuggestTemplateInfoProto {
                     case NEW_BUILDER:
                         return new Builder();
                     case BUILD_MESSAGE_INFO:
-                        Object[] objArr = {"bitField0_", "actionUri_", "logsActionType_", ChromeSearchboxStatsProto.ActionInfo.ActionType.internalGetVerifier(), "actionType_", ActionType.internalGetVerifier(), "searchParameters_", SearchParametersDefaultEntryHolder.defaultEntry, "displayText_", "query_"};
-                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0001\u0000\u0000\u0001\u1008\u0000\u0002\u180c\u0001\u0003\u180c\u0002\u00042\u0005\u1008\u0003\u0006\u1008\u0004", objArr);
+                        Object[] objects = {"bitField0_", "actionUri_", "logsActionType_", ChromeSearchboxStatsProto.ActionInfo.ActionType.internalGetVerifier(), "actionType_", ActionType.internalGetVerifier(), "searchParameters_", SearchParametersDefaultEntryHolder.defaultEntry, "displayText_", "query_"};
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0001\u0000\u0000\u0001\u1008\u0000\u0002\u180c\u0001\u0003\u180c\u0002\u00042\u0005\u1008\u0003\u0006\u1008\u0004", objects);
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
@@ -1910,8 +1910,8 @@ public final class SuggestTemplateInfoProto {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    Object[] objArr = {"bitField0_", "style_", StandardSuggestStyle.internalGetVerifier(), "typeIcon_", IconType.internalGetVerifier(), "primaryText_", "secondaryText_", "image_", "defaultSearchParameters_", DefaultSearchParametersDefaultEntryHolder.defaultEntry, "actionSuggestions_", TemplateAction.class};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0001\u0001\u0000\u0001\u180c\u0000\u0002\u180c\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u00062\u0007\u001b", objArr);
+                    Object[] objects = {"bitField0_", "style_", StandardSuggestStyle.internalGetVerifier(), "typeIcon_", IconType.internalGetVerifier(), "primaryText_", "secondaryText_", "image_", "defaultSearchParameters_", DefaultSearchParametersDefaultEntryHolder.defaultEntry, "actionSuggestions_", TemplateAction.class};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0001\u0001\u0000\u0001\u180c\u0000\u0002\u180c\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u00062\u0007\u001b", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

@@ -466,8 +466,8 @@ public final class ChromeSearchboxStatsProto {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    Object[] objArr = {"bitField0_", "logsActionType_", ActionType.internalGetVerifier(), "packageId_", "actionUri_", "actionType_"};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0006\u0004\0\0\0\u0001\u180c\0\u0002\u1008\u0001\u0004\u1008\u0002\u0006\u100b\u0003", objArr);
+                    Object[] objects = {"bitField0_", "logsActionType_", ActionType.internalGetVerifier(), "packageId_", "actionUri_", "actionType_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0006\u0004\0\0\0\u0001\u180c\0\u0002\u1008\u0001\u0004\u1008\u0002\u0006\u100b\u0003", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1960,8 +1960,8 @@ public final class ChromeSearchboxStatsProto {
                     case NEW_BUILDER:
                         return new Builder();
                     case BUILD_MESSAGE_INFO:
-                        Object[] objArr = {"bitField0_", "index_", "type_", "subtypes_", "actionIndex_", "actionInfo_", ActionInfo.class};
-                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\0\u0001\u0001\b\u0005\0\u0002\0\u0001\u1004\0\u0002\u100b\u0001\u0003\u001d\u0007\u1004\u0002\b\u001b", objArr);
+                        Object[] objects = {"bitField0_", "index_", "type_", "subtypes_", "actionIndex_", "actionInfo_", ActionInfo.class};
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\0\u0001\u0001\b\u0005\0\u0002\0\u0001\u1004\0\u0002\u100b\u0001\u0003\u001d\u0007\u1004\u0002\b\u001b", objects);
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
@@ -2301,8 +2301,8 @@ public final class ChromeSearchboxStatsProto {
                     case NEW_BUILDER:
                         return new Builder();
                     case BUILD_MESSAGE_INFO:
-                        Object[] objArr = {"bitField0_", "stringValue_", "intValue_", "typeInt_"};
-                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0002\u0004\u0003\0\0\0\u0002\u1008\u0001\u0003\u1004\u0002\u0004\u1004\0", objArr);
+                        Object[] objects = {"bitField0_", "stringValue_", "intValue_", "typeInt_"};
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0002\u0004\u0003\0\0\0\u0002\u1008\u0001\u0003\u1004\u0002\u0004\u1004\0", objects);
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
@@ -2602,8 +2602,8 @@ public final class ChromeSearchboxStatsProto {
                     case NEW_BUILDER:
                         return new Builder();
                     case BUILD_MESSAGE_INFO:
-                        Object[] objArr = {"bitField0_", "groupsSetIndex_", "sideType_", "whyThisResultReason_"};
-                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u100b\0\u0002\u100b\u0001\u0003\u100b\u0002", objArr);
+                        Object[] objects = {"bitField0_", "groupsSetIndex_", "sideType_", "whyThisResultReason_"};
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u100b\0\u0002\u100b\u0001\u0003\u100b\u0002", objects);
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
@@ -2729,8 +2729,8 @@ public final class ChromeSearchboxStatsProto {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    Object[] objArr = {"bitField0_", "clientName_", "assistedQueryInfo_", "availableSuggestions_", SuggestionInfo.class, "experimentStats_", "numZeroPrefixSuggestionsShown_", "zeroPrefixEnabled_", "experimentStatsV2_", ExperimentStatsV2.class, "gwsEventIdHash_", "groupInfos_", GroupInfo.class};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\t\0\u0001\u0002g\t\0\u0004\0\u0002\u1008\0\u0005\u1009\u0001\u0006\u001b\u001a\u1008\u0004%\u100b\u0003&\u1007\u0002<\u001b^\u0017g\u001b", objArr);
+                    Object[] objects = {"bitField0_", "clientName_", "assistedQueryInfo_", "availableSuggestions_", SuggestionInfo.class, "experimentStats_", "numZeroPrefixSuggestionsShown_", "zeroPrefixEnabled_", "experimentStatsV2_", ExperimentStatsV2.class, "gwsEventIdHash_", "groupInfos_", GroupInfo.class};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\t\0\u0001\u0002g\t\0\u0004\0\u0002\u1008\0\u0005\u1009\u0001\u0006\u001b\u001a\u1008\u0004%\u100b\u0003&\u1007\u0002<\u001b^\u0017g\u001b", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

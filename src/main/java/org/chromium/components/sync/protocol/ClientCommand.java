@@ -599,8 +599,8 @@ public final class ClientCommand extends com.google.protobuf.GeneratedMessageLit
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                Object[] objArr = {"bitField0_", "setSyncPollInterval_", "setSyncLongPollInterval_", "maxCommitBatchSize_", "throttleDelaySeconds_", "clientInvalidationHintBufferSize_", "customNudgeDelays_", CustomNudgeDelay.class, "extensionTypesMaxTokens_", "extensionTypesRefillIntervalSeconds_", "extensionTypesDepletedQuotaNudgeDelaySeconds_"};
-                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\t\u0000\u0001\u0001\u000b\t\u0000\u0001\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1004\u0002\u0005\u1004\u0003\u0006\u1004\u0004\b\u001b\t\u1004\u0005\n\u1004\u0006\u000b\u1004\u0007", objArr);
+                Object[] objects = {"bitField0_", "setSyncPollInterval_", "setSyncLongPollInterval_", "maxCommitBatchSize_", "throttleDelaySeconds_", "clientInvalidationHintBufferSize_", "customNudgeDelays_", CustomNudgeDelay.class, "extensionTypesMaxTokens_", "extensionTypesRefillIntervalSeconds_", "extensionTypesDepletedQuotaNudgeDelaySeconds_"};
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\t\u0000\u0001\u0001\u000b\t\u0000\u0001\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1004\u0002\u0005\u1004\u0003\u0006\u1004\u0004\b\u001b\t\u1004\u0005\n\u1004\u0006\u000b\u1004\u0007", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -370,8 +370,8 @@ public final class PhoneAsASecurityKeySpecificFields extends GeneratedMessageLit
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                Object[] nameString = new Object[]{"bitField0_", "tunnelServerDomain_", "contactId_", "secret_", "id_", "peerPublicKeyX962_", "googleCredentialId_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\0\u0001\u0001\u0006\u0006\0\0\0\u0001\u100b\0\u0002\u100a\u0001\u0003\u100a\u0002\u0004\u1006\u0003\u0005\u100a\u0004\u0006\u100a\u0005", nameString);
+                Object[] objects = new Object[]{"bitField0_", "tunnelServerDomain_", "contactId_", "secret_", "id_", "peerPublicKeyX962_", "googleCredentialId_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\0\u0001\u0001\u0006\u0006\0\0\0\u0001\u100b\0\u0002\u100a\u0001\u0003\u100a\u0002\u0004\u1006\u0003\u0005\u100a\u0004\u0006\u100a\u0005", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
