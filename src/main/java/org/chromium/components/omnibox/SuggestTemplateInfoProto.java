@@ -1359,8 +1359,8 @@ public final class SuggestTemplateInfoProto {
 
         private void mergePrimaryText(AnswerDataProto.FormattedString formattedString) {
             formattedString.getClass();
-            AnswerDataProto.FormattedString formattedString2 = this.primaryText_;
-            if (formattedString2 == null || formattedString2 == AnswerDataProto.FormattedString.getDefaultInstance()) {
+            AnswerDataProto.FormattedString current = this.primaryText_;
+            if (current == null || current == AnswerDataProto.FormattedString.getDefaultInstance()) {
                 this.primaryText_ = formattedString;
             } else {
                 this.primaryText_ = AnswerDataProto.FormattedString.newBuilder(this.primaryText_).mergeFrom(formattedString).buildPartial();
@@ -1392,8 +1392,8 @@ public final class SuggestTemplateInfoProto {
 
         private void mergeSecondaryText(AnswerDataProto.FormattedString formattedString) {
             formattedString.getClass();
-            AnswerDataProto.FormattedString formattedString2 = this.secondaryText_;
-            if (formattedString2 == null || formattedString2 == AnswerDataProto.FormattedString.getDefaultInstance()) {
+            AnswerDataProto.FormattedString current = this.secondaryText_;
+            if (current == null || current == AnswerDataProto.FormattedString.getDefaultInstance()) {
                 this.secondaryText_ = formattedString;
             } else {
                 this.secondaryText_ = AnswerDataProto.FormattedString.newBuilder(this.secondaryText_).mergeFrom(formattedString).buildPartial();
@@ -1425,8 +1425,8 @@ public final class SuggestTemplateInfoProto {
 
         private void mergeImage(Image image) {
             image.getClass();
-            Image image2 = this.image_;
-            if (image2 == null || image2 == Image.getDefaultInstance()) {
+            Image current = this.image_;
+            if (current == null || current == Image.getDefaultInstance()) {
                 this.image_ = image;
             } else {
                 this.image_ = Image.newBuilder(this.image_).mergeFrom(image).buildPartial();

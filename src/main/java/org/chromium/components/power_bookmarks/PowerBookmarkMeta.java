@@ -790,8 +790,8 @@ public final class PowerBookmarkMeta extends GeneratedMessageLite<PowerBookmarkM
 
     private void mergeLeadImage(Image image) {
         image.getClass();
-        Image image2 = this.leadImage_;
-        if (image2 != null && image2 != Image.getDefaultInstance()) {
+        Image current = this.leadImage_;
+        if (current != null && current != Image.getDefaultInstance()) {
             this.leadImage_ = Image.newBuilder(this.leadImage_).mergeFrom(image).buildPartial();
         } else {
             this.leadImage_ = image;
@@ -811,8 +811,8 @@ public final class PowerBookmarkMeta extends GeneratedMessageLite<PowerBookmarkM
 
     private void mergeShoppingSpecifics(ShoppingSpecifics shoppingSpecifics) {
         shoppingSpecifics.getClass();
-        ShoppingSpecifics shoppingSpecifics2 = this.shoppingSpecifics_;
-        if (shoppingSpecifics2 != null && shoppingSpecifics2 != ShoppingSpecifics.getDefaultInstance()) {
+        ShoppingSpecifics current = this.shoppingSpecifics_;
+        if (current != null && current != ShoppingSpecifics.getDefaultInstance()) {
             this.shoppingSpecifics_ = ShoppingSpecifics.newBuilder(this.shoppingSpecifics_).mergeFrom(shoppingSpecifics).buildPartial();
         } else {
             this.shoppingSpecifics_ = shoppingSpecifics;

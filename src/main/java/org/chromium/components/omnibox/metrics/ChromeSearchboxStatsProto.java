@@ -607,8 +607,8 @@ public final class ChromeSearchboxStatsProto {
 
         private void mergeAssistedQueryInfo(SuggestionInfo suggestionInfo) {
             suggestionInfo.getClass();
-            SuggestionInfo suggestionInfo2 = this.assistedQueryInfo_;
-            if (suggestionInfo2 == null || suggestionInfo2 == SuggestionInfo.getDefaultInstance()) {
+            SuggestionInfo current = this.assistedQueryInfo_;
+            if (current == null || current == SuggestionInfo.getDefaultInstance()) {
                 this.assistedQueryInfo_ = suggestionInfo;
             } else {
                 this.assistedQueryInfo_ = SuggestionInfo.newBuilder(this.assistedQueryInfo_).mergeFrom(suggestionInfo).buildPartial();

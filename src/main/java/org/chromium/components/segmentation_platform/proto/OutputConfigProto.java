@@ -2771,8 +2771,8 @@ public final class OutputConfigProto {
 
         private void mergePredictor(Predictor predictor) {
             predictor.getClass();
-            Predictor predictor2 = this.predictor_;
-            if (predictor2 == null || predictor2 == Predictor.getDefaultInstance()) {
+            Predictor current = this.predictor_;
+            if (current == null || current == Predictor.getDefaultInstance()) {
                 this.predictor_ = predictor;
             } else {
                 this.predictor_ = Predictor.newBuilder(this.predictor_).mergeFrom(predictor).buildPartial();
@@ -2804,8 +2804,8 @@ public final class OutputConfigProto {
 
         private void mergePredictedResultTtl(PredictedResultTTL predictedResultTTL) {
             predictedResultTTL.getClass();
-            PredictedResultTTL predictedResultTTL2 = this.predictedResultTtl_;
-            if (predictedResultTTL2 == null || predictedResultTTL2 == PredictedResultTTL.getDefaultInstance()) {
+            PredictedResultTTL current = this.predictedResultTtl_;
+            if (current == null || current == PredictedResultTTL.getDefaultInstance()) {
                 this.predictedResultTtl_ = predictedResultTTL;
             } else {
                 this.predictedResultTtl_ = PredictedResultTTL.newBuilder(this.predictedResultTtl_).mergeFrom(predictedResultTTL).buildPartial();

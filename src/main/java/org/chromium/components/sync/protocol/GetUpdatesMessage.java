@@ -61,8 +61,8 @@ public final class GetUpdatesMessage extends GeneratedMessageLite<GetUpdatesMess
 
     private void mergeCallerInfo(GetUpdatesCallerInfo getUpdatesCallerInfo) {
         getUpdatesCallerInfo.getClass();
-        GetUpdatesCallerInfo getUpdatesCallerInfo2 = this.callerInfo_;
-        if (getUpdatesCallerInfo2 == null || getUpdatesCallerInfo2 == GetUpdatesCallerInfo.getDefaultInstance()) {
+        GetUpdatesCallerInfo current = this.callerInfo_;
+        if (current == null || current == GetUpdatesCallerInfo.getDefaultInstance()) {
             this.callerInfo_ = getUpdatesCallerInfo;
         } else {
             this.callerInfo_ = GetUpdatesCallerInfo.newBuilder(this.callerInfo_).mergeFrom(getUpdatesCallerInfo).buildPartial();
