@@ -176,17 +176,17 @@ public final class CommonTypesProto {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<Any> p = PARSER;
-                    if (p == null) {
+                    Parser<Any> parser = PARSER;
+                    if (parser == null) {
                         synchronized (Any.class) {
-                            p = PARSER;
-                            if (p == null) {
-                                p = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                                PARSER = p;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
                     }
-                    return p;
+                    return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -409,17 +409,17 @@ public final class CommonTypesProto {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<Timestamp> p = PARSER;
-                    if (p == null) {
+                    Parser<Timestamp> parser = PARSER;
+                    if (parser == null) {
                         synchronized (Timestamp.class) {
-                            p = PARSER;
-                            if (p == null) {
-                                p = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                                PARSER = p;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
                     }
-                    return p;
+                    return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -631,17 +631,17 @@ public final class CommonTypesProto {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<Duration> p = PARSER;
-                    if (p == null) {
+                    Parser<Duration> parser = PARSER;
+                    if (parser == null) {
                         synchronized (Duration.class) {
-                            p = PARSER;
-                            if (p == null) {
-                                p = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                                PARSER = p;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
                     }
-                    return p;
+                    return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -853,17 +853,17 @@ public final class CommonTypesProto {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<FieldTrial> p = PARSER;
-                    if (p == null) {
+                    Parser<FieldTrial> parser = PARSER;
+                    if (parser == null) {
                         synchronized (FieldTrial.class) {
-                            p = PARSER;
-                            if (p == null) {
-                                p = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                                PARSER = p;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
                     }
-                    return p;
+                    return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -1231,17 +1231,17 @@ public final class CommonTypesProto {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<OriginInfo> p = PARSER;
-                    if (p == null) {
+                    Parser<OriginInfo> parser = PARSER;
+                    if (parser == null) {
                         synchronized (OriginInfo.class) {
-                            p = PARSER;
-                            if (p == null) {
-                                p = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                                PARSER = p;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
                     }
-                    return p;
+                    return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
