@@ -423,16 +423,16 @@ public final class ChromeOsAppListLaunchEvent {
               DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static ChromeOSAppListLaunchEventProto parseFrom(
-                byte[] b
+                byte[] data
         ) throws InvalidProtocolBufferException {
           return com.google.protobuf.GeneratedMessageLite.parseFrom(
-              DEFAULT_INSTANCE, b);
+              DEFAULT_INSTANCE, data);
         }
         public static ChromeOSAppListLaunchEventProto parseFrom(
-                byte[] b, com.google.protobuf.ExtensionRegistryLite extensionRegistry
+                byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry
         ) throws InvalidProtocolBufferException {
           return com.google.protobuf.GeneratedMessageLite.parseFrom(
-              DEFAULT_INSTANCE, b, extensionRegistry);
+              DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static ChromeOSAppListLaunchEventProto parseFrom(
                 InputStream input
