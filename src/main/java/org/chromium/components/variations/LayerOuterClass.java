@@ -216,9 +216,9 @@ public final class LayerOuterClass {
         }
 
         static {
-            LayerMemberReference m = new LayerMemberReference();
-            DEFAULT_INSTANCE = m;
-            GeneratedMessageLite.registerDefaultInstance(LayerMemberReference.class, m);
+            LayerMemberReference defaultInstance = new LayerMemberReference();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(LayerMemberReference.class, defaultInstance);
         }
 
         private void setLayerId(int value) {
@@ -765,9 +765,9 @@ public final class LayerOuterClass {
                 }
 
                 static {
-                    SlotRange m = new SlotRange();
-                    DEFAULT_INSTANCE = m;
-                    GeneratedMessageLite.registerDefaultInstance(SlotRange.class, m);
+                    SlotRange defaultInstance = new SlotRange();
+                    DEFAULT_INSTANCE = defaultInstance;
+                    GeneratedMessageLite.registerDefaultInstance(SlotRange.class, defaultInstance);
                 }
 
                 private void setStart(int value) {
@@ -1057,9 +1057,9 @@ public final class LayerOuterClass {
             }
 
             static {
-                LayerMember m = new LayerMember();
-                DEFAULT_INSTANCE = m;
-                GeneratedMessageLite.registerDefaultInstance(LayerMember.class, m);
+                LayerMember defaultInstance = new LayerMember();
+                DEFAULT_INSTANCE = defaultInstance;
+                GeneratedMessageLite.registerDefaultInstance(LayerMember.class, defaultInstance);
             }
 
             private void setId(int value) {
@@ -1352,9 +1352,9 @@ public final class LayerOuterClass {
         }
 
         static {
-            Layer m = new Layer();
-            DEFAULT_INSTANCE = m;
-            GeneratedMessageLite.registerDefaultInstance(Layer.class, m);
+            Layer defaultInstance = new Layer();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(Layer.class, defaultInstance);
         }
 
         private void setId(int value) {
