@@ -530,7 +530,7 @@ public final class GEN_JNI {
     public static void org_chromium_chrome_browser_safety_1hub_NotificationPermissionReviewBridge_allowNotificationPermissionForOrigin(Object profile, String url) {
     }
 
-    public static Object org_chromium_chrome_browser_safety_1hub_NotificationPermissionReviewBridge_getNotificationPermissions(Object profile, Object elementClass) {
+    public static Object org_chromium_chrome_browser_safety_1hub_NotificationPermissionReviewBridge_getNotificationPermissions(Object profile, Object arg1) {
         return null;
     }
 
@@ -550,7 +550,7 @@ public final class GEN_JNI {
         return null;
     }
 
-    public static Object org_chromium_chrome_browser_safety_1hub_UnusedSitePermissionsBridge_getRevokedPermissions(Object profile, Object elementClass) {
+    public static Object org_chromium_chrome_browser_safety_1hub_UnusedSitePermissionsBridge_getRevokedPermissions(Object profile, Object arg1) {
         return null;
     }
 
@@ -713,7 +713,7 @@ public final class GEN_JNI {
     public static void org_chromium_chrome_browser_tabmodel_TabCollectionTabModelImpl_updateTabGroupVisualData(long nativeTabCollectionTabModelImpl, Object tabGroupId, String title, Object color, Object isCollapsed) {
     }
 
-    public static void org_chromium_chrome_browser_toolbar_adaptive_AdaptiveToolbarBridge_getRankedSessionVariantButtons(Object profile, boolean useRawResults, Object callback) {
+    public static void org_chromium_chrome_browser_toolbar_adaptive_AdaptiveToolbarBridge_getRankedSessionVariantButtons(Object profile, boolean flag, Object callback) {
     }
 
     public static void org_chromium_chrome_browser_toolbar_adaptive_AdaptiveToolbarBridge_getSessionVariantButton(Object profile, Object callback) {

@@ -7,7 +7,7 @@ import org.chromium.chrome.browser.profiles.Profile;
 
 public class AdaptiveToolbarBridge {
     public interface Natives {
-        void getRankedSessionVariantButtons(Profile profile, boolean useRawResults, Callback callback);
+        void getRankedSessionVariantButtons(Profile profile, boolean flag, Callback callback);
 
         void getSessionVariantButton(Profile profile, Callback callback);
     }

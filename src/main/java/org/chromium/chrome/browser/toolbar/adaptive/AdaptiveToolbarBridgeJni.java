@@ -34,13 +34,13 @@ class AdaptiveToolbarBridgeJni implements AdaptiveToolbarBridge.Natives {
     }
 
     @Override
-    public void getRankedSessionVariantButtons(Profile p, boolean flag, Callback callback) {
+    public void getRankedSessionVariantButtons(Profile profile, boolean flag, Callback callback) {
         // Arguments pass through unchanged; results arrive only through the callback.
-        GEN_JNI.org_chromium_chrome_browser_toolbar_adaptive_AdaptiveToolbarBridge_getRankedSessionVariantButtons(p, flag, callback);
+        GEN_JNI.org_chromium_chrome_browser_toolbar_adaptive_AdaptiveToolbarBridge_getRankedSessionVariantButtons(profile, flag, callback);
     }
 
     @Override
-    public void getSessionVariantButton(Profile p, Callback callback) {
-        GEN_JNI.org_chromium_chrome_browser_toolbar_adaptive_AdaptiveToolbarBridge_getSessionVariantButton(p, callback);
+    public void getSessionVariantButton(Profile profile, Callback callback) {
+        GEN_JNI.org_chromium_chrome_browser_toolbar_adaptive_AdaptiveToolbarBridge_getSessionVariantButton(profile, callback);
     }
 }
