@@ -422,28 +422,28 @@ public final class PredictionResultProto {
             GeneratedMessageLite.registerDefaultInstance(PredictionResult.class, defaultInstance);
         }
 
-        static void addAllResultFor(PredictionResult val, Iterable val2) {
-            val.addAllResult(val2);
+        static void addAllResultFor(PredictionResult predictionResult, Iterable values) {
+            predictionResult.addAllResult(values);
         }
 
-        static void addResultFor(PredictionResult val, float val2) {
-            val.addResult(val2);
+        static void addResultFor(PredictionResult predictionResult, float value) {
+            predictionResult.addResult(value);
         }
 
-        static void clearModelVersionFor(PredictionResult val) {
-            val.clearModelVersion();
+        static void clearModelVersionFor(PredictionResult predictionResult) {
+            predictionResult.clearModelVersion();
         }
 
-        static void clearOutputConfigFor(PredictionResult val) {
-            val.clearOutputConfig();
+        static void clearOutputConfigFor(PredictionResult predictionResult) {
+            predictionResult.clearOutputConfig();
         }
 
-        static void clearResultFor(PredictionResult val) {
-            val.clearResult();
+        static void clearResultFor(PredictionResult predictionResult) {
+            predictionResult.clearResult();
         }
 
-        static void clearTimestampUsFor(PredictionResult val) {
-            val.clearTimestampUs();
+        static void clearTimestampUsFor(PredictionResult predictionResult) {
+            predictionResult.clearTimestampUs();
         }
 
         public static PredictionResult getDefaultInstance() {
@@ -451,29 +451,29 @@ public final class PredictionResultProto {
         }
 
         static void mergeOutputConfigFor(
-                PredictionResult val, OutputConfigProto.OutputConfig val2) {
-            val.mergeOutputConfig(val2);
+                PredictionResult predictionResult, OutputConfigProto.OutputConfig value) {
+            predictionResult.mergeOutputConfig(value);
         }
 
         public static Parser<PredictionResult> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        static void setModelVersionFor(PredictionResult val, long val2) {
-            val.setModelVersion(val2);
+        static void setModelVersionFor(PredictionResult predictionResult, long value) {
+            predictionResult.setModelVersion(value);
         }
 
         static void setOutputConfigFor(
-                PredictionResult val, OutputConfigProto.OutputConfig val2) {
-            val.setOutputConfig(val2);
+                PredictionResult predictionResult, OutputConfigProto.OutputConfig value) {
+            predictionResult.setOutputConfig(value);
         }
 
-        static void setResultFor(PredictionResult val, int val2, float val3) {
-            val.setResult(val2, val3);
+        static void setResultFor(PredictionResult predictionResult, int index, float value) {
+            predictionResult.setResult(index, value);
         }
 
-        static void setTimestampUsFor(PredictionResult val, long val2) {
-            val.setTimestampUs(val2);
+        static void setTimestampUsFor(PredictionResult predictionResult, long value) {
+            predictionResult.setTimestampUs(value);
         }
     }
 
