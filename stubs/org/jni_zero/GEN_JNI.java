@@ -530,7 +530,7 @@ public final class GEN_JNI {
     public static void org_chromium_chrome_browser_safety_1hub_NotificationPermissionReviewBridge_allowNotificationPermissionForOrigin(Object profile, String url) {
     }
 
-    public static Object org_chromium_chrome_browser_safety_1hub_NotificationPermissionReviewBridge_getNotificationPermissions(Object profile, Object arg1) {
+    public static Object org_chromium_chrome_browser_safety_1hub_NotificationPermissionReviewBridge_getNotificationPermissions(Object profile, Object elementClass) {
         return null;
     }
 
@@ -550,7 +550,7 @@ public final class GEN_JNI {
         return null;
     }
 
-    public static Object org_chromium_chrome_browser_safety_1hub_UnusedSitePermissionsBridge_getRevokedPermissions(Object profile, Object arg1) {
+    public static Object org_chromium_chrome_browser_safety_1hub_UnusedSitePermissionsBridge_getRevokedPermissions(Object profile, Object elementClass) {
         return null;
     }
 
