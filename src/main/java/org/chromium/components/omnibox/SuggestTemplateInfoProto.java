@@ -419,89 +419,89 @@ public final class SuggestTemplateInfoProto {
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.ImageOrBuilder
                 public boolean hasUrl() {
-                    return ((Image) this.instance).hasUrl();
+                    return this.instance.hasUrl();
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.ImageOrBuilder
                 public String getUrl() {
-                    return ((Image) this.instance).getUrl();
+                    return this.instance.getUrl();
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.ImageOrBuilder
                 public ByteString getUrlBytes() {
-                    return ((Image) this.instance).getUrlBytes();
+                    return this.instance.getUrlBytes();
                 }
 
                 public Builder setUrl(String value) {
                     copyOnWrite();
-                    ((Image) this.instance).setUrl(value);
+                    this.instance.setUrl(value);
                     return this;
                 }
 
                 public Builder clearUrl() {
                     copyOnWrite();
-                    ((Image) this.instance).clearUrl();
+                    this.instance.clearUrl();
                     return this;
                 }
 
                 public Builder setUrlBytes(ByteString byteString) {
                     copyOnWrite();
-                    ((Image) this.instance).setUrlBytes(byteString);
+                    this.instance.setUrlBytes(byteString);
                     return this;
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.ImageOrBuilder
                 public boolean hasDominantColor() {
-                    return ((Image) this.instance).hasDominantColor();
+                    return this.instance.hasDominantColor();
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.ImageOrBuilder
                 public String getDominantColor() {
-                    return ((Image) this.instance).getDominantColor();
+                    return this.instance.getDominantColor();
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.ImageOrBuilder
                 public ByteString getDominantColorBytes() {
-                    return ((Image) this.instance).getDominantColorBytes();
+                    return this.instance.getDominantColorBytes();
                 }
 
                 public Builder setDominantColor(String value) {
                     copyOnWrite();
-                    ((Image) this.instance).setDominantColor(value);
+                    this.instance.setDominantColor(value);
                     return this;
                 }
 
                 public Builder clearDominantColor() {
                     copyOnWrite();
-                    ((Image) this.instance).clearDominantColor();
+                    this.instance.clearDominantColor();
                     return this;
                 }
 
                 public Builder setDominantColorBytes(ByteString byteString) {
                     copyOnWrite();
-                    ((Image) this.instance).setDominantColorBytes(byteString);
+                    this.instance.setDominantColorBytes(byteString);
                     return this;
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.ImageOrBuilder
                 public boolean hasType() {
-                    return ((Image) this.instance).hasType();
+                    return this.instance.hasType();
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.ImageOrBuilder
                 public ImageType getType() {
-                    return ((Image) this.instance).getType();
+                    return this.instance.getType();
                 }
 
                 public Builder setType(ImageType imageType) {
                     copyOnWrite();
-                    ((Image) this.instance).setType(imageType);
+                    this.instance.setType(imageType);
                     return this;
                 }
 
                 public Builder clearType() {
                     copyOnWrite();
-                    ((Image) this.instance).clearType();
+                    this.instance.clearType();
                     return this;
                 }
             }
@@ -559,7 +559,7 @@ public final class SuggestTemplateInfoProto {
             }
 
             public static Builder newBuilder(Image image) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(image);
+                return DEFAULT_INSTANCE.createBuilder(image);
             }
 
             @Override // com.google.protobuf.GeneratedMessageLite
@@ -929,90 +929,90 @@ public final class SuggestTemplateInfoProto {
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.TemplateActionOrBuilder
                 public boolean hasActionUri() {
-                    return ((TemplateAction) this.instance).hasActionUri();
+                    return this.instance.hasActionUri();
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.TemplateActionOrBuilder
                 public String getActionUri() {
-                    return ((TemplateAction) this.instance).getActionUri();
+                    return this.instance.getActionUri();
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.TemplateActionOrBuilder
                 public ByteString getActionUriBytes() {
-                    return ((TemplateAction) this.instance).getActionUriBytes();
+                    return this.instance.getActionUriBytes();
                 }
 
                 public Builder setActionUri(String value) {
                     copyOnWrite();
-                    ((TemplateAction) this.instance).setActionUri(value);
+                    this.instance.setActionUri(value);
                     return this;
                 }
 
                 public Builder clearActionUri() {
                     copyOnWrite();
-                    ((TemplateAction) this.instance).clearActionUri();
+                    this.instance.clearActionUri();
                     return this;
                 }
 
                 public Builder setActionUriBytes(ByteString byteString) {
                     copyOnWrite();
-                    ((TemplateAction) this.instance).setActionUriBytes(byteString);
+                    this.instance.setActionUriBytes(byteString);
                     return this;
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.TemplateActionOrBuilder
                 public boolean hasLogsActionType() {
-                    return ((TemplateAction) this.instance).hasLogsActionType();
+                    return this.instance.hasLogsActionType();
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.TemplateActionOrBuilder
                 public ChromeSearchboxStatsProto.ActionInfo.ActionType getLogsActionType() {
-                    return ((TemplateAction) this.instance).getLogsActionType();
+                    return this.instance.getLogsActionType();
                 }
 
                 public Builder setLogsActionType(ChromeSearchboxStatsProto.ActionInfo.ActionType actionType) {
                     copyOnWrite();
-                    ((TemplateAction) this.instance).setLogsActionType(actionType);
+                    this.instance.setLogsActionType(actionType);
                     return this;
                 }
 
                 public Builder clearLogsActionType() {
                     copyOnWrite();
-                    ((TemplateAction) this.instance).clearLogsActionType();
+                    this.instance.clearLogsActionType();
                     return this;
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.TemplateActionOrBuilder
                 public boolean hasActionType() {
-                    return ((TemplateAction) this.instance).hasActionType();
+                    return this.instance.hasActionType();
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.TemplateActionOrBuilder
                 public ActionType getActionType() {
-                    return ((TemplateAction) this.instance).getActionType();
+                    return this.instance.getActionType();
                 }
 
                 public Builder setActionType(ActionType actionType) {
                     copyOnWrite();
-                    ((TemplateAction) this.instance).setActionType(actionType);
+                    this.instance.setActionType(actionType);
                     return this;
                 }
 
                 public Builder clearActionType() {
                     copyOnWrite();
-                    ((TemplateAction) this.instance).clearActionType();
+                    this.instance.clearActionType();
                     return this;
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.TemplateActionOrBuilder
                 public int getSearchParametersCount() {
-                    return ((TemplateAction) this.instance).getSearchParametersMap().size();
+                    return this.instance.getSearchParametersMap().size();
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.TemplateActionOrBuilder
                 public boolean containsSearchParameters(String key) {
                     key.getClass();
-                    return ((TemplateAction) this.instance).getSearchParametersMap().containsKey(key);
+                    return this.instance.getSearchParametersMap().containsKey(key);
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.TemplateActionOrBuilder
@@ -1023,20 +1023,20 @@ public final class SuggestTemplateInfoProto {
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.TemplateActionOrBuilder
                 public Map<String, String> getSearchParametersMap() {
-                    return Collections.unmodifiableMap(((TemplateAction) this.instance).getSearchParametersMap());
+                    return Collections.unmodifiableMap(this.instance.getSearchParametersMap());
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.TemplateActionOrBuilder
                 public String getSearchParametersOrDefault(String key, String defaultValue) {
                     key.getClass();
-                    Map<String, String> searchParametersMap = ((TemplateAction) this.instance).getSearchParametersMap();
+                    Map<String, String> searchParametersMap = this.instance.getSearchParametersMap();
                     return searchParametersMap.containsKey(key) ? searchParametersMap.get(key) : defaultValue;
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.TemplateActionOrBuilder
                 public String getSearchParametersOrThrow(String key) {
                     key.getClass();
-                    Map<String, String> searchParametersMap = ((TemplateAction) this.instance).getSearchParametersMap();
+                    Map<String, String> searchParametersMap = this.instance.getSearchParametersMap();
                     if (searchParametersMap.containsKey(key)) {
                         return searchParametersMap.get(key);
                     }
@@ -1045,14 +1045,14 @@ public final class SuggestTemplateInfoProto {
 
                 public Builder clearSearchParameters() {
                     copyOnWrite();
-                    ((TemplateAction) this.instance).getMutableSearchParametersMap().clear();
+                    this.instance.getMutableSearchParametersMap().clear();
                     return this;
                 }
 
                 public Builder removeSearchParameters(String key) {
                     key.getClass();
                     copyOnWrite();
-                    ((TemplateAction) this.instance).getMutableSearchParametersMap().remove(key);
+                    this.instance.getMutableSearchParametersMap().remove(key);
                     return this;
                 }
 
@@ -1060,79 +1060,79 @@ public final class SuggestTemplateInfoProto {
                     key.getClass();
                     value.getClass();
                     copyOnWrite();
-                    ((TemplateAction) this.instance).getMutableSearchParametersMap().put(key, value);
+                    this.instance.getMutableSearchParametersMap().put(key, value);
                     return this;
                 }
 
                 public Builder putAllSearchParameters(Map<String, String> map) {
                     copyOnWrite();
-                    ((TemplateAction) this.instance).getMutableSearchParametersMap().putAll(map);
+                    this.instance.getMutableSearchParametersMap().putAll(map);
                     return this;
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.TemplateActionOrBuilder
                 public boolean hasDisplayText() {
-                    return ((TemplateAction) this.instance).hasDisplayText();
+                    return this.instance.hasDisplayText();
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.TemplateActionOrBuilder
                 public String getDisplayText() {
-                    return ((TemplateAction) this.instance).getDisplayText();
+                    return this.instance.getDisplayText();
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.TemplateActionOrBuilder
                 public ByteString getDisplayTextBytes() {
-                    return ((TemplateAction) this.instance).getDisplayTextBytes();
+                    return this.instance.getDisplayTextBytes();
                 }
 
                 public Builder setDisplayText(String value) {
                     copyOnWrite();
-                    ((TemplateAction) this.instance).setDisplayText(value);
+                    this.instance.setDisplayText(value);
                     return this;
                 }
 
                 public Builder clearDisplayText() {
                     copyOnWrite();
-                    ((TemplateAction) this.instance).clearDisplayText();
+                    this.instance.clearDisplayText();
                     return this;
                 }
 
                 public Builder setDisplayTextBytes(ByteString byteString) {
                     copyOnWrite();
-                    ((TemplateAction) this.instance).setDisplayTextBytes(byteString);
+                    this.instance.setDisplayTextBytes(byteString);
                     return this;
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.TemplateActionOrBuilder
                 public boolean hasQuery() {
-                    return ((TemplateAction) this.instance).hasQuery();
+                    return this.instance.hasQuery();
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.TemplateActionOrBuilder
                 public String getQuery() {
-                    return ((TemplateAction) this.instance).getQuery();
+                    return this.instance.getQuery();
                 }
 
                 @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfo.TemplateActionOrBuilder
                 public ByteString getQueryBytes() {
-                    return ((TemplateAction) this.instance).getQueryBytes();
+                    return this.instance.getQueryBytes();
                 }
 
                 public Builder setQuery(String value) {
                     copyOnWrite();
-                    ((TemplateAction) this.instance).setQuery(value);
+                    this.instance.setQuery(value);
                     return this;
                 }
 
                 public Builder clearQuery() {
                     copyOnWrite();
-                    ((TemplateAction) this.instance).clearQuery();
+                    this.instance.clearQuery();
                     return this;
                 }
 
                 public Builder setQueryBytes(ByteString byteString) {
                     copyOnWrite();
-                    ((TemplateAction) this.instance).setQueryBytes(byteString);
+                    this.instance.setQueryBytes(byteString);
                     return this;
                 }
             }
@@ -1190,7 +1190,7 @@ public final class SuggestTemplateInfoProto {
             }
 
             public static Builder newBuilder(TemplateAction templateAction) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(templateAction);
+                return DEFAULT_INSTANCE.createBuilder(templateAction);
             }
 
             @Override // com.google.protobuf.GeneratedMessageLite
@@ -1566,159 +1566,159 @@ public final class SuggestTemplateInfoProto {
 
             @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfoOrBuilder
             public boolean hasStyle() {
-                return ((SuggestTemplateInfo) this.instance).hasStyle();
+                return this.instance.hasStyle();
             }
 
             @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfoOrBuilder
             public StandardSuggestStyle getStyle() {
-                return ((SuggestTemplateInfo) this.instance).getStyle();
+                return this.instance.getStyle();
             }
 
             public Builder setStyle(StandardSuggestStyle standardSuggestStyle) {
                 copyOnWrite();
-                ((SuggestTemplateInfo) this.instance).setStyle(standardSuggestStyle);
+                this.instance.setStyle(standardSuggestStyle);
                 return this;
             }
 
             public Builder clearStyle() {
                 copyOnWrite();
-                ((SuggestTemplateInfo) this.instance).clearStyle();
+                this.instance.clearStyle();
                 return this;
             }
 
             @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfoOrBuilder
             public boolean hasTypeIcon() {
-                return ((SuggestTemplateInfo) this.instance).hasTypeIcon();
+                return this.instance.hasTypeIcon();
             }
 
             @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfoOrBuilder
             public IconType getTypeIcon() {
-                return ((SuggestTemplateInfo) this.instance).getTypeIcon();
+                return this.instance.getTypeIcon();
             }
 
             public Builder setTypeIcon(IconType iconType) {
                 copyOnWrite();
-                ((SuggestTemplateInfo) this.instance).setTypeIcon(iconType);
+                this.instance.setTypeIcon(iconType);
                 return this;
             }
 
             public Builder clearTypeIcon() {
                 copyOnWrite();
-                ((SuggestTemplateInfo) this.instance).clearTypeIcon();
+                this.instance.clearTypeIcon();
                 return this;
             }
 
             @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfoOrBuilder
             public boolean hasPrimaryText() {
-                return ((SuggestTemplateInfo) this.instance).hasPrimaryText();
+                return this.instance.hasPrimaryText();
             }
 
             @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfoOrBuilder
             public AnswerDataProto.FormattedString getPrimaryText() {
-                return ((SuggestTemplateInfo) this.instance).getPrimaryText();
+                return this.instance.getPrimaryText();
             }
 
             public Builder setPrimaryText(AnswerDataProto.FormattedString formattedString) {
                 copyOnWrite();
-                ((SuggestTemplateInfo) this.instance).setPrimaryText(formattedString);
+                this.instance.setPrimaryText(formattedString);
                 return this;
             }
 
             public Builder setPrimaryText(AnswerDataProto.FormattedString.Builder builder) {
                 copyOnWrite();
-                ((SuggestTemplateInfo) this.instance).setPrimaryText(builder.build());
+                this.instance.setPrimaryText(builder.build());
                 return this;
             }
 
             public Builder mergePrimaryText(AnswerDataProto.FormattedString formattedString) {
                 copyOnWrite();
-                ((SuggestTemplateInfo) this.instance).mergePrimaryText(formattedString);
+                this.instance.mergePrimaryText(formattedString);
                 return this;
             }
 
             public Builder clearPrimaryText() {
                 copyOnWrite();
-                ((SuggestTemplateInfo) this.instance).clearPrimaryText();
+                this.instance.clearPrimaryText();
                 return this;
             }
 
             @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfoOrBuilder
             public boolean hasSecondaryText() {
-                return ((SuggestTemplateInfo) this.instance).hasSecondaryText();
+                return this.instance.hasSecondaryText();
             }
 
             @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfoOrBuilder
             public AnswerDataProto.FormattedString getSecondaryText() {
-                return ((SuggestTemplateInfo) this.instance).getSecondaryText();
+                return this.instance.getSecondaryText();
             }
 
             public Builder setSecondaryText(AnswerDataProto.FormattedString formattedString) {
                 copyOnWrite();
-                ((SuggestTemplateInfo) this.instance).setSecondaryText(formattedString);
+                this.instance.setSecondaryText(formattedString);
                 return this;
             }
 
             public Builder setSecondaryText(AnswerDataProto.FormattedString.Builder builder) {
                 copyOnWrite();
-                ((SuggestTemplateInfo) this.instance).setSecondaryText(builder.build());
+                this.instance.setSecondaryText(builder.build());
                 return this;
             }
 
             public Builder mergeSecondaryText(AnswerDataProto.FormattedString formattedString) {
                 copyOnWrite();
-                ((SuggestTemplateInfo) this.instance).mergeSecondaryText(formattedString);
+                this.instance.mergeSecondaryText(formattedString);
                 return this;
             }
 
             public Builder clearSecondaryText() {
                 copyOnWrite();
-                ((SuggestTemplateInfo) this.instance).clearSecondaryText();
+                this.instance.clearSecondaryText();
                 return this;
             }
 
             @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfoOrBuilder
             public boolean hasImage() {
-                return ((SuggestTemplateInfo) this.instance).hasImage();
+                return this.instance.hasImage();
             }
 
             @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfoOrBuilder
             public Image getImage() {
-                return ((SuggestTemplateInfo) this.instance).getImage();
+                return this.instance.getImage();
             }
 
             public Builder setImage(Image image) {
                 copyOnWrite();
-                ((SuggestTemplateInfo) this.instance).setImage(image);
+                this.instance.setImage(image);
                 return this;
             }
 
             public Builder setImage(Image.Builder builder) {
                 copyOnWrite();
-                ((SuggestTemplateInfo) this.instance).setImage(builder.build());
+                this.instance.setImage(builder.build());
                 return this;
             }
 
             public Builder mergeImage(Image image) {
                 copyOnWrite();
-                ((SuggestTemplateInfo) this.instance).mergeImage(image);
+                this.instance.mergeImage(image);
                 return this;
             }
 
             public Builder clearImage() {
                 copyOnWrite();
-                ((SuggestTemplateInfo) this.instance).clearImage();
+                this.instance.clearImage();
                 return this;
             }
 
             @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfoOrBuilder
             public int getDefaultSearchParametersCount() {
-                return ((SuggestTemplateInfo) this.instance).getDefaultSearchParametersMap().size();
+                return this.instance.getDefaultSearchParametersMap().size();
             }
 
             @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfoOrBuilder
             public boolean containsDefaultSearchParameters(String key) {
                 key.getClass();
-                return ((SuggestTemplateInfo) this.instance).getDefaultSearchParametersMap().containsKey(key);
+                return this.instance.getDefaultSearchParametersMap().containsKey(key);
             }
 
             @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfoOrBuilder
@@ -1729,20 +1729,20 @@ public final class SuggestTemplateInfoProto {
 
             @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfoOrBuilder
             public Map<String, String> getDefaultSearchParametersMap() {
-                return Collections.unmodifiableMap(((SuggestTemplateInfo) this.instance).getDefaultSearchParametersMap());
+                return Collections.unmodifiableMap(this.instance.getDefaultSearchParametersMap());
             }
 
             @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfoOrBuilder
             public String getDefaultSearchParametersOrDefault(String key, String defaultValue) {
                 key.getClass();
-                Map<String, String> defaultSearchParametersMap = ((SuggestTemplateInfo) this.instance).getDefaultSearchParametersMap();
+                Map<String, String> defaultSearchParametersMap = this.instance.getDefaultSearchParametersMap();
                 return defaultSearchParametersMap.containsKey(key) ? defaultSearchParametersMap.get(key) : defaultValue;
             }
 
             @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfoOrBuilder
             public String getDefaultSearchParametersOrThrow(String key) {
                 key.getClass();
-                Map<String, String> defaultSearchParametersMap = ((SuggestTemplateInfo) this.instance).getDefaultSearchParametersMap();
+                Map<String, String> defaultSearchParametersMap = this.instance.getDefaultSearchParametersMap();
                 if (defaultSearchParametersMap.containsKey(key)) {
                     return defaultSearchParametersMap.get(key);
                 }
@@ -1751,14 +1751,14 @@ public final class SuggestTemplateInfoProto {
 
             public Builder clearDefaultSearchParameters() {
                 copyOnWrite();
-                ((SuggestTemplateInfo) this.instance).getMutableDefaultSearchParametersMap().clear();
+                this.instance.getMutableDefaultSearchParametersMap().clear();
                 return this;
             }
 
             public Builder removeDefaultSearchParameters(String key) {
                 key.getClass();
                 copyOnWrite();
-                ((SuggestTemplateInfo) this.instance).getMutableDefaultSearchParametersMap().remove(key);
+                this.instance.getMutableDefaultSearchParametersMap().remove(key);
                 return this;
             }
 
@@ -1766,82 +1766,82 @@ public final class SuggestTemplateInfoProto {
                 key.getClass();
                 value.getClass();
                 copyOnWrite();
-                ((SuggestTemplateInfo) this.instance).getMutableDefaultSearchParametersMap().put(key, value);
+                this.instance.getMutableDefaultSearchParametersMap().put(key, value);
                 return this;
             }
 
             public Builder putAllDefaultSearchParameters(Map<String, String> map) {
                 copyOnWrite();
-                ((SuggestTemplateInfo) this.instance).getMutableDefaultSearchParametersMap().putAll(map);
+                this.instance.getMutableDefaultSearchParametersMap().putAll(map);
                 return this;
             }
 
             @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfoOrBuilder
             public List<TemplateAction> getActionSuggestionsList() {
-                return Collections.unmodifiableList(((SuggestTemplateInfo) this.instance).getActionSuggestionsList());
+                return Collections.unmodifiableList(this.instance.getActionSuggestionsList());
             }
 
             @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfoOrBuilder
             public int getActionSuggestionsCount() {
-                return ((SuggestTemplateInfo) this.instance).getActionSuggestionsCount();
+                return this.instance.getActionSuggestionsCount();
             }
 
             @Override // org.chromium.components.omnibox.SuggestTemplateInfoProto.SuggestTemplateInfoOrBuilder
             public TemplateAction getActionSuggestions(int index) {
-                return ((SuggestTemplateInfo) this.instance).getActionSuggestions(index);
+                return this.instance.getActionSuggestions(index);
             }
 
             public Builder setActionSuggestions(int index, TemplateAction templateAction) {
                 copyOnWrite();
-                ((SuggestTemplateInfo) this.instance).setActionSuggestions(index, templateAction);
+                this.instance.setActionSuggestions(index, templateAction);
                 return this;
             }
 
             public Builder setActionSuggestions(int index, TemplateAction.Builder builder) {
                 copyOnWrite();
-                ((SuggestTemplateInfo) this.instance).setActionSuggestions(index, builder.build());
+                this.instance.setActionSuggestions(index, builder.build());
                 return this;
             }
 
             public Builder addActionSuggestions(TemplateAction templateAction) {
                 copyOnWrite();
-                ((SuggestTemplateInfo) this.instance).addActionSuggestions(templateAction);
+                this.instance.addActionSuggestions(templateAction);
                 return this;
             }
 
             public Builder addActionSuggestions(int index, TemplateAction templateAction) {
                 copyOnWrite();
-                ((SuggestTemplateInfo) this.instance).addActionSuggestions(index, templateAction);
+                this.instance.addActionSuggestions(index, templateAction);
                 return this;
             }
 
             public Builder addActionSuggestions(TemplateAction.Builder builder) {
                 copyOnWrite();
-                ((SuggestTemplateInfo) this.instance).addActionSuggestions(builder.build());
+                this.instance.addActionSuggestions(builder.build());
                 return this;
             }
 
             public Builder addActionSuggestions(int index, TemplateAction.Builder builder) {
                 copyOnWrite();
-                ((SuggestTemplateInfo) this.instance).addActionSuggestions(index, builder.build());
+                this.instance.addActionSuggestions(index, builder.build());
                 return this;
             }
 
             public Builder addAllActionSuggestions(Iterable<? extends TemplateAction> iterable) {
                 copyOnWrite();
-                ((SuggestTemplateInfo) this.instance).addAllActionSuggestions(iterable);
+                this.instance.addAllActionSuggestions(iterable);
                 return this;
             }
 
             public Builder clearActionSuggestions() {
                 copyOnWrite();
-                ((SuggestTemplateInfo) this.instance).clearActionSuggestions();
+                this.instance.clearActionSuggestions();
                 return this;
             }
 
             public Builder removeActionSuggestions(int index) {
                 copyOnWrite();
-                ((SuggestTemplateInfo) this.instance).removeActionSuggestions(index);
+                this.instance.removeActionSuggestions(index);
                 return this;
             }
         }
@@ -1899,7 +1899,7 @@ public final class SuggestTemplateInfoProto {
         }
 
         public static Builder newBuilder(SuggestTemplateInfo suggestTemplateInfo) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(suggestTemplateInfo);
+            return DEFAULT_INSTANCE.createBuilder(suggestTemplateInfo);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite

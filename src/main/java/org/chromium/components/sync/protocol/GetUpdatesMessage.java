@@ -337,283 +337,283 @@ public final class GetUpdatesMessage extends GeneratedMessageLite<GetUpdatesMess
 
         @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
         public boolean hasCallerInfo() {
-            return ((GetUpdatesMessage) this.instance).hasCallerInfo();
+            return this.instance.hasCallerInfo();
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
         public GetUpdatesCallerInfo getCallerInfo() {
-            return ((GetUpdatesMessage) this.instance).getCallerInfo();
+            return this.instance.getCallerInfo();
         }
 
         public Builder setCallerInfo(GetUpdatesCallerInfo getUpdatesCallerInfo) {
             copyOnWrite();
-            GetUpdatesMessage.setCallerInfoOf((GetUpdatesMessage) this.instance, getUpdatesCallerInfo);
+            GetUpdatesMessage.setCallerInfoOf(this.instance, getUpdatesCallerInfo);
             return this;
         }
 
         public Builder setCallerInfo(GetUpdatesCallerInfo.Builder builder) {
             copyOnWrite();
-            GetUpdatesMessage.setCallerInfoOf((GetUpdatesMessage) this.instance, (GetUpdatesCallerInfo) builder.build());
+            GetUpdatesMessage.setCallerInfoOf(this.instance, builder.build());
             return this;
         }
 
         public Builder mergeCallerInfo(GetUpdatesCallerInfo getUpdatesCallerInfo) {
             copyOnWrite();
-            GetUpdatesMessage.mergeCallerInfoOf((GetUpdatesMessage) this.instance, getUpdatesCallerInfo);
+            GetUpdatesMessage.mergeCallerInfoOf(this.instance, getUpdatesCallerInfo);
             return this;
         }
 
         public Builder clearCallerInfo() {
             copyOnWrite();
-            GetUpdatesMessage.clearCallerInfoOf((GetUpdatesMessage) this.instance);
+            GetUpdatesMessage.clearCallerInfoOf(this.instance);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
         public boolean hasFetchFolders() {
-            return ((GetUpdatesMessage) this.instance).hasFetchFolders();
+            return this.instance.hasFetchFolders();
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
         public boolean getFetchFolders() {
-            return ((GetUpdatesMessage) this.instance).getFetchFolders();
+            return this.instance.getFetchFolders();
         }
 
         public Builder setFetchFolders(boolean value) {
             copyOnWrite();
-            GetUpdatesMessage.setFetchFoldersOf((GetUpdatesMessage) this.instance, value);
+            GetUpdatesMessage.setFetchFoldersOf(this.instance, value);
             return this;
         }
 
         public Builder clearFetchFolders() {
             copyOnWrite();
-            GetUpdatesMessage.clearFetchFoldersOf((GetUpdatesMessage) this.instance);
+            GetUpdatesMessage.clearFetchFoldersOf(this.instance);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
         public List<DataTypeProgressMarker> getFromProgressMarkerList() {
-            return Collections.unmodifiableList(((GetUpdatesMessage) this.instance).getFromProgressMarkerList());
+            return Collections.unmodifiableList(this.instance.getFromProgressMarkerList());
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
         public int getFromProgressMarkerCount() {
-            return ((GetUpdatesMessage) this.instance).getFromProgressMarkerCount();
+            return this.instance.getFromProgressMarkerCount();
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
         public DataTypeProgressMarker getFromProgressMarker(int index) {
-            return ((GetUpdatesMessage) this.instance).getFromProgressMarker(index);
+            return this.instance.getFromProgressMarker(index);
         }
 
         public Builder setFromProgressMarker(int index, DataTypeProgressMarker dataTypeProgressMarker) {
             copyOnWrite();
-            GetUpdatesMessage.setFromProgressMarkerAt((GetUpdatesMessage) this.instance, index, dataTypeProgressMarker);
+            GetUpdatesMessage.setFromProgressMarkerAt(this.instance, index, dataTypeProgressMarker);
             return this;
         }
 
         public Builder setFromProgressMarker(int index, DataTypeProgressMarker.Builder builder) {
             copyOnWrite();
-            GetUpdatesMessage.setFromProgressMarkerAt((GetUpdatesMessage) this.instance, index, (DataTypeProgressMarker) builder.build());
+            GetUpdatesMessage.setFromProgressMarkerAt(this.instance, index, builder.build());
             return this;
         }
 
         public Builder addFromProgressMarker(DataTypeProgressMarker dataTypeProgressMarker) {
             copyOnWrite();
-            GetUpdatesMessage.addFromProgressMarkerStatic((GetUpdatesMessage) this.instance, dataTypeProgressMarker);
+            GetUpdatesMessage.addFromProgressMarkerStatic(this.instance, dataTypeProgressMarker);
             return this;
         }
 
         public Builder addFromProgressMarker(int index, DataTypeProgressMarker dataTypeProgressMarker) {
             copyOnWrite();
-            GetUpdatesMessage.addFromProgressMarkerAt((GetUpdatesMessage) this.instance, index, dataTypeProgressMarker);
+            GetUpdatesMessage.addFromProgressMarkerAt(this.instance, index, dataTypeProgressMarker);
             return this;
         }
 
         public Builder addFromProgressMarker(DataTypeProgressMarker.Builder builder) {
             copyOnWrite();
-            GetUpdatesMessage.addFromProgressMarkerStatic((GetUpdatesMessage) this.instance, (DataTypeProgressMarker) builder.build());
+            GetUpdatesMessage.addFromProgressMarkerStatic(this.instance, builder.build());
             return this;
         }
 
         public Builder addFromProgressMarker(int index, DataTypeProgressMarker.Builder builder) {
             copyOnWrite();
-            GetUpdatesMessage.addFromProgressMarkerAt((GetUpdatesMessage) this.instance, index, (DataTypeProgressMarker) builder.build());
+            GetUpdatesMessage.addFromProgressMarkerAt(this.instance, index, builder.build());
             return this;
         }
 
         public Builder addAllFromProgressMarker(Iterable<? extends DataTypeProgressMarker> iterable) {
             copyOnWrite();
-            GetUpdatesMessage.addAllFromProgressMarker2((GetUpdatesMessage) this.instance, iterable);
+            GetUpdatesMessage.addAllFromProgressMarker2(this.instance, iterable);
             return this;
         }
 
         public Builder clearFromProgressMarker() {
             copyOnWrite();
-            GetUpdatesMessage.clearFromProgressMarkerOf((GetUpdatesMessage) this.instance);
+            GetUpdatesMessage.clearFromProgressMarkerOf(this.instance);
             return this;
         }
 
         public Builder removeFromProgressMarker(int index) {
             copyOnWrite();
-            GetUpdatesMessage.removeFromProgressMarkerAt((GetUpdatesMessage) this.instance, index);
+            GetUpdatesMessage.removeFromProgressMarkerAt(this.instance, index);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
         public boolean hasStreaming() {
-            return ((GetUpdatesMessage) this.instance).hasStreaming();
+            return this.instance.hasStreaming();
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
         public boolean getStreaming() {
-            return ((GetUpdatesMessage) this.instance).getStreaming();
+            return this.instance.getStreaming();
         }
 
         public Builder setStreaming(boolean value) {
             copyOnWrite();
-            GetUpdatesMessage.setStreamingOf((GetUpdatesMessage) this.instance, value);
+            GetUpdatesMessage.setStreamingOf(this.instance, value);
             return this;
         }
 
         public Builder clearStreaming() {
             copyOnWrite();
-            GetUpdatesMessage.clearStreamingOf((GetUpdatesMessage) this.instance);
+            GetUpdatesMessage.clearStreamingOf(this.instance);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
         public boolean hasNeedEncryptionKey() {
-            return ((GetUpdatesMessage) this.instance).hasNeedEncryptionKey();
+            return this.instance.hasNeedEncryptionKey();
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
         public boolean getNeedEncryptionKey() {
-            return ((GetUpdatesMessage) this.instance).getNeedEncryptionKey();
+            return this.instance.getNeedEncryptionKey();
         }
 
         public Builder setNeedEncryptionKey(boolean value) {
             copyOnWrite();
-            GetUpdatesMessage.setNeedEncryptionKeyOf((GetUpdatesMessage) this.instance, value);
+            GetUpdatesMessage.setNeedEncryptionKeyOf(this.instance, value);
             return this;
         }
 
         public Builder clearNeedEncryptionKey() {
             copyOnWrite();
-            GetUpdatesMessage.clearNeedEncryptionKeyOf((GetUpdatesMessage) this.instance);
+            GetUpdatesMessage.clearNeedEncryptionKeyOf(this.instance);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
         public boolean hasGetUpdatesOrigin() {
-            return ((GetUpdatesMessage) this.instance).hasGetUpdatesOrigin();
+            return this.instance.hasGetUpdatesOrigin();
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
         public SyncEnums.GetUpdatesOrigin getGetUpdatesOrigin() {
-            return ((GetUpdatesMessage) this.instance).getGetUpdatesOrigin();
+            return this.instance.getGetUpdatesOrigin();
         }
 
         public Builder setGetUpdatesOrigin(SyncEnums.GetUpdatesOrigin getUpdatesOrigin) {
             copyOnWrite();
-            GetUpdatesMessage.setGetUpdatesOriginOf((GetUpdatesMessage) this.instance, getUpdatesOrigin);
+            GetUpdatesMessage.setGetUpdatesOriginOf(this.instance, getUpdatesOrigin);
             return this;
         }
 
         public Builder clearGetUpdatesOrigin() {
             copyOnWrite();
-            GetUpdatesMessage.clearGetUpdatesOriginOf((GetUpdatesMessage) this.instance);
+            GetUpdatesMessage.clearGetUpdatesOriginOf(this.instance);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
         public boolean hasIsRetry() {
-            return ((GetUpdatesMessage) this.instance).hasIsRetry();
+            return this.instance.hasIsRetry();
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
         public boolean getIsRetry() {
-            return ((GetUpdatesMessage) this.instance).getIsRetry();
+            return this.instance.getIsRetry();
         }
 
         public Builder setIsRetry(boolean value) {
             copyOnWrite();
-            GetUpdatesMessage.setIsRetryOf((GetUpdatesMessage) this.instance, value);
+            GetUpdatesMessage.setIsRetryOf(this.instance, value);
             return this;
         }
 
         public Builder clearIsRetry() {
             copyOnWrite();
-            GetUpdatesMessage.clearIsRetryOf((GetUpdatesMessage) this.instance);
+            GetUpdatesMessage.clearIsRetryOf(this.instance);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
         public List<DataTypeContext> getClientContextsList() {
-            return Collections.unmodifiableList(((GetUpdatesMessage) this.instance).getClientContextsList());
+            return Collections.unmodifiableList(this.instance.getClientContextsList());
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
         public int getClientContextsCount() {
-            return ((GetUpdatesMessage) this.instance).getClientContextsCount();
+            return this.instance.getClientContextsCount();
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdatesMessageOrBuilder
         public DataTypeContext getClientContexts(int index) {
-            return ((GetUpdatesMessage) this.instance).getClientContexts(index);
+            return this.instance.getClientContexts(index);
         }
 
         public Builder setClientContexts(int index, DataTypeContext dataTypeContext) {
             copyOnWrite();
-            GetUpdatesMessage.setClientContextsAt((GetUpdatesMessage) this.instance, index, dataTypeContext);
+            GetUpdatesMessage.setClientContextsAt(this.instance, index, dataTypeContext);
             return this;
         }
 
         public Builder setClientContexts(int index, DataTypeContext.Builder builder) {
             copyOnWrite();
-            GetUpdatesMessage.setClientContextsAt((GetUpdatesMessage) this.instance, index, (DataTypeContext) builder.build());
+            GetUpdatesMessage.setClientContextsAt(this.instance, index, builder.build());
             return this;
         }
 
         public Builder addClientContexts(DataTypeContext dataTypeContext) {
             copyOnWrite();
-            GetUpdatesMessage.addClientContextStatic((GetUpdatesMessage) this.instance, dataTypeContext);
+            GetUpdatesMessage.addClientContextStatic(this.instance, dataTypeContext);
             return this;
         }
 
         public Builder addClientContexts(int index, DataTypeContext dataTypeContext) {
             copyOnWrite();
-            GetUpdatesMessage.addClientContextsAt((GetUpdatesMessage) this.instance, index, dataTypeContext);
+            GetUpdatesMessage.addClientContextsAt(this.instance, index, dataTypeContext);
             return this;
         }
 
         public Builder addClientContexts(DataTypeContext.Builder builder) {
             copyOnWrite();
-            GetUpdatesMessage.addClientContextStatic((GetUpdatesMessage) this.instance, (DataTypeContext) builder.build());
+            GetUpdatesMessage.addClientContextStatic(this.instance, builder.build());
             return this;
         }
 
         public Builder addClientContexts(int index, DataTypeContext.Builder builder) {
             copyOnWrite();
-            GetUpdatesMessage.addClientContextsAt((GetUpdatesMessage) this.instance, index, (DataTypeContext) builder.build());
+            GetUpdatesMessage.addClientContextsAt(this.instance, index, builder.build());
             return this;
         }
 
         public Builder addAllClientContexts(Iterable<? extends DataTypeContext> iterable) {
             copyOnWrite();
-            GetUpdatesMessage.addAllClientContexts2((GetUpdatesMessage) this.instance, iterable);
+            GetUpdatesMessage.addAllClientContexts2(this.instance, iterable);
             return this;
         }
 
         public Builder clearClientContexts() {
             copyOnWrite();
-            GetUpdatesMessage.clearClientContextsOf((GetUpdatesMessage) this.instance);
+            GetUpdatesMessage.clearClientContextsOf(this.instance);
             return this;
         }
 
         public Builder removeClientContexts(int index) {
             copyOnWrite();
-            GetUpdatesMessage.removeClientContextsAt((GetUpdatesMessage) this.instance, index);
+            GetUpdatesMessage.removeClientContextsAt(this.instance, index);
             return this;
         }
     }
@@ -623,55 +623,55 @@ public final class GetUpdatesMessage extends GeneratedMessageLite<GetUpdatesMess
     }
 
     public static Builder newBuilder(GetUpdatesMessage getUpdatesMessage) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getUpdatesMessage);
+        return DEFAULT_INSTANCE.createBuilder(getUpdatesMessage);
     }
 
     public static GetUpdatesMessage parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetUpdatesMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GetUpdatesMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetUpdatesMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GetUpdatesMessage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetUpdatesMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetUpdatesMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetUpdatesMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GetUpdatesMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetUpdatesMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetUpdatesMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GetUpdatesMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static GetUpdatesMessage parseFrom(InputStream inputStream) throws IOException {
-        return (GetUpdatesMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetUpdatesMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetUpdatesMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetUpdatesMessage parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetUpdatesMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetUpdatesMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetUpdatesMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GetUpdatesMessage parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GetUpdatesMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetUpdatesMessage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GetUpdatesMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static GetUpdatesMessage getDefaultInstance() {

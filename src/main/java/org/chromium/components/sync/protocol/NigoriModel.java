@@ -56,448 +56,448 @@ public final class NigoriModel extends GeneratedMessageLite<NigoriModel, NigoriM
 
         @Override
         public CrossUserSharingPublicKey getCrossUserSharingPublicKey() {
-            return ((NigoriModel) this.instance).getCrossUserSharingPublicKey();
+            return this.instance.getCrossUserSharingPublicKey();
         }
 
         @Override
         public CryptographerData getCryptographerData() {
-            return ((NigoriModel) this.instance).getCryptographerData();
+            return this.instance.getCryptographerData();
         }
 
         @Override
         public String getCurrentKeystoreKeyName() {
-            return ((NigoriModel) this.instance).getCurrentKeystoreKeyName();
+            return this.instance.getCurrentKeystoreKeyName();
         }
 
         @Override
         public ByteString getCurrentKeystoreKeyNameBytes() {
-            return ((NigoriModel) this.instance).getCurrentKeystoreKeyNameBytes();
+            return this.instance.getCurrentKeystoreKeyNameBytes();
         }
 
         @Override
         public CustomPassphraseKeyDerivationParams getCustomPassphraseKeyDerivationParams() {
-            return ((NigoriModel) this.instance).getCustomPassphraseKeyDerivationParams();
+            return this.instance.getCustomPassphraseKeyDerivationParams();
         }
 
         @Override
         public long getCustomPassphraseTime() {
-            return ((NigoriModel) this.instance).getCustomPassphraseTime();
+            return this.instance.getCustomPassphraseTime();
         }
 
         @Override
         public boolean getEncryptEverything() {
-            return ((NigoriModel) this.instance).getEncryptEverything();
+            return this.instance.getEncryptEverything();
         }
 
         @Override
         public int getEncryptedTypesSpecificsFieldNumber(int index) {
-            return ((NigoriModel) this.instance).getEncryptedTypesSpecificsFieldNumber(index);
+            return this.instance.getEncryptedTypesSpecificsFieldNumber(index);
         }
 
         @Override
         public int getEncryptedTypesSpecificsFieldNumberCount() {
-            return ((NigoriModel) this.instance).getEncryptedTypesSpecificsFieldNumberCount();
+            return this.instance.getEncryptedTypesSpecificsFieldNumberCount();
         }
 
         @Override
         public List<Integer> getEncryptedTypesSpecificsFieldNumberList() {
-            return Collections.unmodifiableList(((NigoriModel) this.instance).getEncryptedTypesSpecificsFieldNumberList());
+            return Collections.unmodifiableList(this.instance.getEncryptedTypesSpecificsFieldNumberList());
         }
 
         @Override
         public String getKeystoreKey(int index) {
-            return ((NigoriModel) this.instance).getKeystoreKey(index);
+            return this.instance.getKeystoreKey(index);
         }
 
         @Override
         public ByteString getKeystoreKeyBytes(int index) {
-            return ((NigoriModel) this.instance).getKeystoreKeyBytes(index);
+            return this.instance.getKeystoreKeyBytes(index);
         }
 
         @Override
         public int getKeystoreKeyCount() {
-            return ((NigoriModel) this.instance).getKeystoreKeyCount();
+            return this.instance.getKeystoreKeyCount();
         }
 
         @Override
         public List<String> getKeystoreKeyList() {
-            return Collections.unmodifiableList(((NigoriModel) this.instance).getKeystoreKeyList());
+            return Collections.unmodifiableList(this.instance.getKeystoreKeyList());
         }
 
         @Override
         public long getKeystoreMigrationTime() {
-            return ((NigoriModel) this.instance).getKeystoreMigrationTime();
+            return this.instance.getKeystoreMigrationTime();
         }
 
         @Override
         public String getLastDefaultTrustedVaultKeyName() {
-            return ((NigoriModel) this.instance).getLastDefaultTrustedVaultKeyName();
+            return this.instance.getLastDefaultTrustedVaultKeyName();
         }
 
         @Override
         public ByteString getLastDefaultTrustedVaultKeyNameBytes() {
-            return ((NigoriModel) this.instance).getLastDefaultTrustedVaultKeyNameBytes();
+            return this.instance.getLastDefaultTrustedVaultKeyNameBytes();
         }
 
         @Override
         public PassphraseType getPassphraseType() {
-            return ((NigoriModel) this.instance).getPassphraseType();
+            return this.instance.getPassphraseType();
         }
 
         @Override
         public EncryptedData getPendingKeys() {
-            return ((NigoriModel) this.instance).getPendingKeys();
+            return this.instance.getPendingKeys();
         }
 
         @Override
         public EncryptedData getPendingKeystoreDecryptorToken() {
-            return ((NigoriModel) this.instance).getPendingKeystoreDecryptorToken();
+            return this.instance.getPendingKeystoreDecryptorToken();
         }
 
         @Override
         public TrustedVaultDebugInfo getTrustedVaultDebugInfo() {
-            return ((NigoriModel) this.instance).getTrustedVaultDebugInfo();
+            return this.instance.getTrustedVaultDebugInfo();
         }
 
         @Override
         public boolean hasCrossUserSharingPublicKey() {
-            return ((NigoriModel) this.instance).hasCrossUserSharingPublicKey();
+            return this.instance.hasCrossUserSharingPublicKey();
         }
 
         @Override
         public boolean hasCryptographerData() {
-            return ((NigoriModel) this.instance).hasCryptographerData();
+            return this.instance.hasCryptographerData();
         }
 
         @Override
         public boolean hasCurrentKeystoreKeyName() {
-            return ((NigoriModel) this.instance).hasCurrentKeystoreKeyName();
+            return this.instance.hasCurrentKeystoreKeyName();
         }
 
         @Override
         public boolean hasCustomPassphraseKeyDerivationParams() {
-            return ((NigoriModel) this.instance).hasCustomPassphraseKeyDerivationParams();
+            return this.instance.hasCustomPassphraseKeyDerivationParams();
         }
 
         @Override
         public boolean hasCustomPassphraseTime() {
-            return ((NigoriModel) this.instance).hasCustomPassphraseTime();
+            return this.instance.hasCustomPassphraseTime();
         }
 
         @Override
         public boolean hasEncryptEverything() {
-            return ((NigoriModel) this.instance).hasEncryptEverything();
+            return this.instance.hasEncryptEverything();
         }
 
         @Override
         public boolean hasKeystoreMigrationTime() {
-            return ((NigoriModel) this.instance).hasKeystoreMigrationTime();
+            return this.instance.hasKeystoreMigrationTime();
         }
 
         @Override
         public boolean hasLastDefaultTrustedVaultKeyName() {
-            return ((NigoriModel) this.instance).hasLastDefaultTrustedVaultKeyName();
+            return this.instance.hasLastDefaultTrustedVaultKeyName();
         }
 
         @Override
         public boolean hasPassphraseType() {
-            return ((NigoriModel) this.instance).hasPassphraseType();
+            return this.instance.hasPassphraseType();
         }
 
         @Override
         public boolean hasPendingKeys() {
-            return ((NigoriModel) this.instance).hasPendingKeys();
+            return this.instance.hasPendingKeys();
         }
 
         @Override
         public boolean hasPendingKeystoreDecryptorToken() {
-            return ((NigoriModel) this.instance).hasPendingKeystoreDecryptorToken();
+            return this.instance.hasPendingKeystoreDecryptorToken();
         }
 
         @Override
         public boolean hasTrustedVaultDebugInfo() {
-            return ((NigoriModel) this.instance).hasTrustedVaultDebugInfo();
+            return this.instance.hasTrustedVaultDebugInfo();
         }
 
         public Builder addAllEncryptedTypesSpecificsFieldNumber(Iterable<? extends Integer> iterable) {
             copyOnWrite();
-            applyAddAllEncryptedTypesSpecificsFieldNumber((NigoriModel) this.instance, iterable);
+            applyAddAllEncryptedTypesSpecificsFieldNumber(this.instance, iterable);
             return this;
         }
 
         public Builder addAllKeystoreKey(Iterable<String> iterable) {
             copyOnWrite();
-            applyAddAllKeystoreKey((NigoriModel) this.instance, iterable);
+            applyAddAllKeystoreKey(this.instance, iterable);
             return this;
         }
 
         public Builder addEncryptedTypesSpecificsFieldNumber(int value) {
             copyOnWrite();
-            applyAddEncryptedTypesSpecificsFieldNumber((NigoriModel) this.instance, value);
+            applyAddEncryptedTypesSpecificsFieldNumber(this.instance, value);
             return this;
         }
 
         public Builder addKeystoreKey(String value) {
             copyOnWrite();
-            applyAddKeystoreKey((NigoriModel) this.instance, value);
+            applyAddKeystoreKey(this.instance, value);
             return this;
         }
 
         public Builder addKeystoreKeyBytes(ByteString value) {
             copyOnWrite();
-            applyAddKeystoreKeyBytes((NigoriModel) this.instance, value);
+            applyAddKeystoreKeyBytes(this.instance, value);
             return this;
         }
 
         public Builder clearCrossUserSharingPublicKey() {
             copyOnWrite();
-            applyClearCrossUserSharingPublicKey((NigoriModel) this.instance);
+            applyClearCrossUserSharingPublicKey(this.instance);
             return this;
         }
 
         public Builder clearCryptographerData() {
             copyOnWrite();
-            applyClearCryptographerData((NigoriModel) this.instance);
+            applyClearCryptographerData(this.instance);
             return this;
         }
 
         public Builder clearCurrentKeystoreKeyName() {
             copyOnWrite();
-            applyClearCurrentKeystoreKeyName((NigoriModel) this.instance);
+            applyClearCurrentKeystoreKeyName(this.instance);
             return this;
         }
 
         public Builder clearCustomPassphraseKeyDerivationParams() {
             copyOnWrite();
-            applyClearCustomPassphraseKeyDerivationParams((NigoriModel) this.instance);
+            applyClearCustomPassphraseKeyDerivationParams(this.instance);
             return this;
         }
 
         public Builder clearCustomPassphraseTime() {
             copyOnWrite();
-            applyClearCustomPassphraseTime((NigoriModel) this.instance);
+            applyClearCustomPassphraseTime(this.instance);
             return this;
         }
 
         public Builder clearEncryptEverything() {
             copyOnWrite();
-            applyClearEncryptEverything((NigoriModel) this.instance);
+            applyClearEncryptEverything(this.instance);
             return this;
         }
 
         public Builder clearEncryptedTypesSpecificsFieldNumber() {
             copyOnWrite();
-            applyClearEncryptedTypesSpecificsFieldNumber((NigoriModel) this.instance);
+            applyClearEncryptedTypesSpecificsFieldNumber(this.instance);
             return this;
         }
 
         public Builder clearKeystoreKey() {
             copyOnWrite();
-            applyClearKeystoreKey((NigoriModel) this.instance);
+            applyClearKeystoreKey(this.instance);
             return this;
         }
 
         public Builder clearKeystoreMigrationTime() {
             copyOnWrite();
-            applyClearKeystoreMigrationTime((NigoriModel) this.instance);
+            applyClearKeystoreMigrationTime(this.instance);
             return this;
         }
 
         public Builder clearLastDefaultTrustedVaultKeyName() {
             copyOnWrite();
-            applyClearLastDefaultTrustedVaultKeyName((NigoriModel) this.instance);
+            applyClearLastDefaultTrustedVaultKeyName(this.instance);
             return this;
         }
 
         public Builder clearPassphraseType() {
             copyOnWrite();
-            applyClearPassphraseType((NigoriModel) this.instance);
+            applyClearPassphraseType(this.instance);
             return this;
         }
 
         public Builder clearPendingKeys() {
             copyOnWrite();
-            applyClearPendingKeys((NigoriModel) this.instance);
+            applyClearPendingKeys(this.instance);
             return this;
         }
 
         public Builder clearPendingKeystoreDecryptorToken() {
             copyOnWrite();
-            applyClearPendingKeystoreDecryptorToken((NigoriModel) this.instance);
+            applyClearPendingKeystoreDecryptorToken(this.instance);
             return this;
         }
 
         public Builder clearTrustedVaultDebugInfo() {
             copyOnWrite();
-            applyClearTrustedVaultDebugInfo((NigoriModel) this.instance);
+            applyClearTrustedVaultDebugInfo(this.instance);
             return this;
         }
 
         public Builder mergeCrossUserSharingPublicKey(CrossUserSharingPublicKey crossUserSharingPublicKey) {
             copyOnWrite();
-            applyMergeCrossUserSharingPublicKey((NigoriModel) this.instance, crossUserSharingPublicKey);
+            applyMergeCrossUserSharingPublicKey(this.instance, crossUserSharingPublicKey);
             return this;
         }
 
         public Builder mergeCryptographerData(CryptographerData cryptographerData) {
             copyOnWrite();
-            applyMergeCryptographerData((NigoriModel) this.instance, cryptographerData);
+            applyMergeCryptographerData(this.instance, cryptographerData);
             return this;
         }
 
         public Builder mergeCustomPassphraseKeyDerivationParams(CustomPassphraseKeyDerivationParams customPassphraseKeyDerivationParams) {
             copyOnWrite();
-            applyMergeCustomPassphraseKeyDerivationParams((NigoriModel) this.instance, customPassphraseKeyDerivationParams);
+            applyMergeCustomPassphraseKeyDerivationParams(this.instance, customPassphraseKeyDerivationParams);
             return this;
         }
 
         public Builder mergePendingKeys(EncryptedData encryptedData) {
             copyOnWrite();
-            applyMergePendingKeys((NigoriModel) this.instance, encryptedData);
+            applyMergePendingKeys(this.instance, encryptedData);
             return this;
         }
 
         public Builder mergePendingKeystoreDecryptorToken(EncryptedData encryptedData) {
             copyOnWrite();
-            applyMergePendingKeystoreDecryptorToken((NigoriModel) this.instance, encryptedData);
+            applyMergePendingKeystoreDecryptorToken(this.instance, encryptedData);
             return this;
         }
 
         public Builder mergeTrustedVaultDebugInfo(TrustedVaultDebugInfo trustedVaultDebugInfo) {
             copyOnWrite();
-            applyMergeTrustedVaultDebugInfo((NigoriModel) this.instance, trustedVaultDebugInfo);
+            applyMergeTrustedVaultDebugInfo(this.instance, trustedVaultDebugInfo);
             return this;
         }
 
         public Builder setCrossUserSharingPublicKey(CrossUserSharingPublicKey value) {
             copyOnWrite();
-            applySetCrossUserSharingPublicKey((NigoriModel) this.instance, value);
+            applySetCrossUserSharingPublicKey(this.instance, value);
             return this;
         }
 
         public Builder setCrossUserSharingPublicKey(org.chromium.components.sync.protocol.CrossUserSharingPublicKey.Builder builder) {
             copyOnWrite();
-            applySetCrossUserSharingPublicKey((NigoriModel) this.instance, (CrossUserSharingPublicKey) builder.build());
+            applySetCrossUserSharingPublicKey(this.instance, builder.build());
             return this;
         }
 
         public Builder setCryptographerData(CryptographerData value) {
             copyOnWrite();
-            applyCryptographerData((NigoriModel) this.instance, value);
+            applyCryptographerData(this.instance, value);
             return this;
         }
 
         public Builder setCryptographerData(org.chromium.components.sync.protocol.CryptographerData.Builder builder) {
             copyOnWrite();
-            applyCryptographerData((NigoriModel) this.instance, (CryptographerData) builder.build());
+            applyCryptographerData(this.instance, builder.build());
             return this;
         }
 
         public Builder setCurrentKeystoreKeyName(String value) {
             copyOnWrite();
-            applyCurrentKeystoreKeyName((NigoriModel) this.instance, value);
+            applyCurrentKeystoreKeyName(this.instance, value);
             return this;
         }
 
         public Builder setCurrentKeystoreKeyNameBytes(ByteString value) {
             copyOnWrite();
-            applyCurrentKeystoreKeyNameBytes((NigoriModel) this.instance, value);
+            applyCurrentKeystoreKeyNameBytes(this.instance, value);
             return this;
         }
 
         public Builder setCustomPassphraseKeyDerivationParams(CustomPassphraseKeyDerivationParams value) {
             copyOnWrite();
-            applyCustomPassphraseKeyDerivationParams((NigoriModel) this.instance, value);
+            applyCustomPassphraseKeyDerivationParams(this.instance, value);
             return this;
         }
 
         public Builder setCustomPassphraseKeyDerivationParams(org.chromium.components.sync.protocol.CustomPassphraseKeyDerivationParams.Builder builder) {
             copyOnWrite();
-            applyCustomPassphraseKeyDerivationParams((NigoriModel) this.instance, (CustomPassphraseKeyDerivationParams) builder.build());
+            applyCustomPassphraseKeyDerivationParams(this.instance, builder.build());
             return this;
         }
 
         public Builder setCustomPassphraseTime(long value) {
             copyOnWrite();
-            applyCustomPassphraseTime((NigoriModel) this.instance, value);
+            applyCustomPassphraseTime(this.instance, value);
             return this;
         }
 
         public Builder setEncryptEverything(boolean value) {
             copyOnWrite();
-            applyEncryptEverything((NigoriModel) this.instance, value);
+            applyEncryptEverything(this.instance, value);
             return this;
         }
 
         public Builder setEncryptedTypesSpecificsFieldNumber(int index, int value) {
             copyOnWrite();
-            applySetEncryptedTypesSpecificsFieldNumber((NigoriModel) this.instance, index, value);
+            applySetEncryptedTypesSpecificsFieldNumber(this.instance, index, value);
             return this;
         }
 
         public Builder setKeystoreKey(int index, String value) {
             copyOnWrite();
-            applySetKeystoreKey((NigoriModel) this.instance, index, value);
+            applySetKeystoreKey(this.instance, index, value);
             return this;
         }
 
         public Builder setKeystoreMigrationTime(long value) {
             copyOnWrite();
-            applyKeystoreMigrationTime((NigoriModel) this.instance, value);
+            applyKeystoreMigrationTime(this.instance, value);
             return this;
         }
 
         public Builder setLastDefaultTrustedVaultKeyName(String value) {
             copyOnWrite();
-            applyLastDefaultTrustedVaultKeyName((NigoriModel) this.instance, value);
+            applyLastDefaultTrustedVaultKeyName(this.instance, value);
             return this;
         }
 
         public Builder setLastDefaultTrustedVaultKeyNameBytes(ByteString value) {
             copyOnWrite();
-            applyLastDefaultTrustedVaultKeyNameBytes((NigoriModel) this.instance, value);
+            applyLastDefaultTrustedVaultKeyNameBytes(this.instance, value);
             return this;
         }
 
         public Builder setPassphraseType(PassphraseType value) {
             copyOnWrite();
-            applyPassphraseType((NigoriModel) this.instance, value);
+            applyPassphraseType(this.instance, value);
             return this;
         }
 
         public Builder setPendingKeys(EncryptedData value) {
             copyOnWrite();
-            applyPendingKeys((NigoriModel) this.instance, value);
+            applyPendingKeys(this.instance, value);
             return this;
         }
 
         public Builder setPendingKeys(org.chromium.components.sync.protocol.EncryptedData.Builder builder) {
             copyOnWrite();
-            applyPendingKeys((NigoriModel) this.instance, (EncryptedData) builder.build());
+            applyPendingKeys(this.instance, builder.build());
             return this;
         }
 
         public Builder setPendingKeystoreDecryptorToken(EncryptedData value) {
             copyOnWrite();
-            applyPendingKeystoreDecryptorToken((NigoriModel) this.instance, value);
+            applyPendingKeystoreDecryptorToken(this.instance, value);
             return this;
         }
 
         public Builder setPendingKeystoreDecryptorToken(org.chromium.components.sync.protocol.EncryptedData.Builder builder) {
             copyOnWrite();
-            applyPendingKeystoreDecryptorToken((NigoriModel) this.instance, (EncryptedData) builder.build());
+            applyPendingKeystoreDecryptorToken(this.instance, builder.build());
             return this;
         }
 
         public Builder setTrustedVaultDebugInfo(TrustedVaultDebugInfo value) {
             copyOnWrite();
-            applyTrustedVaultDebugInfo((NigoriModel) this.instance, value);
+            applyTrustedVaultDebugInfo(this.instance, value);
             return this;
         }
 
         public Builder setTrustedVaultDebugInfo(org.chromium.components.sync.protocol.NigoriSpecifics.TrustedVaultDebugInfo.Builder builder) {
             copyOnWrite();
-            applyTrustedVaultDebugInfo((NigoriModel) this.instance, (TrustedVaultDebugInfo) builder.build());
+            applyTrustedVaultDebugInfo(this.instance, builder.build());
             return this;
         }
     }
@@ -800,7 +800,7 @@ public final class NigoriModel extends GeneratedMessageLite<NigoriModel, NigoriM
         if (this.crossUserSharingPublicKey_ == null || this.crossUserSharingPublicKey_ == CrossUserSharingPublicKey.getDefaultInstance()) {
             this.crossUserSharingPublicKey_ = value;
         } else {
-            this.crossUserSharingPublicKey_ = (CrossUserSharingPublicKey) ((org.chromium.components.sync.protocol.CrossUserSharingPublicKey.Builder) org.chromium.components.sync.protocol.CrossUserSharingPublicKey.newBuilder(this.crossUserSharingPublicKey_).mergeFrom(value)).buildPartial();
+            this.crossUserSharingPublicKey_ = org.chromium.components.sync.protocol.CrossUserSharingPublicKey.newBuilder(this.crossUserSharingPublicKey_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2048;
     }
@@ -810,7 +810,7 @@ public final class NigoriModel extends GeneratedMessageLite<NigoriModel, NigoriM
         if (this.cryptographerData_ == null || this.cryptographerData_ == CryptographerData.getDefaultInstance()) {
             this.cryptographerData_ = value;
         } else {
-            this.cryptographerData_ = (CryptographerData) ((org.chromium.components.sync.protocol.CryptographerData.Builder) org.chromium.components.sync.protocol.CryptographerData.newBuilder(this.cryptographerData_).mergeFrom(value)).buildPartial();
+            this.cryptographerData_ = org.chromium.components.sync.protocol.CryptographerData.newBuilder(this.cryptographerData_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -820,7 +820,7 @@ public final class NigoriModel extends GeneratedMessageLite<NigoriModel, NigoriM
         if (this.customPassphraseKeyDerivationParams_ == null || this.customPassphraseKeyDerivationParams_ == CustomPassphraseKeyDerivationParams.getDefaultInstance()) {
             this.customPassphraseKeyDerivationParams_ = value;
         } else {
-            this.customPassphraseKeyDerivationParams_ = (CustomPassphraseKeyDerivationParams) ((org.chromium.components.sync.protocol.CustomPassphraseKeyDerivationParams.Builder) org.chromium.components.sync.protocol.CustomPassphraseKeyDerivationParams.newBuilder(this.customPassphraseKeyDerivationParams_).mergeFrom(value)).buildPartial();
+            this.customPassphraseKeyDerivationParams_ = org.chromium.components.sync.protocol.CustomPassphraseKeyDerivationParams.newBuilder(this.customPassphraseKeyDerivationParams_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 64;
     }
@@ -830,7 +830,7 @@ public final class NigoriModel extends GeneratedMessageLite<NigoriModel, NigoriM
         if (this.pendingKeys_ == null || this.pendingKeys_ == EncryptedData.getDefaultInstance()) {
             this.pendingKeys_ = value;
         } else {
-            this.pendingKeys_ = (EncryptedData) ((org.chromium.components.sync.protocol.EncryptedData.Builder) EncryptedData.newBuilder(this.pendingKeys_).mergeFrom(value)).buildPartial();
+            this.pendingKeys_ = EncryptedData.newBuilder(this.pendingKeys_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -840,7 +840,7 @@ public final class NigoriModel extends GeneratedMessageLite<NigoriModel, NigoriM
         if (this.pendingKeystoreDecryptorToken_ == null || this.pendingKeystoreDecryptorToken_ == EncryptedData.getDefaultInstance()) {
             this.pendingKeystoreDecryptorToken_ = value;
         } else {
-            this.pendingKeystoreDecryptorToken_ = (EncryptedData) ((org.chromium.components.sync.protocol.EncryptedData.Builder) EncryptedData.newBuilder(this.pendingKeystoreDecryptorToken_).mergeFrom(value)).buildPartial();
+            this.pendingKeystoreDecryptorToken_ = EncryptedData.newBuilder(this.pendingKeystoreDecryptorToken_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 256;
     }
@@ -850,7 +850,7 @@ public final class NigoriModel extends GeneratedMessageLite<NigoriModel, NigoriM
         if (this.trustedVaultDebugInfo_ == null || this.trustedVaultDebugInfo_ == TrustedVaultDebugInfo.getDefaultInstance()) {
             this.trustedVaultDebugInfo_ = value;
         } else {
-            this.trustedVaultDebugInfo_ = (TrustedVaultDebugInfo) ((org.chromium.components.sync.protocol.NigoriSpecifics.TrustedVaultDebugInfo.Builder) TrustedVaultDebugInfo.newBuilder(this.trustedVaultDebugInfo_).mergeFrom(value)).buildPartial();
+            this.trustedVaultDebugInfo_ = TrustedVaultDebugInfo.newBuilder(this.trustedVaultDebugInfo_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1024;
     }
@@ -860,55 +860,55 @@ public final class NigoriModel extends GeneratedMessageLite<NigoriModel, NigoriM
     }
 
     public static Builder newBuilder(NigoriModel prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static NigoriModel parseDelimitedFrom(InputStream input) throws IOException {
-        return (NigoriModel) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NigoriModel parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NigoriModel) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NigoriModel parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (NigoriModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NigoriModel parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NigoriModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NigoriModel parseFrom(CodedInputStream input) throws IOException {
-        return (NigoriModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NigoriModel parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NigoriModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NigoriModel parseFrom(InputStream input) throws IOException {
-        return (NigoriModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NigoriModel parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NigoriModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NigoriModel parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (NigoriModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NigoriModel parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NigoriModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NigoriModel parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (NigoriModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NigoriModel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NigoriModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<NigoriModel> parser() {

@@ -18,74 +18,74 @@ public final class PasswordSharingRecipientsResponse extends com.google.protobuf
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<PasswordSharingRecipientsResponse, Builder> implements PasswordSharingRecipientsResponseOrBuilder {
         public Builder addAllRecipients(Iterable<? extends UserInfo> iterable) {
             copyOnWrite();
-            ((PasswordSharingRecipientsResponse) this.instance).addAllRecipients(iterable);
+            this.instance.addAllRecipients(iterable);
             return this;
         }
 
         public Builder addRecipients(int index, UserInfo userInfo) {
             copyOnWrite();
-            ((PasswordSharingRecipientsResponse) this.instance).addRecipients(index, userInfo);
+            this.instance.addRecipients(index, userInfo);
             return this;
         }
 
         public Builder addRecipients(UserInfo userInfo) {
             copyOnWrite();
-            ((PasswordSharingRecipientsResponse) this.instance).addRecipients(userInfo);
+            this.instance.addRecipients(userInfo);
             return this;
         }
 
         public Builder clearRecipients() {
             copyOnWrite();
-            ((PasswordSharingRecipientsResponse) this.instance).clearRecipients();
+            this.instance.clearRecipients();
             return this;
         }
 
         public Builder clearResult() {
             copyOnWrite();
-            ((PasswordSharingRecipientsResponse) this.instance).clearResult();
+            this.instance.clearResult();
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.PasswordSharingRecipientsResponseOrBuilder
         public UserInfo getRecipients(int index) {
-            return ((PasswordSharingRecipientsResponse) this.instance).getRecipients(index);
+            return this.instance.getRecipients(index);
         }
 
         @Override // org.chromium.components.sync.protocol.PasswordSharingRecipientsResponseOrBuilder
         public int getRecipientsCount() {
-            return ((PasswordSharingRecipientsResponse) this.instance).getRecipientsCount();
+            return this.instance.getRecipientsCount();
         }
 
         @Override // org.chromium.components.sync.protocol.PasswordSharingRecipientsResponseOrBuilder
         public List<UserInfo> getRecipientsList() {
-            return Collections.unmodifiableList(((PasswordSharingRecipientsResponse) this.instance).getRecipientsList());
+            return Collections.unmodifiableList(this.instance.getRecipientsList());
         }
 
         @Override // org.chromium.components.sync.protocol.PasswordSharingRecipientsResponseOrBuilder
         public PasswordSharingRecipientsResult getResult() {
-            return ((PasswordSharingRecipientsResponse) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         @Override // org.chromium.components.sync.protocol.PasswordSharingRecipientsResponseOrBuilder
         public boolean hasResult() {
-            return ((PasswordSharingRecipientsResponse) this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         public Builder removeRecipients(int index) {
             copyOnWrite();
-            ((PasswordSharingRecipientsResponse) this.instance).removeRecipients(index);
+            this.instance.removeRecipients(index);
             return this;
         }
 
         public Builder setRecipients(int index, UserInfo userInfo) {
             copyOnWrite();
-            ((PasswordSharingRecipientsResponse) this.instance).setRecipients(index, userInfo);
+            this.instance.setRecipients(index, userInfo);
             return this;
         }
 
         public Builder setResult(PasswordSharingRecipientsResult passwordSharingRecipientsResult) {
             copyOnWrite();
-            ((PasswordSharingRecipientsResponse) this.instance).setResult(passwordSharingRecipientsResult);
+            this.instance.setResult(passwordSharingRecipientsResult);
             return this;
         }
 
@@ -95,19 +95,19 @@ public final class PasswordSharingRecipientsResponse extends com.google.protobuf
 
         public Builder addRecipients(UserInfo.Builder builder) {
             copyOnWrite();
-            ((PasswordSharingRecipientsResponse) this.instance).addRecipients(builder.build());
+            this.instance.addRecipients(builder.build());
             return this;
         }
 
         public Builder addRecipients(int index, UserInfo.Builder builder) {
             copyOnWrite();
-            ((PasswordSharingRecipientsResponse) this.instance).addRecipients(index, builder.build());
+            this.instance.addRecipients(index, builder.build());
             return this;
         }
 
         public Builder setRecipients(int index, UserInfo.Builder builder) {
             copyOnWrite();
-            ((PasswordSharingRecipientsResponse) this.instance).setRecipients(index, builder.build());
+            this.instance.setRecipients(index, builder.build());
             return this;
         }
     }
@@ -130,55 +130,55 @@ public final class PasswordSharingRecipientsResponse extends com.google.protobuf
     }
 
     public static Builder newBuilder(PasswordSharingRecipientsResponse passwordSharingRecipientsResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(passwordSharingRecipientsResponse);
+        return DEFAULT_INSTANCE.createBuilder(passwordSharingRecipientsResponse);
     }
 
     public static PasswordSharingRecipientsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PasswordSharingRecipientsResponse) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PasswordSharingRecipientsResponse parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PasswordSharingRecipientsResponse) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static PasswordSharingRecipientsResponse parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PasswordSharingRecipientsResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PasswordSharingRecipientsResponse parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PasswordSharingRecipientsResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PasswordSharingRecipientsResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PasswordSharingRecipientsResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PasswordSharingRecipientsResponse parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PasswordSharingRecipientsResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PasswordSharingRecipientsResponse parseFrom(InputStream inputStream) throws IOException {
-        return (PasswordSharingRecipientsResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PasswordSharingRecipientsResponse parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PasswordSharingRecipientsResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static PasswordSharingRecipientsResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PasswordSharingRecipientsResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PasswordSharingRecipientsResponse parseFrom(ByteBuffer byteBuffer, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (PasswordSharingRecipientsResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static PasswordSharingRecipientsResponse parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
-        return (PasswordSharingRecipientsResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PasswordSharingRecipientsResponse parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PasswordSharingRecipientsResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static com.google.protobuf.Parser<PasswordSharingRecipientsResponse> parser() {
