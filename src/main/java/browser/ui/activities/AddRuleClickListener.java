@@ -18,8 +18,8 @@ class AddRuleClickListener implements DialogInterface.OnClickListener {
 
     final AddRuleDialog dialog;
 
-    AddRuleClickListener(final AddRuleDialog d) {
-        this.dialog = d;
+    AddRuleClickListener(final AddRuleDialog dialog) {
+        this.dialog = dialog;
     }
 
     @Override

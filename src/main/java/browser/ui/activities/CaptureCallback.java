@@ -15,8 +15,8 @@ import utils.FileTypeChecker;
 class CaptureCallback implements BrowserTab.BitmapCaptureCallback {
     final ShareMenuListener shareMenu;
 
-    CaptureCallback(final ShareMenuListener k) {
-        this.shareMenu = k;
+    CaptureCallback(final ShareMenuListener shareMenu) {
+        this.shareMenu = shareMenu;
     }
 
     @Override

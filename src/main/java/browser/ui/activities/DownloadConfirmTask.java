@@ -11,10 +11,10 @@ class DownloadConfirmTask implements Runnable {
     final String mimeType;
     final String url;
 
-    DownloadConfirmTask(final HomeActivity activity, final String s, final String s2) {
+    DownloadConfirmTask(final HomeActivity activity, final String url, final String mimeType) {
         this.activity = activity;
-        this.url = s;
-        this.mimeType = s2;
+        this.url = url;
+        this.mimeType = mimeType;
     }
 
     @Override

@@ -7,8 +7,8 @@ import com.norvanex.modulefunc.utils.DialogManager;
 class OpenAppCancelListener implements View.OnClickListener {
     final OpenAppTask task;
 
-    OpenAppCancelListener(final OpenAppTask q) {
-        this.task = q;
+    OpenAppCancelListener(final OpenAppTask task) {
+        this.task = task;
     }
 
     @Override

@@ -8,8 +8,8 @@ import com.norvanex.modulemain.R;
 class OpenAppClickListener implements View.OnClickListener {
     final OpenAppTask task;
 
-    OpenAppClickListener(final OpenAppTask q) {
-        this.task = q;
+    OpenAppClickListener(final OpenAppTask task) {
+        this.task = task;
     }
 
     @Override

@@ -17,8 +17,8 @@ class OpenAppCopyClickListener implements OnInputDialogButtonClickListener {
 
     final OpenAppCopyDialog copyDialog;
 
-    OpenAppCopyClickListener(final OpenAppCopyDialog c1) {
-        this.copyDialog = c1;
+    OpenAppCopyClickListener(final OpenAppCopyDialog copyDialog) {
+        this.copyDialog = copyDialog;
     }
 
     @Override

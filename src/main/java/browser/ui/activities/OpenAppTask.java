@@ -19,13 +19,13 @@ class OpenAppTask implements Runnable {
     final Intent intent;
     final String fallbackUrl;
 
-    OpenAppTask(final HomeActivity activity, final String str, final boolean z, final WebViewController.VoidCallback d_, final Intent intent, final String str2) {
+    OpenAppTask(final HomeActivity activity, final String appUrl, final boolean formAppLink, final WebViewController.VoidCallback callback, final Intent intent, final String fallbackUrl) {
         this.activity = activity;
-        this.appUrl = str;
-        this.formAppLink = z;
-        this.callback = d_;
+        this.appUrl = appUrl;
+        this.formAppLink = formAppLink;
+        this.callback = callback;
         this.intent = intent;
-        this.fallbackUrl = str2;
+        this.fallbackUrl = fallbackUrl;
     }
 
     @Override

@@ -7,8 +7,8 @@ package browser.ui.activities;
 class ProgressUpdateTask implements Runnable {
     final PageProgressListener listener;
 
-    ProgressUpdateTask(final PageProgressListener s) {
-        this.listener = s;
+    ProgressUpdateTask(final PageProgressListener listener) {
+        this.listener = listener;
     }
 
     @Override

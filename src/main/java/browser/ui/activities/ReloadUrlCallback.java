@@ -10,9 +10,9 @@ class ReloadUrlCallback implements AdListLoader.ResultCallback {
     final MuctiFuncBaseActivity activity;
     final String url;
 
-    ReloadUrlCallback(final MuctiFuncBaseActivity activity, final String str) {
+    ReloadUrlCallback(final MuctiFuncBaseActivity activity, final String url) {
         this.activity = activity;
-        url = str;
+        this.url = url;
     }
 
     @Override

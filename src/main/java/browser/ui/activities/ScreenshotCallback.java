@@ -14,8 +14,8 @@ import utils.FileTypeChecker;
 class ScreenshotCallback implements BrowserTab.BitmapCallback {
     final ShareMenuListener shareMenu;
 
-    ScreenshotCallback(final ShareMenuListener k) {
-        shareMenu = k;
+    ScreenshotCallback(final ShareMenuListener shareMenu) {
+        this.shareMenu = shareMenu;
     }
 
     @Override

@@ -13,11 +13,11 @@ class ScriptInstallListener implements CommonCallbackHub.ResultListener {
     final boolean loadOnly;
     final String url;
 
-    ScriptInstallListener(final HomeActivity activity, final String s, final boolean z, final boolean z2) {
+    ScriptInstallListener(final HomeActivity activity, final String url, final boolean applyNow, final boolean loadOnly) {
         this.activity = activity;
-        this.url = s;
-        this.applyNow = z;
-        this.loadOnly = z2;
+        this.url = url;
+        this.applyNow = applyNow;
+        this.loadOnly = loadOnly;
     }
 
     @Override

@@ -12,9 +12,9 @@ class ScriptMetaParseTask implements Runnable {
     final ScriptInstallListener listener;
     final String scriptText;
 
-    ScriptMetaParseTask(final ScriptInstallListener j, final String s) {
-        this.listener = j;
-        this.scriptText = s;
+    ScriptMetaParseTask(final ScriptInstallListener listener, final String scriptText) {
+        this.listener = listener;
+        this.scriptText = scriptText;
     }
 
     @Override

@@ -16,8 +16,8 @@ import util.ToastUtil;
 class ShareLinkCallback implements AdListLoader.RequestCallback {
     final ShareMenuListener shareMenu;
 
-    ShareLinkCallback(final ShareMenuListener k) {
-        this.shareMenu = k;
+    ShareLinkCallback(final ShareMenuListener shareMenu) {
+        this.shareMenu = shareMenu;
     }
 
     @Override

@@ -8,10 +8,10 @@ class UrlUpdateTask implements Runnable {
     final String title;
     final String url;
 
-    UrlUpdateTask(final HomeActivity activity, final String str, final String str2) {
+    UrlUpdateTask(final HomeActivity activity, final String url, final String title) {
         this.activity = activity;
-        this.url = str;
-        this.title = str2;
+        this.url = url;
+        this.title = title;
     }
 
     @Override

@@ -10,8 +10,8 @@ import custom.SettingsActionHandler;
 class VideoSniffScriptTask implements Runnable {
     final VideoSniffTimerTask timerTask;
 
-    VideoSniffScriptTask(final VideoSniffTimerTask a1) {
-        this.timerTask = a1;
+    VideoSniffScriptTask(final VideoSniffTimerTask timerTask) {
+        this.timerTask = timerTask;
     }
 
     @Override

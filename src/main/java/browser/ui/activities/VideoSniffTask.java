@@ -9,8 +9,8 @@ import java.util.Timer;
 class VideoSniffTask implements Runnable {
     final PageProgressListener listener;
 
-    VideoSniffTask(final PageProgressListener s) {
-        this.listener = s;
+    VideoSniffTask(final PageProgressListener listener) {
+        this.listener = listener;
     }
 
     @Override
