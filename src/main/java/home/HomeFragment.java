@@ -619,7 +619,7 @@ public class HomeFragment extends BasePage implements SlideCutListView.OnSlideRe
             loseFocusButton.setOnLongClickListener(new View.OnLongClickListener() {
 
                 @Override
-                public boolean onLongClick(View arg0) {
+                public boolean onLongClick(View view) {
                     if (BaseApplication.getAppContext().isPad()) {
                         SlideMenu slideMenu = SlideMenu.getInstance((HomeActivity) hostContext);
                         if (slideMenu.isShowing()) {

@@ -91,7 +91,7 @@ public class BrowserDbHelper extends SQLiteOpenHelper {
      * upgraded installs.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
         sqLiteDatabase.execSQL("create table if not exists list3(math text,url text)");
         sqLiteDatabase.execSQL("create table if not exists download(_id integer primary key autoincrement,_state int,_amount int,_filelength int,_url String,_filename String,_medianame String," +
                 "_taskname String,_picture String,_hashid String,_mid String,_mtype String,_durl String)");

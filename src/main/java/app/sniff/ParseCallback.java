@@ -33,15 +33,15 @@ class ParseCallback implements AdListLoader.ResultCallback {
     }
 
     @Override
-    public void onSucRequestFinish(Object obj) {
-        ParseResult mRes = (ParseResult) obj;
-        String mr = mRes.getUrl();
-        double mt = mRes.getDuration();
+    public void onSucRequestFinish(Object result) {
+        ParseResult parseResult = (ParseResult) result;
+        String url = parseResult.getUrl();
+        double duration = parseResult.getDuration();
         // An empty URL leaves the entry unchanged, and playback still starts with the original
         // URL. The duration is stored as text, so 212.0 becomes "212.0".
-        if (!TextUtils.isEmpty(mr)) {
-            ((UpdateInputEvent) list.get(index)).setUrl(mr);
-            ((UpdateInputEvent) list.get(index)).setLength(mt + "");
+        if (!TextUtils.isEmpty(url)) {
+            ((UpdateInputEvent) list.get(index)).setUrl(url);
+            ((UpdateInputEvent) list.get(index)).setLength(duration + "");
             ((NewItemVideoAdapter) panel.gridView.getAdapter()).notifyDataSetChanged();
         }
         panel.activity.runOnUiThread(new DismissRetryTask(this));

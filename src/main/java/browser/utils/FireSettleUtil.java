@@ -407,15 +407,15 @@ public class FireSettleUtil extends BaseThemedDialog {
         }
 
         @Override
-        public Object getItem(int arg0) {
+        public Object getItem(int position) {
 
             return commentlists;
         }
 
         @Override
-        public long getItemId(int arg0) {
+        public long getItemId(int position) {
 
-            return arg0;
+            return position;
         }
 
         /**
@@ -423,7 +423,7 @@ public class FireSettleUtil extends BaseThemedDialog {
          * rows skip findViewById.
          */
         @Override
-        public View getView(final int position, View view, ViewGroup arg2) {
+        public View getView(final int position, View view, ViewGroup parent) {
             // 获得ViewHolder对象
             if (view == null) {
                 view = mInflater

@@ -256,7 +256,7 @@ public class HomeWebFragment extends HomeFragment implements ProgressController 
                         ArrayList<SearchEnigneBean> searchEnigneBeans = SearchEngineManager.getInstance(context).getEngines();
                         AdListLoader.getInstance().uploadHomeIcons(launcherIconBeanForUploads, searchEnigneBeans, new AdListLoader.RequestCallback() {
                             @Override
-                            public void onSucRequestFinish(Object obj) {
+                            public void onSucRequestFinish(Object result) {
                                 ((Activity) context).runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
@@ -328,7 +328,7 @@ public class HomeWebFragment extends HomeFragment implements ProgressController 
                 }
                 HomeWebFragment.syncSearchEngines(context, new AdListLoader.RequestCallback() {
                     @Override
-                    public void onSucRequestFinish(Object obj) {
+                    public void onSucRequestFinish(Object result) {
 
                     }
 
@@ -369,12 +369,12 @@ public class HomeWebFragment extends HomeFragment implements ProgressController 
                     || !TextUtils.equals(md5Eng, md5EngNew)) {
                 AdListLoader.getInstance().uploadLauncherRecords(tmpLauncherRecordBeans, searchEnigneBeansTmp, new AdListLoader.RequestCallback() {
                     @Override
-                    public void onSucRequestFinish(Object obj) {
+                    public void onSucRequestFinish(Object result) {
                         // The hash is stored only on success, so a failed upload is retried on the
                         // next call. The stored records are not cleared here.
                         MmkvSettings.setString("ENGINEUOLOADMD5", md5EngNew);
                         if (callback != null) {
-                            callback.onSucRequestFinish(obj);
+                            callback.onSucRequestFinish(result);
                         }
                     }
 
@@ -419,7 +419,7 @@ public class HomeWebFragment extends HomeFragment implements ProgressController 
                                 || !TextUtils.equals(md5Eng, md5EngNew)) {
                             AdListLoader.getInstance().uploadLauncherRecords(tmpLauncherRecordBeans, searchEnigneBeansTmp, new AdListLoader.RequestCallback() {
                                 @Override
-                                public void onSucRequestFinish(Object obj) {
+                                public void onSucRequestFinish(Object result) {
                                     MmkvSettings.setString("ENGINEUOLOADMD5", md5EngNew);
                                     ((Activity) context).runOnUiThread(new Runnable() {
                                         @Override

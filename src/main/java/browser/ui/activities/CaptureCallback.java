@@ -20,7 +20,7 @@ class CaptureCallback implements BrowserTab.BitmapCaptureCallback {
     }
 
     @Override
-    public void onCaptured(Bitmap bitmap, Object str) {
+    public void onCaptured(Bitmap bitmap, Object userdata) {
         if (bitmap != null) {
             // Works on a mutable ARGB_8888 copy. If the copy is null, nothing is shared.
             bitmap = bitmap.copy(Bitmap.Config.ARGB_8888, true);

@@ -634,7 +634,7 @@ public class CompatStatusBarActivity extends ChromeTabbedActivity {
             if (BrowserTab.checkIsYJsearch()) {
                 BrowserTab.captureBitmap(new BrowserTab.BitmapCaptureCallback() {
                     @Override
-                    public void onCaptured(Bitmap bitmap, Object obj) {
+                    public void onCaptured(Bitmap bitmap, Object userdata) {
                     }
                 }, -1);
                 if (BaseApplication.getAppContext().isNightMode()) {

@@ -696,7 +696,7 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
                 }
                 tab.captureBitmap(new BrowserTab.BitmapCaptureCallback() {
                     @Override
-                    public void onCaptured(Bitmap bitmap, Object obj) {
+                    public void onCaptured(Bitmap bitmap, Object userdata) {
                         // Captures are stored as md5(pageUrl) plus the image suffix, so each page
                         // URL maps to one file. The new-tab page uses the shared home bitmap path
                         // instead.
@@ -1911,9 +1911,9 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
                         // request only shows the failure toast and leaves devtools off.
                         AdListLoader.getInstance().fetchDevToolsScript(new AdListLoader.ResultCallback() {
                             @Override
-                            public void onSucRequestFinish(Object obj) {
-                                if (obj != null) {
-                                    String script = obj.toString();
+                            public void onSucRequestFinish(Object result) {
+                                if (result != null) {
+                                    String script = result.toString();
                                     devToolsScript = script;
                                     runOnUiThread(new Runnable() {
                                         @Override

@@ -22,8 +22,8 @@ class OpenAppCopyClickListener implements OnInputDialogButtonClickListener {
     }
 
     @Override
-    public boolean onClick(BaseDialog baseDialog, View view, String str) {
-        ClipboardUtil.copy(this.copyDialog.task.activity.activityContext, str);
+    public boolean onClick(BaseDialog baseDialog, View view, String inputText) {
+        ClipboardUtil.copy(this.copyDialog.task.activity.activityContext, inputText);
         ToastUtil.showToast(this.copyDialog.task.activity.activityContext, R.string.copyok);
         // Returns false, leaving dismissal to the dialog's default handling.
         return false;

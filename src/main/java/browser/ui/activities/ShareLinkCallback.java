@@ -47,16 +47,16 @@ class ShareLinkCallback implements AdListLoader.RequestCallback {
     }
 
     @Override
-    public void onSucRequestFinish(final Object obj) {
+    public void onSucRequestFinish(final Object result) {
         shareMenu.activity.runOnUiThread(new Runnable() {
             public void run() {
                 TipDialog.dismiss();
                 // Only a non-empty String result is shared. Any other object, or null, counts as
                 // failure.
-                if (!(obj instanceof String) || TextUtils.isEmpty((String) obj)) {
+                if (!(result instanceof String) || TextUtils.isEmpty((String) result)) {
                     ToastUtil.show(R.string.fail);
                 } else {
-                    SafeUtil.shareLink(shareMenu.activity, (String) obj);
+                    SafeUtil.shareLink(shareMenu.activity, (String) result);
                 }
             }
         });

@@ -65,7 +65,7 @@ public class DownloadForegroundService extends Service {
 
 
     @Override
-    public IBinder onBind(Intent arg0) {
+    public IBinder onBind(Intent intent) {
         // Start-only service; binding is not supported.
         return null;
     }

@@ -129,10 +129,10 @@ public class BackupSettleActivity extends SimpleListv2Activity {
                         refreshList();
                         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                             @Override
-                            public void onItemClick(AdapterView<?> arg0, View arg1,
-                                                    int arg2, long arg3) {
-                                if (mList != null && mList.size() > arg2) {
-                                    switch (mList.get(arg2).getId()) {
+                            public void onItemClick(AdapterView<?> parent, View view,
+                                                    int position, long id) {
+                                if (mList != null && mList.size() > position) {
+                                    switch (mList.get(position).getId()) {
                                         case 330:
                                             showBackupSelectDialog();
                                             return;
@@ -228,9 +228,9 @@ public class BackupSettleActivity extends SimpleListv2Activity {
                 new DialogInterface.OnMultiChoiceClickListener() {
 
                     @Override
-                    public void onClick(DialogInterface arg0, int arg1,
-                                        boolean arg2) {
-                        MmkvSettings.setBoolean("back" + arg1, arg2);
+                    public void onClick(DialogInterface dialog, int which,
+                                        boolean isChecked) {
+                        MmkvSettings.setBoolean("back" + which, isChecked);
                     }
                 });
 

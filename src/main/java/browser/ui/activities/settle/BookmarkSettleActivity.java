@@ -361,10 +361,10 @@ public class BookmarkSettleActivity
     }
 
     @Override
-    protected void onActivityResult(int i, int i2, @Nullable Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         // Device credential confirmed: turn encryption off.
-        if (i == 1512 && i2 == RESULT_OK) {
+        if (requestCode == 1512 && resultCode == RESULT_OK) {
             // Any other result, such as a cancelled check, leaves encryption on.
             disableEncryptedBookmark();
             BookmarkManager.reloadBookmarks();

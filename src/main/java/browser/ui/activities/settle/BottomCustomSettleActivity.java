@@ -69,12 +69,12 @@ public class BottomCustomSettleActivity extends SimpleListv2Activity {
                         BottomCustomSettleActivity.this.refreshList();
                         BottomCustomSettleActivity.this.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                             @Override
-                            public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+                            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                                 // Ignores positions the current list does not have.
-                                if (BottomCustomSettleActivity.this.mList != null && BottomCustomSettleActivity.this.mList.size() > i) {
+                                if (BottomCustomSettleActivity.this.mList != null && BottomCustomSettleActivity.this.mList.size() > position) {
                                     // Keeps the id of the last tapped key.
-                                    BottomCustomSettleActivity.this.selectedKeyCode = BottomCustomSettleActivity.this.mList.get(i).getId();
-                                    BottomKeyUtil.getInstance((Activity) BottomCustomSettleActivity.this.context).showMenu(BottomCustomSettleActivity.this.selectedKeyCode, BottomCustomSettleActivity.this.mList.get(i).getTitle());
+                                    BottomCustomSettleActivity.this.selectedKeyCode = ((SettleActivityBean) BottomCustomSettleActivity.this.mList.get(position)).getId();
+                                    BottomKeyUtil.getInstance((Activity) BottomCustomSettleActivity.this.context).showMenu(BottomCustomSettleActivity.this.selectedKeyCode, ((SettleActivityBean) BottomCustomSettleActivity.this.mList.get(position)).getTitle());
                                 }
                             }
                         });

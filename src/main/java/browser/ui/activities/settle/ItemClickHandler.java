@@ -6,6 +6,7 @@ import android.widget.AdapterView;
 import com.example.moduledatabase.sp.MmkvSettings;
 import com.example.moduledatabase.sp.SpKeys;
 import com.norvanex.modulebase.beans.AddLocalEvent;
+import com.norvanex.modulebase.beans.SettleActivityBean;
 import com.norvanex.moduleuser.R;
 import com.norvanex.moduleuser.utils.CloudHistoryUtils;
 
@@ -25,12 +26,12 @@ class ItemClickHandler implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         // Ignores a click on a position that the current items list no longer has.
-        if (this.listReadyRunnable.loader.activity.mList == null || this.listReadyRunnable.loader.activity.mList.size() <= i) {
+        if (this.listReadyRunnable.loader.activity.mList == null || this.listReadyRunnable.loader.activity.mList.size() <= position) {
             return;
         }
-        switch (this.listReadyRunnable.loader.activity.mList.get(i).getId()) {
+        switch (((SettleActivityBean) this.listReadyRunnable.loader.activity.mList.get(position)).getId()) {
             case 512:
                 listReadyRunnable.loader.activity.toggleEncryptedBookmark();
                 break;
