@@ -587,8 +587,8 @@ public class BookmarkManager {
         syncNodes(model, localBeans, geckoBeans, parentFolder, reorder, true, null, progressCount, totalBookmarks);
     }
 
-    public static ArrayList<BookGeckoBean> getGeckoChildren(String id2) {
-        return (ArrayList<BookGeckoBean>) toGeckoBeans(getChildren(id2));
+    public static ArrayList<BookGeckoBean> getGeckoChildren(String parentId) {
+        return (ArrayList<BookGeckoBean>) toGeckoBeans(getChildren(parentId));
     }
 
     /**

@@ -39,7 +39,7 @@ public class JsBridge {
     public void openUrlOrFile(String text) { mBridge.openUrlOrFile(text); }
 
     @JavascriptInterface
-    public void saveKeyValue(String key2, String key3, String sessionId) { mBridge.saveKeyValue(key2, key3, sessionId); }
+    public void saveKeyValue(String host, String key, String json) { mBridge.saveKeyValue(host, key, json); }
 
     @JavascriptInterface
     public void dispatchPair(String url, String cookie) { mBridge.dispatchPair(url, cookie); }

@@ -76,7 +76,7 @@ public class PassWordUtil {
     }
 
 
-    public static void docode(BackUpBean fromJson, ArrayList<AutoFillBean> oldList, ArrayList<String> oldBlockList, RequestCallback cb, String obj) {
+    public static void docode(BackUpBean fromJson, ArrayList<AutoFillBean> oldList, ArrayList<String> oldBlockList, RequestCallback cb, String backupJson) {
         ArrayList<String> mWaitInsertBlockList = new ArrayList<>();
         ArrayList<LoginEntry> mWaitInsertList = new ArrayList<>();
         ArrayList<AutoFillBean> mWaitPlusItem = new ArrayList<>();
@@ -155,7 +155,7 @@ public class PassWordUtil {
                             mPasswordStoreBridge.myInsertPasswordCredential(new PasswordStoreCredential(new GURL(s.getOrigin()), s.username, s.password));
                         }
                         if (cb != null)
-                            cb.onSucRequestFinish(obj);
+                            cb.onSucRequestFinish(backupJson);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -163,7 +163,7 @@ public class PassWordUtil {
             });
         } else {
             if (cb != null)
-                cb.onSucRequestFinish(obj);
+                cb.onSucRequestFinish(backupJson);
         }
 
     }

@@ -124,7 +124,7 @@ public class WebCallbackFactory {
         };
     }
 
-    public HitTestResult wrapHitTestResult(WebView.HitTestResult str) {
+    public HitTestResult wrapHitTestResult(WebView.HitTestResult hitTestResult) {
          return new HitTestResult() {
 
         };

@@ -18,7 +18,7 @@ public interface AppBridge {
 
     void openUrlOrFile(String text);
 
-    void saveKeyValue(String key2, String key3, String sessionId);
+    void saveKeyValue(String host, String key, String json);
 
     void dispatchPair(String url, String cookie);
 

@@ -73,7 +73,7 @@ public interface WebViewWrapper {
 
     void setDrawingCacheEnabled(boolean drawingCacheEnabled);
 
-    void loadDataWithBaseURL(String originalUrl, String content, String text, String utf8, String y);
+    void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl);
 
     String getStarthost();
 
@@ -141,13 +141,13 @@ public interface WebViewWrapper {
     void setDayOrNight(boolean nightMode);
     void captureLongBitmapAsync(BrowserTab.BitmapCallback callback);
 
-    void saveWebArchive(String str);
+    void saveWebArchive(String filename);
 
     void captureBitmapAsync(BrowserTab.BitmapCallback callback);
 
     String getOriginalUrl();
 
-    void addJavascriptInterface(Object obuzi, String tag);
+    void addJavascriptInterface(Object object, String name);
 
     /**
      * Find results from findAllAsync and findNext arrive through this listener.

@@ -12,7 +12,7 @@ public interface CastConnectionController extends IInterface {
      */
     void connectApplication(String first, String second) throws RemoteException;
 
-    void launchApplication(String str, LaunchOptions launchOptions) throws RemoteException;
+    void launchApplication(String applicationId, LaunchOptions launchOptions) throws RemoteException;
 
     void setConnectionState(int i) throws RemoteException;
 

@@ -19,5 +19,5 @@ public interface CastContext extends IInterface {
 
     SessionManager getSessionManager() throws RemoteException;
 
-    void setCustomData(String str, Map map) throws RemoteException;
+    void setCustomData(String key, Map map) throws RemoteException;
 }

@@ -27,5 +27,5 @@ public interface SessionProxy extends IInterface {
 
     void onSessionUpdated(@Nullable Bundle bundle) throws RemoteException;
 
-    void setSessionActive(boolean z) throws RemoteException;
+    void setSessionActive(boolean active) throws RemoteException;
 }

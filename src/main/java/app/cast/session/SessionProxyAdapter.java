@@ -43,8 +43,8 @@ final class SessionProxyAdapter extends SessionProxyStub {
     }
 
     @Override
-    public final void setSessionActive(boolean z) {
-        this.session.setActive(z);
+    public final void setSessionActive(boolean active) {
+        this.session.setActive(active);
     }
 
     @Override

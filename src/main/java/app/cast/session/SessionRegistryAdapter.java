@@ -12,13 +12,13 @@ final class SessionRegistryAdapter extends SessionRegistryStub {
     }
 
     /**
-     * str is passed to getSession as is, including null, and null is returned when no session
+     * sessionId is passed to getSession as is, including null, and null is returned when no session
      * matches.
      */
     @Override
     @Nullable
-    public final IObjectWrapper findSessionWrapper(@Nullable String str) {
-        CastSessionHolder session = this.registry.getSession(str);
+    public final IObjectWrapper findSessionWrapper(@Nullable String sessionId) {
+        CastSessionHolder session = this.registry.getSession(sessionId);
         if (session == null) {
             return null;
         }

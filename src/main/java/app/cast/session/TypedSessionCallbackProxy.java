@@ -2,8 +2,8 @@ package app.cast.session;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Relays session-manager events only for sessions of the class given at construction, casting each
@@ -23,10 +23,10 @@ public final class TypedSessionCallbackProxy extends SessionManagerListenerStub 
     }
 
     @Override
-    public final void onSessionEnding(IObjectWrapper objectWrapperInterface) throws RemoteException {
+    public final void onSessionEnding(IObjectWrapper sessionWrapper) throws RemoteException {
         // The unwrapped object is cast to CastSessionHolder before the class check, so it must be
         // a CastSessionHolder or null.
-        CastSessionHolder castSessionHolder = (CastSessionHolder) ObjectWrapper.unwrap(objectWrapperInterface);
+        CastSessionHolder castSessionHolder = (CastSessionHolder) ObjectWrapper.unwrap(sessionWrapper);
         Class cls = this.sessionClass;
         // isInstance is false for null, so a null session is dropped. Events are also dropped when
         // callback is null.
@@ -36,8 +36,8 @@ public final class TypedSessionCallbackProxy extends SessionManagerListenerStub 
     }
 
     @Override
-    public final void onSessionResumeFailed(IObjectWrapper objectWrapperInterface, int i) throws RemoteException {
-        CastSessionHolder castSessionHolder = (CastSessionHolder) ObjectWrapper.unwrap(objectWrapperInterface);
+    public final void onSessionResumeFailed(IObjectWrapper sessionWrapper, int i) throws RemoteException {
+        CastSessionHolder castSessionHolder = (CastSessionHolder) ObjectWrapper.unwrap(sessionWrapper);
         Class cls = this.sessionClass;
         if (cls.isInstance(castSessionHolder) && this.callback != null) {
             this.callback.onSessionResumeFailed((CastSessionHolder) cls.cast(castSessionHolder), i);
@@ -45,8 +45,8 @@ public final class TypedSessionCallbackProxy extends SessionManagerListenerStub 
     }
 
     @Override
-    public final void onSessionEnded(IObjectWrapper objectWrapperInterface, int i) throws RemoteException {
-        CastSessionHolder castSessionHolder = (CastSessionHolder) ObjectWrapper.unwrap(objectWrapperInterface);
+    public final void onSessionEnded(IObjectWrapper sessionWrapper, int i) throws RemoteException {
+        CastSessionHolder castSessionHolder = (CastSessionHolder) ObjectWrapper.unwrap(sessionWrapper);
         Class cls = this.sessionClass;
         if (cls.isInstance(castSessionHolder) && this.callback != null) {
             this.callback.onSessionEnded((CastSessionHolder) cls.cast(castSessionHolder), i);
@@ -54,8 +54,8 @@ public final class TypedSessionCallbackProxy extends SessionManagerListenerStub 
     }
 
     @Override
-    public final void onSessionResumed(IObjectWrapper objectWrapperInterface, boolean z) throws RemoteException {
-        CastSessionHolder castSessionHolder = (CastSessionHolder) ObjectWrapper.unwrap(objectWrapperInterface);
+    public final void onSessionResumed(IObjectWrapper sessionWrapper, boolean z) throws RemoteException {
+        CastSessionHolder castSessionHolder = (CastSessionHolder) ObjectWrapper.unwrap(sessionWrapper);
         Class cls = this.sessionClass;
         if (cls.isInstance(castSessionHolder) && this.callback != null) {
             this.callback.onSessionResumed((CastSessionHolder) cls.cast(castSessionHolder), z);
@@ -63,17 +63,17 @@ public final class TypedSessionCallbackProxy extends SessionManagerListenerStub 
     }
 
     @Override
-    public final void onSessionResuming(IObjectWrapper objectWrapperInterface, String str) throws RemoteException {
-        CastSessionHolder castSessionHolder = (CastSessionHolder) ObjectWrapper.unwrap(objectWrapperInterface);
+    public final void onSessionResuming(IObjectWrapper sessionWrapper, String sessionId) throws RemoteException {
+        CastSessionHolder castSessionHolder = (CastSessionHolder) ObjectWrapper.unwrap(sessionWrapper);
         Class cls = this.sessionClass;
         if (cls.isInstance(castSessionHolder) && this.callback != null) {
-            this.callback.onSessionResuming((CastSessionHolder) cls.cast(castSessionHolder), str);
+            this.callback.onSessionResuming((CastSessionHolder) cls.cast(castSessionHolder), sessionId);
         }
     }
 
     @Override
-    public final void onSessionStarting(IObjectWrapper objectWrapperInterface) throws RemoteException {
-        CastSessionHolder castSessionHolder = (CastSessionHolder) ObjectWrapper.unwrap(objectWrapperInterface);
+    public final void onSessionStarting(IObjectWrapper sessionWrapper) throws RemoteException {
+        CastSessionHolder castSessionHolder = (CastSessionHolder) ObjectWrapper.unwrap(sessionWrapper);
         Class cls = this.sessionClass;
         if (cls.isInstance(castSessionHolder) && this.callback != null) {
             this.callback.onSessionStarting((CastSessionHolder) cls.cast(castSessionHolder));
@@ -81,8 +81,8 @@ public final class TypedSessionCallbackProxy extends SessionManagerListenerStub 
     }
 
     @Override
-    public final void onSessionStartFailed(IObjectWrapper objectWrapperInterface, int i) throws RemoteException {
-        CastSessionHolder castSessionHolder = (CastSessionHolder) ObjectWrapper.unwrap(objectWrapperInterface);
+    public final void onSessionStartFailed(IObjectWrapper sessionWrapper, int i) throws RemoteException {
+        CastSessionHolder castSessionHolder = (CastSessionHolder) ObjectWrapper.unwrap(sessionWrapper);
         Class cls = this.sessionClass;
         if (cls.isInstance(castSessionHolder) && this.callback != null) {
             this.callback.onSessionStartFailed((CastSessionHolder) cls.cast(castSessionHolder), i);
@@ -90,11 +90,11 @@ public final class TypedSessionCallbackProxy extends SessionManagerListenerStub 
     }
 
     @Override
-    public final void onSessionStarted(IObjectWrapper objectWrapperInterface, String str) throws RemoteException {
-        CastSessionHolder castSessionHolder = (CastSessionHolder) ObjectWrapper.unwrap(objectWrapperInterface);
+    public final void onSessionStarted(IObjectWrapper sessionWrapper, String sessionId) throws RemoteException {
+        CastSessionHolder castSessionHolder = (CastSessionHolder) ObjectWrapper.unwrap(sessionWrapper);
         Class cls = this.sessionClass;
         if (cls.isInstance(castSessionHolder) && this.callback != null) {
-            this.callback.onSessionStarted((CastSessionHolder) cls.cast(castSessionHolder), str);
+            this.callback.onSessionStarted((CastSessionHolder) cls.cast(castSessionHolder), sessionId);
         }
     }
 
@@ -106,8 +106,8 @@ public final class TypedSessionCallbackProxy extends SessionManagerListenerStub 
     }
 
     @Override
-    public final void onSessionSuspended(IObjectWrapper objectWrapperInterface, int i) throws RemoteException {
-        CastSessionHolder castSessionHolder = (CastSessionHolder) ObjectWrapper.unwrap(objectWrapperInterface);
+    public final void onSessionSuspended(IObjectWrapper sessionWrapper, int i) throws RemoteException {
+        CastSessionHolder castSessionHolder = (CastSessionHolder) ObjectWrapper.unwrap(sessionWrapper);
         Class cls = this.sessionClass;
         if (cls.isInstance(castSessionHolder) && this.callback != null) {
             this.callback.onSessionSuspended((CastSessionHolder) cls.cast(castSessionHolder), i);
