@@ -25,17 +25,17 @@ class CoreChangeRunnable implements Runnable {
         // Any failure here is dropped and no event is sent.
         try {
             if (SettingsActionHandler.isEnabled() || DeviceUtils.isSupported()) {
-                String p = pageListener.activity.currentHost;
+                String host = pageListener.activity.currentHost;
                 // Acts only on a non-empty host that is flagged under "corev2" plus the host, or
                 // that equals the configured core host.
-                if (!TextUtils.isEmpty(p) && (MmkvSettings.getBool("corev2" + p, false)
-                        || TextUtils.equals(BrowserSettings.getInstance().getCoreHost(), p))
+                if (!TextUtils.isEmpty(host) && (MmkvSettings.getBool("corev2" + host, false)
+                        || TextUtils.equals(BrowserSettings.getInstance().getCoreHost(), host))
                 ) {
                     try {
                         // The save runs 800 ms later on the main handler. A failure to post is
                         // ignored, so the event below is still sent.
                         BaseApplication.getAppContext().getHandler().
-                                postDelayed(new SaveCoreRunnable(this, p), 800);
+                                postDelayed(new SaveCoreRunnable(this, host), 800);
                     } catch (Exception e) {
 
                     }

@@ -4,19 +4,19 @@ import browser.utils.YuJianCrxUtil;
 
 class LoadCrxMenuJsRunnable implements Runnable {
     final PlugMenuClickRunnable plugMenuClickRunnable;
-    int type;
-    String yu;
+    int tabIndex;
+    String menuId;
 
-    LoadCrxMenuJsRunnable(PlugMenuClickRunnable plugMenuClickRunnable, String yu, int type) {
+    LoadCrxMenuJsRunnable(PlugMenuClickRunnable plugMenuClickRunnable, String menuId, int tabIndex) {
         this.plugMenuClickRunnable = plugMenuClickRunnable;
-        this.yu = yu;
-        this.type = type;
+        this.menuId = menuId;
+        this.tabIndex = tabIndex;
     }
 
     @Override
     public void run() {
         String js = "javascript:if(window.yujiancrxlist){for(item in yujiancrxlist){yujiancrxlist[item].funcs.onYuJianKjCrxMenuClick(" +
-                jsString(yu) + "," + jsString(plugMenuClickRunnable.homeActivity.homeUrl) + "," + type + "," + jsString(plugMenuClickRunnable.menuTag)
+                jsString(menuId) + "," + jsString(plugMenuClickRunnable.homeActivity.homeUrl) + "," + tabIndex + "," + jsString(plugMenuClickRunnable.menuTag)
                 + "," + jsString(plugMenuClickRunnable.menuLabel) + ")}}";
         plugMenuClickRunnable.homeActivity.webView.loadJs(js);
         YuJianCrxUtil.getInstance().dispatchJs(plugMenuClickRunnable.homeActivity.activityContext, js);

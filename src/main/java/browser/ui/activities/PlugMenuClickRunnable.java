@@ -28,20 +28,20 @@ class PlugMenuClickRunnable implements Runnable {
             PlugMenuBean bean = homeActivity.plugMenus.get(menuIndex);
             if (bean.getKey().contains("#") && TextUtils.isEmpty(bean.getJs())) {// 说明是菜单
                 if (SettingsActionHandler.resetSyncFlag()) {
-                    String[] dd = bean.getKey().split("#");
-                    String sc1 = (dd[0]);
-                    String yu = (dd[1]);
+                    String[] keyParts = bean.getKey().split("#");
+                    String sc1 = (keyParts[0]);
+                    String menuId = (keyParts[1]);
 
                     homeActivity.tabManager.indexOfTab(homeActivity.webView);
                     homeActivity
-                            .runOnUiThread(new SendMenuMessageRunnable(this, yu));
+                            .runOnUiThread(new SendMenuMessageRunnable(this, menuId));
                 } else {
-                    String[] dd = bean.getKey().split("#");
-                    String sc1 = (dd[0]);
-                    String yu = (dd[1]);
-                    int type = homeActivity.tabManager.indexOfTab(homeActivity.webView);
+                    String[] keyParts = bean.getKey().split("#");
+                    String sc1 = (keyParts[0]);
+                    String menuId = (keyParts[1]);
+                    int tabIndex = homeActivity.tabManager.indexOfTab(homeActivity.webView);
                     homeActivity
-                            .runOnUiThread(new LoadCrxMenuJsRunnable(this, yu, type));
+                            .runOnUiThread(new LoadCrxMenuJsRunnable(this, menuId, tabIndex));
                 }
             } else {
                 homeActivity.runOnUiThread(new LoadPlugMenuJsRunnable(this));

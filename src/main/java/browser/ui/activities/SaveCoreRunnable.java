@@ -5,18 +5,18 @@ import util.AppSettings;
 class SaveCoreRunnable implements Runnable {
 
     private final CoreChangeRunnable coreRunnable;
-    private final String s;
+    private final String host;
 
-    SaveCoreRunnable(CoreChangeRunnable coreRunnable, String s) {
+    SaveCoreRunnable(CoreChangeRunnable coreRunnable, String host) {
         this.coreRunnable = coreRunnable;
-        this.s = s;
+        this.host = host;
     }
 
     /**
-     * Passes host s and the current web view's key to setHostCore.
+     * Passes the host and the current web view's key to setHostCore.
      */
     @Override
     public void run() {
-        AppSettings.getInstance().setHostCore(s, coreRunnable.pageListener.activity.webView.getKey());
+        AppSettings.getInstance().setHostCore(host, coreRunnable.pageListener.activity.webView.getKey());
     }
 }

@@ -8,11 +8,11 @@ import util.AppSettings;
 
 class SendMenuMessageRunnable implements Runnable {
     final PlugMenuClickRunnable plugMenuClickRunnable;
-    private String yu;
+    private String menuId;
 
-    SendMenuMessageRunnable(PlugMenuClickRunnable plugMenuClickRunnable, String yu) {
+    SendMenuMessageRunnable(PlugMenuClickRunnable plugMenuClickRunnable, String menuId) {
         this.plugMenuClickRunnable = plugMenuClickRunnable;
-        this.yu = yu;
+        this.menuId = menuId;
     }
 
     @Override
@@ -38,7 +38,7 @@ class SendMenuMessageRunnable implements Runnable {
             selected = plugMenuClickRunnable.homeActivity.webView.getSelectText();
             object = new
                     JSONObject();
-            object.put("yujianmenuId", yu);
+            object.put("yujianmenuId", menuId);
             if (!TextUtils.isEmpty(mediaType))
                 object.put("mediaType", mediaType);
 
