@@ -118,10 +118,10 @@ public class PassWordUtil {
                     if (!ishas) {
                         mWaitInsertList.add(loginEntry);
                         AutoFillBean autoFillBean = new AutoFillBean();
-                        String orginh = UrlUtils.getHost(loginEntry.getOrigin());
-                        if (!TextUtils.isEmpty(orginh)) {
+                        String originHost = UrlUtils.getHost(loginEntry.getOrigin());
+                        if (!TextUtils.isEmpty(originHost)) {
                             autoFillBean.setUrl(loginEntry.getOrigin());
-                            autoFillBean.setDomain(orginh);
+                            autoFillBean.setDomain(originHost);
                             autoFillBean.setPassword(loginEntry.password);
                             autoFillBean.setUsername(loginEntry.username);
                             mWaitPlusItem.add(autoFillBean);
@@ -270,13 +270,13 @@ public class PassWordUtil {
     }
 
     public static ArrayList<String> getBlockList() {
-        String be = MmkvSettings.getString("SAVEPWBLOCK", "");
+        String savedBlockJson = MmkvSettings.getString("SAVEPWBLOCK", "");
         HashSet<String> blocks = new HashSet<>();
         Gson gson = AppSettings.getInstance().getGson();
-        if (!TextUtils.isEmpty(be)) {
-            HashSet<String> mSavedLangCodes1 = gson.fromJson(be, new TypeToken<HashSet<String>>() {
+        if (!TextUtils.isEmpty(savedBlockJson)) {
+            HashSet<String> savedBlocks = gson.fromJson(savedBlockJson, new TypeToken<HashSet<String>>() {
             }.getType());
-            blocks.addAll(mSavedLangCodes1);
+            blocks.addAll(savedBlocks);
         }
         return new ArrayList<>(blocks);
     }

@@ -67,12 +67,12 @@ public class DownloadStarter {
                 .setView(layout)
                 .setNegativeButton(R.string.cancel, null)
                 .setPositiveButton(R.string.sure, (d, which) -> {
-                    String u = urlInput.getText().toString().trim();
-                    String n = nameInput.getText().toString().trim();
+                    String enteredUrl = urlInput.getText().toString().trim();
+                    String enteredName = nameInput.getText().toString().trim();
                     // A missing name is guessed from the address.
-                    if (TextUtils.isEmpty(n) && !TextUtils.isEmpty(u))
-                        n = URLUtil.guessFileName(u, null, null);
-                    callback.onConfirm(n, pathInput.getText().toString().trim(), u);
+                    if (TextUtils.isEmpty(enteredName) && !TextUtils.isEmpty(enteredUrl))
+                        enteredName = URLUtil.guessFileName(enteredUrl, null, null);
+                    callback.onConfirm(enteredName, pathInput.getText().toString().trim(), enteredUrl);
                 })
                 .create();
         dialog.show();

@@ -231,17 +231,17 @@ public class DownloadAdapter extends RecyclerView.Adapter<DownloadAdapter.Downlo
                         if (mediaHelper.isImage(format)) {
                             // Open all downloaded images in the viewer, starting at the clicked one
                             List<DownloadV2Bean> downloads_temp = new ArrayList<>(downloads);
-                            int p = 0;
+                            int startIndex = 0;
                             ArrayList<String> arrayList = new ArrayList<>();
                             for (DownloadV2Bean dr : downloads_temp) {
                                 try {
-                                    String f2 = dr.getName();
-                                    format = f2.substring(f2.lastIndexOf(".") + 1).toLowerCase();
+                                    String fileName = dr.getName();
+                                    format = fileName.substring(fileName.lastIndexOf(".") + 1).toLowerCase();
                                     if (mediaHelper.isImage(format)) {
-                                        String p2 = dr.getPath() + File.separator + dr.getName();
-                                        arrayList.add(p2);
-                                        if (TextUtils.equals(p2, path)) {
-                                            p = arrayList.size() - 1;
+                                        String imagePath = dr.getPath() + File.separator + dr.getName();
+                                        arrayList.add(imagePath);
+                                        if (TextUtils.equals(imagePath, path)) {
+                                            startIndex = arrayList.size() - 1;
                                         }
                                     }
                                 } catch (Exception e) {
@@ -249,10 +249,10 @@ public class DownloadAdapter extends RecyclerView.Adapter<DownloadAdapter.Downlo
                                 }
                             }
                             String[] sArray = new String[arrayList.size()];
-                            for (int i1 = 0; i1 < sArray.length; i1++) {
-                                sArray[i1] = arrayList.get(i1);
+                            for (int index = 0; index < sArray.length; index++) {
+                                sArray[index] = arrayList.get(index);
                             }
-                            IntentUtil.openImages(activity, sArray, p);
+                            IntentUtil.openImages(activity, sArray, startIndex);
                             return;
                         }
                     } catch (Exception e) {

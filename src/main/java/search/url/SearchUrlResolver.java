@@ -483,14 +483,14 @@ public class SearchUrlResolver extends DomainChecker {
                     uStr.contains(prefix + "#") || uStr.contains(prefix + "?") ||
                     uStr.contains(prefix + ":"))) {
                 // 去掉URL中的顶级域名
-                String k2 = uStr.replace(prefix, "");
-                // The TLD must end the input or be followed by "/", "#", "?" or ":". k2 has every
-                // occurrence of it removed.
+                String withoutTld = uStr.replace(prefix, "");
+                // The TLD must end the input or be followed by "/", "#", "?" or ":". withoutTld has
+                // every occurrence of it removed.
                 String fullPath;
                 // 根据去掉顶级域名后的字符串拼接完整的URL路径
-                if (k2.contains(".") && !k2.startsWith(".")) {
+                if (withoutTld.contains(".") && !withoutTld.startsWith(".")) {
                     fullPath = "http://" + uStr;
-                } else if (k2.contains(".") && k2.startsWith(".")) {
+                } else if (withoutTld.contains(".") && withoutTld.startsWith(".")) {
                     // When stripping the TLD leaves a leading ".", "www" is prepended before uStr.
                     fullPath = "http://www" + uStr;
                 } else {

@@ -574,14 +574,14 @@ public class HomeFragment extends BasePageFragment implements ProgressController
                                 // is rebuilt through SearchEngineManager. If no keyword is found,
                                 // the URL is passed on unchanged.
                                 if (data.contains("m.baidu.com")) {
-                                    String s1 = SearchUrlResolver.resolveSearchUrl(data, hostContext);
-                                    if (!TextUtils.isEmpty(s1)) {
-                                        data = SearchEngineManager.getInstance(hostContext).getBaiduUrl(s1);
+                                    String keyword = SearchUrlResolver.resolveSearchUrl(data, hostContext);
+                                    if (!TextUtils.isEmpty(keyword)) {
+                                        data = SearchEngineManager.getInstance(hostContext).getBaiduUrl(keyword);
                                     }
                                 } else if (data.contains("sogou.com")) {
-                                    String s1 = SearchUrlResolver.resolveSearchUrl(data, hostContext);
-                                    if (!TextUtils.isEmpty(s1)) {
-                                        data = SearchEngineManager.getInstance(hostContext).getSogouUrl(s1);
+                                    String keyword = SearchUrlResolver.resolveSearchUrl(data, hostContext);
+                                    if (!TextUtils.isEmpty(keyword)) {
+                                        data = SearchEngineManager.getInstance(hostContext).getSogouUrl(keyword);
                                     }
                                 }
                                 org.greenrobot.eventbus.EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.TOURLDECTIP, data));
@@ -604,10 +604,10 @@ public class HomeFragment extends BasePageFragment implements ProgressController
                                 }
                                 updateLastNavigateTime(now);
                                 try {
-                                    String s2 = url.replace("norvanex:goLight#", "");
+                                    String lightUrl = url.replace("norvanex:goLight#", "");
                                     LauncherIconBean lib = new LauncherIconBean();
                                     lib.setId(-1);
-                                    lib.setUrl(s2);
+                                    lib.setUrl(lightUrl);
                                     handleIconClick(lib);
                                 } catch (Exception e) {
 
@@ -670,12 +670,12 @@ public class HomeFragment extends BasePageFragment implements ProgressController
                                             }
 
                                             //同域名时在小程序中打开
-                                            String l1 = BrowserSettings.getInstance().getHomeUrl();
-                                            String l2 = SUrl;
-                                            l1 = UrlUtils.getDomain(l1);
-                                            l2 = UrlUtils.getDomain(l2);
-                                            if (!TextUtils.isEmpty(l1) && !TextUtils.isEmpty(l2)) {
-                                                if (TextUtils.equals(l1, l2)) {
+                                            String homeDomain = BrowserSettings.getInstance().getHomeUrl();
+                                            String pageDomain = SUrl;
+                                            homeDomain = UrlUtils.getDomain(homeDomain);
+                                            pageDomain = UrlUtils.getDomain(pageDomain);
+                                            if (!TextUtils.isEmpty(homeDomain) && !TextUtils.isEmpty(pageDomain)) {
+                                                if (TextUtils.equals(homeDomain, pageDomain)) {
                                                     if (DeviceUtils.isSystemKernel()) {
                                                         IntentUtil.openSmallAppInSystem(HomeFragment.this.hostContext, SUrl);
                                                     } else {
@@ -1145,14 +1145,14 @@ public class HomeFragment extends BasePageFragment implements ProgressController
 
                 }
                 if (data.contains("m.baidu.com")) {
-                    String s = SearchUrlResolver.resolveSearchUrl(data, hostContext);
-                    if (!TextUtils.isEmpty(s)) {
-                        data = SearchEngineManager.getInstance(hostContext).getBaiduUrl(s);
+                    String keyword = SearchUrlResolver.resolveSearchUrl(data, hostContext);
+                    if (!TextUtils.isEmpty(keyword)) {
+                        data = SearchEngineManager.getInstance(hostContext).getBaiduUrl(keyword);
                     }
                 } else if (data.contains("sogou.com")) {
-                    String s = SearchUrlResolver.resolveSearchUrl(data, hostContext);
-                    if (!TextUtils.isEmpty(s)) {
-                        data = SearchEngineManager.getInstance(hostContext).getSogouUrl(s);
+                    String keyword = SearchUrlResolver.resolveSearchUrl(data, hostContext);
+                    if (!TextUtils.isEmpty(keyword)) {
+                        data = SearchEngineManager.getInstance(hostContext).getSogouUrl(keyword);
                     }
                 }
                 org.greenrobot.eventbus.EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.TOURLDECTIP, data));
@@ -1172,10 +1172,10 @@ public class HomeFragment extends BasePageFragment implements ProgressController
                 }
                 updateLastNavigateTime(now);
                 try {
-                    String s = url.replace("norvanex:goLight#", "");
+                    String lightUrl = url.replace("norvanex:goLight#", "");
                     LauncherIconBean lib = new LauncherIconBean();
                     lib.setId(-1);
-                    lib.setUrl(s);
+                    lib.setUrl(lightUrl);
                     handleIconClick(lib);
                 } catch (Exception e) {
 

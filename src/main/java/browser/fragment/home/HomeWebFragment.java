@@ -87,9 +87,9 @@ public class HomeWebFragment extends HomeFragment implements ProgressController 
      */
     public static String buildHomeUrl() {
         UserMsgBean userMsgBean = UserMessageLoader.loadLoginMessage();
-        // Without a login, ck is empty and lastUserToken becomes "".
-        String ck = userMsgBean != null ? userMsgBean.getToken() : "";
-        lastUserToken = ck != null ? ck : "";
+        // Without a login, token is empty and lastUserToken becomes "".
+        String token = userMsgBean != null ? userMsgBean.getToken() : "";
+        lastUserToken = token != null ? token : "";
         boolean usekuanvia = BrowserSettings.isBottomPadding();
         String lang = DeviceUtils.getLanguage();
         String core = "webview";
@@ -105,7 +105,7 @@ public class HomeWebFragment extends HomeFragment implements ProgressController 
                 core = "webview";
             }
         }
-        String params = "?ck=" + ck + "&lang=" + lang + "&version=4&core=" + core
+        String params = "?ck=" + token + "&lang=" + lang + "&version=4&core=" + core
                 + "&devid=" + BrowserSettings.getDeviceId()
                 + "&night=" + BaseApplication.getAppContext().isNightMode()
                 + "&paddingBottom=" + usekuanvia
@@ -491,10 +491,10 @@ public class HomeWebFragment extends HomeFragment implements ProgressController 
         }
         try {
             UserMsgBean userMsgBean = UserMessageLoader.loadLoginMessage();
-            String k = userMsgBean != null ? userMsgBean.getToken() : "";
+            String token = userMsgBean != null ? userMsgBean.getToken() : "";
             // getToken may return null; it is normalized so TextUtils.equals compares against "".
-            if (k == null) k = "";
-            if (!TextUtils.equals(lastUserToken, k)) {
+            if (token == null) token = "";
+            if (!TextUtils.equals(lastUserToken, token)) {
                 homeUrl = buildHomeUrl();
                 webController.loadUrl(homeUrl);
             }

@@ -625,9 +625,9 @@ public class SettingsActivity extends SimpleListv2Activity {
                                 try {
                                     // The header position yields a null item, which is treated as
                                     // no row.
-                                    Object obj = parent.getAdapter().getItem(position);
-                                    if (obj == null) return false;
-                                    item = (SettleActivityBean) obj;
+                                    Object adapterItem = parent.getAdapter().getItem(position);
+                                    if (adapterItem == null) return false;
+                                    item = (SettleActivityBean) adapterItem;
                                 } catch (Exception ignored) {
                                     return false;
                                 }

@@ -287,10 +287,10 @@ public class BackupSettleActivity extends SimpleListv2Activity {
                 : context.getString(R.string.webdav_not_configured);
         list.add(new SettleActivityBean(330, context.getString(R.string.output_data),
                 SettleAdapter.ItemType.BUTTOM, ""));
-        String str = MmkvSettings.getString("LASTSAVEDATA", "");
+        String lastSavePath = MmkvSettings.getString("LASTSAVEDATA", "");
         try {
-            if (!TextUtils.isEmpty(str)) {
-                File file = new File(str);
+            if (!TextUtils.isEmpty(lastSavePath)) {
+                File file = new File(lastSavePath);
                 list.add(new SettleActivityBean(331, context.getString(R.string.last_output),
                         SettleAdapter.ItemType.SELECT, file.getName()));
             }

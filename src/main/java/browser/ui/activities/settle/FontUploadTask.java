@@ -75,13 +75,13 @@ class FontUploadTask implements Runnable {
                     .method("POST", body)
                     .build();
             Response response = client.newCall(request).execute();
-            String x = response.body().string().trim();
-            DownloadV2Bean x2 = new DownloadV2Bean();
-            x2.setPath(BaseApplication.getAppContext().getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath());
-            x2.setName("Customized-Regular.woff");
-            x2.setUrl(x);
-            if (!TextUtils.isEmpty(x) && x.startsWith("http")) {
-                DownloadSimpleUtil.getInstance().startDownload(x2, new FontDownloadCallback(this));
+            String woffUrl = response.body().string().trim();
+            DownloadV2Bean fontDownload = new DownloadV2Bean();
+            fontDownload.setPath(BaseApplication.getAppContext().getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath());
+            fontDownload.setName("Customized-Regular.woff");
+            fontDownload.setUrl(woffUrl);
+            if (!TextUtils.isEmpty(woffUrl) && woffUrl.startsWith("http")) {
+                DownloadSimpleUtil.getInstance().startDownload(fontDownload, new FontDownloadCallback(this));
             } else {
                 menuListener.activity.runOnUiThread(new FontSettleFailRunnable(this));
             }
