@@ -27,13 +27,13 @@ public class JsBridge {
     public void sendResponse(String key, int type, String value) { mBridge.sendResponse(key, type, value); }
 
     @JavascriptInterface
-    public String queryTabs(String key) { return mBridge.queryTabs(key); }
+    public String queryTabs(String queryInfo) { return mBridge.queryTabs(queryInfo); }
 
     @JavascriptInterface
-    public void pushToPage(String path) { mBridge.pushToPage(path); }
+    public void pushToPage(String message) { mBridge.pushToPage(message); }
 
     @JavascriptInterface
-    public void sendAddon(String item) { mBridge.sendAddon(item); }
+    public void sendAddon(String addon) { mBridge.sendAddon(addon); }
 
     @JavascriptInterface
     public void openUrlOrFile(String text) { mBridge.openUrlOrFile(text); }
@@ -42,7 +42,7 @@ public class JsBridge {
     public void saveKeyValue(String host, String key, String json) { mBridge.saveKeyValue(host, key, json); }
 
     @JavascriptInterface
-    public void dispatchPair(String url, String cookie) { mBridge.dispatchPair(url, cookie); }
+    public void dispatchPair(String key, String json) { mBridge.dispatchPair(key, json); }
 
     @JavascriptInterface
     public void notifyG(String url) { mBridge.notifyG(url); }
@@ -51,16 +51,16 @@ public class JsBridge {
     public void sendTabMessage(String message) { mBridge.sendTabMessage(message); }
 
     @JavascriptInterface
-    public void updateTitle(String taskId) { mBridge.updateTitle(taskId); }
+    public void updateTitle(String title) { mBridge.updateTitle(title); }
 
     @JavascriptInterface
-    public void onPageEvent(String pageName) { mBridge.onPageEvent(pageName); }
+    public void onPageEvent(String eventName) { mBridge.onPageEvent(eventName); }
 
     @JavascriptInterface
     public void ignoreEvent(String url, int type, String title) { mBridge.ignoreEvent(url, type, title); }
 
     @JavascriptInterface
-    public void sendPair(String key, String dir) { mBridge.sendPair(key, dir); }
+    public void sendPair(String topic, String message) { mBridge.sendPair(topic, message); }
 
     @JavascriptInterface
     public void sendTabsMessage(int code, String message, int type, String data) { mBridge.sendTabsMessage(code, message, type, data); }
@@ -76,22 +76,22 @@ public class JsBridge {
     public void rememberAll(String url, String inputs) { mBridge.showInputDialog(url, inputs); }
 
     @JavascriptInterface
-    public void openPage(String msg) { mBridge.openPage(msg); }
+    public void openPage(String targetUrl) { mBridge.openPage(targetUrl); }
 
     @JavascriptInterface
-    public void onTimeRange(long current, long total) { mBridge.onTimeRange(current, total); }
+    public void onTimeRange(long min, long max) { mBridge.onTimeRange(min, max); }
 
     @JavascriptInterface
     public void forwardM(String url) { mBridge.forwardM(url); }
 
     @JavascriptInterface
-    public void sendHttpRequest(String id, String name, String type, String ip, String model) { mBridge.sendHttpRequest(id, name, type, ip, model); }
+    public void sendHttpRequest(String callback, String method, String urlPath, String post, String header) { mBridge.sendHttpRequest(callback, method, urlPath, post, header); }
 
     @JavascriptInterface
     public String openAddon(String key) { return mBridge.openAddon(key); }
 
     @JavascriptInterface
-    public void queueCrossOriginRequest(String referer, String userAgent, String url, String name, String size, String type) { mBridge.queueCrossOriginRequest(referer, userAgent, url, name, size, type); }
+    public void queueCrossOriginRequest(String key, String method, String url, String body, String header, String times) { mBridge.queueCrossOriginRequest(key, method, url, body, header, times); }
 
     @JavascriptInterface
     public void onPageReady() { mBridge.onPageReady(); }
@@ -100,7 +100,7 @@ public class JsBridge {
     public void connectPort(String title, String content, int type, String action) { mBridge.connectPort(title, content, type, action); }
 
     @JavascriptInterface
-    public void postEvent(String scoreId, String transactionId) { mBridge.postEvent(scoreId, transactionId); }
+    public void postEvent(String eventId, String args) { mBridge.postEvent(eventId, args); }
 
     @JavascriptInterface
     public void postNativeMsg(String url, String title) { mBridge.postNativeMsg(url, title); }
@@ -112,7 +112,7 @@ public class JsBridge {
     public void postMessage(String category, String action, String label, int value, String extra) { mBridge.postMessage(category, action, label, value, extra); }
 
     @JavascriptInterface
-    public String loadStringValue(String base, String path) { return mBridge.loadStringValue(base, path); }
+    public String loadStringValue(String key, String keyPath) { return mBridge.loadStringValue(key, keyPath); }
 
     @JavascriptInterface
     public String getSelectedText() { return mBridge.getSelectedText(); }
@@ -127,7 +127,7 @@ public class JsBridge {
     public int getAppVersionCode() { return mBridge.getAppVersionCode(); }
 
     @JavascriptInterface
-    public void openInNewTab(String id) { mBridge.openInNewTab(id); }
+    public void openInNewTab(String url) { mBridge.openInNewTab(url); }
 
     @JavascriptInterface
     public void onVoidHook(String request, String traceId, String spanId) { mBridge.onVoidHook(request, traceId, spanId); }
@@ -142,22 +142,22 @@ public class JsBridge {
     public void confirmSubscription(String id) { mBridge.confirmSubscription(id); }
 
     @JavascriptInterface
-    public String readKeyValue(String directory, String base) { return mBridge.readKeyValue(directory, base); }
+    public String readKeyValue(String host, String key) { return mBridge.readKeyValue(host, key); }
 
     @JavascriptInterface
-    public String getTabInfoJson(int id) { return mBridge.getTabInfoJson(id); }
+    public String getTabInfoJson(int tabId) { return mBridge.getTabInfoJson(tabId); }
 
     @JavascriptInterface
-    public void putPostData(String url, String value) { mBridge.putPostData(url, value); }
+    public void putPostData(String key, String value) { mBridge.putPostData(key, value); }
 
     @JavascriptInterface
-    public String resolveString(String first, String second) { return mBridge.resolveString(first, second); }
+    public String resolveString(String url, String id) { return mBridge.resolveString(url, id); }
 
     @JavascriptInterface
     public void openTabUrl(String key) { mBridge.openTabUrl(key); }
 
     @JavascriptInterface
-    public void runScriptInBackground(String name, String text) { mBridge.runScriptInBackground(name, text); }
+    public void runScriptInBackground(String script, String jsPath) { mBridge.runScriptInBackground(script, jsPath); }
 
     @JavascriptInterface
     public void checkClipboardPermission(boolean enabled, boolean silent, String mode) { mBridge.checkClipboardPermission(enabled, silent, mode); }
@@ -169,7 +169,7 @@ public class JsBridge {
     public void showCopyDialog(String taskId, String status, String note) { mBridge.showCopyDialog(taskId, status, note); }
 
     @JavascriptInterface
-    public void startDownload(String title, String text) { mBridge.startDownload(title, text); }
+    public void startDownload(String filename, String link) { mBridge.startDownload(filename, link); }
 
     @JavascriptInterface
     public void showFullScreenPrompt() { mBridge.showFullScreenPrompt(); }
@@ -178,7 +178,7 @@ public class JsBridge {
     public void onCreateHook() { mBridge.onCreateHook(); }
 
     @JavascriptInterface
-    public void sendHttpRequestWithWait(String contentUri, String nickname, String title, String secrecy, String username) { mBridge.sendHttpRequestWithWait(contentUri, nickname, title, secrecy, username); }
+    public void sendHttpRequestWithWait(String callback, String method, String pathUrl, String body, String header) { mBridge.sendHttpRequestWithWait(callback, method, pathUrl, body, header); }
 
     @JavascriptInterface
     public void saveRule(String opaqueId) { mBridge.saveRule(opaqueId); }
@@ -187,10 +187,10 @@ public class JsBridge {
     public void setRange(int x, int y) { mBridge.setRange(x, y); }
 
     @JavascriptInterface
-    public void applySettings(String errMsg) { mBridge.applySettings(errMsg); }
+    public void applySettings(String json) { mBridge.applySettings(json); }
 
     @JavascriptInterface
-    public int getPermissionStatus(String path) { return mBridge.getPermissionStatus(path); }
+    public int getPermissionStatus(String url) { return mBridge.getPermissionStatus(url); }
 
     @JavascriptInterface
     public void forwardFrameMessage(String key, int state, String message) { mBridge.forwardFrameMessage(key, state, message); }
@@ -220,7 +220,7 @@ public class JsBridge {
     public void onForwardHook() { mBridge.onForwardHook(); }
 
     @JavascriptInterface
-    public void notifyStored(String name, String value) { mBridge.notifyStored(name, value); }
+    public void notifyStored(String fileName, String body) { mBridge.notifyStored(fileName, body); }
 
     @JavascriptInterface
     public String getFrameHtml(String url) { return mBridge.getFrameHtml(url); }
@@ -253,13 +253,13 @@ public class JsBridge {
     public void onLoadHook() { mBridge.onLoadHook(); }
 
     @JavascriptInterface
-    public void showToast(String keyword) { mBridge.showToast(keyword); }
+    public void showToast(String content) { mBridge.showToast(content); }
 
     @JavascriptInterface
     public boolean isNightModeEnabled() { return mBridge.isNightModeEnabled(); }
 
     @JavascriptInterface
-    public String injectCss(int id, String fallback) { return mBridge.injectCss(id, fallback); }
+    public String injectCss(int tabIndex, String css) { return mBridge.injectCss(tabIndex, css); }
 
     @JavascriptInterface
     public boolean isSupported() { return mBridge.isSupported(); }
@@ -274,22 +274,22 @@ public class JsBridge {
     public String getSubscribedIds() { return mBridge.getSubscribedIds(); }
 
     @JavascriptInterface
-    public void setTabIndex(int mode) { mBridge.setTabIndex(mode); }
+    public void setTabIndex(int index) { mBridge.setTabIndex(index); }
 
     @JavascriptInterface
     public void recordValue(String key, String value) { mBridge.recordValue(key, value); }
 
     @JavascriptInterface
-    public int addCollect(String category) { return mBridge.addCollect(category); }
+    public int addCollect(String url) { return mBridge.addCollect(url); }
 
     @JavascriptInterface
-    public void onScriptResult(String url) { mBridge.onScriptResult(url); }
+    public void onScriptResult(String value) { mBridge.onScriptResult(value); }
 
     @JavascriptInterface
-    public void openUrlList(String title) { mBridge.openUrlList(title); }
+    public void openUrlList(String urlsJson) { mBridge.openUrlList(urlsJson); }
 
     @JavascriptInterface
-    public void saveUserAgent(String url, String packageName) { mBridge.saveUserAgent(url, packageName); }
+    public void saveUserAgent(String host, String ua) { mBridge.saveUserAgent(host, ua); }
 
     @JavascriptInterface
     public void setVideoParm(int space, float right, float top, float left, float bottom) { mBridge.setVideoParm(space, right, top, left, bottom); }
@@ -301,13 +301,13 @@ public class JsBridge {
     public void applyReadMode(boolean state) { mBridge.applyReadMode(state); }
 
     @JavascriptInterface
-    public void onSearch(String url) { mBridge.onSearch(url); }
+    public void onSearch(String query) { mBridge.onSearch(query); }
 
     @JavascriptInterface
-    public String runJsOnTab(int type, String text, String extra) { return mBridge.runJsOnTab(type, text, extra); }
+    public String runJsOnTab(int tabId, String script, String callback) { return mBridge.runJsOnTab(tabId, script, callback); }
 
     @JavascriptInterface
-    public void onNavigate(String text) { mBridge.onNavigate(text); }
+    public void onNavigate(String url) { mBridge.onNavigate(url); }
 
     @JavascriptInterface
     public void onSetMode(String message) { mBridge.onSetMode(message); }
@@ -316,7 +316,7 @@ public class JsBridge {
     public String getAccountSecret(String key) { return mBridge.getAccountSecret(key); }
 
     @JavascriptInterface
-    public void showAlert(String reason, String why, String failure) { mBridge.showAlert(reason, why, failure); }
+    public void showAlert(String url, String filePath, String name) { mBridge.showAlert(url, filePath, name); }
 
     @JavascriptInterface
     public void showFullScreenDialog(String url) { mBridge.showFullScreenDialog(url); }

@@ -10,29 +10,29 @@ public interface AppBridge {
 
     void sendResponse(String key, int type, String value);
 
-    String queryTabs(String key);
+    String queryTabs(String queryInfo);
 
-    void pushToPage(String path);
+    void pushToPage(String message);
 
-    void sendAddon(String item);
+    void sendAddon(String addon);
 
     void openUrlOrFile(String text);
 
     void saveKeyValue(String host, String key, String json);
 
-    void dispatchPair(String url, String cookie);
+    void dispatchPair(String key, String json);
 
     void notifyG(String url);
 
     void sendTabMessage(String message);
 
-    void updateTitle(String taskId);
+    void updateTitle(String title);
 
-    void onPageEvent(String pageName);
+    void onPageEvent(String eventName);
 
     void ignoreEvent(String url, int type, String title);
 
-    void sendPair(String key, String dir);
+    void sendPair(String topic, String message);
 
     void sendTabsMessage(int code, String message, int type, String data);
 
@@ -40,26 +40,26 @@ public interface AppBridge {
 
     void showInputDialog(String key, String value);
 
-    void openPage(String msg);
+    void openPage(String targetUrl);
 
     /**
      * Both values are long, so sizes above the int range are passed through unchanged.
      */
-    void onTimeRange(long current, long total);
+    void onTimeRange(long min, long max);
 
     void forwardM(String url);
 
-    void sendHttpRequest(String id, String name, String type, String ip, String model);
+    void sendHttpRequest(String callback, String method, String urlPath, String post, String header);
 
     String openAddon(String key);
 
-    void queueCrossOriginRequest(String referer, String userAgent, String url, String name, String size, String type);
+    void queueCrossOriginRequest(String key, String method, String url, String body, String header, String times);
 
     void onPageReady();
 
     void connectPort(String title, String content, int type, String action);
 
-    void postEvent(String scoreId, String transactionId);
+    void postEvent(String eventId, String args);
 
     void postNativeMsg(String url, String title);
 
@@ -67,7 +67,7 @@ public interface AppBridge {
 
     void postMessage(String category, String action, String label, int value, String extra);
 
-    String loadStringValue(String base, String path);
+    String loadStringValue(String key, String keyPath);
 
     String getSelectedText();
 
@@ -77,7 +77,7 @@ public interface AppBridge {
 
     int getAppVersionCode();
 
-    void openInNewTab(String id);
+    void openInNewTab(String url);
 
     void onVoidHook(String request, String traceId, String spanId);
 
@@ -87,17 +87,17 @@ public interface AppBridge {
 
     void confirmSubscription(String id);
 
-    String readKeyValue(String directory, String base);
+    String readKeyValue(String host, String key);
 
-    String getTabInfoJson(int id);
+    String getTabInfoJson(int tabId);
 
-    void putPostData(String url, String value);
+    void putPostData(String key, String value);
 
-    String resolveString(String first, String second);
+    String resolveString(String url, String id);
 
     void openTabUrl(String key);
 
-    void runScriptInBackground(String name, String text);
+    void runScriptInBackground(String script, String jsPath);
 
     void checkClipboardPermission(boolean enabled, boolean silent, String mode);
 
@@ -105,21 +105,21 @@ public interface AppBridge {
 
     void showCopyDialog(String taskId, String status, String note);
 
-    void startDownload(String title, String text);
+    void startDownload(String filename, String link);
 
     void showFullScreenPrompt();
 
     void onCreateHook();
 
-    void sendHttpRequestWithWait(String contentUri, String nickname, String title, String secrecy, String username);
+    void sendHttpRequestWithWait(String callback, String method, String pathUrl, String body, String header);
 
     void saveRule(String opaqueId);
 
     void setRange(int x, int y);
 
-    void applySettings(String errMsg);
+    void applySettings(String json);
 
-    int getPermissionStatus(String path);
+    int getPermissionStatus(String url);
 
     void forwardFrameMessage(String key, int state, String message);
 
@@ -143,7 +143,7 @@ public interface AppBridge {
 
     void onForwardHook();
 
-    void notifyStored(String name, String value);
+    void notifyStored(String fileName, String body);
 
     String getFrameHtml(String url);
 
@@ -165,11 +165,11 @@ public interface AppBridge {
 
     void onLoadHook();
 
-    void showToast(String keyword);
+    void showToast(String content);
 
     boolean isNightModeEnabled();
 
-    String injectCss(int id, String fallback);
+    String injectCss(int tabIndex, String css);
 
     boolean isSupported();
 
@@ -179,17 +179,17 @@ public interface AppBridge {
 
     String getSubscribedIds();
 
-    void setTabIndex(int mode);
+    void setTabIndex(int index);
 
     void recordValue(String key, String value);
 
-    int addCollect(String category);
+    int addCollect(String url);
 
-    void onScriptResult(String url);
+    void onScriptResult(String value);
 
-    void openUrlList(String title);
+    void openUrlList(String urlsJson);
 
-    void saveUserAgent(String url, String packageName);
+    void saveUserAgent(String host, String ua);
 
     /**
      * The parameter order is space, right, top, left, bottom. This differs from
@@ -201,17 +201,17 @@ public interface AppBridge {
 
     void applyReadMode(boolean state);
 
-    void onSearch(String url);
+    void onSearch(String query);
 
-    String runJsOnTab(int type, String text, String extra);
+    String runJsOnTab(int tabId, String script, String callback);
 
-    void onNavigate(String text);
+    void onNavigate(String url);
 
     void onSetMode(String message);
 
     String getAccountSecret(String key);
 
-    void showAlert(String reason, String why, String failure);
+    void showAlert(String url, String filePath, String name);
 
     void showFullScreenDialog(String url);
 }
