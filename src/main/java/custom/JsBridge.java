@@ -292,7 +292,7 @@ public class JsBridge {
     public void saveUserAgent(String host, String ua) { mBridge.saveUserAgent(host, ua); }
 
     @JavascriptInterface
-    public void setVideoParm(int space, float right, float top, float left, float bottom) { mBridge.setVideoParm(space, right, top, left, bottom); }
+    public void setVideoParm(int videoType, float height, float width, float x, float y) { mBridge.setVideoParm(videoType, height, width, x, y); }
 
     @JavascriptInterface
     public void onTabEvent() { mBridge.onTabEvent(); }

@@ -184,7 +184,7 @@ public class VideoCtrol implements VideoController {
 
 
     @Override
-    public void setVideoParm(int type, float x, float y, float width, float height) {
+    public void setVideoParm(int videoType, float height, float width, float x, float y) {
 
     }
 

@@ -263,8 +263,8 @@ public class VideoController implements app.webapi.VideoController {
     }
 
     @Override
-    public void setVideoParm(int vtyep, float height, float width, float x, float y) {
-        this.videoType = vtyep;
+    public void setVideoParm(int videoType, float height, float width, float x, float y) {
+        this.videoType = videoType;
         if (height != videoHeight || width != videoWidth
                 || x != videoX || y != videoY
                 || videoview == null

@@ -192,10 +192,10 @@ public interface AppBridge {
     void saveUserAgent(String host, String ua);
 
     /**
-     * The parameter order is space, right, top, left, bottom. This differs from
-     * VideoController.setVideoParm, so arguments cannot be passed straight from one to the other.
+     * The parameter order is videoType, height, width, x, y, as the page script sends them. The
+     * arguments are passed on in this order to VideoController.setVideoParm.
      */
-    void setVideoParm(int space, float right, float top, float left, float bottom);
+    void setVideoParm(int videoType, float height, float width, float x, float y);
 
     void onTabEvent();
 

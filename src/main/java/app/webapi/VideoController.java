@@ -30,10 +30,10 @@ public interface VideoController {
     void setNotshowvideo(boolean notshowvideo);
     void pauseSession();
     /**
-     * The parameter order is top, left, right, bottom, width. This differs from
-     * AppBridge.setVideoParm, so callers must match each order.
+     * The parameter order is videoType, height, width, x, y, the same as
+     * AppBridge.setVideoParm, which passes its arguments straight on.
      */
-    public void setVideoParm(int top, float left, float right, float bottom, float width);
+    public void setVideoParm(int videoType, float height, float width, float x, float y);
 
 
 
