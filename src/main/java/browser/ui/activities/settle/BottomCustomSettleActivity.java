@@ -73,8 +73,8 @@ public class BottomCustomSettleActivity extends SimpleListv2Activity {
                                 // Ignores positions the current list does not have.
                                 if (BottomCustomSettleActivity.this.mList != null && BottomCustomSettleActivity.this.mList.size() > position) {
                                     // Keeps the id of the last tapped key.
-                                    BottomCustomSettleActivity.this.selectedKeyCode = ((SettleActivityBean) BottomCustomSettleActivity.this.mList.get(position)).getId();
-                                    BottomKeyUtil.getInstance((Activity) BottomCustomSettleActivity.this.context).showMenu(BottomCustomSettleActivity.this.selectedKeyCode, ((SettleActivityBean) BottomCustomSettleActivity.this.mList.get(position)).getTitle());
+                                    BottomCustomSettleActivity.this.selectedKeyCode = BottomCustomSettleActivity.this.mList.get(position).getId();
+                                    BottomKeyUtil.getInstance((Activity) BottomCustomSettleActivity.this.context).showMenu(BottomCustomSettleActivity.this.selectedKeyCode, BottomCustomSettleActivity.this.mList.get(position).getTitle());
                                 }
                             }
                         });

@@ -6,7 +6,6 @@ import android.widget.AdapterView;
 import com.example.moduledatabase.sp.MmkvSettings;
 import com.example.moduledatabase.sp.SpKeys;
 import com.norvanex.modulebase.beans.AddLocalEvent;
-import com.norvanex.modulebase.beans.SettleActivityBean;
 import com.norvanex.moduleuser.R;
 import com.norvanex.moduleuser.utils.CloudHistoryUtils;
 
@@ -31,7 +30,7 @@ class ItemClickHandler implements AdapterView.OnItemClickListener {
         if (this.listReadyRunnable.loader.activity.mList == null || this.listReadyRunnable.loader.activity.mList.size() <= position) {
             return;
         }
-        switch (((SettleActivityBean) this.listReadyRunnable.loader.activity.mList.get(position)).getId()) {
+        switch (this.listReadyRunnable.loader.activity.mList.get(position).getId()) {
             case 512:
                 listReadyRunnable.loader.activity.toggleEncryptedBookmark();
                 break;
