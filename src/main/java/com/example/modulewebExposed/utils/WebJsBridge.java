@@ -348,7 +348,7 @@ public class WebJsBridge implements AppBridge {
     }
 
     @Override
-    public void ignoreEvent(String longstring, int key, String tanks) {
+    public void ignoreEvent(String url, int type, String title) {
 
     }
 
@@ -1065,8 +1065,8 @@ public class WebJsBridge implements AppBridge {
     }
 
     @Override
-    public void setRange(int because, int some) {
-        controller.setRangeHook(because, some);
+    public void setRange(int start, int end) {
+        controller.setRangeHook(start, end);
     }
 
     @Override
@@ -1604,12 +1604,12 @@ public class WebJsBridge implements AppBridge {
     }
 
     @Override
-    public void setVideoParm(int index, float x, float y, float w, float h) {
+    public void setVideoParm(int videoType, float height, float width, float x, float y) {
         ((Activity) context).runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 try {
-                    ((WebViewController) context).getCurrentTab().getVideoview().setVideoParm(index, x, y, w, h);
+                    ((WebViewController) context).getCurrentTab().getVideoview().setVideoParm(videoType, height, width, x, y);
                 } catch (Exception e) {
 
                 }
