@@ -69,11 +69,7 @@ class ScriptMetaParseTask implements Runnable {
             }
             i++;
         }
-        final String str = name;
-        final String finalIconPath = iconPath;
-        final String finalDescription = description;
-        final StringBuilder finalStringBuilder = stringBuilder;
         // The save runs 1000 ms later on the activity's messageHandler, not on this pool thread.
-        this.listener.activity.messageHandler.postDelayed(new ScriptSaveTask(this, str, finalIconPath, finalDescription, finalStringBuilder), 1000);
+        this.listener.activity.messageHandler.postDelayed(new ScriptSaveTask(this, name, iconPath, description, stringBuilder), 1000);
     }
 }
