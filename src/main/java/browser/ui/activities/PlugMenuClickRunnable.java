@@ -29,7 +29,6 @@ class PlugMenuClickRunnable implements Runnable {
             if (bean.getKey().contains("#") && TextUtils.isEmpty(bean.getJs())) {// 说明是菜单
                 if (SettingsActionHandler.resetSyncFlag()) {
                     String[] keyParts = bean.getKey().split("#");
-                    String sc1 = (keyParts[0]);
                     String menuId = (keyParts[1]);
 
                     homeActivity.tabManager.indexOfTab(homeActivity.webView);
@@ -37,7 +36,6 @@ class PlugMenuClickRunnable implements Runnable {
                             .runOnUiThread(new SendMenuMessageRunnable(this, menuId));
                 } else {
                     String[] keyParts = bean.getKey().split("#");
-                    String sc1 = (keyParts[0]);
                     String menuId = (keyParts[1]);
                     int tabIndex = homeActivity.tabManager.indexOfTab(homeActivity.webView);
                     homeActivity
