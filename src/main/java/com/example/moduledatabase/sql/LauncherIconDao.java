@@ -69,8 +69,8 @@ public class LauncherIconDao extends BaseSqlDao {
                 }
                 cursor.close();
             }
-        } catch (Exception j) {
-            j.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         } finally {
             closeDatabase();
         }
@@ -122,8 +122,8 @@ public class LauncherIconDao extends BaseSqlDao {
                     } while (cursor.moveToNext());
                 }
             }
-        } catch (Exception j) {
-            j.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         } finally {
             if (cursor != null) {
                 cursor.close();
@@ -155,8 +155,8 @@ public class LauncherIconDao extends BaseSqlDao {
                 }
                 cursor.close();
             }
-        } catch (Exception j) {
-            j.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         } finally {
             closeDatabase();
         }
@@ -212,8 +212,8 @@ public class LauncherIconDao extends BaseSqlDao {
                     } while (cursor.moveToNext());
                 }
             }
-        } catch (Exception j) {
-            j.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         } finally {
             if (cursor != null) {
                 cursor.close();
@@ -302,8 +302,8 @@ public class LauncherIconDao extends BaseSqlDao {
     public static void deleteAll() {
         try {
             getDatabase().delete(TABLE_NAME, null, null);
-        } catch (Exception j) {
-            j.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         } finally {
             closeDatabase();
         }
@@ -327,8 +327,8 @@ public class LauncherIconDao extends BaseSqlDao {
                 values.put(COLUMNS[3], TextUtils.isEmpty(bean.getDate()) ? String.valueOf(new Date().getTime()) : bean.getDate());
                 MyDB.insert(TABLE_NAME, null, values);
             }
-        } catch (Exception j) {
-            j.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         } finally {
             closeDatabase();
         }
@@ -351,8 +351,8 @@ public class LauncherIconDao extends BaseSqlDao {
             }
             values.put(COLUMNS[2], bookMarkBean.getUrl());
             MyDB.update(TABLE_NAME, values, whereClause, null);
-        } catch (Exception j) {
-            j.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         } finally {
             closeDatabase();
         }
@@ -394,8 +394,8 @@ public class LauncherIconDao extends BaseSqlDao {
 
             b.put("FAVICON", faviconUrl);
             MyDB.insert(TABLE_NAME, null, b);
-        } catch (Exception j) {
-            j.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         } finally {
             closeDatabase();
         }
@@ -445,8 +445,8 @@ public class LauncherIconDao extends BaseSqlDao {
 
             b.put("FAVICON", faviconUrl);
             MyDB.insert(TABLE_NAME, null, b);
-        } catch (Exception j) {
-            j.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         } finally {
             closeDatabase();
         }
@@ -496,8 +496,8 @@ public class LauncherIconDao extends BaseSqlDao {
             b.put(COLUMNS[3], date.getTime());
             b.put("FAVICON", faviconUrl);
             MyDB.insert(TABLE_NAME, null, b);
-        } catch (Exception j) {
-            j.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         } finally {
             closeDatabase();
         }

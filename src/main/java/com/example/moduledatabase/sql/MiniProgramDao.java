@@ -43,8 +43,8 @@ public class MiniProgramDao extends BaseSqlDao {
                 }
                 cursor.close();
             }
-        } catch (Exception j) {
-            j.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         } finally {
             closeDatabase();
         }
@@ -86,8 +86,8 @@ public class MiniProgramDao extends BaseSqlDao {
                     }
                 }
             }
-        } catch (Exception j) {
-            j.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         } finally {
             closeDatabase();
         }
