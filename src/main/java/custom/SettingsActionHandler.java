@@ -10,6 +10,7 @@ import util.DeviceUtils;
 import utils.FileUtils;
 import util.KeyedCipher;
 import util.ZipUtils;
+import utils.UrlUtils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -615,7 +616,7 @@ public class SettingsActionHandler extends DeviceUtils {
             HomepageManager instance = HomepageManager.getInstance();
             // The bundled asset page selects the default homepage with an empty GURL; any other
             // string is stored as a custom homepage.
-            if (TextUtils.equals(url, "file:///android_asset/pages/homepage.html")) {
+            if (TextUtils.equals(url, UrlUtils.HOME_ASSET)) {
                 instance.setHomepageSelection(true, false, GURL.emptyGURL());
             } else {
                 instance.setHomepageSelection(false, false, new GURL(url));

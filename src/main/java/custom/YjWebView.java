@@ -287,7 +287,7 @@ public class YjWebView extends YjWebViewBase {
         resume();
         // An empty URL or the local homepage is replaced with the default home URL, so the
         // floating window shows a page.
-        if (TextUtils.isEmpty(getUrl()) || TextUtils.equals(getUrl(), "file:///android_asset/pages/homepage.html")) {
+        if (TextUtils.isEmpty(getUrl()) || TextUtils.equals(getUrl(), UrlUtils.HOME_ASSET)) {
             loadUrl(ApiUrls.getDefaultHomeUrl());
         }
     }
@@ -622,7 +622,7 @@ public class YjWebView extends YjWebViewBase {
             // Scripts are not run on an empty URL or on the local homepage.
             if (TextUtils.isEmpty(getUrl()))
                 return;
-            if (getUrl().equals("file:///android_asset/pages/homepage.html"))
+            if (getUrl().equals(UrlUtils.HOME_ASSET))
                 return;
         } catch (Exception e) {
             e.printStackTrace();
@@ -697,10 +697,10 @@ public class YjWebView extends YjWebViewBase {
     public Object addWeb(String url, Map<String, String> additionalHttpHeaders) {
         // The local homepage does not create a web view. It shows the home view, adds a home tab
         // and returns null.
-        if (TextUtils.equals(url, "file:///android_asset/pages/homepage.html")) {
+        if (TextUtils.equals(url, UrlUtils.HOME_ASSET)) {
             addHomeView();
-            mUIController.addTab(mContext.getResources().getString(R.string.homepage), "file:///android_asset/pages/homepage.html");
-            mUIController.setCurrentUrl("file:///android_asset/pages/homepage.html");
+            mUIController.addTab(mContext.getResources().getString(R.string.homepage), UrlUtils.HOME_ASSET);
+            mUIController.setCurrentUrl(UrlUtils.HOME_ASSET);
             return null;
         }
         if (additionalHttpHeaders == null)

@@ -101,6 +101,7 @@ import util.BitmapUtil;
 import util.DeviceUtils;
 import utils.IntentUtil;
 import utils.ViewUtils;
+import utils.UrlUtils;
 
 /**
  * Base home page fragment. The ProgressController methods are driven by the edge swipe:
@@ -153,7 +154,7 @@ public class HomeFragment extends BasePage implements SlideCutListView.OnSlideRe
             HomeFragment homeFragment;
             // The bundled homepage asset chooses its fragment by home theme. Any other url is
             // shown in a WebHomeFragment.
-            if (TextUtils.equals("file:///android_asset/pages/homepage.html", url)) {
+            if (TextUtils.equals(UrlUtils.HOME_ASSET, url)) {
                 if (BaseApplication.getAppContext().getHomeTheme() == HomeThemeType.NEWMIMICRY.getState()) {
                     if (DeviceUtils.isAltBuild())
                         homeFragment = new NewMimicryHomeFragment();
@@ -527,7 +528,7 @@ public class HomeFragment extends BasePage implements SlideCutListView.OnSlideRe
                         @Override
                         public void run() {
                             SpPrefs.putBool("NEW_YOUHUIv3", false);
-                            if (TextUtils.equals(BrowserState.getInstance().getCurrentUrl(), "file:///android_asset/pages/homepage.html")) {
+                            if (TextUtils.equals(BrowserState.getInstance().getCurrentUrl(), UrlUtils.HOME_ASSET)) {
                                 LauncherIconLoader.getInstance(hostContext).clearCache();
                                 EventBus.getDefault().post(new UpdateGridFirstEvent());
                             }
@@ -546,7 +547,7 @@ public class HomeFragment extends BasePage implements SlideCutListView.OnSlideRe
                         @Override
                         public void run() {
                             SpPrefs.putBool("NEW_NEWSv2", false);
-                            if (TextUtils.equals(BrowserState.getInstance().getCurrentUrl(), "file:///android_asset/pages/homepage.html")) {
+                            if (TextUtils.equals(BrowserState.getInstance().getCurrentUrl(), UrlUtils.HOME_ASSET)) {
                                 LauncherIconLoader.getInstance(hostContext).clearCache();
                                 EventBus.getDefault().post(new UpdateGridFirstEvent());
                             }

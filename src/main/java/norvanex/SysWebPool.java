@@ -219,7 +219,7 @@ public class SysWebPool {
 
             String url = BrowserSettings.getInstance().getHomeUrl();
             String url2 = wv.getUrlString();
-            if (((TextUtils.equals(url, "file:///android_asset/pages/homepage.html") || url.startsWith("https://m.homepage.example") || url.startsWith("https://m/")) && TextUtils.equals(url2, "chrome://newtab/"))
+            if (((TextUtils.equals(url, UrlUtils.HOME_ASSET) || url.startsWith("https://m.homepage.example") || url.startsWith("https://m/")) && TextUtils.equals(url2, "chrome://newtab/"))
                     && TextUtils.isEmpty(BrowserSettings.getInstance().getTitle(wv.getId()))) {
                 webView.loadUrl("about:blank");
             }

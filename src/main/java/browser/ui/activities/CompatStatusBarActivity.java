@@ -541,7 +541,7 @@ public class CompatStatusBarActivity extends ChromeTabbedActivity {
                 } else {
                     // With the native home page, the bundled homepage asset URL is accepted only
                     // while the tab itself is on a home URL.
-                    if (TextUtils.equals(msgUrl, "file:///android_asset/pages/homepage.html")) {
+                    if (TextUtils.equals(msgUrl, UrlUtils.HOME_ASSET)) {
                         if (!UrlUtils.isHomeUrl(tabUrl)) {
                             return;
                         }

@@ -263,7 +263,7 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
         // The start page is a tab too, on the home page: the menu's actions read it as the current
         // tab and ask it whether a web page shows.
         if (webView == null) {
-            resolveUrl("file:///android_asset/pages/homepage.html");
+            resolveUrl(UrlUtils.HOME_ASSET);
         }
         updateStatusBarLayout();
         applyStatusBarIcons(bottomBar);
@@ -531,7 +531,7 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
         if (!TextUtils.isEmpty(url)) {
             // The page comes to the front with its address in the bar while its tab loads it.
             String shown = resolveUrl(url);
-            if (shown != null && !TextUtils.equals(shown, "file:///android_asset/pages/homepage.html")) {
+            if (shown != null && !TextUtils.equals(shown, UrlUtils.HOME_ASSET)) {
                 showWebLayer(true);
                 onUrlChanged(shown);
             }
@@ -2067,7 +2067,7 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
     public void onLastTabClosed() {
         // The closed tab stays in the model, emptied: it takes the home page, as a window that
         // starts with nothing to load does.
-        resolveUrl("file:///android_asset/pages/homepage.html");
+        resolveUrl(UrlUtils.HOME_ASSET);
     }
 
     @Override

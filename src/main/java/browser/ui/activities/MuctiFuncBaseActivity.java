@@ -354,7 +354,7 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
     public void toggleBookmark() {
         // An empty URL or the bundled homepage asset counts as no page. In that case the input
         // dialog lets the user type an address to bookmark instead.
-        if (webView != null && !TextUtils.isEmpty(webView.getUrl()) && !webView.getUrl().equals("file:///android_asset/pages/homepage.html")) {
+        if (webView != null && !TextUtils.isEmpty(webView.getUrl()) && !webView.getUrl().equals(UrlUtils.HOME_ASSET)) {
             // For an existing bookmark, the edit dialog opens with its stored fields. Removing it
             // deletes by the page URL captured here.
             if (BookmarkManager.isBookmarked(webView.getUrl())) {
@@ -1754,7 +1754,7 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
                                 public boolean onClick(BaseDialog baseDialog, View v) {
                                     onResourceAgreed();
                                     if (webView == null || TextUtils.equals(webView.getUrl(),
-                                            "file:///android_asset/pages/homepage.html")) {
+                                            UrlUtils.HOME_ASSET)) {
                                         ToastUtil.showLong(activityContext,
                                                 activityContext.getString(R.string.please_go_web));
                                     }
@@ -1772,7 +1772,7 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
                 } else {
                     onResourceAgreed();
                     if (webView == null || !TextUtils.equals(webView.getUrl(),
-                            "file:///android_asset/pages/homepage.html")) {
+                            UrlUtils.HOME_ASSET)) {
                     } else {
                         ToastUtil.showLong(activityContext,
                                 activityContext.getString(R.string.please_go_web));

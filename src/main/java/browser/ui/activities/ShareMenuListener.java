@@ -19,6 +19,7 @@ import utils.ClipboardUtil;
 import utils.DialogUtil;
 import utils.FileTypeChecker;
 import util.ToastUtil;
+import utils.UrlUtils;
 
 /**
  * Acts on the position of the chosen share item, 0 to 4. Other positions do nothing.
@@ -37,7 +38,7 @@ class ShareMenuListener implements ShareDialogs.OnShareItemListener {
             // app URL instead. Nothing happens without a webView.
             case 0:
                 if (this.activity.webView != null) {
-                    if (TextUtils.equals(this.activity.webView.getUrl(), "file:///android_asset/pages/homepage.html")) {
+                    if (TextUtils.equals(this.activity.webView.getUrl(), UrlUtils.HOME_ASSET)) {
                         DialogUtil.share((Activity) this.activity.activityContext, this.activity.activityContext.getResources().getString(R.string.app_name_my), this.activity.activityContext.getResources().getString(R.string.mapp_url));
                         return;
                     } else {

@@ -2,6 +2,7 @@ package browser.ui.activities;
 
 import android.os.Message;
 import android.text.TextUtils;
+import utils.UrlUtils;
 
 class UrlUpdateTask implements Runnable {
     final HomeActivity activity;
@@ -25,9 +26,9 @@ class UrlUpdateTask implements Runnable {
         try {
             // Empty URLs and the bundled home page send nothing. Any other URL goes to mainHandler
             // as message 55 after 500 ms, with the URL in obj.
-            if (!(TextUtils.isEmpty(url) || TextUtils.equals("file:///android_asset/pages/homepage.html", url))) {
+            if (!(TextUtils.isEmpty(url) || TextUtils.equals(UrlUtils.HOME_ASSET, url))) {
                 Message message = new Message();
-                if (url.equals("file:///android_asset/pages/homepage.html")) {
+                if (url.equals(UrlUtils.HOME_ASSET)) {
                     message.arg1 = 0;
                 } else {
                     message.arg1 = 1;

@@ -671,7 +671,7 @@ public class ExtensionWindow extends BaseDrawerDialog {
     public void updateCurrentDomain() {
         try {
             String q = ((HomeActivity) mContext).getCurrentWebView2().getUrl();
-            if (TextUtils.equals(q, "file:///android_asset/pages/homepage.html")) {
+            if (TextUtils.equals(q, UrlUtils.HOME_ASSET)) {
                 currentDomain = "home";
             } else {
                 currentDomain = UrlUtils.getDomain(q);

@@ -18,6 +18,7 @@ import app.webapi.VideoController;
 import app.webapi.WebViewWrapper;
 import com.norvanex.modulewebbase.utils.BrowserCallback;
 import util.AppSettings;
+import utils.UrlUtils;
 import core.CoreType;
 
 import java.util.ArrayList;
@@ -330,7 +331,7 @@ public class ChromeBlankView extends View implements WebViewWrapper {
     }
 
     public String getUrl() {
-        return "file:///android_asset/pages/homepage.html";
+        return UrlUtils.HOME_ASSET;
     }
 
     @Override
@@ -363,7 +364,7 @@ public class ChromeBlankView extends View implements WebViewWrapper {
      */
     @Override
     public String getOutUrl(String url) {
-        return "file:///android_asset/pages/homepage.html";
+        return UrlUtils.HOME_ASSET;
     }
 
     @Override
@@ -393,7 +394,7 @@ public class ChromeBlankView extends View implements WebViewWrapper {
         this.browser.onTitleChanged(((Context) browser).getString(R.string.homepage));
         // Reports the same fixed asset URL that getUrl and getOutUrl return, so every source
         // agrees on the homepage address.
-        this.browser.onUrlChanged("file:///android_asset/pages/homepage.html");
+        this.browser.onUrlChanged(UrlUtils.HOME_ASSET);
     }
 
     @Override

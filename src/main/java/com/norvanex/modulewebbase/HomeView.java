@@ -21,6 +21,7 @@ import com.norvanex.modulefunc.activitys.BaseApplication;
 import com.norvanex.modulewebbase.utils.BrowserCallback;
 import util.AppSettings;
 import util.DeviceUtils;
+import utils.UrlUtils;
 import core.CoreType;
 
 import java.util.ArrayList;
@@ -349,7 +350,7 @@ public class HomeView extends View implements WebViewWrapper {
     }
 
     public String getUrl() {
-        return "file:///android_asset/pages/homepage.html";
+        return UrlUtils.HOME_ASSET;
     }
 
     @Override
@@ -382,7 +383,7 @@ public class HomeView extends View implements WebViewWrapper {
      */
     @Override
     public String getOutUrl(String url) {
-        return "file:///android_asset/pages/homepage.html";
+        return UrlUtils.HOME_ASSET;
     }
 
     @Override
@@ -410,7 +411,7 @@ public class HomeView extends View implements WebViewWrapper {
     public void resumeCurrent(AlphaAnimation fadeIn, BrowserCallback browser) {
         this.browser.onTitleChanged(((Context) browser).getString(R.string.homepage));
         // This is the same fixed asset URL that getUrl and getOutUrl return.
-        this.browser.onUrlChanged("file:///android_asset/pages/homepage.html");
+        this.browser.onUrlChanged(UrlUtils.HOME_ASSET);
     }
 
     @Override

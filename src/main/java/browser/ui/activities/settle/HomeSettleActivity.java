@@ -48,6 +48,7 @@ import utils.DialogUtil;
 import utils.IntentUtil;
 import utils.ThemeColors;
 import util.ToastUtil;
+import utils.UrlUtils;
 
 import custom.SettingsActionHandler;
 
@@ -245,7 +246,7 @@ public class HomeSettleActivity extends SimpleListv2Activity {
         } else if (isHomeRainSee) {
             dataList.add(new SettleActivityBean(-1, commonOptionsTitle, SettleAdapter.ItemType.SBLIT, ""));
         } else {
-            boolean isHomepage = TextUtils.equals(homeUrl, "file:///android_asset/pages/homepage.html");
+            boolean isHomepage = TextUtils.equals(homeUrl, UrlUtils.HOME_ASSET);
             if (!isHomepage) {
                 dataList.add(new SettleActivityBean(-1, commonOptionsTitle, SettleAdapter.ItemType.SBLIT, ""));
                 if (!DeviceUtils.isCustomMode()) {
@@ -261,7 +262,7 @@ public class HomeSettleActivity extends SimpleListv2Activity {
         }
 
         // The side bookmark row appears only for the built-in homepage and the code home.
-        if (TextUtils.equals(homeUrl, "file:///android_asset/pages/homepage.html") || HOMECODE) {
+        if (TextUtils.equals(homeUrl, UrlUtils.HOME_ASSET) || HOMECODE) {
             dataList.add(new SettleActivityBean(127, context.getString(com.norvanex.modulemain.R.string.right_whit_fast), SettleAdapter.ItemType.SWITCH, BrowserSettings.isCebianshuQian() ? "0" : "1"));
         }
 
@@ -488,7 +489,7 @@ public class HomeSettleActivity extends SimpleListv2Activity {
         TextView tvGoHelpDesc = homeView.findViewById(com.norvanex.modulemain.R.id.tv_gohelp_desc);
         TextView tvGoHelpDoc = homeView.findViewById(com.norvanex.modulemain.R.id.tv_gohelp_doc);
         boolean hasMainTextInput = false;
-        if (TextUtils.equals(homeUrl, "file:///android_asset/pages/homepage.html")) {
+        if (TextUtils.equals(homeUrl, UrlUtils.HOME_ASSET)) {
             llUrlRoot.setBackgroundResource(0);
             tvUrl.setText("");
         } else if (homeUrl.startsWith("https://m/")) {
@@ -649,7 +650,7 @@ public class HomeSettleActivity extends SimpleListv2Activity {
                         LauncherIconLoader.getInstance(context).refresh();
                         if (DeviceUtils.isCustomMode())
                             SettingsActionHandler.handleSettingsAction("HOMEPGE:file:///android_asset/pages/homepage.html", context);
-                        com.norvanex.modulefunc.utils.BrowserSettings.getInstance().setHomeUrl("file:///android_asset/pages/homepage.html", true);
+                        com.norvanex.modulefunc.utils.BrowserSettings.getInstance().setHomeUrl(UrlUtils.HOME_ASSET, true);
                         BaseApplication.getAppContext().setHomeTheme(state, true);
                         BaseApplication.getAppContext().setHomeTheme(state, true);
                         boolean isCustomBottom = false;

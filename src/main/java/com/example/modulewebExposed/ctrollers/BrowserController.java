@@ -593,13 +593,13 @@ public class BrowserController {
 
         // Makes sure a tab exists. The homepage URL is returned even when none could be created,
         // and the history entry is added 500 ms later if a tab exists by then.
-        if (urlToLoad.equals("file:///android_asset/pages/homepage.html")) {
+        if (urlToLoad.equals(UrlUtils.HOME_ASSET)) {
             if (this.currentTab == null) {
                 addTab("", true, -1);
             }
             BrowserTab browserTab = this.currentTab;
             if (browserTab == null) {
-                return "file:///android_asset/pages/homepage.html";
+                return UrlUtils.HOME_ASSET;
             }
             browserTab.addHomeView();
             this.browserView.showHomePage();
@@ -607,11 +607,11 @@ public class BrowserController {
                 @Override
                 public void run() {
                     if (BrowserController.this.currentTab != null) {
-                        BrowserController.this.browserView.addHistory(BrowserController.this.currentTab.getContext().getResources().getString(R.string.homepage), "file:///android_asset/pages/homepage.html");
+                        BrowserController.this.browserView.addHistory(BrowserController.this.currentTab.getContext().getResources().getString(R.string.homepage), UrlUtils.HOME_ASSET);
                     }
                 }
             }, 500);
-            return "file:///android_asset/pages/homepage.html";
+            return UrlUtils.HOME_ASSET;
         }
         String resolvedUrl;
         // The in-app search's address opens its search view below, whatever its query holds.
@@ -786,7 +786,7 @@ public class BrowserController {
                     }
                 }
             } else if (!TextUtils.isEmpty(intent.getDataString())
-                    && intent.getDataString().equals("file:///android_asset/pages/homepage.html")) {
+                    && intent.getDataString().equals(UrlUtils.HOME_ASSET)) {
                 this.browserView.showHomePage();
             } else {
                 try {

@@ -37,6 +37,7 @@ import util.BitmapUtil;
 import util.DeviceUtils;
 import utils.FileUtils;
 import util.HashUtils;
+import utils.UrlUtils;
 
 import core.CoreType;
 
@@ -155,14 +156,14 @@ public class TabManager extends PlaceholderHolder implements TabController {
                     String homeUrl = BrowserSettings.getInstance().getHomeUrl();
                     // Built-in home pages are replaced by the new-tab page. A custom home url is
                     // opened with #NEWTABFROMINIT appended.
-                    if (TextUtils.equals(homeUrl, "file:///android_asset/pages/homepage.html") || homeUrl.startsWith("https://m/")
+                    if (TextUtils.equals(homeUrl, UrlUtils.HOME_ASSET) || homeUrl.startsWith("https://m/")
                             || homeUrl.startsWith("https://m.browser.example")) {//是否是本地默认地址
                         createTab(activity, "chrome://newtab?form=init", -1, null, false);
                     } else {
                         createTab(activity, homeUrl + "#NEWTABFROMINIT", -1, null, false);
                     }
                 } else {
-                    createTab(activity, "file:///android_asset/pages/homepage.html", -1, null, false);
+                    createTab(activity, UrlUtils.HOME_ASSET, -1, null, false);
                 }
                 // Only this branch fires the callback here, with null, so callback must be
                 // non-null. With a url, createTab fires it instead.

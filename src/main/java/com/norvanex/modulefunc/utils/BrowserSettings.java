@@ -772,7 +772,7 @@ public class BrowserSettings {
         // An empty stored URL falls back to the bundled asset page. That fallback is cached in
         // homeUrl but is not persisted.
         if (TextUtils.isEmpty(homeUrl)) {
-            homeUrl = "file:///android_asset/pages/homepage.html";
+            homeUrl = UrlUtils.HOME_ASSET;
         }
         return homeUrl;
     }

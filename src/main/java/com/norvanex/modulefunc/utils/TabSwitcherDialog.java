@@ -41,6 +41,7 @@ import anim.AnimationUtils2;
 import util.AppSettings;
 import util.DeviceUtils;
 import utils.StatusBarUtils;
+import utils.UrlUtils;
 import tabfragments.DeviceTabsFragment;
 import tabfragments.LocalTabsFragment;
 
@@ -722,7 +723,7 @@ public class TabSwitcherDialog extends HuLianTabPanel {
         boolean nightmode = BaseApplication.getAppContext().isNightMode();
         // The built-in homepage uses the cached home bitmap under the app's tabcache directory
         // when that file exists. Otherwise it uses a day or night drawable.
-        if (TextUtils.equals(tabToDelete.getUrl(), "file:///android_asset/pages/homepage.html")) {
+        if (TextUtils.equals(tabToDelete.getUrl(), UrlUtils.HOME_ASSET)) {
             String homebitmappath = activity.getCacheDir().getAbsolutePath() + "/tabcache/" + BaseApplication.getAppContext().getHomeBitmapPath(activity);
             if (new File(homebitmappath).exists() && iv_full != null) {
                 ImageLoader.getInstance().loadPath(iv_full.getContext(), homebitmappath, iv_full, 0);

@@ -310,7 +310,7 @@ public class PadTopView extends BaseTopController implements TopViewApi {
         try {
             // 默认首页
             if (AppUtils.isPad(activity)) {
-                if (TextUtils.equals(title, "file:///android_asset/pages/homepage.html")
+                if (TextUtils.equals(title, UrlUtils.HOME_ASSET)
                         || url.startsWith("https://m.homepage.example")
                         || (
                         DeviceUtils.showBlankAsHome && TextUtils.equals(title, "about:blank"))
@@ -335,7 +335,7 @@ public class PadTopView extends BaseTopController implements TopViewApi {
             } else {
                 refreshButton.setVisibility(View.GONE);
                 if (UrlUtils.isInternalUrl(url)
-                        || TextUtils.equals(title, "file:///android_asset/pages/homepage.html")
+                        || TextUtils.equals(title, UrlUtils.HOME_ASSET)
                         || url.startsWith("https://m.homepage.example") ||
                         (DeviceUtils.showBlankAsHome && TextUtils.equals(title, "about:blank"))
                 ) {

@@ -35,6 +35,7 @@ import java.util.Collections;
 
 
 import utils.DensityUtils;
+import utils.UrlUtils;
 
 /**
  * Tab strip adapter. Weight 1 marks the current tab, which gets the active background, white text
@@ -120,7 +121,7 @@ public class TopTabAdapter extends RecyclerView.Adapter<TopTabAdapter.TabViewHol
         // homepage show the home icon instead.
         if (!TextUtils.isEmpty(mUrl) &&
                 !TextUtils.equals(mUrl, BrowserSettings.getInstance().getHomeUrl()) &&
-                !TextUtils.equals(mUrl, "file:///android_asset/pages/homepage.html")) {
+                !TextUtils.equals(mUrl, UrlUtils.HOME_ASSET)) {
 
             // A bean with no icon falls back to the net drawable, using the white variant in night
             // mode or on the current tab. Icons are requested at 16dp square.
