@@ -21,8 +21,8 @@ class ScriptInstallListener implements CommonCallbackHub.ResultListener {
     }
 
     @Override
-    public void onResult(String str) {
+    public void onResult(String scriptText) {
         // Parsing runs on the Geek thread pool, off the caller's thread.
-        GeekThreadPools.executeWithGeekThreadPool(new ScriptMetaParseTask(this, str));
+        GeekThreadPools.executeWithGeekThreadPool(new ScriptMetaParseTask(this, scriptText));
     }
 }

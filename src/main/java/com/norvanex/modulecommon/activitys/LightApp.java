@@ -573,12 +573,12 @@ public class LightApp extends LightAppMenuBaseActivity implements WebJsBridge.We
     }
 
     @Override
-    public String resolveStringHook(String s, String s1) {
+    public String resolveStringHook(String key, String fallback) {
         return null;
     }
 
     @Override
-    public void onSaveCompleted(String s, String s1) {
+    public void onSaveCompleted(String value, String nullable) {
 
     }
 
