@@ -5,8 +5,6 @@ import android.net.ProxyInfo;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import ca.UrlHelper;
-
 import com.norvanex.modulefunc.utils.BrowserSettings;
 
 import java.util.ArrayList;
@@ -52,13 +50,13 @@ class ProxySettingRunnable implements Runnable {
                 JSONObject pacScript = value.getJSONObject("pacScript");
                 String url = "";
                 // A url takes precedence over inline data. Inline data is turned into the URL by
-                // UrlHelper.
+                // PacDataUrl.
                 if (pacScript.has("url")) {
                     url = pacScript.getString("url");
                 } else {
                     String data = pacScript.getString("data");
                     if (!TextUtils.isEmpty(data)) {
-                        url = UrlHelper.extractKeyword(data, data);
+                        url = PacDataUrl.fromScript(data, data);
                     }
                 }
 
@@ -110,7 +108,7 @@ class ProxySettingRunnable implements Runnable {
                     // ends up as a PAC proxy.
                     String pacScript = ProxyPacScript.buildPacScript(scheme, host, port, bypassList);
                     if (!TextUtils.isEmpty(pacScript)) {
-                        String url = UrlHelper.extractKeyword(pacScript, pacScript);
+                        String url = PacDataUrl.fromScript(pacScript, pacScript);
                         Intent intent = new Intent("MY_PROXY_CHANGE_ACTION");
                         ProxyInfo proxyInfo = ProxyInfo.buildPacProxy(Uri.parse(url));
                         BrowserSettings.getInstance()

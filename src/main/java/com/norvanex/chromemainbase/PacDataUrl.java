@@ -1,4 +1,4 @@
-package ca;
+package com.norvanex.chromemainbase;
 
 import android.text.TextUtils;
 import android.util.Base64;
@@ -8,12 +8,12 @@ import java.nio.charset.StandardCharsets;
 /**
  * Turns an inline PAC script into a URL that a PAC proxy can be built from.
  */
-public class UrlHelper {
+public class PacDataUrl {
 
     /**
      * A data: URL carrying the script; the fallback is used when the script is empty.
      */
-    public static String extractKeyword(String pacScript, String fallback) {
+    public static String fromScript(String pacScript, String fallback) {
         String script = TextUtils.isEmpty(pacScript) ? fallback : pacScript;
         if (TextUtils.isEmpty(script)) {
             return "";
