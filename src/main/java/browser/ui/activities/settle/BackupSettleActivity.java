@@ -60,7 +60,7 @@ import com.norvanex.modulebase.beans.SettleActivityBean;
 import com.norvanex.modulefunc.activitys.BaseApplication;
 import com.norvanex.modulefunc.beans.ShopHaveBean;
 import com.norvanex.modulefunc.utils.AdListLoader;
-import com.norvanex.modulefunc.utils.DimenUtils;
+import com.norvanex.modulefunc.utils.BlockingDownloader;
 import com.norvanex.modulemain.R;
 import com.norvanex.moduleuser.ui.activitys.DragActivity;
 import com.norvanex.moduleuser.utils.BookmarkSorter;
@@ -358,7 +358,7 @@ public class BackupSettleActivity extends SimpleListv2Activity {
                                 boolean isDown = false;
                                 if (vipBean != null && !TextUtils.isEmpty(vipBean.getDownloadurl())) {
                                     try {
-                                        isDown = DimenUtils.download(vipBean.getDownloadurl(), null, FileUtils.getRootPath() + "/" + chromeCrxBean.getId() + ".crx");
+                                        isDown = BlockingDownloader.download(vipBean.getDownloadurl(), null, FileUtils.getRootPath() + "/" + chromeCrxBean.getId() + ".crx");
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }

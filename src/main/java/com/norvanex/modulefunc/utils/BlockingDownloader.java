@@ -13,7 +13,7 @@ import okhttp3.Response;
 /**
  * Plain file download on the calling thread (extension packages for a backup).
  */
-public class DimenUtils {
+public class BlockingDownloader {
     private static final OkHttpClient client = new OkHttpClient();
 
     /**
