@@ -600,9 +600,9 @@ public class BookmarkManager {
                                   ArrayList<BookGeckoBean> geckoBeans, BookmarkId parentFolder,
                                   boolean reorder, boolean deleteMissing, ProgressCallback progressCallback,
                                   int[] progressCount, int totalBookmarks) {
-        // When AppConfig reports the same structure, the final loop pairs entries by position and
-        // only descends into folders. Otherwise entries are matched by key.
-        if (!AppConfig.isSameStructure(localBeans, geckoBeans)) {
+        // When BookmarkTreeHelper reports the same structure, the final loop pairs entries by
+        // position and only descends into folders. Otherwise entries are matched by key.
+        if (!BookmarkTreeHelper.isSameStructure(localBeans, geckoBeans)) {
             ArrayList<NewBookmarkBean> keptLocalBeans = localBeans;
             HashMap<String, List<BookGeckoBean>> geckoMap = new HashMap<>();
             for (BookGeckoBean remote : geckoBeans) {
@@ -1070,10 +1070,10 @@ public class BookmarkManager {
         try {
             BookmarkId rootFolder = bookmarkModel.getMobileFolderId();
             ArrayList<NewBookmarkBean> localBeans =
-                    AppConfig.readTree(bookmarkModel);
+                    BookmarkTreeHelper.readTree(bookmarkModel);
             syncChildren(bookmarkModel, localBeans, geckoBeans, rootFolder, false);
 
-            ArrayList<NewBookmarkBean> reloadedBeans = AppConfig.readTree(bookmarkModel);
+            ArrayList<NewBookmarkBean> reloadedBeans = BookmarkTreeHelper.readTree(bookmarkModel);
             int localCount = localBeans.size();
             int geckoCount = geckoBeans.size();
             syncChildren(bookmarkModel, reloadedBeans, geckoBeans, rootFolder, true);
@@ -1100,10 +1100,10 @@ public class BookmarkManager {
         if (model != null) {
             BookmarkId rootFolder = model.getMobileFolderId();
             ArrayList<NewBookmarkBean> localBeans =
-                    AppConfig.readTree(bookmarkModel);
+                    BookmarkTreeHelper.readTree(bookmarkModel);
             syncNodes(bookmarkModel, localBeans, geckoBeans, rootFolder, false, false, progressCallback, progressCount, totalBookmarks);
 
-            ArrayList<NewBookmarkBean> reloadedBeans = AppConfig.readTree(bookmarkModel);
+            ArrayList<NewBookmarkBean> reloadedBeans = BookmarkTreeHelper.readTree(bookmarkModel);
             int localCount = localBeans.size();
             int geckoCount = geckoBeans.size();
             syncNodes(bookmarkModel, reloadedBeans, geckoBeans, rootFolder, true, false, progressCallback, progressCount, totalBookmarks);

@@ -12,7 +12,7 @@ import org.chromium.chrome.browser.bookmarks.BookmarkModel;
 /**
  * Bookmark tree helpers for the sync with the cloud copy.
  */
-public class AppConfig {
+public class BookmarkTreeHelper {
 
     /**
      * The whole mobile folder of model, as beans with their children.
