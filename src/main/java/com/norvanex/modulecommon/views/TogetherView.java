@@ -22,7 +22,7 @@ public class TogetherView extends VipOverlayView {
             @Override
             public void onClick(View v) {
                 // The room is opened as its owner, the way the player's together button does.
-                config.AppConfig.getInstance().requestRoom(url, "", roomId -> {
+                config.TogetherRooms.getInstance().requestRoom(url, "", roomId -> {
                     Intent intent = new Intent();
                     intent.setClassName(activity, "com.norvanex.moduleplayer.activitys.ToogetherPlayActivity");
                     intent.putExtra("url", url);

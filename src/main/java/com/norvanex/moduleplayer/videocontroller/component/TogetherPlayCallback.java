@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import config.AppConfig;
+import config.TogetherRooms;
 
-class TogetherPlayCallback implements AppConfig.RoomCallback {
+class TogetherPlayCallback implements TogetherRooms.RoomCallback {
     final TogetherPlayClickListener clickListener;
     final Activity activity;
     final Intent intent;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.norvanex.moduleplayer.activitys.ToogetherPlayActivity;
 
-import config.AppConfig;
+import config.TogetherRooms;
 
 import xyz.doikki.videoplayer.util.PlayerUtils;
 
@@ -24,6 +24,6 @@ class TogetherPlayClickListener implements View.OnClickListener {
         owner.mControlWrapper.pause();
         final Activity activity = PlayerUtils.scanForActivity(owner.getContext());
         final Intent intent = new Intent(activity, ToogetherPlayActivity.class);
-        AppConfig.getInstance().requestRoom(owner.mUrl, "", new TogetherPlayCallback(this, activity, intent));
+        TogetherRooms.getInstance().requestRoom(owner.mUrl, "", new TogetherPlayCallback(this, activity, intent));
     }
 }

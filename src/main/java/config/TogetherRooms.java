@@ -9,14 +9,14 @@ import com.norvanex.modulebase.events.UserMsgBean;
  * Watch-together rooms. A room is named after the signed-in user who opens it, so the room id is
  * that user's id; without a sign-in no room is opened (empty result).
  */
-public class AppConfig {
-    private static final AppConfig instance = new AppConfig();
+public class TogetherRooms {
+    private static final TogetherRooms instance = new TogetherRooms();
 
     public interface RoomCallback {
         void onResult(String roomId);
     }
 
-    public static AppConfig getInstance() {
+    public static TogetherRooms getInstance() {
         return instance;
     }
 
