@@ -116,7 +116,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class BookmarkFragment extends FolderAdapter implements BookmarkAdapter.BookmarkItemListener, BookmarkSelectListener {
+public class BookmarkFragment extends BookmarkBaseFragment implements BookmarkAdapter.BookmarkItemListener, BookmarkSelectListener {
 
     View emptyView;
     public String exportFilePath;

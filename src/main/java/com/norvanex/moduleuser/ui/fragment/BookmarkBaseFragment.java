@@ -16,15 +16,15 @@ import com.norvanex.moduleuser.utils.BookmarkSync;
  * Lazy-loading base of the bookmark pages: the layout is inflated once into rootView, and
  * loadData runs the first time the page is shown.
  */
-public abstract class FolderAdapter extends Fragment {
+public abstract class BookmarkBaseFragment extends Fragment {
     protected View rootView;
     protected boolean fromHome;
     private boolean loaded;
 
-    public FolderAdapter() {
+    public BookmarkBaseFragment() {
     }
 
-    public FolderAdapter(boolean fromHome) {
+    public BookmarkBaseFragment(boolean fromHome) {
         this.fromHome = fromHome;
     }
 
