@@ -74,7 +74,7 @@ import utils.UrlUtils;
 import util.DeviceUtils;
 import util.PinyinUtil;
 
-import adapter.FolderAdapter;
+import adapter.SearchChipAdapter;
 
 import anim.AnimationUtils2;
 
@@ -102,9 +102,9 @@ public class SearchAiActivity extends BaseActivity implements SlideCutListView.O
     private Searchdapter adapter;
     private Context context;
     private RecyclerView bottomRecycler;
-    private FolderAdapter suggestionAdapter;
+    private SearchChipAdapter suggestionAdapter;
     /**
-     * Shared with FolderAdapter the same way: refreshes mutate this list and then notify, they
+     * Shared with SearchChipAdapter the same way: refreshes mutate this list and then notify, they
      * never swap in a new list.
      */
     private ArrayList<SearchBaseActivity.SearchItem> suggestionItems;
@@ -556,7 +556,7 @@ public class SearchAiActivity extends BaseActivity implements SlideCutListView.O
                                 layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
                                 bottomRecycler.setLayoutManager(layoutManager);
                                 if (suggestionAdapter == null) {
-                                    suggestionAdapter = new FolderAdapter(context, suggestionItems, urlText, new FolderAdapter.Callback() {
+                                    suggestionAdapter = new SearchChipAdapter(context, suggestionItems, urlText, new SearchChipAdapter.Callback() {
                                         @Override
                                         public void onFinish() {
                                             // Finishing from a suggestion hides the keyboard

@@ -23,7 +23,7 @@ import java.util.List;
  * 1 copy the input, 2 show the links in the input, 3 insert an address fragment at the cursor,
  * 4 search the input on that entry.
  */
-public class FolderAdapter extends RecyclerView.Adapter<FolderAdapter.Holder> {
+public class SearchChipAdapter extends RecyclerView.Adapter<SearchChipAdapter.Holder> {
     private final Context context;
     private final List<SearchBaseActivity.SearchItem> items;
     private final EditText input;
@@ -41,7 +41,7 @@ public class FolderAdapter extends RecyclerView.Adapter<FolderAdapter.Holder> {
         void onSave(String content);
     }
 
-    public FolderAdapter(Context context, List<SearchBaseActivity.SearchItem> items, EditText input, Callback callback) {
+    public SearchChipAdapter(Context context, List<SearchBaseActivity.SearchItem> items, EditText input, Callback callback) {
         this.context = context;
         this.items = items;
         this.input = input;
