@@ -64,7 +64,7 @@ public class RuleStore {
      * Takes a rule the user wrote for the page on host: the rule is kept and returned, or "" when
      * there is no rule or no host.
      */
-    public String findRuleForUrl(String rule, String host) {
+    public String addRuleForHost(String rule, String host) {
         if (rule == null || rule.trim().isEmpty() || host == null || host.isEmpty())
             return "";
         addRule(rule.trim());

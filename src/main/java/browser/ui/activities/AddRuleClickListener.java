@@ -11,8 +11,7 @@ import util.ToastUtil;
 import utils.UrlUtils;
 
 /**
- * Confirm button of AddRuleDialog. It checks the dialog's rule against the host of the current
- * page.
+ * Confirm button of AddRuleDialog. It adds the dialog's rule for the host of the current page.
  */
 class AddRuleClickListener implements DialogInterface.OnClickListener {
 
@@ -29,7 +28,7 @@ class AddRuleClickListener implements DialogInterface.OnClickListener {
             try {
                 // Success means a non-empty result for the host; onRuleAdded gets the full URL. An
                 // exception here is swallowed, so no toast appears.
-                if (!TextUtils.isEmpty(RuleStore.getInstance().findRuleForUrl(this.dialog.rule, UrlUtils.getHost(this.dialog.activity.webView.getUrl())))) {
+                if (!TextUtils.isEmpty(RuleStore.getInstance().addRuleForHost(this.dialog.rule, UrlUtils.getHost(this.dialog.activity.webView.getUrl())))) {
                     this.dialog.activity.onRuleAdded(this.dialog.activity.webView.getUrl());
                     ToastUtil.show(R.string.addsuccess);
                 } else {
