@@ -80,7 +80,6 @@ public class DefaultHomeFragment extends ExtendedHomeFragment implements Progres
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        long T1 = System.currentTimeMillis();
         // Once inflated, rootView is kept and reused, so later calls skip both inflation and
         // initRootView.
         if (rootView == null) {

@@ -388,15 +388,11 @@ public class HomeFragment extends BasePageFragment implements ProgressController
             }
         }
 
-        long s = System.currentTimeMillis();
         // Everything after creation (bridge, layout, listeners, first load) happens in this
         // callback, and loadCurrentUrl is its last step.
         webController = new SmartWebView(hostContext, null, new SmartWebView.Callback2() {
             @Override
             public void onCreated(SmartWebView smartWebView) {
-                long e1 = System.currentTimeMillis();
-                long e = System.currentTimeMillis();
-
                 // The layout, touch and load code below reads the webController field instead of
                 // smartWebView, so the field is filled here if it is still unset.
                 if (webController == null) {
@@ -454,8 +450,6 @@ public class HomeFragment extends BasePageFragment implements ProgressController
                 }
 
                 ((LinearLayout) rootView.findViewById(R.id.ll_web)).addView(smartWebView.getView(), lp);
-                long e2 = System.currentTimeMillis();
-                long e3 = System.currentTimeMillis();
                 // In sandbox non-native mode the listener goes on the SmartWebView itself,
                 // otherwise on its view. Both return false so the page still receives the touch.
                 if (DeviceUtils.isSandboxMode() && !isNativeMode) {
@@ -487,7 +481,6 @@ public class HomeFragment extends BasePageFragment implements ProgressController
                     public void onPageFinished(BrowserWebView browserView, String url) {
                         super.onPageFinished(browserView, url);
                         pageLoaded = false;
-                        long s = System.currentTimeMillis();
                         if (UserAgentCache.isDesktopModeSelected()) {
                             if (firstLoad) {
                                 BaseApplication.getAppContext().getHandler().postDelayed(new Runnable() {
@@ -712,7 +705,6 @@ public class HomeFragment extends BasePageFragment implements ProgressController
                     }
                 });
 
-                long e4 = System.currentTimeMillis();
                 smartWebView.setScrollListener(new WebChromeCallback() {
 
                     @Override
@@ -858,7 +850,6 @@ public class HomeFragment extends BasePageFragment implements ProgressController
                     @Override
                     public void onProgressChanged(BrowserWebView view, int percent) {
                         String url = view.getUrl();
-                        long e = System.currentTimeMillis();
                         String currentUrl = view.getUrl();
                         if (percent > 60) {
                             try {
@@ -951,7 +942,6 @@ public class HomeFragment extends BasePageFragment implements ProgressController
 
 
                 });
-                long e5 = System.currentTimeMillis();
                 loadCurrentUrl();
             }
         }, smartUseNativeMode, forceDesktopMode, "home");
@@ -983,7 +973,6 @@ public class HomeFragment extends BasePageFragment implements ProgressController
      * page is loaded anyway.
      */
     protected void loadCurrentUrl() {
-        long s = System.currentTimeMillis();
         if (!TextUtils.isEmpty(homeUrl)) {
             try {
                 if (TextUtils.equals(webController.getUrl(), homeUrl)) {
@@ -992,7 +981,6 @@ public class HomeFragment extends BasePageFragment implements ProgressController
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            long s1 = System.currentTimeMillis();
             webController.loadUrl(homeUrl);
         }
     }

@@ -61,7 +61,6 @@ public class NewMimicryHomeFragment extends BaseHomeFragment implements Progress
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        long T1 = System.currentTimeMillis();
         // Once inflated, rootView is kept and reused, so later calls skip both inflation and
         // initRootView.
         if (rootView == null) {
