@@ -413,7 +413,7 @@ public class HomeFragment extends BasePageFragment implements ProgressController
 
                 try {
                     smartWebView.getSettings().setSupportZoom(false);
-                } catch (Exception ee) {
+                } catch (Exception e) {
 
                 }
 
@@ -855,8 +855,8 @@ public class HomeFragment extends BasePageFragment implements ProgressController
                             try {
                                 ((HomeActivity) hostContext).onHomePageReady();
                                 lastTitle = smartWebView.getUrl();
-                            } catch (Exception e1) {
-                                e1.printStackTrace();
+                            } catch (Exception e) {
+                                e.printStackTrace();
                             }
                             adjustWebViewLayout(view);
                         }
@@ -899,8 +899,8 @@ public class HomeFragment extends BasePageFragment implements ProgressController
                                                         0
                                                 );
                                                 smartWebView.getInnerView().dispatchTouchEvent(upEvent);
-                                            } catch (Exception e1) {
-                                                e1.printStackTrace();
+                                            } catch (Exception e) {
+                                                e.printStackTrace();
                                             }
                                         }
                                     }, 20);
@@ -915,8 +915,8 @@ public class HomeFragment extends BasePageFragment implements ProgressController
                                         public void run() {
                                             try {
                                                 ve.setVisibility(View.GONE);
-                                            } catch (Exception e1) {
-                                                e1.printStackTrace();
+                                            } catch (Exception e) {
+                                                e.printStackTrace();
                                             }
                                         }
                                     }, 333);
@@ -928,8 +928,8 @@ public class HomeFragment extends BasePageFragment implements ProgressController
                                         org.greenrobot.eventbus.EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.RELOADHOMEBITMAP));
                                     }
                                 }, 333);
-                            } catch (Exception e1) {
-                                e1.printStackTrace();
+                            } catch (Exception e) {
+                                e.printStackTrace();
                             }
                         }
                         super.onProgressChanged(view, percent);

@@ -74,7 +74,7 @@ class LoadUrlRunnable implements Runnable {
             }
 
 
-        } catch (Exception ig2) {
+        } catch (Exception e) {
         }
 
         try {

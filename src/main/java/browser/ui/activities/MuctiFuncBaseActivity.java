@@ -629,7 +629,7 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
                             return;
                         }
                         openUrl(urlArray[idx], false);
-                    } catch (Exception msg) {
+                    } catch (Exception e) {
 
                     }
                 }

@@ -32,8 +32,8 @@ class VideoSniffTask implements Runnable {
                     // one every 2000 ms.
                     this.listener.activity.timer.schedule(new VideoSniffTimerTask(this), 500, 2000);
                 }
-            } catch (Exception e2) {
-                e2.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         }
     }

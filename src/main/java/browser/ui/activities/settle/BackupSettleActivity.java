@@ -894,8 +894,8 @@ public class BackupSettleActivity extends SimpleListv2Activity {
                             } catch (Exception e) {
                                 try {
                                     e.printStackTrace();
-                                } catch (Exception r) {
-                                    r.printStackTrace();
+                                } catch (Exception e2) {
+                                    e2.printStackTrace();
                                 }
                                 showError(e);
                             }

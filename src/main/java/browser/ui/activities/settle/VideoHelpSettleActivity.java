@@ -64,8 +64,8 @@ public class VideoHelpSettleActivity extends SimpleListv2Activity {
                     MmkvSettings.setInt("ONLONGSPEED", index);
                     BrowserSettings.getInstance().setPlaybackSpeedIndex(index);
                     loadData();
-                } catch (Exception er) {
-                    er.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
         }).setTitle(getString(com.norvanex.modulemain.R.string.longclick_settle));
