@@ -719,8 +719,8 @@ public class HomeFragment extends BasePageFragment implements ProgressController
                     // and 3) tells the listener whether to remember the choice. Allowing also
                     // requests fine and coarse location with codes 1 and 2 if either is missing.
                     @Override
-                    public void onGeolocationPermissionsShowPrompt(String s, PermissionPromptListener listener) {
-                        String showUrl = s;
+                    public void onGeolocationPermissionsShowPrompt(String origin, PermissionPromptListener listener) {
+                        String showUrl = origin;
                         try {
                             showUrl = UrlUtils.getHost(showUrl);
                         } catch (Exception e) {
@@ -732,7 +732,7 @@ public class HomeFragment extends BasePageFragment implements ProgressController
                                 switch (pos) {
                                     case 0:
                                         // Location Allow Once
-                                        listener.onPermissionResult(s, true, false);
+                                        listener.onPermissionResult(origin, true, false);
                                         // If we don't have the permission, request it.
                                         if (ContextCompat.checkSelfPermission(hostContext, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
                                                 || ContextCompat.checkSelfPermission(hostContext, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
@@ -742,11 +742,11 @@ public class HomeFragment extends BasePageFragment implements ProgressController
                                         break;
                                     case 1:
                                         // Location Reject Permission
-                                        listener.onPermissionResult(s, false, false);
+                                        listener.onPermissionResult(origin, false, false);
                                         break;
                                     case 2:
                                         // Location All Permission
-                                        listener.onPermissionResult(s, true, true);
+                                        listener.onPermissionResult(origin, true, true);
                                         // If we don't have the permission, request it.
                                         if (ContextCompat.checkSelfPermission(hostContext, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
                                                 || ContextCompat.checkSelfPermission(hostContext, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
@@ -756,7 +756,7 @@ public class HomeFragment extends BasePageFragment implements ProgressController
                                         break;
                                     case 3:
                                         // Location Reject, Don't ask again
-                                        listener.onPermissionResult(s, false, true);
+                                        listener.onPermissionResult(origin, false, true);
                                         break;
 
                                 }
@@ -764,7 +764,7 @@ public class HomeFragment extends BasePageFragment implements ProgressController
 
                         });
 
-                        super.onGeolocationPermissionsShowPrompt(s, listener);
+                        super.onGeolocationPermissionsShowPrompt(origin, listener);
                     }
 
                     // Alerts from a host stored as deny, or containing any of the four listed
@@ -773,8 +773,8 @@ public class HomeFragment extends BasePageFragment implements ProgressController
                     @Override
                     public boolean onJsAlert(BrowserWebView view, String url, String message, DialogActionListener result) {
                         //判断是否是攻击式的
-                        String url1 = UrlUtils.getHost(url);
-                        if (PowerDao.getStatus(url1, "ALERT") != PowerBean.Status.deny &&
+                        String host = UrlUtils.getHost(url);
+                        if (PowerDao.getStatus(host, "ALERT") != PowerBean.Status.deny &&
                                 !message.contains("攻击") && !message.contains("版本过低") && !message.contains("崩溃")
                                 && !message.contains("浏览器")) {
                             MessageDialog.show((AppCompatActivity) HomeFragment.this.hostContext, hostContext.getString(com.norvanex.modulecommon.R.string.tip), message, "允许", "拒绝", "拒绝并不再提示")
@@ -796,7 +796,7 @@ public class HomeFragment extends BasePageFragment implements ProgressController
                                         // for this host, then cancels.
                                         @Override
                                         public boolean onClick(BaseDialog baseDialog, View v) {
-                                            PowerDao.save(url1, smartWebView.getTitle(), "ALERT",
+                                            PowerDao.save(host, smartWebView.getTitle(), "ALERT",
                                                     1);
                                             result.cancel();
                                             return false;
@@ -863,7 +863,7 @@ public class HomeFragment extends BasePageFragment implements ProgressController
 
                         if (percent == 100) {
                             try {
-                                final ImageView ve = rootView.findViewById(R.id.iv_preview);
+                                final ImageView previewView = rootView.findViewById(R.id.iv_preview);
                                 // Replays the stored tap: a down now, then an up 20 ms later at
                                 // the same point. The point is cleared before the up is sent, so
                                 // later 100-percent updates do not replay it again.
@@ -909,12 +909,12 @@ public class HomeFragment extends BasePageFragment implements ProgressController
                                 // The cached preview is hidden 333 ms after the load completes,
                                 // the container is shown at once, and the home bitmap event
                                 // follows 333 ms later.
-                                if (ve.getVisibility() == View.VISIBLE) {
+                                if (previewView.getVisibility() == View.VISIBLE) {
                                     com.norvanex.modulefunc.activitys.BaseApplication.getAppContext().getHandler().postDelayed(new Runnable() {
                                         @Override
                                         public void run() {
                                             try {
-                                                ve.setVisibility(View.GONE);
+                                                previewView.setVisibility(View.GONE);
                                             } catch (Exception e) {
                                                 e.printStackTrace();
                                             }
