@@ -232,7 +232,7 @@ class CrxWebViewClient extends CrxWebViewClientBase {
 
     @Override
     public boolean shouldOverrideUrlLoading(BrowserWebView
-                             view, PageController activity, boolean boo) {
-        return super.shouldOverrideUrlLoading(view, activity, boo);
+                             view, PageController controller, boolean fromUser) {
+        return super.shouldOverrideUrlLoading(view, controller, fromUser);
     }
 }

@@ -202,8 +202,8 @@ public class VideoExoSettleActivity extends SimpleListv2Activity {
 
             // QUICKSPEED is a count of seconds shown with an "s" suffix, e.g. the default 10 shows
             // "10s".
-            int qquickspeed = MmkvSettings.getInt("QUICKSPEED", 10);
-            list.add(new SettleActivityBean(ID_QUICK_SPEED, context.getString(R.string.quick_speed), SettleAdapter.ItemType.SELECT, qquickspeed + "s"));
+            int quickSpeed = MmkvSettings.getInt("QUICKSPEED", 10);
+            list.add(new SettleActivityBean(ID_QUICK_SPEED, context.getString(R.string.quick_speed), SettleAdapter.ItemType.SELECT, quickSpeed + "s"));
 
 
             //----悬浮----
