@@ -673,10 +673,9 @@ public class NewsBarController {
         try {
             HomeActivity activity = (HomeActivity) context;
             if (activity.controlView instanceof DefaultTopView) {
-                int i = ViewUtil.getNavigationBarHeight((Activity) context);
-                int al = i;
-                if (!StatusBarUtils.hasNavigationBar) al = 0;
-                activity.updateBottomMargins(ViewGroup.LayoutParams.MATCH_PARENT, al);
+                int navBarHeight = ViewUtil.getNavigationBarHeight((Activity) context);
+                if (!StatusBarUtils.hasNavigationBar) navBarHeight = 0;
+                activity.updateBottomMargins(ViewGroup.LayoutParams.MATCH_PARENT, navBarHeight);
                 return;
             }
             View bottomSheetLayout = activity.controlView.getView();
