@@ -222,9 +222,9 @@ public class CompatStatusBarActivity extends ChromeTabbedActivity {
                 statusBarHeight = StatusBarUtils.getStatusBarHeight(activityContext);
             }
             if (navInset != -1) {
-                ViewGroup.LayoutParams para1 = statusBarPlaceholder.getLayoutParams();
-                para1.height = statusBarHeight;
-                statusBarPlaceholder.setLayoutParams(para1);
+                ViewGroup.LayoutParams params = statusBarPlaceholder.getLayoutParams();
+                params.height = statusBarHeight;
+                statusBarPlaceholder.setLayoutParams(params);
 
                 RelativeLayout.LayoutParams tabTabGroupParams = (RelativeLayout.LayoutParams) mainLayout.getLayoutParams();
                 // With no bar height the content starts below the status bar; otherwise it starts
@@ -505,7 +505,7 @@ public class CompatStatusBarActivity extends ChromeTabbedActivity {
         super.attachBaseContext(newBase);
     }
 
-    public synchronized void updateStatusBar(BrowserTab BrowserTab, BottomBar bottomBar1, Message msg) {
+    public synchronized void updateStatusBar(BrowserTab tab, BottomBar bottomBar1, Message msg) {
         // updatingStatusBar works as a busy flag. A call that arrives while an update is still
         // pending is dropped, and the flag is cleared so the following call goes through. Every
         // finished path below must set it back to false, or the next call is swallowed.
@@ -529,10 +529,10 @@ public class CompatStatusBarActivity extends ChromeTabbedActivity {
             // with the homepage prefix is accepted even when it differs from the tab.
             if (msg.obj != null) {
                 String msgUrl = (String) msg.obj;
-                if (BrowserTab == null) {
+                if (tab == null) {
                     return;
                 }
-                String tabUrl = BrowserTab.getUrl();
+                String tabUrl = tab.getUrl();
                 if (!DeviceUtils.useNativeHome()) {
                     if (!TextUtils.equals(tabUrl, msgUrl)) {
                         if (!msgUrl.startsWith("https://m.homepage.example"))
@@ -597,16 +597,16 @@ public class CompatStatusBarActivity extends ChromeTabbedActivity {
                     StatusBarUtils.setNavigationBarTransparent((Activity) activityContext, true);
                     ((Activity) activityContext).
                             getWindow().setNavigationBarColor(Color.TRANSPARENT);
-                    if (BrowserTab != null) {
-                        if (!BrowserTab.checkIsHomePage()) {
-                            BrowserTab.checkIsYJsearch();
+                    if (tab != null) {
+                        if (!tab.checkIsHomePage()) {
+                            tab.checkIsYJsearch();
                         }
                     }
                 }
             }
-            if (BrowserTab != null) {
+            if (tab != null) {
                 try {
-                    BrowserTab.captureBitmapAsync(new BrowserTab.BitmapCallback() {
+                    tab.captureBitmapAsync(new BrowserTab.BitmapCallback() {
                         @Override
                         public void onCaptured(Bitmap bitmap) {
 
@@ -625,14 +625,14 @@ public class CompatStatusBarActivity extends ChromeTabbedActivity {
         // Otherwise a missing tab is treated as the home page.
         if (DeviceUtils.useNativeHome()) {
             showHome = viewPager != null && viewPager.getVisibility() == View.VISIBLE
-                    && (BrowserTab == null || BrowserTab.checkIsHomePage());
+                    && (tab == null || tab.checkIsHomePage());
         } else {
-            showHome = BrowserTab == null || BrowserTab.checkIsHomePage();
+            showHome = tab == null || tab.checkIsHomePage();
         }
         boolean needchangenavbar;
         if (!showHome) {
-            if (BrowserTab.checkIsYJsearch()) {
-                BrowserTab.captureBitmap(new BrowserTab.BitmapCaptureCallback() {
+            if (tab.checkIsYJsearch()) {
+                tab.captureBitmap(new BrowserTab.BitmapCaptureCallback() {
                     @Override
                     public void onCaptured(Bitmap bitmap, Object userdata) {
                     }
@@ -670,7 +670,7 @@ public class CompatStatusBarActivity extends ChromeTabbedActivity {
                 } else {
                     // The bar colors follow the page itself. The page is captured as a bitmap and
                     // its top and bottom pixels are sampled.
-                    BrowserTab.captureBitmapAsync(new BrowserTab.BitmapCallback() {
+                    tab.captureBitmapAsync(new BrowserTab.BitmapCallback() {
                         @Override
                         public void onCaptured(Bitmap bitmap) {
                             try {
@@ -681,7 +681,7 @@ public class CompatStatusBarActivity extends ChromeTabbedActivity {
                                     return;
                                 }
                                 // 取页面顶部与底部的像素来决定状态栏和底栏的颜色
-                                int colorPixel = bitmap.getPixel(3, 2);
+                                int topPixel = bitmap.getPixel(3, 2);
                                 int checkPixelHeight = 5;
                                 if (DeviceUtils.useNativeHome()) {
                                     try {
@@ -697,9 +697,7 @@ public class CompatStatusBarActivity extends ChromeTabbedActivity {
                                 // Sits 5 pixels above the bottom edge, plus the visible bottom bar
                                 // height when the native home page is used on a phone. Example:
                                 // height 2000 and show height 150 give row 1845.
-                                int colorPixel2 = bitmap.getPixel(3, bitmap.getHeight() - checkPixelHeight);
-                                int TopPixel = colorPixel;
-                                int dibiPixel = colorPixel2;
+                                int bottomPixel = bitmap.getPixel(3, bitmap.getHeight() - checkPixelHeight);
                                 GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
                                     @Override
                                     public void run() {
@@ -707,20 +705,20 @@ public class CompatStatusBarActivity extends ChromeTabbedActivity {
                                             updatingStatusBar = false;
                                             return;
                                         }
-                                        int r = Color.red(dibiPixel);
-                                        int g = Color.green(dibiPixel);
-                                        int b = Color.blue(dibiPixel);
-                                        int a = Color.alpha(dibiPixel);
+                                        int r = Color.red(bottomPixel);
+                                        int g = Color.green(bottomPixel);
+                                        int b = Color.blue(bottomPixel);
+                                        int a = Color.alpha(bottomPixel);
 
-                                        int r_top = Color.red(TopPixel);
-                                        int g_top = Color.green(TopPixel);
-                                        int b_top = Color.blue(TopPixel);
-                                        int a_top = Color.alpha(TopPixel);
+                                        int r_top = Color.red(topPixel);
+                                        int g_top = Color.green(topPixel);
+                                        int b_top = Color.blue(topPixel);
+                                        int a_top = Color.alpha(topPixel);
                                         // Weighted brightness on a 0–255 scale; the weights add up
                                         // to 1. Pure white gives 255, pure black gives 0, and grey
                                         // 200 gives 200, which counts as light against the 192
                                         // threshold.
-                                        double dibi_light = 0.299 * r + 0.587 * g + 0.114 * b;
+                                        double bottom_light = 0.299 * r + 0.587 * g + 0.114 * b;
                                         double top_light = 0.299 * r_top + 0.587 * g_top + 0.114 * b_top;
                                         int topColor;
                                         // When the checked alpha is 0, a theme color replaces the
@@ -750,13 +748,13 @@ public class CompatStatusBarActivity extends ChromeTabbedActivity {
                                             }
                                         } else {
                                             bottomColor = Color.rgb(r, g, b);
-                                            bottomLight = dibi_light;
+                                            bottomLight = bottom_light;
                                         }
                                         // Copies are needed because top_light and the other locals
                                         // are reassigned above, so they are not effectively final
                                         // and cannot be captured by the Runnable.
-                                        int finalD = bottomColor;
-                                        double finalDibi_light = bottomLight;
+                                        int finalBottomColor = bottomColor;
+                                        double finalBottom_light = bottomLight;
                                         double finalTop_light = top_light;
                                         int finalTopColor = topColor;
                                         // The color work runs on a pool thread; applying it to
@@ -769,7 +767,7 @@ public class CompatStatusBarActivity extends ChromeTabbedActivity {
                                                 // with top light in the final else. At night, a
                                                 // light page still gets the dark text color so the
                                                 // bars stay dark.
-                                                if (finalDibi_light >= 192 && finalTop_light >= 192) {
+                                                if (finalBottom_light >= 192 && finalTop_light >= 192) {
                                                     if (BaseApplication.getAppContext().isNightMode()) {
                                                         setStatusBarColor(com.norvanex.modulefunc.utils.BrowserSettings.getInstance().getTextColor());
                                                         StatusBarUtils.setStatusBarLightMode((Activity) activityContext, false);
@@ -779,9 +777,9 @@ public class CompatStatusBarActivity extends ChromeTabbedActivity {
                                                         setStatusBarColor(finalTopColor);
                                                         StatusBarUtils.setStatusBarLightMode((Activity) activityContext, true);
                                                         bottomBar1.iconChangetoBlack();
-                                                        bottomBar1.setmBackgroundColor(finalD);
+                                                        bottomBar1.setmBackgroundColor(finalBottomColor);
                                                     }
-                                                } else if (finalDibi_light >= 192 && finalTop_light < 192) {
+                                                } else if (finalBottom_light >= 192 && finalTop_light < 192) {
                                                     setStatusBarColor(finalTopColor);
                                                     StatusBarUtils.setStatusBarLightMode((Activity) activityContext, false);
                                                     //夜间模式,icon统一为白色
@@ -790,13 +788,13 @@ public class CompatStatusBarActivity extends ChromeTabbedActivity {
                                                         bottomBar1.setmBackgroundColor(com.norvanex.modulefunc.utils.BrowserSettings.getInstance().getTextColor());
                                                     } else {
                                                         bottomBar1.iconChangetoBlack();
-                                                        bottomBar1.setmBackgroundColor(finalD);
+                                                        bottomBar1.setmBackgroundColor(finalBottomColor);
                                                     }
-                                                } else if (finalDibi_light < 192 && finalTop_light < 192) {
+                                                } else if (finalBottom_light < 192 && finalTop_light < 192) {
                                                     setStatusBarColor(finalTopColor);
                                                     StatusBarUtils.setStatusBarLightMode((Activity) activityContext, false);
                                                     bottomBar1.iconChangetoLight();
-                                                    bottomBar1.setmBackgroundColor(finalD);
+                                                    bottomBar1.setmBackgroundColor(finalBottomColor);
                                                 } else {
                                                     if (BaseApplication.getAppContext().isNightMode()) {
                                                         setStatusBarColor(com.norvanex.modulefunc.utils.BrowserSettings.getInstance().getTextColor());
@@ -806,7 +804,7 @@ public class CompatStatusBarActivity extends ChromeTabbedActivity {
                                                         StatusBarUtils.setStatusBarLightMode((Activity) activityContext, true);
                                                     }
                                                     bottomBar1.iconChangetoLight();
-                                                    bottomBar1.setmBackgroundColor(finalD);
+                                                    bottomBar1.setmBackgroundColor(finalBottomColor);
                                                 }
                                                 updatingStatusBar = false;
                                             }
@@ -884,26 +882,26 @@ public class CompatStatusBarActivity extends ChromeTabbedActivity {
                 public void run() {
                     try {
                         if (!TextUtils.isEmpty(BrowserSettings.getBg())) {
-                            String dibi = MmkvSettings.getString("HOMEBGTOPV", "");
-                            if (TextUtils.isEmpty(dibi)) {
+                            String stored = MmkvSettings.getString("HOMEBGTOPV", "");
+                            if (TextUtils.isEmpty(stored)) {
                                 statusMode = 1;
                                 return;
                             }
-                            double topbright = Double.parseDouble(dibi);
-                            dibi = MmkvSettings.getString("HOMEBGV", "");
-                            if (TextUtils.isEmpty(dibi)) {
+                            double topbright = Double.parseDouble(stored);
+                            stored = MmkvSettings.getString("HOMEBGV", "");
+                            if (TextUtils.isEmpty(stored)) {
                                 statusMode = 1;
                                 return;
                             }
-                            double dibibright = Double.parseDouble(dibi);
+                            double bottombright = Double.parseDouble(stored);
                             // Same 192 split as the page sampling: 1 both light, 2 bottom light
                             // and top dark, 3 both dark, 4 bottom dark and top light. Mode 5 is
                             // never produced here.
-                            if (dibibright >= 192 && topbright >= 192) {
+                            if (bottombright >= 192 && topbright >= 192) {
                                 statusMode = 1;
-                            } else if (dibibright >= 192 && topbright < 192) {
+                            } else if (bottombright >= 192 && topbright < 192) {
                                 statusMode = 2;
-                            } else if (dibibright < 192 && topbright < 192) {
+                            } else if (bottombright < 192 && topbright < 192) {
                                 //图标为白色，状态栏为暗色
                                 statusMode = 3;
                             } else {
@@ -1049,19 +1047,19 @@ public class CompatStatusBarActivity extends ChromeTabbedActivity {
         if (!BrowserApp.getInstance().isPad()) {
             if (isCompactBottomStyle(bottomBar1)) {
                 StatusBarUtils.isSmallBottom = false;
-                boolean b = StatusBarUtils.hasNavigationBar((Activity) activityContext);
-                int diff = ViewUtil.getNavigationBarHeight((Activity) activityContext);
+                boolean hasNavBar = StatusBarUtils.hasNavigationBar((Activity) activityContext);
+                int navBarHeight = ViewUtil.getNavigationBarHeight((Activity) activityContext);
                 // Only a thin gesture bar (0 < height < 30dp) gets padding. Example: at density 3,
                 // 30dp is 90px, so a 66px bar is padded and a 132px bar is not.
-                if (b && diff < ViewUtil.dp2px(30) && diff > 0) {
+                if (hasNavBar && navBarHeight < ViewUtil.dp2px(30) && navBarHeight > 0) {
                     StatusBarUtils.setNavigationBarPadded(true);
                     navBarPadded = true;
                     try {
                         StatusBarUtils.setNavigationBarTransparent((Activity) activityContext, true);
                         View bottomView = bottomBar1.getView();
                         RelativeLayout.LayoutParams lay2 = (RelativeLayout.LayoutParams) bottomView.getLayoutParams();
-                        bottomView.setPadding(0, 0, 0, diff);
-                        applyBottomPadding(lay2, diff);
+                        bottomView.setPadding(0, 0, 0, navBarHeight);
+                        applyBottomPadding(lay2, navBarHeight);
                         // The content bottom margin is set only on the first padded pass.
                         // paddingApplied stays true for the rest of the activity's life.
                         if (!paddingApplied) {
@@ -1091,9 +1089,9 @@ public class CompatStatusBarActivity extends ChromeTabbedActivity {
                 }
             } else {
                 StatusBarUtils.isSmallBottom = false;
-                boolean b = StatusBarUtils.hasNavigationBar((Activity) activityContext);
-                int diff = ViewUtil.getNavigationBarHeight((Activity) activityContext);
-                if (b && diff < ViewUtil.dp2px(30) && diff > 0) {
+                boolean hasNavBar = StatusBarUtils.hasNavigationBar((Activity) activityContext);
+                int navBarHeight = ViewUtil.getNavigationBarHeight((Activity) activityContext);
+                if (hasNavBar && navBarHeight < ViewUtil.dp2px(30) && navBarHeight > 0) {
                     StatusBarUtils.setNavigationBarPadded(true);
                     navBarPadded = true;
                     try {
@@ -1104,8 +1102,8 @@ public class CompatStatusBarActivity extends ChromeTabbedActivity {
                         }
                         View bottomView = bottomBar1.getView();
                         RelativeLayout.LayoutParams lay2 = (RelativeLayout.LayoutParams) bottomView.getLayoutParams();
-                        bottomView.setPadding(0, 0, 0, diff);
-                        applyBottomPadding(lay2, diff);
+                        bottomView.setPadding(0, 0, 0, navBarHeight);
+                        applyBottomPadding(lay2, navBarHeight);
                         if (!paddingApplied) {
                             // Fills the area behind the navigation bar once, and only when a
                             // custom home background is set.
@@ -1265,7 +1263,6 @@ public class CompatStatusBarActivity extends ChromeTabbedActivity {
                     // 2. 处理底部高度：判断是否是“实体按键条”
                     // -------------------------------------------------------
                     int realBottomHeight = bottomHeight;
-                    int btm = realBottomHeight;
                     // A thin gesture bar makes the bottom bar itself padded. Any other bottom
                     // inset pads contentFrame instead.
                     if (realBottomHeight < ViewUtil.dp2px(30) && realBottomHeight > 0) {
@@ -1278,8 +1275,8 @@ public class CompatStatusBarActivity extends ChromeTabbedActivity {
                                 if (!(bottomBar instanceof PadTopView)) {
                                     View bottomView = bottomBar.getView();
                                     RelativeLayout.LayoutParams lay2 = (RelativeLayout.LayoutParams) bottomView.getLayoutParams();
-                                    bottomView.setPadding(0, 0, 0, btm);
-                                    applyBottomPadding(lay2, btm);
+                                    bottomView.setPadding(0, 0, 0, realBottomHeight);
+                                    applyBottomPadding(lay2, realBottomHeight);
                                     StatusBarUtils.updateNavigationBar(activityContext, 0);
                                 }
                             } catch (Exception e) {
@@ -1323,9 +1320,9 @@ public class CompatStatusBarActivity extends ChromeTabbedActivity {
             if (cachedStatusHeight != -1) {
                 statusBarPlaceholder = findViewById(R.id.view_status_bar_place);
                 statusBarHeight = StatusBarUtils.statusBarHeight = cachedStatusHeight;
-                ViewGroup.LayoutParams para1 = statusBarPlaceholder.getLayoutParams();
-                para1.height = statusBarHeight;
-                statusBarPlaceholder.setLayoutParams(para1);
+                ViewGroup.LayoutParams params = statusBarPlaceholder.getLayoutParams();
+                params.height = statusBarHeight;
+                statusBarPlaceholder.setLayoutParams(params);
             }
         } catch (Exception e) {
         }
