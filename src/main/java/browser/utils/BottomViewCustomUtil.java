@@ -480,9 +480,9 @@ public class BottomViewCustomUtil extends BaseDrawerDialog {
     private void bindKeyToItem(View v) {
         // Every preview child is assumed to be a BottomButton. The tag is mapped with
         // mapLegacyId before the key menu sees it.
-        BottomButton view2 = (BottomButton) v;
-        int tag = view2.getTagId();
-        String title = view2.getTagName();
+        BottomButton button = (BottomButton) v;
+        int tag = button.getTagId();
+        String title = button.getTagName();
         BottomKeyUtil.getInstance((Activity) mContext).showMenu(SettleMenuUtils.mapLegacyId(tag), title);
     }
 
@@ -495,15 +495,15 @@ public class BottomViewCustomUtil extends BaseDrawerDialog {
 
 
     private int getStyleIndex() {
-        int theme2 = BaseApplication.getAppContext().getHomeTheme();
+        int theme = BaseApplication.getAppContext().getHomeTheme();
 
         // Home themes numbered above QUARK have no matching bottom style and fall back to OLD. The
         // home theme matters only while BOTTOMVIEWSTYLE has never been saved.
-        if (theme2 > HomeThemeType.QUARK.getState()) {
-            theme2 = HomeThemeType.OLD.getState();
+        if (theme > HomeThemeType.QUARK.getState()) {
+            theme = HomeThemeType.OLD.getState();
         }
 
-        return SpPrefs.getInt("BOTTOMVIEWSTYLE", theme2);
+        return SpPrefs.getInt("BOTTOMVIEWSTYLE", theme);
     }
 
     private void refreshPreview(int style) {

@@ -202,40 +202,40 @@ public class HomeWebFragment extends HomeFragment implements ProgressController 
             });
             LauncherIconLoader.getInstance(context).loadIcons(context, true, new LauncherIconLoader.IconsCallback() {
                 @Override
-                public void onIconsLoaded(final ArrayList<LauncherIconBean> MUST_ZY_GD, int colorBlack) {
+                public void onIconsLoaded(final ArrayList<LauncherIconBean> icons, int titleColor) {
                     try {
                         ArrayList<MiniProgramLists> miniPrograms = MiniProgramDao.getMiniPrograms();
                         // Mini programs are added ahead of the stored icons, so they precede them
                         // in the list handed to the deduper.
                         for (MiniProgramLists miniProgramLists : miniPrograms) {
-                            MiniProgramEvent miniProgramLists1 = miniProgramLists.getMiniProgramEvent();
+                            MiniProgramEvent miniProgramEvent = miniProgramLists.getMiniProgramEvent();
                             // Entries without an event are skipped; later entries are still added.
-                            if (miniProgramLists1 == null)
+                            if (miniProgramEvent == null)
                                 continue;
                             // Only place 0 entries become home icons. They get id -1 instead of a
                             // stored row id.
                             if (miniProgramLists.getPlace() == 0) {
                                 LauncherIconBean miniIconBean = new LauncherIconBean();
                                 miniIconBean.setId(-1);
-                                miniIconBean.setUrl(miniProgramLists1.getUrl());
+                                miniIconBean.setUrl(miniProgramEvent.getUrl());
                                 LauncherIconTitleBean launcherIconTitleBean = new LauncherIconTitleBean();
-                                launcherIconTitleBean.setTitle(miniProgramLists1.getName());
+                                launcherIconTitleBean.setTitle(miniProgramEvent.getName());
                                 launcherIconTitleBean.setMode(1);
-                                launcherIconTitleBean.setImg(miniProgramLists1.getImg());
-                                launcherIconTitleBean.setStitle(miniProgramLists1.getTopcoler());
+                                launcherIconTitleBean.setImg(miniProgramEvent.getImg());
+                                launcherIconTitleBean.setStitle(miniProgramEvent.getTopcoler());
                                 launcherIconTitleBean.setColorbg(0);
-                                launcherIconTitleBean.setColortitle(colorBlack);
+                                launcherIconTitleBean.setColortitle(titleColor);
                                 miniIconBean.setTitle(launcherIconTitleBean);
                                 // Appends to the list the loader passed in.
-                                MUST_ZY_GD.add(miniIconBean);
+                                icons.add(miniIconBean);
 
                             }
                         }
-                        MUST_ZY_GD.addAll(LauncherIconDao.getIconsWithDefaults());
-                        ArrayList<LauncherIconBean> uniqueMustZyGd = IconListDeduper.dedupe(MUST_ZY_GD);
+                        icons.addAll(LauncherIconDao.getIconsWithDefaults());
+                        ArrayList<LauncherIconBean> uniqueIcons = IconListDeduper.dedupe(icons);
                         //上传图片到服务器
                         ArrayList<LauncherIconBeanForUpload> launcherIconBeanForUploads = new ArrayList<>();
-                        for (LauncherIconBean launcherIconBean : uniqueMustZyGd) {
+                        for (LauncherIconBean launcherIconBean : uniqueIcons) {
                             try {
                                 String url = launcherIconBean.getUrl();
                                 int id = launcherIconBean.getId();
