@@ -170,44 +170,42 @@ public class HtmlCssUtil {
 
 
     public static String writeHomePage(File f, @Nullable CallBack callBack, Context mcontext) {
-
-        ArrayList<LauncherIconBean> curconfigs = new ArrayList<>();
         LauncherIconLoader.getInstance(null).load(mcontext, new LauncherIconLoader.LoadListener() {
             @Override
-            public void onIconsLoaded(ArrayList<LauncherIconBean> bookmarks, int all) {
+            public void onIconsLoaded(ArrayList<LauncherIconBean> icons, int titleColor) {
             }
 
             @Override
             public void onAllLoaded(ArrayList<LauncherIconBean> bookmarks, ArrayList<LauncherIconBean> customs, ArrayList<MiniProgramEvent> weapps) {
 
-                ArrayList<LauncherIconBean> config_ = new ArrayList<>();
-                for (LauncherIconBean aa : bookmarks) {
-                    if (!TextUtils.equals("more", aa.getUrl()))
-                        config_.add(aa);
+                ArrayList<LauncherIconBean> icons = new ArrayList<>();
+                for (LauncherIconBean icon : bookmarks) {
+                    if (!TextUtils.equals("more", icon.getUrl()))
+                        icons.add(icon);
                 }
-                config_.addAll(customs);
+                icons.addAll(customs);
 
-                String gojs = "";
+                String goScript = "";
                 if (DeviceUtils.isCompatMode()) {
-                    gojs = "window.yjbrowser = { \"go\": function(e) { location.href = \"https://browser.example/t\"+e;}}";
+                    goScript = "window.yjbrowser = { \"go\": function(e) { location.href = \"https://browser.example/t\"+e;}}";
                 }
 
                 StringBuffer val = new StringBuffer();
-                for (LauncherIconBean cita : config_) {
+                for (LauncherIconBean icon : icons) {
                     try {
                         val.append("  <div class=\"box\"><p class=\"title\" aria-hidden=\"true\" style=\"\">");
-                        if (cita.getId() == -1) {
-                            val.append(TextUtils.htmlEncode(String.valueOf(PinyinUtil.getInitials(cita.getTitle().getTitle()))));
-                            cita.setUrl("norvanex:goLight#" + cita.getUrl());
-                        } else if (TextUtils.isEmpty(cita.getTitle().getImg()) || !(cita.getTitle().getImg().startsWith("http") || cita.getTitle().getImg().startsWith("/"))) {
-                            val.append(TextUtils.htmlEncode(String.valueOf(cita.getTitle().getStitle())));
+                        if (icon.getId() == -1) {
+                            val.append(TextUtils.htmlEncode(String.valueOf(PinyinUtil.getInitials(icon.getTitle().getTitle()))));
+                            icon.setUrl("norvanex:goLight#" + icon.getUrl());
+                        } else if (TextUtils.isEmpty(icon.getTitle().getImg()) || !(icon.getTitle().getImg().startsWith("http") || icon.getTitle().getImg().startsWith("/"))) {
+                            val.append(TextUtils.htmlEncode(String.valueOf(icon.getTitle().getStitle())));
                         }
 
-                        String imgurl = cita.getTitle().getImg();
+                        String imgurl = icon.getTitle().getImg();
 
 
                         if (DeviceUtils.isCompatMode()) {
-                            if (cita.getTitle().getImg().startsWith(FileUtils.getDataDir() + "/")) {
+                            if (icon.getTitle().getImg().startsWith(FileUtils.getDataDir() + "/")) {
                                 File file = new File(imgurl);
                                 Uri fileUri = FileProvider.getUriForFile(mcontext, BaseApplication.getAppContext().getPackageName() + ".fileprovider", file);
                                 imgurl = fileUri.toString();
@@ -218,7 +216,7 @@ public class HtmlCssUtil {
                                 imgurl = "http://luntanpic.example/upload/static/rains/" + imgurl + ".png";
                             }
                         } else {
-                            if (cita.getTitle().getImg().startsWith(FileUtils.getDataDir() + "/")) {
+                            if (icon.getTitle().getImg().startsWith(FileUtils.getDataDir() + "/")) {
                                 File file = new File(imgurl);
                                 Uri fileUri = FileProvider.getUriForFile(mcontext, BaseApplication.getAppContext().getPackageName() + ".fileprovider", file);
                                 imgurl = fileUri.toString();
@@ -234,9 +232,9 @@ public class HtmlCssUtil {
                                 "style=\"background: url('" + cssUrl(imgurl) + "') no-repeat;" +
                                 "background-size: cover;background-position:center center;\"></div>\n");
                         val.append("<p class=\"url\" aria-hidden=\"true\">");
-                        val.append(TextUtils.htmlEncode(String.valueOf(cita.getTitle().getTitle())) + "</p>");
+                        val.append(TextUtils.htmlEncode(String.valueOf(icon.getTitle().getTitle())) + "</p>");
                         val.append("<a\n" +
-                                " href=\"" + TextUtils.htmlEncode(String.valueOf(cita.getUrl())) + "\" title=\"示例应用 - 不忘初心的全功能拓展支持浏览器\">" +
+                                " href=\"" + TextUtils.htmlEncode(String.valueOf(icon.getUrl())) + "\" title=\"示例应用 - 不忘初心的全功能拓展支持浏览器\">" +
                                 "</a>" +
                                 "</div>\n");
 
@@ -273,7 +271,7 @@ public class HtmlCssUtil {
                         "function showButton() {\n" +
                         "        document.querySelector(\"#search_submit\").style.display = \"block\"\n" +
                         "    }\n" +
-                        gojs + "\n" +
+                        goScript + "\n" +
                         "    function hideButton() {\n" +
                         "        \"\" == document.querySelector(\"#search_input\").value && (document.querySelector(\"#search_submit\").style.display = \"none\")\n" +
                         "    }\n" +
