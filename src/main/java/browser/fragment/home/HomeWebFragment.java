@@ -192,8 +192,8 @@ public class HomeWebFragment extends HomeFragment implements ProgressController 
     @Override
     protected void loadCurrentUrl() {
         BrowserSettings.migratePrefs(context);
-        String SEARCHENGINE_LAST_KEY = SpPrefs.getString("UPLOADHOMEICONLASTKEYv11", "");
-        if (TextUtils.isEmpty(SEARCHENGINE_LAST_KEY)) {
+        String lastUploadKey = SpPrefs.getString("UPLOADHOMEICONLASTKEYv11", "");
+        if (TextUtils.isEmpty(lastUploadKey)) {
             ((Activity) context).runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -303,7 +303,7 @@ public class HomeWebFragment extends HomeFragment implements ProgressController 
                 }
 
                 @Override
-                public void onIconGroupsLoaded(final ArrayList<LauncherIconBean> MUST_ZY_GD, final ArrayList<LauncherIconBean> default_web_icon, final ArrayList<MiniProgramEvent> miniprogramevents) {
+                public void onIconGroupsLoaded(final ArrayList<LauncherIconBean> icons, final ArrayList<LauncherIconBean> overflow, final ArrayList<MiniProgramEvent> programs) {
 
                 }
             });
@@ -348,14 +348,14 @@ public class HomeWebFragment extends HomeFragment implements ProgressController 
      */
     public static void syncSearchEngines(Context context, AdListLoader.RequestCallback callback) {
         try {
-            Gson API_GSON = AppSettings.getInstance().getGson();
-            String SEARCH_RECORD_KEY = MmkvSettings.getString("LAUNCHERRECORD", "");
+            Gson gson = AppSettings.getInstance().getGson();
+            String recordsJson = MmkvSettings.getString("LAUNCHERRECORD", "");
             ArrayList<LauncherRecordBean> tmpLauncherRecordBeans = null;
-            if (!TextUtils.isEmpty(SEARCH_RECORD_KEY)) {
+            if (!TextUtils.isEmpty(recordsJson)) {
                 try {
                     Type type = new TypeToken<ArrayList<LauncherRecordBean>>() {
                     }.getType();
-                    tmpLauncherRecordBeans = API_GSON.fromJson(SEARCH_RECORD_KEY, type);
+                    tmpLauncherRecordBeans = gson.fromJson(recordsJson, type);
                 } catch (JsonSyntaxException e) {
                     e.printStackTrace();
                 }
@@ -398,16 +398,16 @@ public class HomeWebFragment extends HomeFragment implements ProgressController 
             public void run() {
                 try {
                     BrowserSettings.migratePrefs(context);
-                    String SEARCHENGINE_LAST_KEY = SpPrefs.getString("UPLOADHOMEICONLASTKEYv11", "");
-                    if (!TextUtils.isEmpty(SEARCHENGINE_LAST_KEY)) {
-                        Gson API_GSON = AppSettings.getInstance().getGson();
-                        String SEARCH_RECORD_KEY = MmkvSettings.getString("LAUNCHERRECORD", "");
+                    String lastUploadKey = SpPrefs.getString("UPLOADHOMEICONLASTKEYv11", "");
+                    if (!TextUtils.isEmpty(lastUploadKey)) {
+                        Gson gson = AppSettings.getInstance().getGson();
+                        String recordsJson = MmkvSettings.getString("LAUNCHERRECORD", "");
                         ArrayList<LauncherRecordBean> tmpLauncherRecordBeans = null;
-                        if (!TextUtils.isEmpty(SEARCH_RECORD_KEY)) {
+                        if (!TextUtils.isEmpty(recordsJson)) {
                             try {
                                 Type type = new TypeToken<ArrayList<LauncherRecordBean>>() {
                                 }.getType();
-                                tmpLauncherRecordBeans = API_GSON.fromJson(SEARCH_RECORD_KEY, type);
+                                tmpLauncherRecordBeans = gson.fromJson(recordsJson, type);
                             } catch (JsonSyntaxException e) {
                                 e.printStackTrace();
                             }
