@@ -230,10 +230,10 @@ public class DownloadAdapter extends RecyclerView.Adapter<DownloadAdapter.Downlo
                         String path = bean.getPath() + File.separator + bean.getName();
                         if (mediaHelper.isImage(format)) {
                             // Open all downloaded images in the viewer, starting at the clicked one
-                            List<DownloadV2Bean> downloads_temp = new ArrayList<>(downloads);
+                            List<DownloadV2Bean> downloadsCopy = new ArrayList<>(downloads);
                             int startIndex = 0;
                             ArrayList<String> arrayList = new ArrayList<>();
-                            for (DownloadV2Bean dr : downloads_temp) {
+                            for (DownloadV2Bean dr : downloadsCopy) {
                                 try {
                                     String fileName = dr.getName();
                                     format = fileName.substring(fileName.lastIndexOf(".") + 1).toLowerCase();

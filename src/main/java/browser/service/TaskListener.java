@@ -78,21 +78,21 @@ class TaskListener extends DownloadListener3 {
                 }
             }
             if (retry) {
-                final String URL = taskBean.getUrl();
-                String host = UrlUtils.getHost(URL);
+                final String url = taskBean.getUrl();
+                String host = UrlUtils.getHost(url);
                 if (!service.retriedFiles.contains(host)) {
                     service.retriedFiles.add(host);
                     if (debug)
                         ToastUtil.show("下载错误，开始重试：" + e.getMessage());
-                    DownloadV2Bean bean = new DownloadDao(null).find(URL, task.getFilename());
+                    DownloadV2Bean bean = new DownloadDao(null).find(url, task.getFilename());
                     if (bean != null) {
                         String resultJson = AppSettings.getInstance().getGson().toJson(bean);
                         service.startDownload(resultJson, bean, 2);  //重下一遍
                         return;
                     }
                 } else {
-                    DownloadV2Bean bean = new DownloadDao(null).find(URL, task.getFilename());
-                    if (bean != null && service.retryWithReferer(URL, bean))
+                    DownloadV2Bean bean = new DownloadDao(null).find(url, task.getFilename());
+                    if (bean != null && service.retryWithReferer(url, bean))
                         return;
                 }
             }

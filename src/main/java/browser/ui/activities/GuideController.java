@@ -292,11 +292,11 @@ public class GuideController {
             SpannableStringBuilder sb = new SpannableStringBuilder();
             try {
                 sb.append(string);
-                String tag = "《";
-                int start = string.indexOf(tag);
-                String tag2 = "》";
+                String openMark = "《";
+                int start = string.indexOf(openMark);
+                String closeMark = "》";
                 // The +1 makes the span include the closing 》.
-                int endtag2 = string.indexOf(tag2) + 1;
+                int end = string.indexOf(closeMark) + 1;
                 ClickableSpan clickableSpan = new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View widget) {
@@ -310,10 +310,10 @@ public class GuideController {
                         ds.setUnderlineText(false);
                     }
                 };
-                sb.setSpan(clickableSpan, start, endtag2, 0);
+                sb.setSpan(clickableSpan, start, end, 0);
 
-                start = string.lastIndexOf(tag);
-                endtag2 = string.lastIndexOf(tag2) + 1;
+                start = string.lastIndexOf(openMark);
+                end = string.lastIndexOf(closeMark) + 1;
                 clickableSpan = new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View widget) {
@@ -327,7 +327,7 @@ public class GuideController {
                         ds.setUnderlineText(false);
                     }
                 };
-                sb.setSpan(clickableSpan, start, endtag2, 0);
+                sb.setSpan(clickableSpan, start, end, 0);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -671,8 +671,8 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
         // directory. Its file name combines HOMEICONNAME, the screen key, the icon style, and
         // "night" or "default".
         if (viewPager != null && viewPager.getVisibility() == View.VISIBLE) {
-            String HOMEICONNAME = MmkvSettings.getString("HOMEICONNAME", "");
-            String filePath = HOMEICONNAME +
+            String homeIconName = MmkvSettings.getString("HOMEICONNAME", "");
+            String filePath = homeIconName +
                     DensityUtils.getScreenKey(activityContext) +
                     com.example.moduledatabase.sp.BrowserSettings.getIconStyle() +
                     (BaseApplication.getAppContext().isNightMode() ? "night" : "default");
