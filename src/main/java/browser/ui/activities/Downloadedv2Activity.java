@@ -556,14 +556,14 @@ public class Downloadedv2Activity extends BaseBackActivity implements View.OnCli
      * when their file is absent. The DAO is captured before the worker starts.
      */
     protected void deleteMissingFiles() {
-        final DownloadDao localDownloadDataBaseFour = database;
-        if (!isAlive() || localDownloadDataBaseFour == null) return;
+        final DownloadDao downloadDao = database;
+        if (!isAlive() || downloadDao == null) return;
         WaitDialog.show((AppCompatActivity) context, getString(R.string.in_delete));
         GeekThreadPools.executeWithGeekThreadPool(() -> {
             if (!isAlive()) {
                 return;
             }
-            ArrayList<DownloadV2Bean> localAllFileList = localDownloadDataBaseFour.getAll();
+            ArrayList<DownloadV2Bean> localAllFileList = downloadDao.getAll();
             if (localAllFileList != null) {
                 for (DownloadV2Bean bean : localAllFileList) {
                     if (TextUtils.equals(bean.getPercent(), "100")) {
