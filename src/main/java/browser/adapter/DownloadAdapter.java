@@ -660,8 +660,7 @@ public class DownloadAdapter extends RecyclerView.Adapter<DownloadAdapter.Downlo
                 .setMessage(R.string.copyfilename)
                 .setOkButton(R.string.sure, new OnInputDialogButtonClickListener() {
                     @Override
-                    public boolean onClick(BaseDialog baseDialog, View v, String inputText) {
-                        String filename = inputText;
+                    public boolean onClick(BaseDialog baseDialog, View v, String filename) {
                         // If the target name already exists, returning true keeps the input open
                         // so the user can pick another name.
                         if (new File(bean.getPath() + File.separator + filename).exists()) {

@@ -110,8 +110,7 @@ public class HomeWebFragment extends HomeFragment implements ProgressController 
                 + "&night=" + BaseApplication.getAppContext().isNightMode()
                 + "&paddingBottom=" + usekuanvia
                 + "&prod=android#/";
-        String HOME = "https://m.homepage.example";
-        return HOME + params;
+        return "https://m.homepage.example" + params;
     }
 
     /**

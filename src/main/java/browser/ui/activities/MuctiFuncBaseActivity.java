@@ -888,7 +888,6 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
             }
         });
         ValueAnimator animator = ValueAnimator.ofInt(navBackgroundLayout.getPaddingTop(), targetPadding).setDuration(100L);
-        final int target = targetPadding;
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
@@ -897,7 +896,7 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
                 navBackgroundLayout.setPadding(0, value, 0, 0);
                 // The flag clears only when the animated value equals the target, which
                 // ValueAnimator reaches on its final frame.
-                if (value == target) {
+                if (value == targetPadding) {
                     handleAnimating = false;
                 }
             }

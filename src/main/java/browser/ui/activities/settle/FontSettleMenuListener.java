@@ -40,11 +40,10 @@ class FontSettleMenuListener implements OnMenuItemClickListener {
             TipDialog uploadDialog = TipDialog.build((AppCompatActivity) activity);
             uploadDialog.setMessage("loading...");
             uploadDialog.setTipTime(60000);
-            final TipDialog dialog = uploadDialog;
             String reTtf = FileUtils.getFontTargetPath().replace(".ttf", ".woff");
             AppUtils.deleteFile(reTtf);
-            dialog.show();
-            GeekThreadPools.executeWithGeekThreadPool(new FontUploadTask(this, id, dialog));
+            uploadDialog.show();
+            GeekThreadPools.executeWithGeekThreadPool(new FontUploadTask(this, id, uploadDialog));
         }
 
     }

@@ -79,8 +79,7 @@ public class VideoExoSettleActivity extends SimpleListv2Activity {
         if (index == -1) {
             index = 0;
         }
-        int currentIndex = index;
-        String[] castList = AppUtils.markSelected(StringUtil.getStrings(castModeTitles), currentIndex);
+        String[] castList = AppUtils.markSelected(StringUtil.getStrings(castModeTitles), index);
         BottomMenu.show((AppCompatActivity) context, castList, new OnMenuItemClickListener() {
             @Override
             public void onClick(String text, int index) {
@@ -150,7 +149,6 @@ public class VideoExoSettleActivity extends SimpleListv2Activity {
         if (index == -1) {
             index = 0;
         }
-        int currentIndex = index;
 
         list.add(new SettleActivityBean(-1, context.getString(R.string.movie_mode_0), SettleAdapter.ItemType.MAINTITLE, null));
 
@@ -190,7 +188,7 @@ public class VideoExoSettleActivity extends SimpleListv2Activity {
             // full list falls outside the array. The catch then shows the first entry instead of
             // failing the whole list.
             try {
-                list.add(new SettleActivityBean(ID_DLNA_SELECT, context.getResources().getString(R.string.dlna_select), SettleAdapter.ItemType.SELECT, context.getString(castModeTitles[currentIndex])));
+                list.add(new SettleActivityBean(ID_DLNA_SELECT, context.getResources().getString(R.string.dlna_select), SettleAdapter.ItemType.SELECT, context.getString(castModeTitles[index])));
             } catch (Exception e) {
                 e.printStackTrace();
                 list.add(new SettleActivityBean(ID_DLNA_SELECT, context.getResources().getString(R.string.dlna_select), SettleAdapter.ItemType.SELECT, context.getString(castModeTitles[0])));

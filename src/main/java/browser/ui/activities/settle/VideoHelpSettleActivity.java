@@ -82,8 +82,7 @@ public class VideoHelpSettleActivity extends SimpleListv2Activity {
         int savedIdx = MmkvSettings.getInt(MmkvSettings.DLNA_KEY, -1);
         // Turns the -1 sentinel into position 0 so the first entry is the one marked.
         if (savedIdx == -1) savedIdx = 0;
-        int selIdx = savedIdx;
-        String[] labels = AppUtils.markSelected(StringUtil.getStrings(castLabels), selIdx);
+        String[] labels = AppUtils.markSelected(StringUtil.getStrings(castLabels), savedIdx);
         BottomMenu.show((AppCompatActivity) context, labels, new OnMenuItemClickListener() {
             @Override
             public void onClick(String text, int index) {
