@@ -143,10 +143,10 @@ public class HomeFragment extends BasePageFragment implements ProgressController
                     //判断是否有背景
                     String bg = com.example.moduledatabase.sp.BrowserSettings.getBg();
                     if (TextUtils.isEmpty(bg)) {
-                        File bgFiel = new File(bg);
+                        File bgFile = new File(bg);
                         String bgUri = FileProvider.getUriForFile(BaseApplication.getAppContext(),
                                 BaseApplication.getAppContext().getPackageName() + ".fileprovider",
-                                bgFiel
+                                bgFile
                         ).toString();
                     }
                 } catch (Exception e) {
@@ -614,36 +614,36 @@ public class HomeFragment extends BasePageFragment implements ProgressController
                             if (TextUtils.equals(controller.getUrl().toString(), homeUrl)) {
                                 return false;
                             }
-                            String SUrl = controller.getUrl().toString();
+                            String pageUrl = controller.getUrl().toString();
                             // On HomeActivity, only the homepage host and the homecache index load
                             // here. Every other valid URL is handed off through the event and the
                             // web view does not load it.
                             if (isHomeActivity) {
-                                if (SUrl.startsWith("https://m.homepage.example")) {//主页
+                                if (pageUrl.startsWith("https://m.homepage.example")) {//主页
                                     return false;
                                 }
-                                if (SUrl.contains("/cache/homecache/index.html")) {
+                                if (pageUrl.contains("/cache/homecache/index.html")) {
                                     return false;
                                 }
                                 //跳转搜索页面
-                                if (SUrl.startsWith("https://metaso.cn/") && !TextUtils.equals("https://metaso.cn/?s=YOUR_REFERRER_ID&referrer_s=YOUR_REFERRER_ID", SUrl)
+                                if (pageUrl.startsWith("https://metaso.cn/") && !TextUtils.equals("https://metaso.cn/?s=YOUR_REFERRER_ID&referrer_s=YOUR_REFERRER_ID", pageUrl)
                                         && !DeviceUtils.isSandboxMode()) {
-                                    String qD = UrlUtils.getQueryParameter(SUrl, "q");
-                                    BrowserSettings.getInstance().getHeaders().put(qD, SUrl);
-                                    org.greenrobot.eventbus.EventBus.getDefault().postSticky(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, "yjsearch://go?q=" + qD));
+                                    String query = UrlUtils.getQueryParameter(pageUrl, "q");
+                                    BrowserSettings.getInstance().getHeaders().put(query, pageUrl);
+                                    org.greenrobot.eventbus.EventBus.getDefault().postSticky(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, "yjsearch://go?q=" + query));
                                     return true;
                                 }
-                                org.greenrobot.eventbus.EventBus.getDefault().postSticky(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, SUrl));
+                                org.greenrobot.eventbus.EventBus.getDefault().postSticky(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, pageUrl));
                                 return true;
                             }
                             if (loadCount >= 1) {
                                 ViewUtils.hideKeyboard(smartWebView.getView());
                                 try {
-                                    if (isHomeActivity && SUrl.startsWith("https://m.homepage.example")) {//主页
+                                    if (isHomeActivity && pageUrl.startsWith("https://m.homepage.example")) {//主页
                                         return false;
                                     }
 
-                                    if (isHomeActivity && TextUtils.equals(homeUrl, SUrl)) {//主页
+                                    if (isHomeActivity && TextUtils.equals(homeUrl, pageUrl)) {//主页
                                         return false;
                                     }
                                     // The setting defaults to true. For pages that are neither the
@@ -653,26 +653,26 @@ public class HomeFragment extends BasePageFragment implements ProgressController
                                     // getDomain returns the same non-empty value for both.
                                     if (MmkvSettings.getBool("USERSMALLAPPOPENSAME", true)) {
                                         if (!(isLocalHome || isHomeActivity)) {
-                                            if (SUrl.contains("login") || SUrl.contains("register")) {
+                                            if (pageUrl.contains("login") || pageUrl.contains("register")) {
                                                 if (DeviceUtils.isSystemKernel()) {
-                                                    IntentUtil.openSmallAppInSystem(HomeFragment.this.hostContext, SUrl);
+                                                    IntentUtil.openSmallAppInSystem(HomeFragment.this.hostContext, pageUrl);
                                                 } else {
-                                                    IntentUtil.openSmallApp(HomeFragment.this.hostContext, SUrl);
+                                                    IntentUtil.openSmallApp(HomeFragment.this.hostContext, pageUrl);
                                                 }
                                                 return true;
                                             }
 
                                             //同域名时在小程序中打开
                                             String homeDomain = BrowserSettings.getInstance().getHomeUrl();
-                                            String pageDomain = SUrl;
+                                            String pageDomain = pageUrl;
                                             homeDomain = UrlUtils.getDomain(homeDomain);
                                             pageDomain = UrlUtils.getDomain(pageDomain);
                                             if (!TextUtils.isEmpty(homeDomain) && !TextUtils.isEmpty(pageDomain)) {
                                                 if (TextUtils.equals(homeDomain, pageDomain)) {
                                                     if (DeviceUtils.isSystemKernel()) {
-                                                        IntentUtil.openSmallAppInSystem(HomeFragment.this.hostContext, SUrl);
+                                                        IntentUtil.openSmallAppInSystem(HomeFragment.this.hostContext, pageUrl);
                                                     } else {
-                                                        IntentUtil.openSmallApp(HomeFragment.this.hostContext, SUrl);
+                                                        IntentUtil.openSmallApp(HomeFragment.this.hostContext, pageUrl);
                                                     }
                                                     return true;
                                                 }
@@ -682,16 +682,16 @@ public class HomeFragment extends BasePageFragment implements ProgressController
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
-                                if (SUrl.startsWith("https://ai.grogo.cn/")) {
+                                if (pageUrl.startsWith("https://ai.grogo.cn/")) {
                                     IntentUtil.openAiSearch(hostContext);
                                     return true;
                                 }
                                 //跳转搜索页面
-                                if (SUrl.startsWith("https://metaso.cn/") && !TextUtils.equals("https://metaso.cn/?s=YOUR_REFERRER_ID&referrer_s=YOUR_REFERRER_ID", SUrl)
+                                if (pageUrl.startsWith("https://metaso.cn/") && !TextUtils.equals("https://metaso.cn/?s=YOUR_REFERRER_ID&referrer_s=YOUR_REFERRER_ID", pageUrl)
                                         && !DeviceUtils.isSandboxMode()) {
-                                    String qD = UrlUtils.getQueryParameter(SUrl, "q");
-                                    BrowserSettings.getInstance().getHeaders().put(qD, SUrl);
-                                    org.greenrobot.eventbus.EventBus.getDefault().postSticky(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, "yjsearch://go?q=" + qD));
+                                    String query = UrlUtils.getQueryParameter(pageUrl, "q");
+                                    BrowserSettings.getInstance().getHeaders().put(query, pageUrl);
+                                    org.greenrobot.eventbus.EventBus.getDefault().postSticky(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, "yjsearch://go?q=" + query));
                                     return true;
                                 }
                                 org.greenrobot.eventbus.EventBus.getDefault().postSticky(new HomeActivityEvent(HomeActivityEvent.Type.TOURL, controller.getUrl().toString()));

@@ -224,7 +224,7 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
      * 300000 ms. The queued runs pass true, so every periodic run uploads. Calling with false only
      * restarts the timer, as onResume does.
      */
-    public void startHuLianService(boolean fisrt) {
+    public void startHuLianService(boolean first) {
         if (serviceHandler == null) {
             serviceHandler = new Handler();
         } else {
@@ -236,7 +236,7 @@ public class MuctiFuncBaseActivity extends DownloadHomeBaseActivity {
                 startHuLianService(true);
             }
         }, MmkvSettings.getInt("HULIANSERVICE_FREQ", 5) * 60 * 1000);
-        if (fisrt) {
+        if (first) {
             DataUploader.uploadBookmarks(false);
             DataUploader.uploadHistory(false);
             DataUploader.uploadHomeIcons(false);

@@ -161,11 +161,11 @@ public class NewsBarController {
     /**
      * 显示新闻视图 + 资源懒加载
      */
-    public void show(ViewGroup parentVie, ArrayList<NewsV2Bean> newList, BottomBar mainView, BrowserTab webView, int position) {
+    public void show(ViewGroup parentView, ArrayList<NewsV2Bean> newList, BottomBar mainView, BrowserTab webView, int position) {
         this.mainView = mainView;
         // parentView must be set before renderNews, which looks up the stub and inflated view
         // inside it.
-        this.parentView = parentVie;
+        this.parentView = parentView;
         this.newsList = newList;
         // Tabs are built only on the first call. Later calls with a different list do not rebuild
         // them; onSave calls renderNews for that.

@@ -46,20 +46,20 @@ class ScriptMetaParseTask implements Runnable {
                 // later @name line replaces the whole value.
                 name = name + version;
             } else if (lines[i].contains("@include")) {
-                String[] tempss = lines[i].split("@include");
-                if (tempss.length > 1) {
+                String[] parts = lines[i].split("@include");
+                if (parts.length > 1) {
                     if (stringBuilder.length() != 0) {
                         stringBuilder.append(",");
                     }
-                    stringBuilder.append(tempss[tempss.length - 1].trim());
+                    stringBuilder.append(parts[parts.length - 1].trim());
                 }
             } else if (lines[i].contains("@match")) {
-                String[] tempss = lines[i].split("@match");
-                if (tempss.length > 1) {
+                String[] parts = lines[i].split("@match");
+                if (parts.length > 1) {
                     if (stringBuilder.length() != 0) {
                         stringBuilder.append(",");
                     }
-                    stringBuilder.append(tempss[tempss.length - 1].trim());
+                    stringBuilder.append(parts[parts.length - 1].trim());
                 }
             } else if (lines[i].contains("@icon")) {
                 iconPath = AppUtils.extractUrl(lines[i]);

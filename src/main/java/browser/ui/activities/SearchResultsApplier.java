@@ -17,10 +17,10 @@ class SearchResultsApplier
   final List<SettingsSearchUtil.SearchResultBean> results;
   final SearchTask task;
 
-  SearchResultsApplier(SearchTask paramSearchTask, List<SettingsSearchUtil.SearchResultBean> paramList)
+  SearchResultsApplier(SearchTask task, List<SettingsSearchUtil.SearchResultBean> results)
   {
-    this.task = paramSearchTask;
-    this.results = paramList;
+    this.task = task;
+    this.results = results;
   }
 
   public void run()

@@ -26,13 +26,13 @@ class SearchTask
   final FunctionPickerDialog dialog;
   final Context context;
 
-  SearchTask(SettingsActivity paramSettingsActivity, String paramString, int paramInt)
+  SearchTask(SettingsActivity activity, String query, int version)
   {
-    this.activity = paramSettingsActivity;
-    this.query = paramString;
-    this.version = paramInt;
+    this.activity = activity;
+    this.query = query;
+    this.version = version;
     this.dialog = null;
-    this.context = paramSettingsActivity;
+    this.context = activity;
   }
 
   /**

@@ -207,7 +207,7 @@ public class BackupSettleActivity extends SimpleListv2Activity {
             startExport();
             return;
         }
-        final String[] arg5 = {getString(R.string.collect), getString(R.string.lightappsettle)
+        final String[] fullList = {getString(R.string.collect), getString(R.string.lightappsettle)
                 , getString(R.string.plug_data)
                 , getString(R.string.custom_settle)
                 , getString(R.string.cl3)
@@ -216,7 +216,7 @@ public class BackupSettleActivity extends SimpleListv2Activity {
                 , getString(R.string.script)
                 , getString(R.string.custom_settle)
                 , getString(R.string.cl3)
-                , getString(R.string.password_data)} : arg5;
+                , getString(R.string.password_data)} : fullList;
         MmkvSettings.migrateFromSharedPrefs(context);
         final boolean[] position = new boolean[]{MmkvSettings.getBool("back0", true), MmkvSettings.getBool("back1", true), MmkvSettings.getBool("back2", true)
 

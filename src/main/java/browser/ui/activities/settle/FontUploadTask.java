@@ -37,15 +37,15 @@ class FontUploadTask implements Runnable {
     public void run() {
         BrowserSettings.putString2("UP_CHINAFONTNAME", menuListener.activity.fontNames.get(menuListener.fontKeys[selectedIndex]));
         try {
-            String xfontp = menuListener.activity.fontPaths.get(menuListener.fontKeys[selectedIndex-1+1]);
+            String fontPath = menuListener.activity.fontPaths.get(menuListener.fontKeys[selectedIndex-1+1]);
             FileInputStream is;
-            is = new FileInputStream(new File(xfontp));
+            is = new FileInputStream(new File(fontPath));
             try {
-                FileOutputStream ios = new FileOutputStream(new File(FileUtils.getFontTargetPath()));
+                FileOutputStream out = new FileOutputStream(new File(FileUtils.getFontTargetPath()));
                 try {
-                    FileUtils.copyStream(is, ios);
+                    FileUtils.copyStream(is, out);
                 } finally {
-                    ios.close();
+                    out.close();
                 }
             } finally {
                 is.close();

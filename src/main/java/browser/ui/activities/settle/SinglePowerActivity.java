@@ -84,7 +84,7 @@ public class SinglePowerActivity extends SimpleListv2Activity {
      * them by id. With justOutHost set, only row 439 is returned. The returned record is used
      * without a null check; an id of -1 marks a host with nothing stored yet.
      */
-    public static ArrayList<SettleActivityBean> buildPowerItems(Context context, String siteName, String callClasss, boolean justOutHost) {
+    public static ArrayList<SettleActivityBean> buildPowerItems(Context context, String siteName, String callerClass, boolean justOutHost) {
         ArrayList<SettleActivityBean> list = new ArrayList<>();
         PowerBean powerBean = PowerDao.query(siteName);
         PowerBean.Status status = PowerBean.Status.deny;
@@ -106,7 +106,7 @@ public class SinglePowerActivity extends SimpleListv2Activity {
             list.add(new SettleActivityBean(439, context.getString(com.norvanex.modulemain.R.string.powser_3), SettleAdapter.ItemType.SELECT, PowerDao.getStatusText(context, powerBean.getPowser3Status())));
         // When the caller is PowerActivity, only the permission rows and the reset action are
         // listed.
-        if (!TextUtils.equals(callClasss, "PowerActivity")) {
+        if (!TextUtils.equals(callerClass, "PowerActivity")) {
             list.add(new SettleActivityBean(-1, context.getString(com.norvanex.modulemain.R.string.other_settle), SettleAdapter.ItemType.SBLIT, ""));
             if (!SettingsActionHandler.isAdBlockDisabled() && !DeviceUtils.isSimpleMode()) {
                 // "0" here means the host is on the ad whitelist.

@@ -194,8 +194,8 @@ public class VideoExoSettleActivity extends SimpleListv2Activity {
                 list.add(new SettleActivityBean(ID_DLNA_SELECT, context.getResources().getString(R.string.dlna_select), SettleAdapter.ItemType.SELECT, context.getString(castModeTitles[0])));
             }
 
-            boolean videochekc = MmkvSettings.getBool("VIDEOCHECK", true);
-            list.add(new SettleActivityBean(ID_VIDEO_CHECK, context.getString(R.string.video_check), SettleAdapter.ItemType.SWITCH, videochekc ? "0" : "1"));
+            boolean videoCheck = MmkvSettings.getBool("VIDEOCHECK", true);
+            list.add(new SettleActivityBean(ID_VIDEO_CHECK, context.getString(R.string.video_check), SettleAdapter.ItemType.SWITCH, videoCheck ? "0" : "1"));
 
 
             // QUICKSPEED is a count of seconds shown with an "s" suffix, e.g. the default 10 shows
@@ -384,13 +384,13 @@ public class VideoExoSettleActivity extends SimpleListv2Activity {
                                         MmkvSettings.setBoolean("UP_CTROL_LIGHT_GETURE", !scroll_light_getrue);
                                         break;
                                     case ID_VIDEO_CHECK:
-                                        boolean videochekc = MmkvSettings.getBool("VIDEOCHECK", true);
+                                        boolean videoCheck = MmkvSettings.getBool("VIDEOCHECK", true);
                                         // Turning video check off needs confirmation, while
                                         // turning it on is immediate. The callback re-reads the
-                                        // stored value rather than reusing videochekc, then
+                                        // stored value rather than reusing videoCheck, then
                                         // refreshes because the outer refresh has already run by
                                         // then.
-                                        if (videochekc) {
+                                        if (videoCheck) {
                                             DialogUtil.showConfirm(context, -1, R.string.tip, R.string.close_video_check, new OnDialogButtonClickListener() {
                                                 @Override
                                                 public boolean onClick(BaseDialog baseDialog, View v) {
@@ -400,7 +400,7 @@ public class VideoExoSettleActivity extends SimpleListv2Activity {
                                                 }
                                             });
                                         } else {
-                                            MmkvSettings.setBoolean("VIDEOCHECK", !videochekc);
+                                            MmkvSettings.setBoolean("VIDEOCHECK", !videoCheck);
                                         }
 
                                         break;

@@ -515,9 +515,9 @@ public class WebSettleActivity extends SimpleListv2Activity {
         }
         // Falls back to the first sans-serif font, using the same weight rule.
         if (sysFontFile == null) {
-            Elements rrr = doc.select("family[lang=\"sans-serif\"]");
-            if (rrr != null && rrr.size() > 0) {
-                Element fontElement = rrr.get(0).select("font").get(0);
+            Elements families = doc.select("family[lang=\"sans-serif\"]");
+            if (families != null && families.size() > 0) {
+                Element fontElement = families.get(0).select("font").get(0);
                 if (TextUtils.equals(fontElement.attr("weight"), "100")) {
                     sysFontFile = fontElement.text().trim();
                 }
@@ -1017,7 +1017,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
                 ));
             }
             list.add(new SettleActivityBean(-1, context.getString(R.string.scale), SettleAdapter.ItemType.SBLIT, ""));
-            boolean forcScale = MmkvSettings.getBool(SpKeys.scaleForceKey, true);
+            boolean forceScale = MmkvSettings.getBool(SpKeys.scaleForceKey, true);
             SettleActivityBean scaleForce = new SettleActivityBean(
                     414,
                     context.getString(R.string.scale_force),
@@ -1028,7 +1028,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
             list.add(scaleForce);
             // The hide-scale-tip switch follows the force-scale switch. It appears only while
             // force scale is on.
-            if (forcScale) {
+            if (forceScale) {
                 list.add(new SettleActivityBean(
                         128,
                         context.getString(R.string.hide_scale_tip),
@@ -1468,8 +1468,8 @@ public class WebSettleActivity extends SimpleListv2Activity {
                 loadData();
             }
         });
-        AlertDialog alert11 = builder.create();
-        alert11.show();
+        AlertDialog alert = builder.create();
+        alert.show();
     }
 
     private void showLoadModeMenu() {
