@@ -96,8 +96,8 @@ class MessageCallback implements MessageBridge.MessageListener {
                         if (ref_crxList.size() > 0 && !owner.activity.menuEnabled) {
                             GeekThreadPools.executeWithGeekThreadPool(new ExtensionCheckRunnable(this, crxlist, ref_crxList));
                         }
-                    } catch (Exception r) {
-                        r.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
                     owner.activity.crxBeans = crxlist;
                     owner.activity.menuEnabled = false;
@@ -107,8 +107,8 @@ class MessageCallback implements MessageBridge.MessageListener {
                     try {
                         String value = jsonObject.getString("value");
                         MmkvSettings.setString("EXTENSIONWHITELISTS", value);
-                    } catch (Exception s) {
-                        s.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
                     break;
                 case "PAGECOOKIES":
@@ -116,8 +116,8 @@ class MessageCallback implements MessageBridge.MessageListener {
                         String url = jsonObject.getString("url");
                         String cookies = jsonObject.getString("res");
                         AppSettings.getInstance().savePageCookies(url, cookies);
-                    } catch (Exception s) {
-                        s.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
                     // 此处没有 break，会继续执行 PROXCHANGE 分支
                 case "PROXCHANGE":
@@ -189,7 +189,7 @@ class MessageCallback implements MessageBridge.MessageListener {
                             System.out.println("parms_string is too large, returning...");
                             return;
                         }
-                    } catch (Exception r) {
+                    } catch (Exception e) {
                         //ignore
                     }
 
@@ -210,8 +210,8 @@ class MessageCallback implements MessageBridge.MessageListener {
                         Method method;
                         method = localYuJian.getMethod(methodName, typeArr);
                         method.invoke(localYuJianInstance, parmsArr);
-                    } catch (Exception r) {
-                        r.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
                     break;
                 case "LONGCLICKIMG":
@@ -223,8 +223,8 @@ class MessageCallback implements MessageBridge.MessageListener {
                             owner.activity.setDomBean(domBean);
                             owner.activity.sendLongPressMessage(0, 0, 8, domBean.src, domBean.href);
                         }
-                    } catch (Exception s) {
-                        s.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
                     break;
                 case "WEBAUTHN_UV":
@@ -241,12 +241,12 @@ class MessageCallback implements MessageBridge.MessageListener {
                                                 console.log(text);
                                                 JSInterface.addhtml(text);""");
                         owner.activity.webView.evaluateJavascript(aiTxt, null);
-                    } catch (Exception s) {
-                        s.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
                     break;
             }
-        } catch (Exception r) {
+        } catch (Exception e) {
 
         }
     }

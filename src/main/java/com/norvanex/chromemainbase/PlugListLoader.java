@@ -42,8 +42,8 @@ class PlugListLoader implements Runnable {
                         break;
                     }
                 }
-            } catch (Exception r) {
-                r.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         }
         mainActivity.runOnUiThread(new ShowInfoPageTask(this, appname, iconPath));

@@ -89,8 +89,8 @@ public class BaseActivity extends AppCompatActivity {
                 // same manager.
                 windowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
                 windowManager.addView(nightOverlay, layoutParams);
-            } catch (Exception ee) {
-                ee.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         }
     }
@@ -203,8 +203,8 @@ public class BaseActivity extends AppCompatActivity {
                                         layoutParams.height = DensityUtils.getScreenHeight((Activity) activityContext) - diff - statusBarHeight;
                                         windowManager.updateViewLayout(nightOverlay, layoutParams);
                                     }
-                                } catch (Exception ee) {
-                                    ee.printStackTrace();
+                                } catch (Exception e) {
+                                    e.printStackTrace();
                                 }
                             } else {
                                 try {
@@ -214,8 +214,8 @@ public class BaseActivity extends AppCompatActivity {
                                         layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
                                         windowManager.updateViewLayout(nightOverlay, layoutParams);
                                     }
-                                } catch (Exception ee) {
-                                    ee.printStackTrace();
+                                } catch (Exception e) {
+                                    e.printStackTrace();
                                 }
                             }
                         } catch (Exception e) {
@@ -225,8 +225,8 @@ public class BaseActivity extends AppCompatActivity {
                     }
                 };
                 contentView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
-            } catch (Exception ee) {
-                ee.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         }
     }
@@ -259,8 +259,8 @@ public class BaseActivity extends AppCompatActivity {
                 windowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
                 windowManager.removeView(nightOverlay);
             }
-        } catch (Exception ee) {
-            ee.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         super.onPause();
     }

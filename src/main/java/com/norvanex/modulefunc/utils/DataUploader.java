@@ -94,7 +94,7 @@ public class DataUploader {
                         @Override
                         public void onFaiRequestFinish() {}
                     });
-                } catch (Exception x) {
+                } catch (Exception e) {
                     // Ignore
                 }
             }
@@ -154,7 +154,7 @@ public class DataUploader {
                         @Override
                         public void onFaiRequestFinish() {}
                     });
-                } catch (Exception x) {
+                } catch (Exception e) {
                     // Ignore
                 }
             }
@@ -194,7 +194,7 @@ public class DataUploader {
                                     // file format is.
                                     launcherIconBean.getTitle().setImg("data:Image/PNG;base64," + res);
                                     inputStream.close();
-                                } catch (Exception x) {
+                                } catch (Exception e) {
                                     // Ignore
                                 }
                             }
@@ -222,7 +222,7 @@ public class DataUploader {
                         @Override
                         public void onFaiRequestFinish() {}
                     });
-                } catch (Exception x) {
+                } catch (Exception e) {
                     // Ignore
                 }
             }
@@ -284,7 +284,7 @@ public class DataUploader {
                             @Override
                             public void onFaiRequestFinish() {}
                         });
-                    } catch (Exception x) {
+                    } catch (Exception e) {
                         // Ignore
                     }
                 }

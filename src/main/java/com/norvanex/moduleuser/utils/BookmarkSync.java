@@ -580,7 +580,7 @@ public class BookmarkSync {
                         // If the user key fails, the fallback key is tried. A second failure
                         // reaches the outer catch and ends in finishSync.
                         content = new KeyedCipher(cardKey).decrypt(content);
-                    } catch (Exception es) {
+                    } catch (Exception e) {
                         cardKey = bean.getToken() + "msjs";
                         content = new KeyedCipher(cardKey).decrypt(content);
                     }
@@ -665,7 +665,7 @@ public class BookmarkSync {
                     String cardKey = bean.getKey() + "msjs";
                     try {
                         content = new KeyedCipher(cardKey).decrypt(content);
-                    } catch (Exception es) {
+                    } catch (Exception e) {
                         cardKey = bean.getToken() + "msjs";
                         content = new KeyedCipher(cardKey).decrypt(content);
                     }
@@ -751,7 +751,7 @@ public class BookmarkSync {
                 // Any failure, whether both keys failing or bad JSON, returns null. Gson itself
                 // may also return null, which callers treat the same way.
                 content = new KeyedCipher(cardKey).decrypt(content);
-            } catch (Exception es) {
+            } catch (Exception e) {
                 cardKey = bean.getToken() + "msjs";
                 content = new KeyedCipher(cardKey).decrypt(content);
             }
