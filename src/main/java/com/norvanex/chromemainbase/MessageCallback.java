@@ -35,9 +35,9 @@ class MessageCallback implements MessageBridge.MessageListener {
     }
 
     @Override
-    public void onMessage(String it) {
+    public void onMessage(String message) {
         try {
-            JSONObject jsonObject = new JSONObject(it);
+            JSONObject jsonObject = new JSONObject(message);
             String type = jsonObject.getString("type");
             switch (type) {
                 case "EXTENSIONLISTS":
@@ -199,13 +199,13 @@ class MessageCallback implements MessageBridge.MessageListener {
                         // 使用getMethod动态获取方法
                         Object[] parmsArr = new Object[argsArray.length()];
                         Class[] typeArr = new Class[argsArray.length()];
-                        for (int _i = 0; _i < argsArray.length(); _i++) {
-                            parmsArr[_i] = argsArray.get(_i);
-                            typeArr[_i] = argsArray.get(_i).getClass();
-                            if (typeArr[_i] == Integer.class)
-                                typeArr[_i] = int.class;
-                            if (typeArr[_i] == Boolean.class)
-                                typeArr[_i] = boolean.class;
+                        for (int i = 0; i < argsArray.length(); i++) {
+                            parmsArr[i] = argsArray.get(i);
+                            typeArr[i] = argsArray.get(i).getClass();
+                            if (typeArr[i] == Integer.class)
+                                typeArr[i] = int.class;
+                            if (typeArr[i] == Boolean.class)
+                                typeArr[i] = boolean.class;
                         }
                         Method method;
                         method = localYuJian.getMethod(methodName, typeArr);
@@ -217,8 +217,8 @@ class MessageCallback implements MessageBridge.MessageListener {
                 case "LONGCLICKIMG":
                     try {
                         owner.activity.runOnUiThread(new DismissTipRunnable(this));
-                        String valueT = jsonObject.getString("value");
-                        DomBean domBean = AppSettings.getInstance().getGson().fromJson(valueT, DomBean.class);
+                        String domJson = jsonObject.getString("value");
+                        DomBean domBean = AppSettings.getInstance().getGson().fromJson(domJson, DomBean.class);
                         if (domBean != null) {
                             owner.activity.setDomBean(domBean);
                             owner.activity.sendLongPressMessage(0, 0, 8, domBean.src, domBean.href);

@@ -752,9 +752,9 @@ public class BrowserSettings {
         return domain;
     }
 
-    public void setDayNightFlag(boolean _reshFlag, boolean force) {
-        if (force) SpPrefs.putBool(com.example.moduledatabase.sp.BrowserSettings.RESH_KEY, _reshFlag);
-        AppSettings.getInstance().nightFlag = _reshFlag;
+    public void setDayNightFlag(boolean nightFlag, boolean force) {
+        if (force) SpPrefs.putBool(com.example.moduledatabase.sp.BrowserSettings.RESH_KEY, nightFlag);
+        AppSettings.getInstance().nightFlag = nightFlag;
     }
 
     public String getHomeUrl() {
@@ -935,8 +935,8 @@ public class BrowserSettings {
         return AppSettings.getInstance().getNightColor();
     }
 
-    public void setRememberFlag(boolean _rememberFlag, boolean force) {
-        if (force) com.example.moduledatabase.sp.BrowserSettings.setFsEnabled(_rememberFlag);
+    public void setRememberFlag(boolean rememberFlag, boolean force) {
+        if (force) com.example.moduledatabase.sp.BrowserSettings.setFsEnabled(rememberFlag);
     }
 
 

@@ -258,8 +258,8 @@ public class SysInerWebView extends WebView implements WebViewWrapper {
     }
 
     @Override
-    public void loadDataWithBaseURL(String originalUrl, String content, String text, String utf8, String y) {
-        super.loadDataWithBaseURL(originalUrl, content, text, utf8, y);
+    public void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
+        super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
     }
 
     @Override

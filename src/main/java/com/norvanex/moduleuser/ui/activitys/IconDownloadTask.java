@@ -28,7 +28,7 @@ class IconDownloadTask implements Runnable {
     @Override
     public void run() {
         IconDownloadApplyRunnable apply = this.owner.applyRunnable;
-        IconSyncCallback _snyc = apply.callback;
+        IconSyncCallback callback = apply.callback;
         // The zip is downloaded only when a URL was given and the cloud hash differs from the
         // stored one.
         if (!TextUtils.isEmpty(apply.iconUrl) && !TextUtils.equals(apply.localHash, apply.remoteHash)) {
@@ -39,26 +39,26 @@ class IconDownloadTask implements Runnable {
                     try {
                         // Extracts into the directory where cropped icons are saved, so extracted
                         // files sit beside locally made ones.
-                        ZipUtils.extract(new File(downloadPath), _snyc.activity.context.getExternalFilesDir(Environment.getDataDirectory().getAbsolutePath()).getAbsolutePath() + "/");
+                        ZipUtils.extract(new File(downloadPath), callback.activity.context.getExternalFilesDir(Environment.getDataDirectory().getAbsolutePath()).getAbsolutePath() + "/");
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    applyIcons(_snyc);
+                    applyIcons(callback);
                 }
             });
             return;
         }
-        applyIcons(_snyc);
+        applyIcons(callback);
     }
 
     // Runs once the zip, if one was needed, has been extracted.
-    private void applyIcons(final IconSyncCallback _snyc) {
-        IconZipper.restoreIcons(_snyc.activity.savedIcons, _snyc.icons, _snyc.activity.context, null);
-        _snyc.activity.runOnUiThread(new Runnable() {
+    private void applyIcons(final IconSyncCallback callback) {
+        IconZipper.restoreIcons(callback.activity.savedIcons, callback.icons, callback.activity.context, null);
+        callback.activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                ToastUtil.showToast(_snyc.activity.getString(R.string.download_local_success));
-                _snyc.activity.reloadIcons();
+                ToastUtil.showToast(callback.activity.getString(R.string.download_local_success));
+                callback.activity.reloadIcons();
             }
         });
     }

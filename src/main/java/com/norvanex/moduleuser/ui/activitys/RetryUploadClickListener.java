@@ -15,8 +15,8 @@ class RetryUploadClickListener implements OnDialogButtonClickListener {
     @Override
     public boolean onClick(BaseDialog baseDialog, View v) {
         // Uploads the local list as it is, without applying the cloud icons.
-        IconSyncCallback _snyc = this.owner.callback;
-        _snyc.activity.uploadIconsToCloud(_snyc.icons, _snyc.userMsg);
+        IconSyncCallback callback = this.owner.callback;
+        callback.activity.uploadIconsToCloud(callback.icons, callback.userMsg);
         return false;
     }
 }
