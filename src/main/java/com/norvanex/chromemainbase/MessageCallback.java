@@ -154,10 +154,10 @@ class MessageCallback implements MessageBridge.MessageListener {
                     GeekThreadPools.executeWithGeekThreadPool(new VideoSniffRunnable(this, jsonObject));
                     break;
                 case "YJJSCALLBACK":
-                    String fun = jsonObject.getString("name");
+                    String methodName = jsonObject.getString("name");
                     String parmsString = jsonObject.getString("parms");
                     try {
-                        if (android.text.TextUtils.equals("onKeyValueMsg", fun)) {
+                        if (android.text.TextUtils.equals("onKeyValueMsg", methodName)) {
                             JSONArray args = new JSONArray(parmsString);
                             if (args.length() == 2) {
                                 String kvKey = args.getString(0);
@@ -182,7 +182,6 @@ class MessageCallback implements MessageBridge.MessageListener {
                     YjWebView webView = (YjWebView) owner.activity.getCurrentWebView2();
                     JsBridge localYuJianInstance = webView.getInJavaScriptLocalYuJianObj(); // 获取JsBridge实例
                     Class localYuJian = localYuJianInstance.getClass();
-                    String methodName = fun; // 方法名
 
                     try {
                         if (parmsString.length() >= 25526241l) {

@@ -720,8 +720,7 @@ public class ChatActivity extends LightAppBaseActivity implements ChatViewProvid
                 for (NewsV2Bean news : newsList) {
                     int id = news.getId();
                     for (NewsV2Bean enabledNews : relatedNews) {
-                        int id1 = enabledNews.getId();
-                        if (id1 == id) {
+                        if (enabledNews.getId() == id) {
                             enabledNews.setUrl(news.getUrl());
                             enabledNews.setImage(news.getImage());
                             enabledNews.setSummary(news.getSummary());

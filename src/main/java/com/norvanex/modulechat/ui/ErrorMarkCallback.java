@@ -31,8 +31,7 @@ class ErrorMarkCallback implements CommonCallbackHub.ResultListener {
                     loop:
                     for (ChatMessage message : activity.messages) {
                         if (message.isFromAi()) {
-                            long time2 = message.getTime();
-                            if (time2 == time) {
+                            if (message.getTime() == time) {
                                 message.setText(activity.context.getString(R.string.ai_error));
                                 activity.chatAdapter.notifyItemChanged(index2);
                                 activity.bottomBar.setVisibility(View.GONE);

@@ -755,11 +755,10 @@ public class BookmarkSync {
                 cardKey = bean.getToken() + "msjs";
                 content = new KeyedCipher(cardKey).decrypt(content);
             }
-            ArrayList<BookGeckoBean> lst = AppSettings.instance()
+            return AppSettings.instance()
                     .gson().fromJson(content,
                     new TypeToken<ArrayList<BookGeckoBean>>() {
                     }.getType());
-            return lst;
 
         } catch (Exception e) {
             e.printStackTrace();
