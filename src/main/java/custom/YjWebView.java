@@ -1666,9 +1666,9 @@ public class YjWebView extends YjWebViewBase {
         // mViewList. So it never returns null, and checkIsDestory still reports true.
         int size = mViewList.size();
         if (size == 0) {
-            if (tempuse == null)
-                tempuse = new HomeView(mContext);
-            return tempuse;
+            if (fallbackHomeView == null)
+                fallbackHomeView = new HomeView(mContext);
+            return fallbackHomeView;
         } else {
             return mViewList.get(size - 1);
         }

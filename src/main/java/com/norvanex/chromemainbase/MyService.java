@@ -38,9 +38,9 @@ public class MyService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        long tokeTime = MmkvSettings.getInt("BACKAUTOCLOSE", 0) *
+        long autoCloseDelay = MmkvSettings.getInt("BACKAUTOCLOSE", 0) *
                 60000L;
-        handler.postDelayed(stopRunnable, tokeTime);
+        handler.postDelayed(stopRunnable, autoCloseDelay);
 
         //前台服务
         Intent intent = new Intent(this, SettingsActivity.class);

@@ -19,10 +19,10 @@ class OnDetailClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (task.fromAppLink) {
-            Intent ite = new Intent(task.mainActivity.activityContext,
+            Intent intent = new Intent(task.mainActivity.activityContext,
                     WebSettleActivity.class);
-            ite.putExtra("isFromAppLink", true);
-            task.mainActivity.startActivity(ite);
+            intent.putExtra("isFromAppLink", true);
+            task.mainActivity.startActivity(intent);
         } else {
             InputDialog.build(((HomeActivity) task.mainActivity.activityContext))
                     .setTitle(task.mainActivity.getString(R.string.ans_third_app))

@@ -296,9 +296,9 @@ public class PowerActivity extends BaseBackActivity {
             }
         });
 
-        boolean enable2 = MmkvSettings.getBool("PERMISSION", true);
+        boolean enabled = MmkvSettings.getBool("PERMISSION", true);
         SwitchCompat sbCiyap = (SwitchCompat) findViewById(R.id.sb_ciyao_open);
-        sbCiyap.setChecked(enable2);
+        sbCiyap.setChecked(enabled);
         sbCiyap.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {

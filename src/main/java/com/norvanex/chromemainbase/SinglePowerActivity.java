@@ -95,15 +95,15 @@ public class SinglePowerActivity extends SimpleListv2Activity {
     }
 
     private boolean isPermissionType(int itemId) {
-        boolean rt = false;
+        boolean found = false;
         for (int a : permissionTypes
         ) {
             if (a == itemId) {
-                rt = true;
+                found = true;
                 break;
             }
         }
-        return rt;
+        return found;
     }
 
 
@@ -140,14 +140,14 @@ public class SinglePowerActivity extends SimpleListv2Activity {
 
     public static boolean isInFreshList(String host) {
         ArrayList<String> hs = BrowserSettings.getInstance().getNoFreshList();
-        boolean rt = false;
+        boolean found = false;
         for (String t : hs) {
             if (TextUtils.equals(t, host)) {
-                rt = true;
+                found = true;
                 break;
             }
         }
-        return rt;
+        return found;
     }
 
 

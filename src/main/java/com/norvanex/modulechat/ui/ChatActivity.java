@@ -166,11 +166,11 @@ public class ChatActivity extends LightAppBaseActivity implements ChatViewProvid
                                 @Override
                                 public Drawable getDrawable(String source) {
                                     try {
-                                        Drawable dd = ImageLoader.with(context).load(source).submit().get();
+                                        Drawable drawable = ImageLoader.with(context).load(source).submit().get();
                                         // Images are drawn in a fixed 400x400 box. If loading
                                         // throws, the app icon is shown at the same size.
-                                        dd.setBounds(0, 0, 400, 400);
-                                        return dd;
+                                        drawable.setBounds(0, 0, 400, 400);
+                                        return drawable;
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                         Drawable drawable = getResources().getDrawable(R.mipmap.icon_app);

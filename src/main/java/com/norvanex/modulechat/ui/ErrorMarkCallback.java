@@ -27,13 +27,13 @@ class ErrorMarkCallback implements CommonCallbackHub.ResultListener {
             @Override
             public void run() {
                 try {
-                    int index2 = 0;
+                    int index = 0;
                     loop:
                     for (ChatMessage message : activity.messages) {
                         if (message.isFromAi()) {
                             if (message.getTime() == time) {
                                 message.setText(activity.context.getString(R.string.ai_error));
-                                activity.chatAdapter.notifyItemChanged(index2);
+                                activity.chatAdapter.notifyItemChanged(index);
                                 activity.bottomBar.setVisibility(View.GONE);
                                 activity.sendButton.setVisibility(View.VISIBLE);
                                 activity.inputEdit.setEnabled(true);
@@ -43,10 +43,10 @@ class ErrorMarkCallback implements CommonCallbackHub.ResultListener {
                         }
                         // Reached only for messages before a match. If the last message is passed
                         // without a match, pending typewriter ticks are cancelled.
-                        if (index2 == activity.messages.size() - 1) {
+                        if (index == activity.messages.size() - 1) {
                             activity.streamHandler.removeCallbacksAndMessages(null);
                         }
-                        index2++;
+                        index++;
 
                     }
                 } catch (Exception e) {

@@ -518,8 +518,8 @@ public class BrowserSettings {
                             } else if (item.contains("@scriptMetaStr")) {
                                 source = source.replace("#matches#", item.replace("@matches", "").replace("//", "").trim());
                             } else if (item.contains("@require")) {
-                                String[] ost = item.split("@require");
-                                String src = ost[1].trim();
+                                String[] parts = item.split("@require");
+                                String src = parts[1].trim();
                                 String js = FileUtils.readStream(WebViewCacheInterceptorInst.getInstance().interceptRequestAll(src).getData());
                                 // Required sources are appended in header order, so they run
                                 // before the template and the script body.

@@ -71,17 +71,17 @@ public class SuperPlayerView extends VideoView {
 
     @Override
     public void startFullScreen() {
-        boolean was = isFullScreen();
+        boolean wasFullScreen = isFullScreen();
         super.startFullScreen();
-        if (!was && isFullScreen() && fullCallBack != null)
+        if (!wasFullScreen && isFullScreen() && fullCallBack != null)
             fullCallBack.onFullScreenChanged(true);
     }
 
     @Override
     public void stopFullScreen() {
-        boolean was = isFullScreen();
+        boolean wasFullScreen = isFullScreen();
         super.stopFullScreen();
-        if (was && !isFullScreen() && fullCallBack != null)
+        if (wasFullScreen && !isFullScreen() && fullCallBack != null)
             fullCallBack.onFullScreenChanged(false);
     }
 

@@ -26,7 +26,7 @@ public abstract class YjWebViewBase extends FrameLayout implements BrowserTab {
     protected String mExtra_title;
     protected long mExtra_time;
     protected String mExtra_title_imagePath;
-    protected WebViewWrapper tempuse;
+    protected WebViewWrapper fallbackHomeView;
     private final String mKey = System.currentTimeMillis() + "" + System.nanoTime() % 1000;
     private boolean mTouchByUser;
 

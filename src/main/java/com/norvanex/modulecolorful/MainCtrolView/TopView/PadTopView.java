@@ -197,9 +197,9 @@ public class PadTopView extends BaseTopController implements TopViewApi {
                         ) {
                             url = searchTitle;
                         } else if (!DeviceUtils.isChromeKernel()) {
-                            String url2 = tab.getErrorUrl();
-                            if (!TextUtils.isEmpty(url2)) {
-                                url = url2;
+                            String errorUrl = tab.getErrorUrl();
+                            if (!TextUtils.isEmpty(errorUrl)) {
+                                url = errorUrl;
                             }
                         }
                     } catch (Exception e) {
@@ -747,18 +747,18 @@ public class PadTopView extends BaseTopController implements TopViewApi {
     @Override
     public void rebuildTabs(int index) {
         if (SpPrefs.getBool("PADUSERPCPAGE", true)) {
-            List<BrowserTab> aux = host.getTabManager().getTabList();
+            List<BrowserTab> browserTabs = host.getTabManager().getTabList();
             index = index == -1 ? host.getTabManager().getCurrentIndex() : index;
             tabList = null;
             tabAdapter = null;
             tabList = new ArrayList<>();
-            for (int i = 0; i < aux.size(); i++) {
+            for (int i = 0; i < browserTabs.size(); i++) {
                 {
                     YjSearchResultBean yjSearchResultBean = new YjSearchResultBean();
-                    yjSearchResultBean.setTitle(aux.get(i).getTitle().replace("@yjunclose", ""));
-                    String urlThatShouldBeLoad = aux.get(i).getDalyLoad();
+                    yjSearchResultBean.setTitle(browserTabs.get(i).getTitle().replace("@yjunclose", ""));
+                    String urlThatShouldBeLoad = browserTabs.get(i).getDalyLoad();
                     if (TextUtils.isEmpty(urlThatShouldBeLoad)) {
-                        urlThatShouldBeLoad = aux.get(i).getUrl();
+                        urlThatShouldBeLoad = browserTabs.get(i).getUrl();
                     }
                     if (index == i) {
                         yjSearchResultBean.setWeight(1);
@@ -818,7 +818,7 @@ public class PadTopView extends BaseTopController implements TopViewApi {
     @Override
     public void refreshTabs(int index) {
         if (SpPrefs.getBool("PADUSERPCPAGE", true)) {
-            List<BrowserTab> aux = host.getTabManager().getTabList();
+            List<BrowserTab> browserTabs = host.getTabManager().getTabList();
             index = index == -1 ? host.getTabManager().getCurrentIndex() : index;
             if (DeviceUtils.isChromeKernel()) {
                 long downloadtime = com.norvanex.modulefunc.utils.BrowserSettings.getInstance().getLastDownloadId();
@@ -829,13 +829,13 @@ public class PadTopView extends BaseTopController implements TopViewApi {
             }
             if (tabList == null) {
                 tabList = new ArrayList<>();
-                for (int i = 0; i < aux.size(); i++) {
+                for (int i = 0; i < browserTabs.size(); i++) {
                     {
                         YjSearchResultBean yjSearchResultBean = new YjSearchResultBean();
-                        yjSearchResultBean.setTitle(aux.get(i).getTitle().replace("@yjunclose", ""));
-                        String urlThatShouldBeLoad = aux.get(i).getDalyLoad();
+                        yjSearchResultBean.setTitle(browserTabs.get(i).getTitle().replace("@yjunclose", ""));
+                        String urlThatShouldBeLoad = browserTabs.get(i).getDalyLoad();
                         if (TextUtils.isEmpty(urlThatShouldBeLoad)) {
-                            urlThatShouldBeLoad = aux.get(i).getUrl();
+                            urlThatShouldBeLoad = browserTabs.get(i).getUrl();
                         }
                         if (index == i) {
                             yjSearchResultBean.setWeight(1);
@@ -850,7 +850,7 @@ public class PadTopView extends BaseTopController implements TopViewApi {
                 }
             } else {
                 try {
-                    BrowserTab b = aux.get(index);
+                    BrowserTab b = browserTabs.get(index);
                     YjSearchResultBean yjSearchResultBean = new YjSearchResultBean();
                     yjSearchResultBean.setTitle(b.getTitle().replace("@yjunclose", ""));
                     yjSearchResultBean.setWeight(1);
@@ -870,18 +870,18 @@ public class PadTopView extends BaseTopController implements TopViewApi {
                 } catch (Exception e) {
                     index = index - 1;
                     tabList.clear();
-                    for (int i = 0; i < aux.size(); i++) {
+                    for (int i = 0; i < browserTabs.size(); i++) {
                         {
                             YjSearchResultBean yjSearchResultBean = new YjSearchResultBean();
-                            yjSearchResultBean.setTitle(aux.get(i).getTitle().replace("@yjunclose", ""));
+                            yjSearchResultBean.setTitle(browserTabs.get(i).getTitle().replace("@yjunclose", ""));
                             if (index == i) {
                                 yjSearchResultBean.setWeight(1);
                             } else {
                                 yjSearchResultBean.setWeight(0);
                             }
-                            String urlThatShouldBeLoad = aux.get(i).getDalyLoad();
+                            String urlThatShouldBeLoad = browserTabs.get(i).getDalyLoad();
                             if (TextUtils.isEmpty(urlThatShouldBeLoad)) {
-                                urlThatShouldBeLoad = aux.get(i).getUrl();
+                                urlThatShouldBeLoad = browserTabs.get(i).getUrl();
                             }
                             String ico = UrlUtils.getFaviconUrl(urlThatShouldBeLoad);
                             yjSearchResultBean.setUrl(urlThatShouldBeLoad);

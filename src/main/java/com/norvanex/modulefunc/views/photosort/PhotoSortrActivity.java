@@ -76,7 +76,7 @@ public class PhotoSortrActivity extends BaseActivity {
     private String refer;
 
     private Context context;
-    private int pp;
+    private int currentPage;
     private int pCount;
     private PhotoViewAttacher photoViewAttacher;
 
@@ -133,7 +133,7 @@ public class PhotoSortrActivity extends BaseActivity {
         // modes replace it with their own.
         setupPositionCallback();
         rv_more_settle.showNormalMenu(); // 显示浏览模式菜单：保存 | 多选 | 全部模式
-        sh_title.setTitle((pp + 1) + "/" + pCount);
+        sh_title.setTitle((currentPage + 1) + "/" + pCount);
         viewpager.setVisibility(View.VISIBLE); // 显示图片查看器
         rv_horizon.setVisibility(View.VISIBLE); // 显示水平图片列表
 
@@ -300,15 +300,15 @@ public class PhotoSortrActivity extends BaseActivity {
                     String finalFileName = fileName;
                     DownloadUtils2.startDownload(url, finalFileName, new DownloadUtils2.PathCallback() {
                         @Override
-                        public void onPathReady(String path_) {
+                        public void onPathReady(String path) {
                             try {
-                                File fle = Glide.with(context).asFile().load(url).submit().get();
-                                File fl = new File(path_ + "/" + finalFileName);
-                                FileCopier.copy(fle, fl);
+                                File cachedFile = Glide.with(context).asFile().load(url).submit().get();
+                                File targetFile = new File(path + "/" + finalFileName);
+                                FileCopier.copy(cachedFile, targetFile);
                                 runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
-                                        DownloadUtils2.addToMediaStore(path_, context);
+                                        DownloadUtils2.addToMediaStore(path, context);
                                     }
                                 });
                                 ToastUtil.show(context.getString(com.norvanex.modulebase.R.string.doanloadsuccess));
@@ -391,7 +391,7 @@ public class PhotoSortrActivity extends BaseActivity {
             public void onPosClick(int pos) {
                 if (pos == 0) {
                     // 保存当前图片
-                    String[] photoUrl_ = {imgUrls[pp]};
+                    String[] photoUrl_ = {imgUrls[currentPage]};
                     saveImages(photoUrl_);
                 } else if (pos == 1) {
                     // 进入多选模式
@@ -571,21 +571,21 @@ public class PhotoSortrActivity extends BaseActivity {
         }
         if (imgUrls != null) {
             int index = intent.getIntExtra("position", 0);
-            pp = index;
+            currentPage = index;
             // 图片过多时只保留从当前位置开始的500张
             if (imgUrls.length > 500) {
-                // Past 500 images, only the current one and up to 499 after it are kept, and pp is
+                // Past 500 images, only the current one and up to 499 after it are kept, and currentPage is
                 // reset to 0 to index the shortened array. For example, 800 URLs with position 600
-                // keeps 200 (600..799), and position 100 keeps 500 (100..599). At 500 or fewer, pp
+                // keeps 200 (600..799), and position 100 keeps 500 (100..599). At 500 or fewer, currentPage
                 // stays at the passed position.
                 String[] limited = new String[imgUrls.length - index > 500 ? 500 : imgUrls.length - index];
                 for (int i = 0; i < limited.length; i++) {
-                    if (pp + i >= imgUrls.length)
+                    if (currentPage + i >= imgUrls.length)
                         break;
-                    limited[i] = imgUrls[pp + i];
+                    limited[i] = imgUrls[currentPage + i];
                 }
                 imgUrls = limited;
-                pp = 0;
+                currentPage = 0;
             }
             pCount = imgUrls.length;
         } else {
@@ -594,7 +594,7 @@ public class PhotoSortrActivity extends BaseActivity {
         setupPhotoViews();
 
         viewpager.setAdapter(new PhotoPagerAdapter());
-        viewpager.setCurrentItem(pp);
+        viewpager.setCurrentItem(currentPage);
         viewpager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrollStateChanged(int state) {
@@ -602,9 +602,9 @@ public class PhotoSortrActivity extends BaseActivity {
 
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                // pp tracks the page the pager reports while scrolling, not only the settled page.
-                // The save action reads imgUrls[pp], so it saves whichever page was last reported.
-                pp = position;
+                // currentPage tracks the page the pager reports while scrolling, not only the settled page.
+                // The save action reads imgUrls[currentPage], so it saves whichever page was last reported.
+                currentPage = position;
                 sh_title.setTitle((position + 1) + "/" + pCount);
                 // 同步水平图片列表的位置
                 if (rv_horizon != null) {
@@ -616,7 +616,7 @@ public class PhotoSortrActivity extends BaseActivity {
             public void onPageSelected(int position) {
             }
         });
-        viewpager.setCurrentItem(pp);
+        viewpager.setCurrentItem(currentPage);
 
         TextView tv_save = findViewById(com.norvanex.modulebase.R.id.tv_save);
         rv_more_settle = findViewById(com.norvanex.modulebase.R.id.rv_more_settle);

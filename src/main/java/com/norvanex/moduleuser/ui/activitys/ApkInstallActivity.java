@@ -112,8 +112,8 @@ public class ApkInstallActivity extends BaseBackActivity {
                                 inputStream = getContentResolver().openInputStream(Uri.parse(apkPath));
                                 // A fresh id goes into each copy's name, so repeated taps write
                                 // separate temp files.
-                                String s_name = "temp" + IdUtil.newId() + ".apk";
-                                File copyFile = new File(FileUtils.getCacheDir() + "/" + s_name);
+                                String fileName = "temp" + IdUtil.newId() + ".apk";
+                                File copyFile = new File(FileUtils.getCacheDir() + "/" + fileName);
                                 FileUtils.copyStream(inputStream, new FileOutputStream(copyFile));
                                 final String abPath = copyFile.getAbsolutePath();
                                 FileTypeChecker applicationTools = new FileTypeChecker(ApkInstallActivity.this);

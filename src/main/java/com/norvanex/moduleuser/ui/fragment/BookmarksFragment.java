@@ -61,7 +61,7 @@ public class BookmarksFragment extends BookmarkFragment {
     /**
      * Set in onAttach. getContext falls back to the application context while it is null.
      */
-    private Context context2;
+    private Context attachedContext;
     /**
      * Measured after the first layout. Until then it is 0, so any swipe release counts as past the
      * close threshold.
@@ -82,13 +82,13 @@ public class BookmarksFragment extends BookmarkFragment {
         // Sync needs a login. Without one, confirming posts a direct-login event and opens the
         // login screen.
         if (UserMessageLoader.loadLoginMessage() == null) {
-            DialogUtil.showConfirm(context2,
+            DialogUtil.showConfirm(attachedContext,
                     -1, R.string.tip, R.string.need_login_book,
                     new OnDialogButtonClickListener() {
                         @Override
                         public boolean onClick(BaseDialog baseDialog, View v) {
                             EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.DIRECTLOGIN));
-                            IntentUtil.openLogin(context2, "");
+                            IntentUtil.openLogin(attachedContext, "");
                             return false;
                         }
                     });
@@ -98,8 +98,8 @@ public class BookmarksFragment extends BookmarkFragment {
         // turns it back on.
         boolean isSuo = MmkvSettings.getBool("UserPreference_cbtonet", true);
         if (isSuo) {
-            new BookmarkActionDialog((AppCompatActivity) context2)
-                    .setTitle(context2.getString(R.string.activity_drag_gridview_layout_text_5))
+            new BookmarkActionDialog((AppCompatActivity) attachedContext)
+                    .setTitle(attachedContext.getString(R.string.activity_drag_gridview_layout_text_5))
                     .addItem(getString(R.string.local_cover_net), R.drawable.ic_upload, true)
                     .addItem(getString(R.string.net_cover_local), R.drawable.ic_sync, true)
                     .addItem(getString(R.string.yun_sync_local), R.drawable.ic_download, true)
@@ -136,7 +136,7 @@ public class BookmarksFragment extends BookmarkFragment {
                     })
                     .show();
         } else {
-            DialogUtil.showConfirm(context2, -1, R.string.tip, R.string.yun_tip_1, new OnDialogButtonClickListener() {
+            DialogUtil.showConfirm(attachedContext, -1, R.string.tip, R.string.yun_tip_1, new OnDialogButtonClickListener() {
                 @Override
                 public boolean onClick(BaseDialog baseDialog, View v) {
                     MmkvSettings.setBoolean("UserPreference_cbtonet", true);
@@ -163,10 +163,10 @@ public class BookmarksFragment extends BookmarkFragment {
 
     @Override
     public void onBookmarkOpened() {
-        if (context2 instanceof WebViewController) {
+        if (attachedContext instanceof WebViewController) {
             return;
         }
-        ((Activity) context2).finish();
+        ((Activity) attachedContext).finish();
     }
 
     @Override
@@ -178,29 +178,29 @@ public class BookmarksFragment extends BookmarkFragment {
     public void onItemLongClick(final int position) {
         // Long presses are dropped while ignoreClick is set.
         if (ignoreClick) return;
-        NewBookmarkBean bb = adapter.getItem(position);
-        if (bb == null) return;
-        String name = AppUtils.normalizeTitle(bb.getTitle());
+        NewBookmarkBean bean = adapter.getItem(position);
+        if (bean == null) return;
+        String name = AppUtils.normalizeTitle(bean.getTitle());
         // Entries with a URL get the eight-item link menu. Entries without one get a three-item
         // menu.
-        if (!TextUtils.isEmpty(bb.getUrl())) {
+        if (!TextUtils.isEmpty(bean.getUrl())) {
             final String[] strings = new String[]{
-                    context2.getString(R.string.Main_MenuOpenNewTab),
-                    context2.getString(R.string.Main_MenuCopyLinkUrl),
-                    context2.getString(R.string.Main_MenuShareLinkUrl),
-                    context2.getString(R.string.editshuqian),
-                    context2.getString(R.string.deletefavorites),
-                    context2.getResources().getString(R.string.bookemark_input_adddesk),
-                    context2.getResources().getString(R.string.yulan),
-                    context2.getResources().getString(R.string.backopen)
+                    attachedContext.getString(R.string.Main_MenuOpenNewTab),
+                    attachedContext.getString(R.string.Main_MenuCopyLinkUrl),
+                    attachedContext.getString(R.string.Main_MenuShareLinkUrl),
+                    attachedContext.getString(R.string.editshuqian),
+                    attachedContext.getString(R.string.deletefavorites),
+                    attachedContext.getResources().getString(R.string.bookemark_input_adddesk),
+                    attachedContext.getResources().getString(R.string.yulan),
+                    attachedContext.getResources().getString(R.string.backopen)
             };
 
-            BottomMenu.show((AppCompatActivity) context2, strings, new OnMenuItemClickListener() {
+            BottomMenu.show((AppCompatActivity) attachedContext, strings, new OnMenuItemClickListener() {
                 @Override
                 public void onClick(String s, int i) {
                     // Menu positions map to onItemMenuAction codes: 0 to 5 pass through, 6 goes to
                     // the pick listener, and 7 becomes 20.
-                    NewBookmarkBean bn = adapter.getItem(position);
+                    NewBookmarkBean clickedBean = adapter.getItem(position);
                     switch (i) {
                         case 4:
                             onItemMenuAction(4, position);
@@ -209,7 +209,7 @@ public class BookmarksFragment extends BookmarkFragment {
                             onItemMenuAction(5, position);
                             break;
                         case 6:
-                            if (listener != null) listener.onUrlPicked(bn.getUrl());
+                            if (listener != null) listener.onUrlPicked(clickedBean.getUrl());
                             return;
                         case 7:
                             onItemMenuAction(20, position);
@@ -221,13 +221,13 @@ public class BookmarksFragment extends BookmarkFragment {
             }).setTitle(name);
         } else {
             final String[] strings = new String[]{
-                    context2.getString(R.string.deletebianqian),
-                    context2.getString(R.string.edit_s),
-                    context2.getResources().getString(R.string.bookemark_input_adddesk)
+                    attachedContext.getString(R.string.deletebianqian),
+                    attachedContext.getString(R.string.edit_s),
+                    attachedContext.getResources().getString(R.string.bookemark_input_adddesk)
             };
 
 
-            BottomMenu.show((AppCompatActivity) context2, strings, new OnMenuItemClickListener() {
+            BottomMenu.show((AppCompatActivity) attachedContext, strings, new OnMenuItemClickListener() {
                 @Override
                 public void onClick(String s, int i) {
                     switch (i) {
@@ -252,7 +252,7 @@ public class BookmarksFragment extends BookmarkFragment {
     @Override
     public Context getContext() {
         // Before onAttach this returns the application context instead of null.
-        return context2 == null ? BaseApplication.getAppContext() : context2;
+        return attachedContext == null ? BaseApplication.getAppContext() : attachedContext;
     }
 
     @Override
@@ -267,7 +267,7 @@ public class BookmarksFragment extends BookmarkFragment {
         // Swipe handling applies only inside a WebViewController. Both listeners return false, so
         // scrolling and item clicks still get every event. The same event may reach onSwipeTouch
         // twice; repeats only restore positions and flags, so they are harmless.
-        if (context2 instanceof WebViewController) {
+        if (attachedContext instanceof WebViewController) {
             recyclerView.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View view, MotionEvent motionEvent) {
@@ -307,11 +307,11 @@ public class BookmarksFragment extends BookmarkFragment {
                                 HuLianListBean huLianListBean = (HuLianListBean) baseResult;
                                 int baseList = huLianListBean.getData().size();
                                 int count = FirefoxSyncManager.isEnabled() && new File(FileUtils.getRootPath() + "/bookmarks").exists() ? baseList + 1 : baseList;
-                                ((Activity) context2).runOnUiThread(new Runnable() {
+                                ((Activity) attachedContext).runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
                                         try {
-                                            tv_toplayer.setText(context2.getResources().getString(R.string.pc_bookmark) + " x" + count);
+                                            tv_toplayer.setText(attachedContext.getResources().getString(R.string.pc_bookmark) + " x" + count);
                                         } catch (Exception e) {
                                             e.printStackTrace();
                                         }
@@ -336,13 +336,13 @@ public class BookmarksFragment extends BookmarkFragment {
                 // PC bookmarks open only when the HULIANSERVICE setting or Firefox sync is on.
                 // Otherwise the service settings are offered.
                 if (MmkvSettings.getBool("HULIANSERVICE", false) || FirefoxSyncManager.isEnabled()) {
-                    IntentUtil.openPcBookmarks(context2);
+                    IntentUtil.openPcBookmarks(attachedContext);
                 } else {
-                    DialogUtil.showConfirm(context2,
+                    DialogUtil.showConfirm(attachedContext,
                             -1, R.string.tip, R.string.please_open_hulian, new OnDialogButtonClickListener() {
                                 @Override
                                 public boolean onClick(BaseDialog baseDialog, View v) {
-                                    IntentUtil.openServiceSettings((Activity) context2);
+                                    IntentUtil.openServiceSettings((Activity) attachedContext);
                                     return false;
                                 }
                             });
@@ -375,30 +375,30 @@ public class BookmarksFragment extends BookmarkFragment {
                 try {
                     // Stops ActivitySlider from intercepting during the gesture. It is released
                     // again on ACTION_UP.
-                    ActivitySlider.of((Activity) context2).getLayout().requestDisallowInterceptTouchEvent(true);
+                    ActivitySlider.of((Activity) attachedContext).getLayout().requestDisallowInterceptTouchEvent(true);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             } else if (motionEvent.getActionMasked() == MotionEvent.ACTION_MOVE) {
                 float x = motionEvent.getRawX();
                 float y = motionEvent.getRawY();
-                float xx = x - downX;
+                float deltaX = x - downX;
                 // A swipe starts only after more than 20 px of rightward movement that is more
                 // horizontal than vertical. Leftward moves never start one. Once set, it stays set
                 // until release.
-                if (xx > 20 && Math.abs(y - downY) < Math.abs(xx)) {
+                if (deltaX > 20 && Math.abs(y - downY) < Math.abs(deltaX)) {
                     swiping = true;
                 }
                 if (swiping && lastInstance != null) {
                     //跟随手指移动
-                    lastInstance.setSwipeTranslation(xx);
+                    lastInstance.setSwipeTranslation(deltaX);
                     // The ignore flag stays on while the page follows the finger. Either release
                     // animation clears it when it ends.
                     lastInstance.setIgnoreClick(true);
                 }
             } else if (motionEvent.getActionMasked() == MotionEvent.ACTION_UP) {
                 try {
-                    ActivitySlider.of((Activity) context2).getLayout().requestDisallowInterceptTouchEvent(false);
+                    ActivitySlider.of((Activity) attachedContext).getLayout().requestDisallowInterceptTouchEvent(false);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -504,7 +504,7 @@ public class BookmarksFragment extends BookmarkFragment {
     @Override
     public void onAttach(Context context) {
         // Stored before super.onAttach, so getContext already returns the host during that call.
-        context2 = context;
+        attachedContext = context;
         super.onAttach(context);
     }
 
@@ -551,7 +551,7 @@ public class BookmarksFragment extends BookmarkFragment {
             }
         });
         // Only a WebViewController host makes this fragment the swipe target.
-        if(context2 instanceof WebViewController){
+        if(attachedContext instanceof WebViewController){
             lastInstance = this;
         }
     }

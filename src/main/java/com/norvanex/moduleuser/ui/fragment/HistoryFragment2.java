@@ -641,7 +641,7 @@ public class HistoryFragment2 extends HistoryFragment {
                 try {
                     // Filters a snapshot of the full loaded list, so each keyword searches all
                     // history and not the previous filter result.
-                    ArrayList<HistoryGroupBean> list2 = new ArrayList<>(groupList);
+                    ArrayList<HistoryGroupBean> snapshot = new ArrayList<>(groupList);
                     ArrayList<HistoryGroupBean> filtered = new ArrayList<>();
                     String key = keyword;
                     try {
@@ -651,7 +651,7 @@ public class HistoryFragment2 extends HistoryFragment {
                     } catch (Exception e) {
 
                     }
-                    for (HistoryGroupBean group : list2) {
+                    for (HistoryGroupBean group : snapshot) {
                         List<HistoryChildBean> items = group.getChildren();
                         List<HistoryChildBean> filteredItems = new ArrayList<>();
                         for (HistoryChildBean item : items) {

@@ -16,12 +16,12 @@ class InputDialogShowListener implements OnShowListener {
     }
 
     @Override
-    public void onShow(BaseDialog bd) {
-        if (bd instanceof InputDialog) {
-            InputDialog rd = (InputDialog) bd;
+    public void onShow(BaseDialog dialog) {
+        if (dialog instanceof InputDialog) {
+            InputDialog inputDialog = (InputDialog) dialog;
             // The 500 ms delay lets the dialog finish showing before the keyboard is requested.
             BaseApplication.getAppContext().getHandler().postDelayed(
-                    new ShowKeyboardRunnable(this, rd), 500);
+                    new ShowKeyboardRunnable(this, inputDialog), 500);
         }
     }
 }

@@ -1223,12 +1223,12 @@ public class HistoryLayer {
         pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
-                boolean position0 = position == 0;
+                boolean isWebsitesPage = position == 0;
                 // If the page and the flag disagree, the tab click runs the full switch logic. The
                 // click handlers return early when their tab is already active, so the two
                 // handlers do not call each other in a loop.
-                if (showingWebsites != position0) {
-                    if (position0) {
+                if (showingWebsites != isWebsitesPage) {
+                    if (isWebsitesPage) {
                         root.findViewById(R.id.tv_tab_websites).performClick();
                     } else {
                         root.findViewById(R.id.tv_tab_videos).performClick();

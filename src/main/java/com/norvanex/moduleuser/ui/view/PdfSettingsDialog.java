@@ -307,8 +307,8 @@ public class PdfSettingsDialog {
      * Fades a view between two alpha values and clears the animating flag when done. It is used
      * for the show animation.
      */
-    private void fadeAlpha(final View v, float fa, float ta, int duration, final boolean show2) {
-        ValueAnimator animator = ValueAnimator.ofFloat(fa, ta).setDuration(duration);
+    private void fadeAlpha(final View v, float fromAlpha, float toAlpha, int duration, final boolean show) {
+        ValueAnimator animator = ValueAnimator.ofFloat(fromAlpha, toAlpha).setDuration(duration);
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
@@ -342,8 +342,8 @@ public class PdfSettingsDialog {
      * Fades the view and then detaches the whole overlay root, not just the faded view, from the
      * window.
      */
-    public void fadeAndRemove(final View v, float fa, float ta, int duration, final boolean remove) {
-        ValueAnimator animator = ValueAnimator.ofFloat(fa, ta).setDuration(duration);
+    public void fadeAndRemove(final View v, float fromAlpha, float toAlpha, int duration, final boolean remove) {
+        ValueAnimator animator = ValueAnimator.ofFloat(fromAlpha, toAlpha).setDuration(duration);
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
