@@ -591,11 +591,10 @@ public class PassWordActivity extends BasePasswordBackActivity {
                                     @Override
                                     public void run() {
                                         try {
-                                            Uri gText = data;
                                             // The picked CSV is copied to a temp file first,
                                             // because the parser takes a file path. The temp file
                                             // is deleted in finally, even when parsing throws.
-                                            InputStream tableAInputStream = context.getContentResolver().openInputStream(gText);
+                                            InputStream tableAInputStream = context.getContentResolver().openInputStream(data);
                                             File file = new File(context.getCacheDir(), "temp" + System.currentTimeMillis() + ".csv");
                                             List<AutoFillBean> list;
                                             try {

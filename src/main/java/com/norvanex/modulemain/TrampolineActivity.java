@@ -19,8 +19,7 @@ public class TrampolineActivity extends AppCompatActivity {
         String action = intent.getAction();
         // Backup requests skip query forwarding; super.onCreate still runs before returning.
         if (TextUtils.equals(action, "screen_backup")) {
-            Intent intent_ = new Intent(this, BackupSettleActivity.class);
-            startActivity(intent_);
+            startActivity(new Intent(this, BackupSettleActivity.class));
             finish();
             super.onCreate(savedInstanceState);
             return;

@@ -597,8 +597,7 @@ public class PadTopView extends BaseTopController implements TopViewApi {
         }
         this.lastTitle = title;
         int index = host.getTabManager().getCurrentIndex();
-        String dompolyjoin = url;
-        String t = applyUrlState(url, dompolyjoin);
+        String t = applyUrlState(url, url);
         try {
             if (tabList != null && index >= 0 && index < tabList.size()) {
                 String ico = UrlUtils.getFaviconUrl(url);

@@ -391,8 +391,7 @@ public class PhotoSortrActivity extends BaseActivity {
             public void onPosClick(int pos) {
                 if (pos == 0) {
                     // 保存当前图片
-                    String[] photoUrl_ = {imgUrls[currentPage]};
-                    saveImages(photoUrl_);
+                    saveImages(new String[]{imgUrls[currentPage]});
                 } else if (pos == 1) {
                     // 进入多选模式
                     enterSelectMode();
