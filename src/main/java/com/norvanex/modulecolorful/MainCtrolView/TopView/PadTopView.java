@@ -1155,13 +1155,13 @@ public class PadTopView extends BaseTopController implements TopViewApi {
         }
         this.lastTitle = text;
         int index = host.getTabManager().getCurrentIndex();
-        String dompolyjoin = host.getCurrentUrl();
+        String currentUrl = host.getCurrentUrl();
         try {
-            dompolyjoin = host.getCurrentTab().getUrl();
+            currentUrl = host.getCurrentTab().getUrl();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        String t = applyUrlState(dompolyjoin, text);
+        String t = applyUrlState(currentUrl, text);
         try {
             if (tabList != null && index >= 0 && index < tabList.size()) {
                 String ico = UrlUtils.getFaviconUrl(host.getCurrentUrl());

@@ -289,8 +289,8 @@ public class DragActivity extends BaseActivity {
                                 String toNum = finalCurBg.replace("bd", "");
                                 selectedBg = Integer.parseInt(toNum);
                             }
-                        } catch (Exception e1) {
-                            e1.printStackTrace();
+                        } catch (Exception e) {
+                            e.printStackTrace();
                         }
                         GridView gridView = v.findViewById(R.id.gv_bg);
                         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

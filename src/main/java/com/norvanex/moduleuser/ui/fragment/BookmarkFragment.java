@@ -2469,13 +2469,13 @@ public class BookmarkFragment extends BookmarkBaseFragment implements BookmarkAd
     // folders before links
     class BookmarkComparator implements Comparator<NewBookmarkBean> {
         @Override
-        public int compare(NewBookmarkBean bean, NewBookmarkBean t1) {
-            if (TextUtils.isEmpty(bean.getUrl())
-                    && !TextUtils.isEmpty(t1.getUrl())) {
+        public int compare(NewBookmarkBean o1, NewBookmarkBean o2) {
+            if (TextUtils.isEmpty(o1.getUrl())
+                    && !TextUtils.isEmpty(o2.getUrl())) {
                 return -1;
             }
-            if (TextUtils.isEmpty(t1.getUrl())
-                    && !TextUtils.isEmpty(bean.getUrl())) {
+            if (TextUtils.isEmpty(o2.getUrl())
+                    && !TextUtils.isEmpty(o1.getUrl())) {
                 return 1;
             }
             return 0;
