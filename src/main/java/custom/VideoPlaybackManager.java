@@ -387,7 +387,7 @@ public class VideoPlaybackManager implements InputRecorder {
                         }
                     });
                     break;
-                } catch (Exception el) {
+                } catch (Exception e) {
 
                 }
             }

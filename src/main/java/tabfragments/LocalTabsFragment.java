@@ -438,7 +438,7 @@ public class LocalTabsFragment extends Fragment {
                 // Change animations are off so per-item refreshes do not flicker.
                 itemAnimator.setSupportsChangeAnimations(false);
                 recyclerView.setItemAnimator(itemAnimator);
-            } catch (Exception e1) {
+            } catch (Exception e) {
             }
             recyclerView.setAdapter(gridAdapter);
             // Recomputed after layout, when the view's real width is known.

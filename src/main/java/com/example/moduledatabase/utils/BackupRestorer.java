@@ -71,8 +71,8 @@ public class BackupRestorer {
                         au.setRealm(e.realm);
                         pwList.add(au);
                     }
-                } catch (Exception ee) {
-                    ee.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
             return new BackUpChromeBean(pwList, backUpBean.mBlockList);

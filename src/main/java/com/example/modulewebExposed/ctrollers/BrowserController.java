@@ -119,8 +119,8 @@ public class BrowserController {
                                         ToastUtil.showToast(context, context.getString(R.string.get_link_run));
                                         EventBus.getDefault().post(new HomeActivityEvent(HomeActivityEvent.Type.TOURLDECTIP, urls.iterator().next()));
                                     }
-                                } catch (Exception ese) {
-                                    ese.printStackTrace();
+                                } catch (Exception e) {
+                                    e.printStackTrace();
                                 }
                             }
                         }, 500);
@@ -164,8 +164,8 @@ public class BrowserController {
                     loadAsMht = DeviceUtils.isMhtSupported() && !hasHistory && !canOpenEmpty
                             && currentTab.getCoreTag() == CoreType.SYSWEBVIEW.getState()
                             && currentTab.getUrl().endsWith(".mht");
-                } catch (Exception ee) {
-                    ee.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 if (loadAsMht) {
                     currentTab.loadUrl(urlToLoad, true);
@@ -185,8 +185,8 @@ public class BrowserController {
                     final Handler mainHandler = new Handler(Looper.getMainLooper());
                     mainHandler.postDelayed(() -> loadUrlWithRetry(hasHistory, canOpenEmpty, urlToLoad), 600);
                 }
-            } catch (Exception ese) {
-                ese.printStackTrace();
+            } catch (Exception e2) {
+                e2.printStackTrace();
             }
         }
     }
@@ -780,7 +780,7 @@ public class BrowserController {
                                 }
                                 resolveUrlOrSearch(uri.toString(), false, true);
                             }
-                        } catch (Exception ea) {
+                        } catch (Exception e) {
 
                         }
                     }
@@ -864,8 +864,8 @@ public class BrowserController {
                                             e.printStackTrace();
                                         }
                                         if (inputStream != null) inputStream.close();
-                                    } catch (Exception e2) {
-                                        e2.printStackTrace();
+                                    } catch (Exception e) {
+                                        e.printStackTrace();
                                     }
 
                                     try {
@@ -876,12 +876,12 @@ public class BrowserController {
                                                     if (!FileUtils.checkPermission(context, -1)) {
                                                         ToastUtil.showToast(context.getResources().getString(R.string.fun_need_permission));
                                                     }
-                                                } catch (Exception ea) {
+                                                } catch (Exception e) {
 
                                                 }
                                             }
                                         });
-                                    } catch (Exception ea) {
+                                    } catch (Exception e) {
 
                                     }
                                 }
@@ -903,7 +903,7 @@ public class BrowserController {
                                 }
                                 openSharedText(context, dataUrl);
                                 resolveUrlOrSearch(dataUrl, false, true);
-                            } catch (Exception e3) {
+                            } catch (Exception e) {
 
                             }
                         }

@@ -140,8 +140,8 @@ public class TabManager extends PlaceholderHolder implements TabController {
                 try {
                     // A failure here falls back to the default core.
                     useSystemCore = SettingsActionHandler.resetSyncFlag() && url.endsWith(".mht");
-                } catch (Exception es) {
-                    es.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 if (useSystemCore) {
                     createTab(activity, url, coreType.getState(), callback, false);
@@ -311,9 +311,9 @@ public class TabManager extends PlaceholderHolder implements TabController {
                 try {
                     // If decoding fails, the raw query is used.
                     q = URLDecoder.decode(url.replace("yjsearch://go?q=", ""), "utf-8");
-                } catch (Exception es) {
+                } catch (Exception e) {
                     q = url.replace("yjsearch://go?q=", "");
-                    es.printStackTrace();
+                    e.printStackTrace();
                 }
                 tab.addYjSearchView(q);
                 // With a url, callback is optional, and the tab count is reported only when a
@@ -406,9 +406,9 @@ public class TabManager extends PlaceholderHolder implements TabController {
             String q;
             try {
                 q = URLDecoder.decode(url.replace("yjsearch://go?q=", ""), "utf-8");
-            } catch (Exception es) {
+            } catch (Exception e) {
                 q = url.replace("yjsearch://go?q=", "");
-                es.printStackTrace();
+                e.printStackTrace();
             }
             tab.addYjSearchView(q);
         } else {
@@ -430,8 +430,8 @@ public class TabManager extends PlaceholderHolder implements TabController {
                 try {
                     if (listener != null)
                         listener.onResult("");
-                } catch (Exception es) {
-                    es.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             });
             return null;
@@ -568,7 +568,7 @@ public class TabManager extends PlaceholderHolder implements TabController {
                         }
                     }
                 }
-            } catch (Exception e8) {
+            } catch (Exception e) {
             }
         }
         final boolean finalSavePic = savePic;
@@ -623,8 +623,8 @@ public class TabManager extends PlaceholderHolder implements TabController {
                             listener.onResult("");
                         }
                     }
-                } catch (Exception es) {
-                    es.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
         });

@@ -1139,7 +1139,7 @@ public class WebJsBridge implements AppBridge {
                 String jsname = items.get(i).getScript().getJsname();
                 if (jsname.contains(" Id " + id) && jsname.contains(" From " + host)) return true;
             }
-        } catch (Exception u) {
+        } catch (Exception e) {
         }
         return false;
     }
@@ -1543,7 +1543,7 @@ public class WebJsBridge implements AppBridge {
             }
 
 
-        } catch (Exception u) {
+        } catch (Exception e) {
         }
         return TextUtils.isEmpty(id) ? "[]" : id + "]";
     }

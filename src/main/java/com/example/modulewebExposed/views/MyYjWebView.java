@@ -187,7 +187,7 @@ public class MyYjWebView extends YjWebView implements UrlLoader {
                     Bundle state = new Bundle();
                     webViewController.getTabManager().getCurrentTab().saveState(state);
                     webViewController.getTabStates().put(webViewController.getTabManager().getCurrentTab().getKey(), state);
-                } catch (Exception ef) {
+                } catch (Exception e) {
                 }
                 if (removedViews != null) {
                     clearRemoveView();
