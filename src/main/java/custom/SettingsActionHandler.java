@@ -529,9 +529,9 @@ public class SettingsActionHandler extends DeviceUtils {
         if (TextUtils.equals(action, "https_first_mode")) {
             // Copies the app's stored flag, default false, into the profile pref, so the flag must
             // already be written when this action arrives.
-            boolean bgd = DefaultPrefs.getBool("https_first_mode", false);
+            boolean httpsFirst = DefaultPrefs.getBool("https_first_mode", false);
 
-            UserPrefs.get(ProfileManager.getLastUsedRegularProfile()).setBoolean("https_only_mode_enabled", bgd);
+            UserPrefs.get(ProfileManager.getLastUsedRegularProfile()).setBoolean("https_only_mode_enabled", httpsFirst);
             return;
         }
 
@@ -542,12 +542,12 @@ public class SettingsActionHandler extends DeviceUtils {
                 return;
             }
             // toggles the stored "true"/"false" value
-            PrefService ud = UserPrefs.get(ProfileManager.getLastUsedRegularProfile());
-            String setPolicy = ud.getString("search.contextual_search_enabled");
+            PrefService prefs = UserPrefs.get(ProfileManager.getLastUsedRegularProfile());
+            String setPolicy = prefs.getString("search.contextual_search_enabled");
             // Only an exact "false" becomes "true"; any other value, empty included, becomes
             // "false".
             setPolicy = setPolicy.equals("false") ? "true" : "false";
-            ud.setString("search.contextual_search_enabled", setPolicy);
+            prefs.setString("search.contextual_search_enabled", setPolicy);
             return;
         }
         if (TextUtils.equals(action, "CLOSEAUTOCLOSETAB")) {
@@ -787,8 +787,8 @@ public class SettingsActionHandler extends DeviceUtils {
             if (!ProfileManager.isInitialized()) {
                 return "false";
             }
-            PrefService ud = UserPrefs.get(ProfileManager.getLastUsedRegularProfile());
-            return ud.getString("search.contextual_search_enabled");
+            PrefService prefs = UserPrefs.get(ProfileManager.getLastUsedRegularProfile());
+            return prefs.getString("search.contextual_search_enabled");
         }
         return null;
 

@@ -127,15 +127,15 @@ public class VideoPlaybackManager implements InputRecorder {
                 }
                 tmp.setScrollNoHide(true);
                 tmp.startTinyScreenInwindow();
-                GeckoWebVideoController controller1 = new GeckoWebVideoController(rootParent.getContext());
-                controller1.setCallBack(callBack);
+                GeckoWebVideoController videoController = new GeckoWebVideoController(rootParent.getContext());
+                videoController.setCallBack(callBack);
                 String decodeUrl = item.getDecodeKey();
                 String url = item.getUrl();
                 if (!TextUtils.isEmpty(decodeUrl))
                     url = UrlHelper.decode(url, decodeUrl);
-                controller1.addDefaultControlComponent(item.getTitle(), false, url, item.getPageUrl());
+                videoController.addDefaultControlComponent(item.getTitle(), false, url, item.getPageUrl());
 
-                tmp.setVideoController(controller1);
+                tmp.setVideoController(videoController);
                 tmp.setUrlWith(url, item.getHeaders());
                 tmp.start();
 
@@ -237,18 +237,18 @@ public class VideoPlaybackManager implements InputRecorder {
                                                 GeckoWebVideoController controller = new GeckoWebVideoController(finalItem.getContext());
                                                 controller.setCallBack(callBack);
                                                 String decodeUrl = pduateInputEvent.getDecodeKey();
-                                                String url1 = pduateInputEvent.getUrl();
+                                                String videoUrl = pduateInputEvent.getUrl();
                                                 if (!TextUtils.isEmpty(decodeUrl)) {
                                                     try {
-                                                        url1 = UrlHelper.decode(pduateInputEvent.getUrl(), decodeUrl);
+                                                        videoUrl = UrlHelper.decode(pduateInputEvent.getUrl(), decodeUrl);
                                                     } catch (Exception e) {
 
                                                     }
                                                 }
-                                                controller.addDefaultControlComponent(finalItem.getTitle(), false, url1, url);
+                                                controller.addDefaultControlComponent(finalItem.getTitle(), false, videoUrl, url);
                                                 finalItem.getVideoview().getVideoview().setVideoController(controller);
-                                                playedUrls.put(url1, url);
-                                                finalItem.getVideoview().getVideoview().setUrlWith(url1, pduateInputEvent.getHeaders());
+                                                playedUrls.put(videoUrl, url);
+                                                finalItem.getVideoview().getVideoview().setUrlWith(videoUrl, pduateInputEvent.getHeaders());
                                                 // The new source is only started if the old one was
                                                 // playing or the player is in tiny-screen mode;
                                                 // otherwise it stays loaded but idle.
@@ -297,17 +297,17 @@ public class VideoPlaybackManager implements InputRecorder {
                         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams((int) (item.getVideoview().getVideo_width() * item.getWidth()) + xleft, (int) (item.getVideoview().getVideo_height() * item.getHeight()) + x);
                         int finalXleft = xleft;
                         int finalX = x;
-                        BrowserTab finalItem1 = item;
+                        BrowserTab finalItem = item;
                         handler.post(new Runnable() {
                             @Override
                             public void run() {
                                 try {
-                                    SuperPlayerView finalTmp = new SuperPlayerView(finalItem1.getContext());
+                                    SuperPlayerView finalTmp = new SuperPlayerView(finalItem.getContext());
                                     // The first player is added hidden; it is only shown once
                                     // playback is started.
                                     finalTmp.setVisibility(View.GONE);
                                     finalTmp.setPadding(finalXleft, finalX, 0, 0);
-                                    finalItem1.getVideoview().addVideo(finalTmp, params);
+                                    finalItem.getVideoview().addVideo(finalTmp, params);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
@@ -327,22 +327,22 @@ public class VideoPlaybackManager implements InputRecorder {
                                             GeckoWebVideoController controller = new GeckoWebVideoController(item.getContext());
                                             controller.setCallBack(callBack);
                                             String decodeUrl = pending.getDecodeKey();
-                                            String url1 = pending.getUrl();
+                                            String videoUrl = pending.getUrl();
                                             if (!TextUtils.isEmpty(decodeUrl)) {
                                                 try {
-                                                    url1 = UrlHelper.decode(pending.getUrl(), decodeUrl);
+                                                    videoUrl = UrlHelper.decode(pending.getUrl(), decodeUrl);
                                                 } catch (Exception e) {
 
                                                 }
                                             }
-                                            controller.addDefaultControlComponent(pending.getTitle(), false, url1, url);
+                                            controller.addDefaultControlComponent(pending.getTitle(), false, videoUrl, url);
                                             // This reads the player at run time and expects it to
                                             // be the one added by the runnable posted above; both
                                             // are posted to the same handler, so the add runs
                                             // first.
                                             SuperPlayerView finalTmp = item.getVideoview().getVideoview();
                                             finalTmp.setVideoController(controller);
-                                            finalTmp.setUrlWith(url1, pending.getHeaders());
+                                            finalTmp.setUrlWith(videoUrl, pending.getHeaders());
                                             item.loadJs(GlobalVariables.VIDEO_JS);
                                         } catch (Exception e) {
                                             e.printStackTrace();
@@ -405,8 +405,8 @@ public class VideoPlaybackManager implements InputRecorder {
     public String getUrlExtension(String url) {
         String ext = "";
         try {
-            URL url1 = new URL(url);
-            String filepath = url1.getPath();
+            URL parsedUrl = new URL(url);
+            String filepath = parsedUrl.getPath();
             ext = filepath.substring(filepath.lastIndexOf(".") + 1);
         } catch (Exception e) {
 

@@ -370,11 +370,11 @@ public class YjWebView extends YjWebViewBase {
         // Only the value 2 turns incognito on. Any other value re-enables JS, cookies and storage.
         boolean incognito = isInconito == 2;
         boolean allow = !incognito;
-        WebSettings2 settings2 = getSettings();
-        if (settings2 != null) {
-            settings2.setJavaScriptEnabled(allow);
-            settings2.setCookieEnabled(allow);
-            settings2.setDomStorageEnabled(allow);
+        WebSettings2 settings = getSettings();
+        if (settings != null) {
+            settings.setJavaScriptEnabled(allow);
+            settings.setCookieEnabled(allow);
+            settings.setDomStorageEnabled(allow);
         }
         // android.webkit.CookieManager is process-wide, so this affects every web view in the app,
         // not only this one.
@@ -764,9 +764,9 @@ public class YjWebView extends YjWebViewBase {
                 // A URL containing "#back" returns before showUrl. Images are forced on when
                 // gesture navigation is off and they are disabled.
                 if (!TextUtils.isEmpty(url) && url.contains("#back")) {
-                    WebSettings2 webSettings2 = getSettings();
-                    if (!BrowserSettings.getInstance().isGestureNav() && webSettings2 != null && !webSettings2.getLoadsImagesAutomatically()) {
-                        webSettings2.setLoadsImagesAutomatically(true);
+                    WebSettings2 settings = getSettings();
+                    if (!BrowserSettings.getInstance().isGestureNav() && settings != null && !settings.getLoadsImagesAutomatically()) {
+                        settings.setLoadsImagesAutomatically(true);
                     }
                     return null;
                 }
@@ -1406,9 +1406,9 @@ public class YjWebView extends YjWebViewBase {
     public String getHost() {
         String url = getUrl();
         try {
-            URL url1 = new URL(url);
+            URL parsedUrl = new URL(url);
             // A malformed URL gives an empty host.
-            return url1.getHost();
+            return parsedUrl.getHost();
         } catch (MalformedURLException e) {
             e.printStackTrace();
             return "";
@@ -1494,22 +1494,22 @@ public class YjWebView extends YjWebViewBase {
         getCurrentChild().addAdNum();
     }
 
-    public void setCookie(String cookie1, String url) {
-        CookieManager cookieManager2 = CookieManager.getInstance();
-        cookieManager2.setAcceptCookie(true);
-        String[] cookies1 = cookie1.split(";");
-        for (int i = 0; i < cookies1.length; i++) {
-            int index = cookies1[i].indexOf("=");
+    public void setCookie(String cookie, String url) {
+        CookieManager cookieManager = CookieManager.getInstance();
+        cookieManager.setAcceptCookie(true);
+        String[] cookies = cookie.split(";");
+        for (int i = 0; i < cookies.length; i++) {
+            int index = cookies[i].indexOf("=");
             if (index < 0) {
                 continue;
             }
             // The split is at the first '=' only, so "t=x=y" gives name "t" and value "x=y".
-            String n = cookies1[i].substring(0, index);
-            String v = cookies1[i].substring(index + 1);
+            String n = cookies[i].substring(0, index);
+            String v = cookies[i].substring(index + 1);
             String x5value = n + "=" + v;
-            cookieManager2.setCookie(UrlUtils.toCookieDomain(url), x5value);
+            cookieManager.setCookie(UrlUtils.toCookieDomain(url), x5value);
         }
-        cookieManager2.flush();
+        cookieManager.flush();
     }
 
     public void addGroupTab(Tab tab) {

@@ -818,19 +818,19 @@ public class HomeFragment extends BasePage implements SlideCutListView.OnSlideRe
     public void saveHomeBackground() {
         // The capture happens on the calling thread. Only the colour check and the file write move
         // to the pool.
-        final Bitmap bitmap0 = MyUtils.captureView(((HomeActivity) hostContext).rootLayout);
+        final Bitmap snapshot = MyUtils.captureView(((HomeActivity) hostContext).rootLayout);
         GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
             @Override
             public void run() {
                 try {
-                    if (bitmap0 == null || bitmap0.isRecycled())
+                    if (snapshot == null || snapshot.isRecycled())
                         return;
 
                     try {
                         // Samples the pixel 3 px in from the bottom-left corner. Luminance above
                         // 192 marks a light background (1), otherwise 0. A white pixel gives
                         // 255*(0.299+0.587+0.114) = 255, so 1.
-                        int pix = bitmap0.getPixel(3, bitmap0.getHeight() - 3);
+                        int pix = snapshot.getPixel(3, snapshot.getHeight() - 3);
                         int redValue = Color.red(pix);
                         int blueValue = Color.blue(pix);
                         int greenValue = Color.green(pix);
@@ -841,7 +841,7 @@ public class HomeFragment extends BasePage implements SlideCutListView.OnSlideRe
                         } else {
                             bottomBarColor = 0;
                         }
-                        pix = bitmap0.getPixel(3, 3);
+                        pix = snapshot.getPixel(3, 3);
                         redValue = Color.red(pix);
                         blueValue = Color.blue(pix);
                         greenValue = Color.green(pix);
@@ -861,7 +861,7 @@ public class HomeFragment extends BasePage implements SlideCutListView.OnSlideRe
                     // A fresh value is stored on every save, before the bitmap is written at
                     // quality 100.
                     MmkvSettings.setString("HOMEICONNAME", "" + System.currentTimeMillis());
-                    BitmapUtil.saveBitmap(BaseApplication.getAppContext().getHomeBitmapPath(hostContext), bitmap0, 100);
+                    BitmapUtil.saveBitmap(BaseApplication.getAppContext().getHomeBitmapPath(hostContext), snapshot, 100);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -1319,8 +1319,8 @@ public class HomeFragment extends BasePage implements SlideCutListView.OnSlideRe
 
     public void applyHalfScreenHeight() {
         try {
-            Activity act = (Activity) hostContext;
-            int heightPixels = act.getWindowManager().getDefaultDisplay().getHeight();
+            Activity activity = (Activity) hostContext;
+            int heightPixels = activity.getWindowManager().getDefaultDisplay().getHeight();
             // Half of the display height, e.g. 2400 px gives 1200.
             BrowserState.getInstance().setHalfScreenHeight(heightPixels / 2);
         } catch (Exception e) {
@@ -1356,14 +1356,14 @@ public class HomeFragment extends BasePage implements SlideCutListView.OnSlideRe
                     if (MmkvSettings.getBool("HOMEHIDEVIEW", false)) {
                         return false;
                     }
-                    View ap = rootView.findViewById(R.id.iv_points);
-                    if (ap == null) {
+                    View pointsView = rootView.findViewById(R.id.iv_points);
+                    if (pointsView == null) {
                         return false;
                     }
 
                     if (addTileVisible) {
                         addTileVisible = false;
-                        ap.setVisibility(View.INVISIBLE);
+                        pointsView.setVisibility(View.INVISIBLE);
 
                         appGrid.post(new Runnable() {
                             @Override
@@ -1389,7 +1389,7 @@ public class HomeFragment extends BasePage implements SlideCutListView.OnSlideRe
                         });
                     } else {
                         if (BrowserSettings.isAddTipVisible()) {
-                            ap.setVisibility(View.VISIBLE);
+                            pointsView.setVisibility(View.VISIBLE);
                         }
                         addTileVisible = true;
                         appGrid.post(new Runnable() {
@@ -1430,10 +1430,10 @@ public class HomeFragment extends BasePage implements SlideCutListView.OnSlideRe
             ll_bg.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    long cu = BaseApplication.getAppContext().getHomeClick();
+                    long lastHomeClick = BaseApplication.getAppContext().getHomeClick();
                     // A background click within 500 ms of the last home click is ignored, so the
                     // same tap does not also drop focus and hide the keyboard.
-                    if (cu > 0 && System.currentTimeMillis() - cu < 500) {
+                    if (lastHomeClick > 0 && System.currentTimeMillis() - lastHomeClick < 500) {
                         return;
                     }
                     searchEditText.clearFocus();
@@ -1448,16 +1448,16 @@ public class HomeFragment extends BasePage implements SlideCutListView.OnSlideRe
      * the collect page.
      */
     public LauncherIconBean createAddIcon(int color) {
-        LauncherIconBean launcherIconBean1 = new LauncherIconBean();
-        launcherIconBean1.setId(-1);
-        launcherIconBean1.setUrl("add");
+        LauncherIconBean addIcon = new LauncherIconBean();
+        addIcon.setId(-1);
+        addIcon.setUrl("add");
         LauncherIconTitleBean launcherIconTitleBean = new LauncherIconTitleBean();
         launcherIconTitleBean.setTitle("");
         launcherIconTitleBean.setMode(1);
         launcherIconTitleBean.setImg("home_icon_add");
         launcherIconTitleBean.setColorbg(0);
         launcherIconTitleBean.setColortitle(color);
-        launcherIconBean1.setTitle(launcherIconTitleBean);
-        return launcherIconBean1;
+        addIcon.setTitle(launcherIconTitleBean);
+        return addIcon;
     }
 }

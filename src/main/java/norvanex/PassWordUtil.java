@@ -169,7 +169,7 @@ public class PassWordUtil {
     }
 
 
-    public static void uplaod(Context mct, ArrayList<AutoFillBean> local, ArrayList<String> localBlock) {
+    public static void uplaod(Context context, ArrayList<AutoFillBean> local, ArrayList<String> localBlock) {
         int setle = MmkvSettings.getInt("SAVEPWSETTLE", 1);
         if (setle != 1) return;
 
@@ -177,43 +177,43 @@ public class PassWordUtil {
             @Override
             public void onSucRequestFinish(Object responseData) {
 
-                if (!(mct instanceof WebViewController) && mct instanceof Activity) {
-                    ToastUtil.show(mct.getString(R.string.pw_sys_success));
+                if (!(context instanceof WebViewController) && context instanceof Activity) {
+                    ToastUtil.show(context.getString(R.string.pw_sys_success));
                 }
             }
 
 
             @Override
             public void onFaiRequestFinish() {
-                if (mct instanceof WebViewController)
+                if (context instanceof WebViewController)
                     return;
                 else
-                    ToastUtil.show(mct.getString(R.string.pass_sys_fail));
+                    ToastUtil.show(context.getString(R.string.pass_sys_fail));
             }
         });
     }
 
-    public static void sysPw(Context mct, ArrayList<AutoFillBean> local, ArrayList<String> localBlock, RequestCallback cb) {
-        if (mct == null) {
-            mct = BaseApplication.getAppContext().getApplicationContext();
+    public static void sysPw(Context context, ArrayList<AutoFillBean> local, ArrayList<String> localBlock, RequestCallback cb) {
+        if (context == null) {
+            context = BaseApplication.getAppContext().getApplicationContext();
         }
         if (UserMessageLoader.loadLoginMessage() == null) {
-            ToastUtil.show(mct.getString(R.string.YunBookmarksListActivity_tip3));
+            ToastUtil.show(context.getString(R.string.YunBookmarksListActivity_tip3));
             return;
         }
 
 
-        if (cb != null && mct instanceof AppCompatActivity)
-            WaitDialog.show((AppCompatActivity) mct, R.string.inupload);
+        if (cb != null && context instanceof AppCompatActivity)
+            WaitDialog.show((AppCompatActivity) context, R.string.inupload);
 
-        Context finalMContext = mct;
+        Context finalContext = context;
         GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
             @Override
             public void run() {
                 download(new RequestCallback() {
                     @Override
                     public void onSucRequestFinish(Object responseData) {
-                        uplaod(finalMContext, local, localBlock);
+                        uplaod(finalContext, local, localBlock);
                         BaseApplication.getAppContext().getHandler().post(new Runnable() {
                             @Override
                             public void run() {
@@ -254,10 +254,10 @@ public class PassWordUtil {
             if (!TextUtils.isEmpty(decode)) {
                 Type type = new TypeToken<ArrayList<AutoFillBean>>() {
                 }.getType();
-                ArrayList<AutoFillBean> autoFillBean2s = gson.fromJson(decode, type);
-                AutoFillBean[] beans = new AutoFillBean[autoFillBean2s.size()];
-                for (int i = 0; i < autoFillBean2s.size(); i++) {
-                    beans[i] = autoFillBean2s.get(i);
+                ArrayList<AutoFillBean> autoFillBeans = gson.fromJson(decode, type);
+                AutoFillBean[] beans = new AutoFillBean[autoFillBeans.size()];
+                for (int i = 0; i < autoFillBeans.size(); i++) {
+                    beans[i] = autoFillBeans.get(i);
                 }
                 return beans;
             }
@@ -310,7 +310,7 @@ public class PassWordUtil {
                 e.printStackTrace();
             }
         }
-        HashMap<String, String> tmpmaps = new HashMap<>();
+        HashMap<String, String> encryptedLists = new HashMap<>();
         for (String key : maps.keySet()) {
             try {
                 ArrayList<LoginEntry> tmp = maps.get(key);
@@ -319,14 +319,14 @@ public class PassWordUtil {
                     String value = gson.toJson(tmp);
                     KeyedCipher myKeyedCipher = new KeyedCipher("MKWVL" + key + "moujiji");
                     String xvalue = myKeyedCipher.encrypt(value);
-                    tmpmaps.put(key, xvalue);
+                    encryptedLists.put(key, xvalue);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
             }
 
         }
-        backUpBean.mPwList = tmpmaps;
+        backUpBean.mPwList = encryptedLists;
         MmkvSettings.setString("LASTUPLOADTIMEv2", System.currentTimeMillis() + "");
         Gson gson = AppSettings.getInstance().getGson();
         return gson.toJson(backUpBean);

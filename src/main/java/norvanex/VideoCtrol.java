@@ -59,9 +59,9 @@ public class VideoCtrol implements VideoController {
                 if (player != null) {
                     player.pause();
                     player.release();
-                    ViewGroup viewGroup2 = (ViewGroup) player.getParent();
-                    if (viewGroup2 != null) {
-                        viewGroup2.removeView(player);
+                    ViewGroup parent = (ViewGroup) player.getParent();
+                    if (parent != null) {
+                        parent.removeView(player);
                     }
                 }
             }

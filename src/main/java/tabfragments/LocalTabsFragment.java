@@ -128,16 +128,16 @@ public class LocalTabsFragment extends Fragment {
         tabTitles.clear();
         applyPreviewBitmap(bitmap);
         for (int i = 0; i < tabs.size(); i++) {
-            BrowserTab rt = tabs.get(i);
-            String url = rt.getUrl();
-            String thumbPath = resolveThumbnail(rt, url, selected, i, title);
+            BrowserTab tab = tabs.get(i);
+            String url = tab.getUrl();
+            String thumbPath = resolveThumbnail(tab, url, selected, i, title);
             // Adds the slot first so set(i, ...) is always in range. The selected tab without a
             // thumbnail stays null until captureThumbnail fills it asynchronously.
             tabTitles.add(null);
             if (!TextUtils.isEmpty(thumbPath)) {
                 tabTitles.set(i, thumbPath);
             } else if (i == selected) {
-                captureThumbnail(rt, url, i);
+                captureThumbnail(tab, url, i);
             } else {
                 // Marker value for a non-selected tab with no usable image.
                 tabTitles.set(i, "revovery");
@@ -247,12 +247,12 @@ public class LocalTabsFragment extends Fragment {
         try {
             if (gridAdapter != null) {
                 gridAdapter.setAnimatePending(true);
-                View ito =gridAdapter.getSelectedView();
+                View selectedView =gridAdapter.getSelectedView();
                 String target_pic = tabTitles.get(position);
                 BrowserTab mb = ((WebViewController) context).getTabManager().getTabList().get(position);
-                TextView tv = (TextView) ito.findViewById(R.id.tv_title);
+                TextView tv = (TextView) selectedView.findViewById(R.id.tv_title);
                 Bitmap bitmap = gridAdapter.getSnapshotBitmap();
-                gridAdapter.playOpenAnimation(ito, mb, target_pic, tv.getText().toString(), bitmap);
+                gridAdapter.playOpenAnimation(selectedView, mb, target_pic, tv.getText().toString(), bitmap);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -535,11 +535,11 @@ public class LocalTabsFragment extends Fragment {
      * list update is posted back through rootView. A null or recycled bitmap drops the capture
      * silently, so the slot keeps whatever it had.
      */
-    private void captureThumbnail(BrowserTab rt, String url, int i) {
+    private void captureThumbnail(BrowserTab tab, String url, int i) {
         int DELAY = 500;
         BaseApplication.getAppContext().getHandler().postDelayed(() -> {
             try {
-                rt.captureBitmap((bitmap, vr) -> {
+                tab.captureBitmap((bitmap, vr) -> {
                     if (bitmap == null || bitmap.isRecycled()) return;
                     GeekThreadPools.executeWithGeekThreadPool(() -> {
                         try {
@@ -547,14 +547,14 @@ public class LocalTabsFragment extends Fragment {
                             // URL.
                             final String fileName = HashUtils.md5(url) + AppContextUtil.getTimeSuffix();
                             String path = BitmapUtil.saveBitmap(fileName, bitmap, 100);
-                            rt.setExtra_title_imagePath(path);
+                            tab.setExtra_title_imagePath(path);
                             rootView.post(() -> {
                                 try {
                                     // Looks the tab up again by identity instead of trusting i,
                                     // because the tab list can change during the delay and the
                                     // save. A tab that is gone or out of range is skipped.
                                     int targetIndex = ((WebViewController) context)
-                                            .getTabManager().getTabList().indexOf(rt);
+                                            .getTabManager().getTabList().indexOf(tab);
                                     if (targetIndex >= 0 && targetIndex < tabTitles.size()) {
                                         tabTitles.set(targetIndex, path);
                                         syncSelection(targetIndex);
@@ -601,7 +601,7 @@ public class LocalTabsFragment extends Fragment {
      * - 非当前 tab、开启缩略图且已有页面：缩略图目录 + md5(url)
      * - 文件不存在且不是网络地址：返回 "revovery"
      */
-    private String resolveThumbnail(BrowserTab rt, String url, int selected, int i, String customTitle) {
+    private String resolveThumbnail(BrowserTab tab, String url, int selected, int i, String customTitle) {
         // Resolution order: the passed path for the selected tab if the file exists, then the
         // tab's stored image path, then the thumbnail directory plus md5(url). The last applies
         // only to non-selected tabs that have thumbnails enabled and existing views. A missing
@@ -609,10 +609,10 @@ public class LocalTabsFragment extends Fragment {
         if (selected == i && !TextUtils.isEmpty(customTitle) && new File(customTitle).exists()) {
             return customTitle;
         }
-        String imagePath = rt.getExtraTitleImagePath();
+        String imagePath = tab.getExtraTitleImagePath();
         if (TextUtils.isEmpty(imagePath) &&
                 DeviceUtils.isThumbnailEnabled() &&
-                selected != i && !rt.getViewList().isEmpty()) {
+                selected != i && !tab.getViewList().isEmpty()) {
             imagePath = FileUtils.getThumbDir() + "/" + HashUtils.md5(url);
         }
         if (!TextUtils.isEmpty(imagePath)) {

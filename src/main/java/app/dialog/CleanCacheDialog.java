@@ -478,9 +478,9 @@ public class CleanCacheDialog extends per.goweii.anylayer.dialog.DialogLayer {
         ProgressBar pbExternal = getView(R.id.pb_external_storage);
         if (pbInternal != null) {
             if (night) {
-                int primaryColor2 = ThemeColors.outlineColor;
+                int trackColor = ThemeColors.outlineColor;
                 int color = ThemeColors.accentColor;
-                Drawable progressDrawable = createProgressDrawable(primaryColor2, color);
+                Drawable progressDrawable = createProgressDrawable(trackColor, color);
                 pbInternal.setProgressDrawable(progressDrawable);
             } else {
                 pbInternal.setProgressDrawable(context.getResources().getDrawable(R.drawable.layer_list_progress_bar));
@@ -488,9 +488,9 @@ public class CleanCacheDialog extends per.goweii.anylayer.dialog.DialogLayer {
         }
         if (pbExternal != null) {
             if (night) {
-                int primaryColor2 = ThemeColors.outlineColor;
+                int trackColor = ThemeColors.outlineColor;
                 int color = ThemeColors.accentColorSecondary;
-                Drawable progressDrawable = createProgressDrawable(primaryColor2, color);
+                Drawable progressDrawable = createProgressDrawable(trackColor, color);
                 pbExternal.setProgressDrawable(progressDrawable);
             } else {
                 pbExternal.setProgressDrawable(context.getResources().getDrawable(R.drawable.layer_list_progress_bar_external));

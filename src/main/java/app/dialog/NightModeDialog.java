@@ -97,9 +97,9 @@ public class NightModeDialog {
         icon.setImageDrawable(createCheckIcon(isDark));
     }
 
-    private void styleIconBox(Layer view2, int bgViewId, int ivViewId, boolean isDark, int bgColor, int iconColor) {
-        View bg = view2.getView(bgViewId);
-        ImageView iv = (ImageView) view2.getView(ivViewId);
+    private void styleIconBox(Layer layer, int bgViewId, int ivViewId, boolean isDark, int bgColor, int iconColor) {
+        View bg = layer.getView(bgViewId);
+        ImageView iv = (ImageView) layer.getView(ivViewId);
 
         if (bg != null) {
             if (isDark) {

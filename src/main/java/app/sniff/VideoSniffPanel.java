@@ -986,12 +986,12 @@ public class VideoSniffPanel {
         if (isDialogShowing()) return;
         if (!withUI && dismissCooldown) return;
         if (floatBall != null) floatBall.dismiss();
-        long dis = 0;
+        long deniedAt = 0;
         if (!withUI) {
             // Stay hidden while sniffing was denied for this site within the last ten days
-            dis = MmkvSettings.getLong("DENYSNIFF" + ((WebViewController) activity).getCurrentHost(), 0);
+            deniedAt = MmkvSettings.getLong("DENYSNIFF" + ((WebViewController) activity).getCurrentHost(), 0);
             // 3600 * 1000 * 24 * 10 = 864,000,000 ms, or ten days, which still fits in an int.
-            if (dis > (System.currentTimeMillis() - 3600 * 1000 * 24 * 10)) return;
+            if (deniedAt > (System.currentTimeMillis() - 3600 * 1000 * 24 * 10)) return;
         }
         // rootView, the player and the dialog are built only on the first open; later opens reuse
         // them.
@@ -1127,8 +1127,8 @@ public class VideoSniffPanel {
                                                     }
                                                 }).setCancelButton(R.string.cancel).setCancelable(false);
                                             } else {
-                                                long dis = MmkvSettings.getLong("DENYSNIFF" + finalUrl, 0);
-                                                if (dis != 0) MmkvSettings.setLong("DENYSNIFF" + finalUrl, 0);
+                                                long deniedAt = MmkvSettings.getLong("DENYSNIFF" + finalUrl, 0);
+                                                if (deniedAt != 0) MmkvSettings.setLong("DENYSNIFF" + finalUrl, 0);
                                             }
                                         }
                                     });

@@ -96,8 +96,8 @@ public class AdWhiteDao extends BaseSqlDao {
             SQLiteDatabase sqLiteDatabase = getDatabase();
 
             boolean isExist = false;
-            String sql2 = COLUMN_URL + " = ?";
-            Cursor cursor = sqLiteDatabase.query(TABLE_NAME, COLUMNS, sql2, new String[]{url}, null, null,
+            String selection = COLUMN_URL + " = ?";
+            Cursor cursor = sqLiteDatabase.query(TABLE_NAME, COLUMNS, selection, new String[]{url}, null, null,
                     null);
             if (cursor != null && cursor.moveToFirst()) {
                 isExist = true;

@@ -104,9 +104,9 @@ public class LauncherIconDao extends BaseSqlDao {
                         boolean flag = false;
 
                         try {
-                            LauncherIconTitleBean bean1 = new Gson().fromJson(title, LauncherIconTitleBean.class);
-                            if (bean1 != null) {
-                                bean.setTitle(bean1);
+                            LauncherIconTitleBean titleBean = new Gson().fromJson(title, LauncherIconTitleBean.class);
+                            if (titleBean != null) {
+                                bean.setTitle(titleBean);
                                 flag = true;
                             }
                         } catch (Exception e) {
@@ -190,22 +190,22 @@ public class LauncherIconDao extends BaseSqlDao {
                             title = "未定义";
 
                         try {
-                            LauncherIconTitleBean bean1 = new Gson().fromJson(title, LauncherIconTitleBean.class);
-                            if (bean1 != null) {
-                                bean.setTitle(bean1);
+                            LauncherIconTitleBean titleBean = new Gson().fromJson(title, LauncherIconTitleBean.class);
+                            if (titleBean != null) {
+                                bean.setTitle(titleBean);
                             }
                             // a null result throws here and falls back to the default title below
-                            int colorbg = bean1.getColorbg();
+                            int colorbg = titleBean.getColorbg();
                         } catch (Exception e) {
-                            LauncherIconTitleBean bean1 = new LauncherIconTitleBean();
-                            bean1.setTitle(title);
-                            bean1.setStitle(PinyinUtil.getPinyin(title));
-                            bean1.setColorbg(0);
-                            bean1.setColortitle(defaultColor);
-                            bean1.setColorstitle(-1);
-                            bean1.setImg("bd5");
-                            bean1.setMode(0);
-                            bean.setTitle(bean1);
+                            LauncherIconTitleBean titleBean = new LauncherIconTitleBean();
+                            titleBean.setTitle(title);
+                            titleBean.setStitle(PinyinUtil.getPinyin(title));
+                            titleBean.setColorbg(0);
+                            titleBean.setColortitle(defaultColor);
+                            titleBean.setColorstitle(-1);
+                            titleBean.setImg("bd5");
+                            titleBean.setMode(0);
+                            bean.setTitle(titleBean);
                         }
 
                         list.add(bean);

@@ -57,19 +57,19 @@ public class BackupRestorer {
                 try {
                     KeyedCipher eCipher = new KeyedCipher("MKWVL" + key + "moujiji");
                     String pw = eCipher.decrypt(pList.get(key));
-                    ArrayList<SavedLoginEntry> alss = gson.fromJson(pw, new TypeToken<ArrayList<SavedLoginEntry>>() {}.getType());
-                    for (SavedLoginEntry e : alss) {
-                        String u = e.url;
+                    ArrayList<SavedLoginEntry> savedEntries = gson.fromJson(pw, new TypeToken<ArrayList<SavedLoginEntry>>() {}.getType());
+                    for (SavedLoginEntry e : savedEntries) {
+                        String domain = e.url;
                         if (e.url != null && e.url.startsWith("http")) {
-                            u = UrlUtils.getDomain(e.url);
+                            domain = UrlUtils.getDomain(e.url);
                         }
-                        AutoFillBean au = new AutoFillBean();
-                        au.setUsername(e.username);
-                        au.setDomain(u);
-                        au.setPassword(e.password);
-                        au.setUrl(e.url);
-                        au.setRealm(e.realm);
-                        pwList.add(au);
+                        AutoFillBean autoFillBean = new AutoFillBean();
+                        autoFillBean.setUsername(e.username);
+                        autoFillBean.setDomain(domain);
+                        autoFillBean.setPassword(e.password);
+                        autoFillBean.setUrl(e.url);
+                        autoFillBean.setRealm(e.realm);
+                        pwList.add(autoFillBean);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -127,8 +127,8 @@ public class BackupRestorer {
             KeyedCipher cipher = new KeyedCipher("MKWVLmoujiji");
             String json = cipher.decrypt(b64);
             Gson gson = AppSettings.getInstance().getGson();
-            ArrayList<AutoFillBean> au = gson.fromJson(json, new TypeToken<ArrayList<AutoFillBean>>() {}.getType());
-            return new BackUpChromeBean(au, null);
+            ArrayList<AutoFillBean> autoFillBeans = gson.fromJson(json, new TypeToken<ArrayList<AutoFillBean>>() {}.getType());
+            return new BackUpChromeBean(autoFillBeans, null);
         }
         catch (Exception e) {
             return null;

@@ -699,8 +699,8 @@ public class BrowserController {
                 int indexOf = BrowserController.this.tabModel.indexOfTab(tab);
                 BrowserController.this.browserView.onTabAdded(indexOf);//增加tab
                 if (load) {
-                    BrowserTab bb = BrowserController.this.tabModel.getTabAt(indexOf);
-                    BrowserController.this.activateTab(bb, false, TextUtils.equals(url, "createnewurl"));
+                    BrowserTab addedTab = BrowserController.this.tabModel.getTabAt(indexOf);
+                    BrowserController.this.activateTab(addedTab, false, TextUtils.equals(url, "createnewurl"));
                 }
                 BrowserController.this.browserView.onTabChanged(BrowserController.this.tabModel.size());//顺便更新tab数目
             }
@@ -718,8 +718,8 @@ public class BrowserController {
                 int indexOf = BrowserController.this.tabModel.indexOfTab(tab);
                 BrowserController.this.browserView.onTabAdded(indexOf);//增加tab
                 if (load) {
-                    BrowserTab bb = BrowserController.this.tabModel.getTabAt(indexOf);
-                    BrowserController.this.activateTab(bb, false, TextUtils.equals(url, "createnewurl"));
+                    BrowserTab addedTab = BrowserController.this.tabModel.getTabAt(indexOf);
+                    BrowserController.this.activateTab(addedTab, false, TextUtils.equals(url, "createnewurl"));
                 }
                 BrowserController.this.browserView.onTabChanged(BrowserController.this.tabModel.size());//顺便更新tab数目
             }

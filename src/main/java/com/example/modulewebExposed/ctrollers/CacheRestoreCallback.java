@@ -29,9 +29,9 @@ class CacheRestoreCallback implements BrowserTab.TabCallback {
     @Override
     public void onTabReady(BrowserTab view) {
         if (view != null) {
-            String moz = BrowserSettings.getInstance().getHomeUrl();
-            // The home view is added underneath unless the home page is a moz-extension url.
-            if (TextUtils.isEmpty(moz) || !moz.startsWith("moz-extension:")) {
+            String homeUrl = BrowserSettings.getInstance().getHomeUrl();
+            // The home view is added underneath unless the home page is a homeUrl-extension url.
+            if (TextUtils.isEmpty(homeUrl) || !homeUrl.startsWith("homeUrl-extension:")) {
                 view.addHomeView();
             }
             try {

@@ -578,17 +578,17 @@ public class TabManager extends PlaceholderHolder implements TabController {
             public void run() {
                 try {
                     if (finalSavePic) {
-                        for (int kk = 0; kk < beans.size(); kk++) {
+                        for (int i = 0; i < beans.size(); i++) {
                             String imgPath = "";
 
                             // Writes each missing thumbnail to a file named by the url hash. An
                             // empty path means no image.
-                            if (TextUtils.isEmpty(beans.get(kk).getImagePath())) {
-                                Bitmap bitmap = bitmapSparseArray.get(kk);
+                            if (TextUtils.isEmpty(beans.get(i).getImagePath())) {
+                                Bitmap bitmap = bitmapSparseArray.get(i);
                                 if (bitmap != null && !bitmap.isRecycled()) {
-                                    imgPath = BitmapUtil.saveBitmap(HashUtils.hash(beans.get(kk).getUrl()), bitmap, 100);
+                                    imgPath = BitmapUtil.saveBitmap(HashUtils.hash(beans.get(i).getUrl()), bitmap, 100);
                                 }
-                                beans.get(kk).setImagePath(imgPath);
+                                beans.get(i).setImagePath(imgPath);
                             }
                         }
                     }

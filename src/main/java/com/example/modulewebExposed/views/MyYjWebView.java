@@ -79,9 +79,9 @@ public class MyYjWebView extends YjWebView implements UrlLoader {
      * the parent's rule decides.
      */
     public boolean canGoBack2() {
-        View tempview = getCurrentView();
+        View currentView = getCurrentView();
         if (checkIsYJsearch()) {
-            if (!((MutiWebYjSearchView)tempview).canGoBack())
+            if (!((MutiWebYjSearchView)currentView).canGoBack())
                 return false;
         }
         return super.canGoBack();

@@ -366,12 +366,12 @@ public class ScanQrcodeActivity extends ComponentActivity {
                 String path = FileUtils.getPathFromIntent(ScanQrcodeActivity.this, second);
                 // The picked image is decoded with 1000 by 1000 as the size bounds before it is
                 // analysed.
-                Bitmap bb = BitmapUtil.decodeScaled(path, 1000, 1000);
+                Bitmap bitmap = BitmapUtil.decodeScaled(path, 1000, 1000);
                 HmsScanAnalyzerOptions options = new HmsScanAnalyzerOptions.Creator()
                         .setHmsScanTypes(8191)
                         .setPhotoMode(true)
                         .create();
-                HmsScan[] infos = ScanUtil.decodeWithBitmap(ScanQrcodeActivity.this, bb, options);
+                HmsScan[] infos = ScanUtil.decodeWithBitmap(ScanQrcodeActivity.this, bitmap, options);
                 // Only the first result is returned, under a custom result code instead of the
                 // RESULT_OK used by the camera path.
                 if (infos != null && infos.length > 0) {
