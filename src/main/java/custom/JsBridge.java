@@ -238,7 +238,7 @@ public class JsBridge {
     public void notifyHost(String text) { mBridge.notifyHost(text); }
 
     @JavascriptInterface
-    public void saveStringPair(String path, String stage, String status) { mBridge.saveStringPair(path, stage, status); }
+    public void saveStringPair(String key, String pairKey, String pairValue) { mBridge.saveStringPair(key, pairKey, pairValue); }
 
     @JavascriptInterface
     public void preloadWebView() { mBridge.preloadWebView(); }

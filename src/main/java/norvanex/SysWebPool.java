@@ -33,8 +33,8 @@ import utils.UrlUtils;
 public class SysWebPool {
 
     private String[] mStringUas;
-    private YjWebChromeClient mMWebChromeClient1;
-    private YjWebViewClient mMWebViewClient1;
+    private YjWebChromeClient mChromeClient;
+    private YjWebViewClient mWebViewClient;
     private YjWebView mParentweb;
     Lock lock = new ReentrantLock();
     private static List<ChromeView> available = new ArrayList<ChromeView>();
@@ -144,10 +144,10 @@ public class SysWebPool {
      * Stores the parent view and the two clients that addweb and addGroupTab attach to every view
      * they build; until this runs, those fields are null.
      */
-    public void init(YjWebView mParentweb, YjWebChromeClient mMWebChromeClient1, YjWebViewClient ywebViewClient1) {
-        this.mMWebChromeClient1 = mMWebChromeClient1;
-        this.mMWebViewClient1 = ywebViewClient1;
-        this.mParentweb = mParentweb;
+    public void init(YjWebView parentWeb, YjWebChromeClient chromeClient, YjWebViewClient webViewClient) {
+        this.mChromeClient = chromeClient;
+        this.mWebViewClient = webViewClient;
+        this.mParentweb = parentWeb;
 
     }
 
@@ -197,8 +197,8 @@ public class SysWebPool {
     public ChromeView addGroupTab(Tab wv) {
         ChromeView webView = new ChromeView(mActivity, wv);
         webView.setParent(mParentweb);
-        webView.setWebViewClient(mMWebViewClient1);
-        webView.setWebViewChromeClient(mMWebChromeClient1);
+        webView.setWebViewClient(mWebViewClient);
+        webView.setWebViewChromeClient(mChromeClient);
         return webView;
     }
 
@@ -234,8 +234,8 @@ public class SysWebPool {
                 }
                 webView.loadUrl(mainurl);
                 webView.setParent(mParentweb);
-                webView.setWebViewClient(mMWebViewClient1);
-                webView.setWebViewChromeClient(mMWebChromeClient1);
+                webView.setWebViewClient(mWebViewClient);
+                webView.setWebViewChromeClient(mChromeClient);
             } else if (TextUtils.equals("chrome://newtab?form=init", mainurl)) {
                 Tab wv = mActivity.getTabModelSelector().getCurrentTab();
                 webView = new ChromeView(mActivity, wv);
@@ -243,8 +243,8 @@ public class SysWebPool {
                     baseChromeView = webView;
                 }
                 webView.setParent(mParentweb);
-                webView.setWebViewClient(mMWebViewClient1);
-                webView.setWebViewChromeClient(mMWebChromeClient1);
+                webView.setWebViewClient(mWebViewClient);
+                webView.setWebViewChromeClient(mChromeClient);
             } else {
                 // A plain URL gets a new view built with the current base view; the first view
                 // created in any branch becomes the base.
@@ -253,15 +253,15 @@ public class SysWebPool {
                     baseChromeView = webView;
                 }
                 webView.setParent(mParentweb);
-                webView.setWebViewClient(mMWebViewClient1);
-                webView.setWebViewChromeClient(mMWebChromeClient1);
+                webView.setWebViewClient(mWebViewClient);
+                webView.setWebViewChromeClient(mChromeClient);
             }
         }
         // The createnewurl branch sets no parent or clients of its own and depends on these three
         // calls.
         webView.setParent(mParentweb);
-        webView.setWebViewClient(mMWebViewClient1);
-        webView.setWebViewChromeClient(mMWebChromeClient1);
+        webView.setWebViewClient(mWebViewClient);
+        webView.setWebViewChromeClient(mChromeClient);
         return webView;
     }
 

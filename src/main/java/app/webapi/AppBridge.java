@@ -155,7 +155,7 @@ public interface AppBridge {
 
     void notifyHost(String text);
 
-    void saveStringPair(String path, String stage, String status);
+    void saveStringPair(String key, String pairKey, String pairValue);
 
     void preloadWebView();
 

@@ -1224,13 +1224,13 @@ public class WebJsBridge implements AppBridge {
     }
 
     @Override
-    public void saveStringPair(String key, String preKey1, String preKey2) {
+    public void saveStringPair(String key, String pairKey, String pairValue) {
         key = HashUtils.hash(key);
         String currentCacheString = WebStoragePrefs.getString(key, "");
         Gson gson = AppSettings.getInstance().getGson();
         if (TextUtils.isEmpty(currentCacheString)) {
             ArrayList<TwoStringBean> arrayList = new ArrayList<>();
-            TwoStringBean twoStringBean = new TwoStringBean(preKey1, preKey2);
+            TwoStringBean twoStringBean = new TwoStringBean(pairKey, pairValue);
             arrayList.add(twoStringBean);
             String finalValue = gson.toJson(arrayList);
             WebStoragePrefs.putString(key, finalValue);
@@ -1241,8 +1241,8 @@ public class WebJsBridge implements AppBridge {
             boolean isexit = false;
             for (TwoStringBean twoStringBean : arrayList) {
                 String a = twoStringBean.getKey();
-                if (TextUtils.equals(a, preKey1)) {
-                    twoStringBean.setValue(preKey2);
+                if (TextUtils.equals(a, pairKey)) {
+                    twoStringBean.setValue(pairValue);
                     String finalValue = gson.toJson(arrayList);
                     WebStoragePrefs.putString(key, finalValue);
                     isexit = true;
@@ -1250,7 +1250,7 @@ public class WebJsBridge implements AppBridge {
                 }
             }
             if (!isexit) {
-                TwoStringBean twoStringBean = new TwoStringBean(preKey1, preKey2);
+                TwoStringBean twoStringBean = new TwoStringBean(pairKey, pairValue);
                 arrayList.add(twoStringBean);
                 String finalValue = gson.toJson(arrayList);
                 WebStoragePrefs.putString(key, finalValue);
@@ -1279,8 +1279,8 @@ public class WebJsBridge implements AppBridge {
     }
 
     @Override
-    public void forwardEvent(String type, int type1, String frameName) {
-        controller.forwardToHostHook(type, type1, frameName);
+    public void forwardEvent(String scriptId, int index, String payload) {
+        controller.forwardToHostHook(scriptId, index, payload);
     }
 
     public void sendXmlHttpRequest(XmlHttpBean xmlHttpBean) {

@@ -28,8 +28,8 @@ import java.util.ArrayList;
 import java.util.Map;
 
 public class MutiWebYjSearchView extends MutiYjSearchView  implements WebViewWrapper {
-    public MutiWebYjSearchView(Context context, YjSearchAdapter.SearchListener searchListener, String wd1) {
-        super(context, searchListener, wd1);
+    public MutiWebYjSearchView(Context context, YjSearchAdapter.SearchListener searchListener, String keyword) {
+        super(context, searchListener, keyword);
 
     }
 
@@ -145,11 +145,11 @@ public class MutiWebYjSearchView extends MutiYjSearchView  implements WebViewWra
      * The title is the keyword passed at construction.
      */
     public String getTitle(){
-        return mWd1;
+        return mKeyword;
     }
 
     public String getUrl(){
-        return "yjsearch://go?q=".concat(mWd1);
+        return "yjsearch://go?q=".concat(mKeyword);
     }
 
     public String getOriginalUrl(){
@@ -269,7 +269,7 @@ public class MutiWebYjSearchView extends MutiYjSearchView  implements WebViewWra
     }
 
     public String getOutUrl(String url){
-        return "yjsearch://go?q=".concat(mWd1);
+        return "yjsearch://go?q=".concat(mKeyword);
     };
 
     public HitTestResult getMyHitTestResult(){
@@ -287,7 +287,7 @@ public class MutiWebYjSearchView extends MutiYjSearchView  implements WebViewWra
 
 
     public String getRealUrl(){
-        return "yjsearch://go?q=".concat(mWd1);
+        return "yjsearch://go?q=".concat(mKeyword);
     };
 
     public void scrollTo(int x, int y){

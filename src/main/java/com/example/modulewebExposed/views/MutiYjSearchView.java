@@ -28,7 +28,7 @@ import java.util.ArrayList;
  */
 public class MutiYjSearchView extends LinearLayout {
 
-    protected String mWd1;
+    protected String mKeyword;
     protected final YjSearchAdapter.SearchListener mSearchListener;
     private final ArrayList<SearchEnigneBean> mEngines = new ArrayList<>();
     /**
@@ -42,10 +42,10 @@ public class MutiYjSearchView extends LinearLayout {
     private boolean mStatus_indongjie;
 
     @SuppressLint("SetJavaScriptEnabled")
-    public MutiYjSearchView(Context context, YjSearchAdapter.SearchListener searchListener, String wd1) {
+    public MutiYjSearchView(Context context, YjSearchAdapter.SearchListener searchListener, String keyword) {
         super(context);
         setOrientation(VERTICAL);
-        mWd1 = wd1 == null ? "" : wd1;
+        mKeyword = keyword == null ? "" : keyword;
         mSearchListener = searchListener;
         for (SearchEnigneBean bean : SearchEngineManager.getInstance(context).getEngines()) {
             if (!TextUtils.isEmpty(bean.getUrl()) && bean.getUrl().startsWith("http"))
@@ -122,7 +122,7 @@ public class MutiYjSearchView extends LinearLayout {
      * The result page of keyword on the chosen engine.
      */
     public void search(String keyword) {
-        mWd1 = keyword == null ? "" : keyword;
+        mKeyword = keyword == null ? "" : keyword;
         showEngine(mEngine);
     }
 
@@ -134,7 +134,7 @@ public class MutiYjSearchView extends LinearLayout {
         }
         mEngine = Math.max(0, Math.min(position, mEngines.size() - 1));
         mAdapter.setSelected(mEngine);
-        mResultView.loadUrl(buildUrl(mEngines.get(mEngine).getUrl(), mWd1));
+        mResultView.loadUrl(buildUrl(mEngines.get(mEngine).getUrl(), mKeyword));
     }
 
     private static String buildUrl(String template, String keyword) {
@@ -151,11 +151,11 @@ public class MutiYjSearchView extends LinearLayout {
      * The state back keeps, so forward can rebuild this page.
      */
     public SaveYjSearchBean restore() {
-        return new SaveYjSearchBean(mWd1, mEngine, mResultView.getUrl());
+        return new SaveYjSearchBean(mKeyword, mEngine, mResultView.getUrl());
     }
 
     public void recovery(SaveYjSearchBean bean) {
-        mWd1 = bean.getKeyword() == null ? "" : bean.getKeyword();
+        mKeyword = bean.getKeyword() == null ? "" : bean.getKeyword();
         mEngine = bean.getEngine();
         if (!TextUtils.isEmpty(bean.getUrl())) {
             mAdapter.setSelected(mEngine);
