@@ -701,12 +701,12 @@ public class HomeFragment extends BasePage implements SlideCutListView.OnSlideRe
                                     }
                                     options.inJustDecodeBounds = false;
 
-                                    final Bitmap bitmap1 = BitmapFactory.decodeFile(homeimg, options);
+                                    final Bitmap homeBitmap = BitmapFactory.decodeFile(homeimg, options);
                                     if (loseFocusButton != null) {
                                         loseFocusButton.post(new Runnable() {
                                             @Override
                                             public void run() {
-                                                loseFocusButton.setImageBitmap(bitmap1);
+                                                loseFocusButton.setImageBitmap(homeBitmap);
                                             }
                                         });
                                     }

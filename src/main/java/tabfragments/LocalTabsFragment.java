@@ -249,10 +249,10 @@ public class LocalTabsFragment extends Fragment {
                 gridAdapter.setAnimatePending(true);
                 View selectedView =gridAdapter.getSelectedView();
                 String target_pic = tabTitles.get(position);
-                BrowserTab mb = ((WebViewController) context).getTabManager().getTabList().get(position);
+                BrowserTab tab = ((WebViewController) context).getTabManager().getTabList().get(position);
                 TextView tv = (TextView) selectedView.findViewById(R.id.tv_title);
                 Bitmap bitmap = gridAdapter.getSnapshotBitmap();
-                gridAdapter.playOpenAnimation(selectedView, mb, target_pic, tv.getText().toString(), bitmap);
+                gridAdapter.playOpenAnimation(selectedView, tab, target_pic, tv.getText().toString(), bitmap);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -507,14 +507,14 @@ public class LocalTabsFragment extends Fragment {
         }
 
         if (widthPx <= 0 && targetView.getParent() instanceof View) {
-            View pv = (View) targetView.getParent();
-            widthPx = pv.getWidth()
-                    - pv.getPaddingLeft()
-                    - pv.getPaddingRight();
+            View parent = (View) targetView.getParent();
+            widthPx = parent.getWidth()
+                    - parent.getPaddingLeft()
+                    - parent.getPaddingRight();
             if (widthPx <= 0) {
-                widthPx = pv.getMeasuredWidth()
-                        - pv.getPaddingLeft()
-                        - pv.getPaddingRight();
+                widthPx = parent.getMeasuredWidth()
+                        - parent.getPaddingLeft()
+                        - parent.getPaddingRight();
             }
         }
 

@@ -619,8 +619,8 @@ public class VideoSniffPanel {
         // anything else is horizontal. hvClick repeats the same mapping.
         int pos = MmkvSettings.getInt("VIDEOPOS", 0);
         if (pos == 0) {
-            boolean h = !DensityUtils.isLandscape(activity);
-            placePlayer(h, false);
+            boolean vertical = !DensityUtils.isLandscape(activity);
+            placePlayer(vertical, false);
         } else if (pos == 1) {
             placePlayer(true, false);
         } else {
@@ -684,8 +684,8 @@ public class VideoSniffPanel {
                     public void onClick(String text, int index) {
                         MmkvSettings.setInt("VIDEOPOS", index);
                         if (index == 0) {
-                            boolean h = !DensityUtils.isLandscape(VideoSniffPanel.this.activity);
-                            placePlayer(h, false);
+                            boolean vertical = !DensityUtils.isLandscape(VideoSniffPanel.this.activity);
+                            placePlayer(vertical, false);
                         } else if (index == 1) {
                             placePlayer(true, false);
                         } else {

@@ -228,8 +228,8 @@ public class SearchUrlResolver extends DomainChecker {
                             if (apart != null) {
                                 // A url without a query makes originQuery null, which also lands
                                 // in the fallback.
-                                String[] apart1 = originQuery.split("&");
-                                for (String s : apart1) {
+                                String[] queryParams = originQuery.split("&");
+                                for (String s : queryParams) {
                                     if (s.contains(apart)) {
                                         String keyword = s.replace(apart, "");
                                         if (!TextUtils.isEmpty(keyword)) {

@@ -1292,8 +1292,8 @@ public class WebJsBridge implements AppBridge {
         String number = xmlHttpBean.getNumber();
         String cookie = "";
         try {
-            URL ul = new URL(startUrl);
-            String host = ul.getHost();
+            URL parsedUrl = new URL(startUrl);
+            String host = parsedUrl.getHost();
             cookie = ((WebViewController) context).getCurrentTab().getCookie(host);
         } catch (Exception e) {
             e.printStackTrace();
@@ -1533,11 +1533,11 @@ public class WebJsBridge implements AppBridge {
             for (int i = 0; i < items.size(); i++) {
                 String jsname = items.get(i).getScript().getJsname();
                 if (jsname.contains(" Id ") && jsname.contains(" From " + host)) {
-                    String ide = jsname.split(" Id ")[1];
+                    String scriptId = jsname.split(" Id ")[1];
                     if (!TextUtils.isEmpty(id)) {
-                        id = id + "," + ide;
+                        id = id + "," + scriptId;
                     } else {
-                        id = "[" + ide;
+                        id = "[" + scriptId;
                     }
                 }
             }
