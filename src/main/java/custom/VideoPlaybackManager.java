@@ -211,15 +211,14 @@ public class VideoPlaybackManager implements InputRecorder {
                                 // which skips to the next one.
                                 if (MimeUtils.isExcluded(getUrlExtension(snapshot.get(i).getUrl())))
                                     return;
-                                BrowserTab finalItem = item;
                                 handler.post(new Runnable() {
                                     @Override
                                     public void run() {
                                         try {
-                                            if (finalItem.getVideoview() != null && TextUtils.equals(url, url)) {
-                                                boolean isPlaying = finalItem.getVideoview().getVideoview().isPlaying();
+                                            if (item.getVideoview() != null && TextUtils.equals(url, url)) {
+                                                boolean isPlaying = item.getVideoview().getVideoview().isPlaying();
                                                 try {
-                                                    String curUrl = finalItem.getVideoview().getVideoview().getUrl();
+                                                    String curUrl = item.getVideoview().getVideoview().getUrl();
                                                     if (TextUtils.equals(curUrl, pduateInputEvent.getUrl()))
                                                         return;
                                                     // playedUrls maps a media URL to the page it was
@@ -233,8 +232,8 @@ public class VideoPlaybackManager implements InputRecorder {
                                                 }
 
 
-                                                finalItem.getVideoview().getVideoview().release();
-                                                GeckoWebVideoController controller = new GeckoWebVideoController(finalItem.getContext());
+                                                item.getVideoview().getVideoview().release();
+                                                GeckoWebVideoController controller = new GeckoWebVideoController(item.getContext());
                                                 controller.setCallBack(callBack);
                                                 String decodeUrl = pduateInputEvent.getDecodeKey();
                                                 String videoUrl = pduateInputEvent.getUrl();
@@ -245,19 +244,19 @@ public class VideoPlaybackManager implements InputRecorder {
 
                                                     }
                                                 }
-                                                controller.addDefaultControlComponent(finalItem.getTitle(), false, videoUrl, url);
-                                                finalItem.getVideoview().getVideoview().setVideoController(controller);
+                                                controller.addDefaultControlComponent(item.getTitle(), false, videoUrl, url);
+                                                item.getVideoview().getVideoview().setVideoController(controller);
                                                 playedUrls.put(videoUrl, url);
-                                                finalItem.getVideoview().getVideoview().setUrlWith(videoUrl, pduateInputEvent.getHeaders());
+                                                item.getVideoview().getVideoview().setUrlWith(videoUrl, pduateInputEvent.getHeaders());
                                                 // The new source is only started if the old one was
                                                 // playing or the player is in tiny-screen mode;
                                                 // otherwise it stays loaded but idle.
-                                                if (isPlaying || finalItem.getVideoview().getVideoview().isTinyScreen()) {
-                                                    finalItem.getVideoview().getVideoview().start();
-                                                    finalItem.getVideoview().getVideoview().setVisibility(View.VISIBLE);
+                                                if (isPlaying || item.getVideoview().getVideoview().isTinyScreen()) {
+                                                    item.getVideoview().getVideoview().start();
+                                                    item.getVideoview().getVideoview().setVisibility(View.VISIBLE);
                                                 }
 
-                                                finalItem.loadJs(GlobalVariables.VIDEO_JS);
+                                                item.loadJs(GlobalVariables.VIDEO_JS);
                                             }
                                         } catch (Exception ex) {
                                             ex.printStackTrace();
@@ -295,19 +294,16 @@ public class VideoPlaybackManager implements InputRecorder {
                         // y=0.25, w=0.8, h=0.3, the padding is (108, 300) and the params are
                         // 972x540.
                         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams((int) (item.getVideoview().getVideo_width() * item.getWidth()) + xleft, (int) (item.getVideoview().getVideo_height() * item.getHeight()) + x);
-                        int finalXleft = xleft;
-                        int finalX = x;
-                        BrowserTab finalItem = item;
                         handler.post(new Runnable() {
                             @Override
                             public void run() {
                                 try {
-                                    SuperPlayerView finalTmp = new SuperPlayerView(finalItem.getContext());
+                                    SuperPlayerView finalTmp = new SuperPlayerView(item.getContext());
                                     // The first player is added hidden; it is only shown once
                                     // playback is started.
                                     finalTmp.setVisibility(View.GONE);
-                                    finalTmp.setPadding(finalXleft, finalX, 0, 0);
-                                    finalItem.getVideoview().addVideo(finalTmp, params);
+                                    finalTmp.setPadding(xleft, x, 0, 0);
+                                    item.getVideoview().addVideo(finalTmp, params);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
@@ -358,9 +354,8 @@ public class VideoPlaybackManager implements InputRecorder {
                         // the next one.
                         break;
                     }
-                    SuperPlayerView finalTmp = tmp;
                     // While full screen, the page's layout changes do not move the player.
-                    if (finalTmp.isFullScreen())
+                    if (tmp.isFullScreen())
                         return;
                     handler.post(new Runnable() {
                         @Override
@@ -373,10 +368,10 @@ public class VideoPlaybackManager implements InputRecorder {
                                 // are 0, so a video at (0,0) is never laid out again.
                                 if (x != lastY || xleft != lastX) {
                                     ViewGroup.LayoutParams params = new ViewGroup.LayoutParams((int) (item.getVideoview().getVideo_width() * item.getWidth()) + xleft, (int) (item.getVideoview().getVideo_height() * item.getHeight()) + x);
-                                    if (finalTmp != null) {
+                                    if (tmp != null) {
                                         videoTemp.removePlayView();
-                                        finalTmp.setPadding(xleft, x, 0, 0);
-                                        item.getVideoview().addVideo(finalTmp, params);
+                                        tmp.setPadding(xleft, x, 0, 0);
+                                        item.getVideoview().addVideo(tmp, params);
                                     }
                                     lastX = xleft;
                                     lastY = x;

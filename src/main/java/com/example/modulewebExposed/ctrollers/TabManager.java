@@ -571,13 +571,12 @@ public class TabManager extends PlaceholderHolder implements TabController {
             } catch (Exception e) {
             }
         }
-        final boolean finalSavePic = savePic;
         final int saveIndexTemp = saveindex;
         GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
             @Override
             public void run() {
                 try {
-                    if (finalSavePic) {
+                    if (savePic) {
                         for (int i = 0; i < beans.size(); i++) {
                             String imgPath = "";
 
