@@ -285,15 +285,15 @@ public class VideoPlaybackManager implements InputRecorder {
                     SuperPlayerView tmp = videoTemp.getVideoview();
                     //第一次获取尺寸时先添加一个隐藏的播放器
                     if (tmp == null) {
-                        // Despite its name, x holds the vertical offset: the fraction times the
+                        // top is the vertical offset: the fraction times the
                         // tab height plus the scroll position.
-                        int x = (int) (item.getVideoview().getVideo_y() * item.getHeight() + item.getmScrollY());
-                        int xleft = (int) (item.getVideoview().getVideo_x() * item.getWidth());
+                        int top = (int) (item.getVideoview().getVideo_y() * item.getHeight() + item.getmScrollY());
+                        int left = (int) (item.getVideoview().getVideo_x() * item.getWidth());
                         // The sizes add the padding offset, so the area left after padding matches
                         // the video box. With tab 1080x800, scrollY 100 and fractions x=0.1,
                         // y=0.25, w=0.8, h=0.3, the padding is (108, 300) and the params are
                         // 972x540.
-                        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams((int) (item.getVideoview().getVideo_width() * item.getWidth()) + xleft, (int) (item.getVideoview().getVideo_height() * item.getHeight()) + x);
+                        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams((int) (item.getVideoview().getVideo_width() * item.getWidth()) + left, (int) (item.getVideoview().getVideo_height() * item.getHeight()) + top);
                         handler.post(new Runnable() {
                             @Override
                             public void run() {
@@ -302,7 +302,7 @@ public class VideoPlaybackManager implements InputRecorder {
                                     // The first player is added hidden; it is only shown once
                                     // playback is started.
                                     finalTmp.setVisibility(View.GONE);
-                                    finalTmp.setPadding(xleft, x, 0, 0);
+                                    finalTmp.setPadding(left, top, 0, 0);
                                     item.getVideoview().addVideo(finalTmp, params);
                                 } catch (Exception e) {
                                     e.printStackTrace();
@@ -361,20 +361,20 @@ public class VideoPlaybackManager implements InputRecorder {
                         @Override
                         public void run() {
                             try {
-                                int x = (int) (item.getVideoview().getVideo_y() * item.getHeight() + item.getmScrollY());
-                                int xleft = (int) (item.getVideoview().getVideo_x() * item.getWidth());
+                                int top = (int) (item.getVideoview().getVideo_y() * item.getHeight() + item.getmScrollY());
+                                int left = (int) (item.getVideoview().getVideo_x() * item.getWidth());
                                 // A new layout is made only when the offset moves; a size change
                                 // alone keeps the old params. Before the first reset both fields
                                 // are 0, so a video at (0,0) is never laid out again.
-                                if (x != lastY || xleft != lastX) {
-                                    ViewGroup.LayoutParams params = new ViewGroup.LayoutParams((int) (item.getVideoview().getVideo_width() * item.getWidth()) + xleft, (int) (item.getVideoview().getVideo_height() * item.getHeight()) + x);
+                                if (top != lastY || left != lastX) {
+                                    ViewGroup.LayoutParams params = new ViewGroup.LayoutParams((int) (item.getVideoview().getVideo_width() * item.getWidth()) + left, (int) (item.getVideoview().getVideo_height() * item.getHeight()) + top);
                                     if (tmp != null) {
                                         videoTemp.removePlayView();
-                                        tmp.setPadding(xleft, x, 0, 0);
+                                        tmp.setPadding(left, top, 0, 0);
                                         item.getVideoview().addVideo(tmp, params);
                                     }
-                                    lastX = xleft;
-                                    lastY = x;
+                                    lastX = left;
+                                    lastY = top;
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
