@@ -150,7 +150,7 @@ public class BookmarksHistoryActivityTest {
         settle();
         View root = page.getWindow().getDecorView();
         RecyclerView list = (RecyclerView) row(root, "Zeta").getParent();
-        assertEquals("Zeta", ((TextView) find(list.getChildAt(0), "Zeta")).getText().toString());
+        assertEquals("Zeta", find(list.getChildAt(0), "Zeta").getText().toString());
 
         RecyclerView bar = root.findViewById(R.id.rv_settle);
         bar.getChildAt(2).performClick();
