@@ -1,5 +1,6 @@
 package browser.ui.activities;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,8 +11,10 @@ import android.webkit.WebView;
 import com.example.moduledatabase.sp.SpPrefs;
 import com.example.modulewebExposed.ctrollers.SmartWebView;
 import com.norvanex.modulebase.events.HomeActivityEvent;
+import com.norvanex.modulefunc.utils.DownloadUtils2;
 import com.norvanex.modulenetrequest.model.SearchEnigneBean;
 import com.norvanex.modulewebbase.utils.SearchEngineManager;
+import com.sun.net.httpserver.HttpServer;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -20,6 +23,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
 
 import browser.utils.YuJianCrxUtil;
 import custom.JsBridge;
@@ -75,5 +83,28 @@ public class PageBridgeEventsTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("javascript:" + callback, shadowOf((WebView) page[0].getView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aFileThePageSavesByItsNameLandsInTheDownloadFolder() throws Exception {
+        byte[] body = "clip".getBytes();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/clip.mp4", exchange -> {
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        try {
+            new JsBridge(activity).showAlert("http://127.0.0.1:" + server.getAddress().getPort() + "/clip.mp4", "clip.mp4", "clip");
+            shadowOf(Looper.getMainLooper()).idle();
+            File saved = new File(DownloadUtils2.getDownloadDir(), "clip.mp4");
+            for (int i = 0; i < 100 && saved.length() < body.length; i++)
+                Thread.sleep(50);
+            assertArrayEquals(body, Files.readAllBytes(saved.toPath()));
+        } finally {
+            server.stop(0);
+        }
     }
 }

@@ -60,6 +60,7 @@ import com.norvanex.modulefunc.activitys.BaseApplication;
 import com.norvanex.modulefunc.sqls.PowerDao;
 import com.norvanex.modulefunc.utils.BrowserSettings;
 import com.norvanex.modulefunc.utils.DialogManager;
+import com.norvanex.modulefunc.utils.DownloadUtils2;
 import com.norvanex.modulefunc.utils.FileSaver;
 import com.norvanex.modulewebbase.utils.WebPreloader;
 
@@ -1694,7 +1695,7 @@ public class WebJsBridge implements AppBridge {
                 GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
                     @Override
                     public void run() {
-                        File downloadPath = new File(filePath);
+                        File downloadPath = new File(DownloadUtils2.getDownloadDir(), new File(filePath).getName());
                         FileSaver.save(url, name, downloadPath.getParentFile().getAbsolutePath(), downloadPath.getName(), true);
                     }
                 });
