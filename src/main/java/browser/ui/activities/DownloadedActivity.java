@@ -309,8 +309,10 @@ public class DownloadedActivity extends BaseBackActivity implements OnClickListe
      * Can run on a worker thread. The dao is read and the list filtered on the calling thread, and
      * only the adapter update is posted to the UI thread. A null from getAll() is treated as an
      * unreadable database, and the user is offered clearing of the records (files stay on disk).
+     * Once the screen is destroyed (the dao is gone) a late reload does nothing.
      */
     protected void reloadList() {
+        if (downloadDao == null) return;
         ArrayList<DownloadV2Bean> all = downloadDao.getAll();
         if (all == null) {
             MessageDialog.build((AppCompatActivity) context)
