@@ -266,13 +266,10 @@ public class SinglePowerActivity extends SimpleListv2Activity {
                                     try {
                                         HashSet<String> set = getLongPressMenuSet();
                                         if (!TextUtils.isEmpty(hostName)) {
-                                                // Adding the host to this set also deletes all of
-                                                // its stored history.
                                                 if (set.contains(hostName)) {
                                                     set.remove(hostName);
                                                 } else {
                                                     set.add(hostName);
-                                                    HistoryDao.deleteByHost(hostName);
                                                 }
                                                 MmkvSettings.setString("LONGPRESSMENU", AppSettings.getInstance().getGson().toJson(set));
                                         }

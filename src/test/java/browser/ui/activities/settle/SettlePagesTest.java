@@ -28,6 +28,7 @@ import com.example.moduledatabase.sp.MmkvSettings;
 import com.example.moduledatabase.sp.SpKeys;
 import com.example.moduledatabase.sp.SpPrefs;
 import com.example.moduledatabase.sql.AutoFillDao;
+import com.example.moduledatabase.sql.HistoryDao;
 import com.example.moduledatabase.sql.model.AutoFillBean;
 import com.example.moduledatabase.utils.SettleMenuUtils;
 import com.norvanex.modulebase.beans.MenuItemBean;
@@ -229,6 +230,14 @@ public class SettlePagesTest {
                 () -> SinglePowerActivity.isNoFreshSite("n.example"));
         Activity page = open(NoFreshSettleActivity.class);
         assertEquals("n.example", ((SettleActivityBean) list(page).getAdapter().getItem(0)).getTitle());
+    }
+
+    @Test
+    public void siteLongPressSwitchKeepsTheSitesHistory() {
+        HistoryDao.insert("Page", "https://h.example/", "", System.currentTimeMillis());
+        flips(open(SinglePowerActivity.class, site("h.example")), 504,
+                () -> SinglePowerActivity.getLongPressMenuSet().contains("h.example"));
+        assertEquals(1, HistoryDao.getAll().size());
     }
 
     @Test
