@@ -210,7 +210,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
         // Derives the index into gestureIds. It is 0 when gesture back is off, 1 when it is on and
         // gestureModeKey is true, and 2 when it is on and the key is false. showGestureMenu writes
         // back this same mapping.
-        int gestureFlag = BrowserSettings.getInstance().isGestureNav() ? (MmkvSettings.getBool(SpKeys.gestureModeKey, true) ? 1 : 2) : 0;
+        int gestureFlag = com.example.moduledatabase.sp.BrowserSettings.getGoBackMode() != 0 ? (MmkvSettings.getBool(SpKeys.gestureModeKey, true) ? 1 : 2) : 0;
         // A recovery launch lists only the startup-restore row and the restore-cycle row. This
         // check runs before the app-link check, so it wins when both extras are set.
         if (fromRecovery) {
@@ -900,7 +900,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
                     SpPrefs.getBool(com.example.moduledatabase.sp.BrowserSettings.RESH_KEY, true) ? "0" : "1"
             ));
         }
-        int gestureFlag = BrowserSettings.getInstance().isGestureNav() ? (MmkvSettings.getBool(SpKeys.gestureModeKey, true) ? 1 : 2) : 0;
+        int gestureFlag = com.example.moduledatabase.sp.BrowserSettings.getGoBackMode() != 0 ? (MmkvSettings.getBool(SpKeys.gestureModeKey, true) ? 1 : 2) : 0;
 
         list.add(new SettleActivityBean(
                 3,
@@ -1242,7 +1242,7 @@ public class WebSettleActivity extends SimpleListv2Activity {
      * gestureFlag derivation the builders use.
      */
     private void showGestureMenu() {
-        boolean goback = BrowserSettings.getInstance().isGestureNav();
+        boolean goback = com.example.moduledatabase.sp.BrowserSettings.getGoBackMode() != 0;
         int gestureFlag = goback ? (MmkvSettings.getBool(SpKeys.gestureModeKey, true) ? 1 : 2) : 0;
         String[] gestureOptions = new String[gestureIds.length];
         for (int i = 0; i < gestureIds.length; i++) {

@@ -3,6 +3,7 @@ package browser.ui.activities.settle;
 import static browser.ui.activities.settle.SettleRows.click;
 import static browser.ui.activities.settle.SettleRows.list;
 import static browser.ui.activities.settle.SettleRows.open;
+import static browser.ui.activities.settle.SettleRows.row;
 import static browser.ui.activities.settle.SettleRows.switchOn;
 import static browser.ui.activities.settle.SettleRows.tap;
 import static org.junit.Assert.assertEquals;
@@ -238,6 +239,20 @@ public class SettlePagesTest {
         flips(open(SinglePowerActivity.class, site("h.example")), 504,
                 () -> SinglePowerActivity.getLongPressMenuSet().contains("h.example"));
         assertEquals(1, HistoryDao.getAll().size());
+    }
+
+    @Test
+    public void pickingAnImageModeLeavesSwipeBackAsItWas() {
+        // The image row is one of the advanced rows.
+        MmkvSettings.setBoolean("HIGHLEVEL", true);
+        Activity activity = open(WebSettleActivity.class);
+        String swipeBack = row(activity, 3).getValue();
+        click(activity, 35);
+        // The dialog lists normal, images on Wi-Fi only, no images.
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
+        SettleRows.await(() -> row(activity, 35).getValue().equals("No images"));
+        assertEquals("No images", row(activity, 35).getValue());
+        assertEquals(swipeBack, row(activity, 3).getValue());
     }
 
     @Test
