@@ -762,10 +762,10 @@ public class YjWebView extends YjWebViewBase {
 
 
                 // A URL containing "#back" returns before showUrl. Images are forced on when
-                // gesture navigation is off and they are disabled.
+                // no-image mode is off and they are disabled.
                 if (!TextUtils.isEmpty(url) && url.contains("#back")) {
                     WebSettings2 settings = getSettings();
-                    if (!BrowserSettings.getInstance().isGestureNav() && settings != null && !settings.getLoadsImagesAutomatically()) {
+                    if (!BrowserSettings.getInstance().isNoImage() && settings != null && !settings.getLoadsImagesAutomatically()) {
                         settings.setLoadsImagesAutomatically(true);
                     }
                     return null;

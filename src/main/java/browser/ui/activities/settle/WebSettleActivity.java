@@ -1444,21 +1444,21 @@ public class WebSettleActivity extends SimpleListv2Activity {
                 int netType = NetworkUtils.getNetworkType(context);
                 // Cleared first so that choosing normal (0) leaves it off. It is turned on again
                 // for mode 2, or for mode 1 when NetworkUtils.getNetworkType returns 1.
-                BrowserSettings.getInstance().setGestureNav(false);
+                BrowserSettings.getInstance().setNoImage(false);
                 if (which == 1) {
                     SettleChangeEvent event = new SettleChangeEvent();
                     event.setType(3);
                     EventBus.getDefault().post(event);
                 }
                 if (which == 2) {
-                    BrowserSettings.getInstance().setGestureNav(true);
+                    BrowserSettings.getInstance().setNoImage(true);
                     SettleChangeEvent event = new SettleChangeEvent();
                     event.setType(2);
                     EventBus.getDefault().post(event);
                     EventBus.getDefault().postSticky(new ShowToastMessageEvent(getString(R.string.foryou_noimg)));
                 } else {
                     if (netType == NetworkUtils.MOBILE && which == 1) {
-                        BrowserSettings.getInstance().setGestureNav(true);
+                        BrowserSettings.getInstance().setNoImage(true);
                         SettleChangeEvent event = new SettleChangeEvent();
                         event.setType(2);
                         EventBus.getDefault().post(event);

@@ -732,8 +732,8 @@ public class BrowserController {
         List<BrowserTab> list = this.tabModel.getTabList();
         if (list != null && list.size() > 0) {
             int i = 0;
-            // Every tab gets the same value: false when isGestureNav() is set, true otherwise.
-            if (BrowserSettings.getInstance().isGestureNav()) {
+            // Every tab gets the same value: false when isNoImage() is set, true otherwise.
+            if (BrowserSettings.getInstance().isNoImage()) {
                 while (i < list.size()) {
                     list.get(i).setLoadsImagesAutomatically(false);
                     i++;

@@ -82,7 +82,7 @@ public class BrowserSettings {
     private boolean privateMode = false;
     private boolean readerMode = false;
     private boolean toolbarHidden = false;
-    private boolean gestureNav = false;
+    private boolean noImage = false;
     private boolean cookiesEnabled = false;
     private boolean fullscreen;
     private Runnable hideToolbarTask;
@@ -254,8 +254,8 @@ public class BrowserSettings {
     }
 
 
-    public void setGestureNav(boolean gestureNav) {
-        this.gestureNav = gestureNav;
+    public void setNoImage(boolean noImage) {
+        this.noImage = noImage;
     }
 
     public boolean isAdvancedMode() {
@@ -384,8 +384,8 @@ public class BrowserSettings {
         fontSizeLevel = fontSize;
     }
 
-    public boolean isGestureNav() {
-        return gestureNav;
+    public boolean isNoImage() {
+        return noImage;
     }
 
     public void setWhiteList(ArrayList<WhiteXiuTanBean> whiteList) {
