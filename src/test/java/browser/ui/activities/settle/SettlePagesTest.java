@@ -242,6 +242,13 @@ public class SettlePagesTest {
     }
 
     @Test
+    public void siteHistorySwitchIsOffWhileTheSitesHistoryIsSaved() {
+        Activity activity = open(SinglePowerActivity.class, site("s.example"));
+        assertEquals(false, switchOn(activity, 442));
+        assertEquals("Don't save history on this site", row(activity, 442).getTitle());
+    }
+
+    @Test
     public void pickingAnImageModeLeavesSwipeBackAsItWas() {
         // The image row is one of the advanced rows.
         MmkvSettings.setBoolean("HIGHLEVEL", true);
