@@ -485,10 +485,10 @@ public class TabManager extends PlaceholderHolder implements TabController {
         for (int i = 0; i < tabs.size(); i++) {
             boolean needSave;
             try {
-                // Mode 0 leaves unloaded tabs out; every other mode keeps them.
+                // Every mode keeps unloaded tabs; modes 1 to 4 drop the too old ones below.
                 if (autoStoremode == 0)
                     needSave = tabs.get(i).getCurrentChild() == null || tabs.get(i).checkIsWeb() ||
-                            tabs.get(i).checkIsYJsearch();
+                            tabs.get(i).checkIsYJsearch() || tabs.get(i).checkIsDestory();
                 else
                     needSave = tabs.get(i).getCurrentChild() == null || tabs.get(i).checkIsWeb() ||
                             tabs.get(i).checkIsYJsearch() || tabs.get(i).checkIsDestory();

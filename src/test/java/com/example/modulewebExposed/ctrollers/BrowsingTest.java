@@ -21,6 +21,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.example.moduledatabase.sp.SpPrefs;
 import com.example.moduledatabase.sql.HistoryDao;
 import com.example.modulewebExposed.utils.WebViewPool;
 import com.example.modulewebExposed.views.MutiYjSearchView;
@@ -52,6 +53,8 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import adblock.RuleStore;
 
@@ -609,5 +612,18 @@ public class BrowsingTest {
         shadowOf(page).getWebViewClient().onPageFinished(page, "https://example.com/page");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(new String(script, StandardCharsets.UTF_8), shadowOf(page).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void keepingEverythingSavesARestoredTabThatWasNotOpenedYet() throws Exception {
+        SpPrefs.putInt("autostoresettle", 0);
+        // A restored tab stays unloaded until it is opened, as the session restore leaves it.
+        tabs.createTab(activity, null, -1, tab -> tab.setDalyLoad("https://example.com/later", "Later",
+                System.currentTimeMillis(), null), true);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        CompletableFuture<String> saved = new CompletableFuture<>();
+        tabs.saveSessionState(saved::complete);
+        assertTrue(saved.get(10, TimeUnit.SECONDS).contains("https://example.com/later"));
     }
 }
