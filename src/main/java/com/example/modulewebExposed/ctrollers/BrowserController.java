@@ -233,7 +233,7 @@ public class BrowserController {
     public void toggleAlwaysLight(Context context) {
         // The flag read here picks the branch and is inverted at the end, so each call switches
         // the state.
-        if (BrowserSettings.getInstance().isCookiesEnabled()) {
+        if (BrowserSettings.getInstance().isKeepScreenOn()) {
             if (wakeLock != null) {
                 wakeLock.release();
                 wakeLock = null;
@@ -301,7 +301,7 @@ public class BrowserController {
             }
         }
 
-        BrowserSettings.getInstance().setCookiesEnabled(!BrowserSettings.getInstance().isCookiesEnabled(), true);
+        BrowserSettings.getInstance().setKeepScreenOn(!BrowserSettings.getInstance().isKeepScreenOn(), true);
     }
 
     /**

@@ -83,7 +83,7 @@ public class BrowserSettings {
     private boolean readerMode = false;
     private boolean toolbarHidden = false;
     private boolean noImage = false;
-    private boolean cookiesEnabled = false;
+    private boolean keepScreenOn = false;
     private boolean fullscreen;
     private Runnable hideToolbarTask;
     boolean selectionEnabled = false;
@@ -209,8 +209,8 @@ public class BrowserSettings {
     public void setPlaceholder(boolean isNeedPlaceHolder) {
     }
 
-    public boolean isCookiesEnabled() {
-        return cookiesEnabled;
+    public boolean isKeepScreenOn() {
+        return keepScreenOn;
     }
 
     public boolean isToolbarHidden() {
@@ -703,9 +703,9 @@ public class BrowserSettings {
         return context.getCacheDir().getAbsolutePath() + cacheDirName;
     }
 
-    public void setCookiesEnabled(boolean cookiesEnabled, boolean force) {
-        this.cookiesEnabled = cookiesEnabled;
-        if (force) SpPrefs.putBool("CKH", cookiesEnabled);
+    public void setKeepScreenOn(boolean keepScreenOn, boolean force) {
+        this.keepScreenOn = keepScreenOn;
+        if (force) SpPrefs.putBool("CKH", keepScreenOn);
     }
 
     public long getLastDownloadId() {
