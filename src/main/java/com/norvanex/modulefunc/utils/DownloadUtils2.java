@@ -261,14 +261,13 @@ public class DownloadUtils2 {
             if (name.contains("mp4") || name.contains("mkv") || name.contains("rmvb")
                     || name.contains("flv") || name.contains("wmv") || name.contains("m4v") || name.contains("mov") ||
                     name.contains("3gp") || name.contains("avi")) {
-                // On Android 10 and later with the gallery setting off, control falls through to
-                // the path-only insert below instead of returning.
+                if (!MmkvSettings.getBool(MmkvSettings.TUKU_KEY, true)) {
+                    return;
+                }
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     // Android 10+ 使用 scoped storage
-                    if (MmkvSettings.getBool(MmkvSettings.TUKU_KEY, true)) {
-                        saveVideoToMediaStore(context, file);
-                        return;
-                    }
+                    saveVideoToMediaStore(context, file);
+                    return;
                 }
 
                 ContentValues values = new ContentValues();
@@ -284,12 +283,13 @@ public class DownloadUtils2 {
                 MmkvSettings.migrateFromSharedPrefs(context);
 
 
+                if (!MmkvSettings.getBool(MmkvSettings.TUKU_KEY, true)) {
+                    return;
+                }
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     // Android 10+ 使用 scoped storage
-                    if (MmkvSettings.getBool(MmkvSettings.TUKU_KEY, true)) {
-                        saveImageToMediaStore(context, file);
-                        return;
-                    }
+                    saveImageToMediaStore(context, file);
+                    return;
                 }
 
                 ContentValues values = new ContentValues();
@@ -354,12 +354,13 @@ public class DownloadUtils2 {
             if (name.contains("mp4") || name.contains("mkv") || name.contains("rmvb")
                     || name.contains("flv") || name.contains("wmv") || name.contains("m4v") || name.contains("mov") ||
                     name.contains("3gp") || name.contains("avi")) {
+                if (!MmkvSettings.getBool(MmkvSettings.TUKU_KEY, true)) {
+                    return;
+                }
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     // Android 10+ 使用 scoped storage
-                    if (MmkvSettings.getBool(MmkvSettings.TUKU_KEY, true)) {
-                        saveVideoToMediaStore(context, file);
-                        return;
-                    }
+                    saveVideoToMediaStore(context, file);
+                    return;
                 }
 
                 ContentValues values = new ContentValues();
@@ -374,12 +375,13 @@ public class DownloadUtils2 {
 
                 MmkvSettings.migrateFromSharedPrefs(context);
 
+                if (!MmkvSettings.getBool(MmkvSettings.TUKU_KEY, true)) {
+                    return;
+                }
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     // Android 10+ 使用 scoped storage
-                    if (MmkvSettings.getBool(MmkvSettings.TUKU_KEY, true)) {
-                        saveImageToMediaStore(context, file);
-                        return;
-                    }
+                    saveImageToMediaStore(context, file);
+                    return;
                 }
 
                 ContentValues values = new ContentValues();
