@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -37,6 +39,7 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import app.browser.DownloadStarter;
+import browser.Customizedwebview.detect.service.DownloadForegroundService;
 import browser.ui.activities.HomeActivity;
 import utils.FileUtils;
 
@@ -186,5 +189,13 @@ public class DownloadServiceTest {
         assertNotNull(record);
         assertEquals("taskComplete", record.getStatus());
         assertArrayEquals(joined.toByteArray(), Files.readAllBytes(new File(FileUtils.getDownloadDir(), "clip.mp4").toPath()));
+    }
+
+    @Test
+    public void progressServiceKeepsOneChannelAcrossSessions() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildService(DownloadForegroundService.class).create().destroy();
+        Robolectric.buildService(DownloadForegroundService.class).create().destroy();
+        assertEquals(1, ((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotificationChannels().size());
     }
 }

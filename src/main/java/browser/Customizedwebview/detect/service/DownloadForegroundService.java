@@ -114,9 +114,8 @@ public class DownloadForegroundService extends Service {
     }
 
     private String createChannel() {
-        // The time suffix gives each call a new channel id, so every onCreate registers another
-        // channel.
-        String myNotify = "yjnotification" + System.currentTimeMillis();
+        // One fixed channel id, so each onCreate updates the same channel instead of adding one.
+        String myNotify = "yjnotification";
         String channelName =getResources().getString(R.string.download_title_downloading);
         NotificationChannel notificationChannel = null;
         // Low importance plus setSound(null) and setOnlyAlertOnce keep frequent progress updates
