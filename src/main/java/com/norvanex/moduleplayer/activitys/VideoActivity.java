@@ -70,7 +70,7 @@ public class VideoActivity extends BaseActivity {
         if (TextUtils.isEmpty(videoName)) {
             try {
                 videoName = URLDecoder.decode(videoUrl, "utf-8");
-            } catch (UnsupportedEncodingException e) {
+            } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                 videoName = videoUrl;
             }
         }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.example.moduledatabase.sp.MmkvSettings;
 import com.norvanex.moduleplayer.R;
@@ -28,13 +29,16 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class VideoActivityTest {
     private static final String URL = "http://127.0.0.1:8/media/clip.mp4";
+    private static final String PERCENT_URL = "http://127.0.0.1:8/media/50%off.mp4";
 
     @Before
     public void media() {
         // The system media player here plays a 60 s clip for this address.
         ShadowMediaPlayer.MediaInfo clip = new ShadowMediaPlayer.MediaInfo(60000, 0);
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(URL), clip);
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.parse(URL), null), clip);
+        for (String url : new String[] {URL, PERCENT_URL}) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), clip);
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.parse(url), null), clip);
+        }
     }
 
     @After
@@ -71,5 +75,16 @@ public class VideoActivityTest {
         assertTrue(again.isPlaying());
         assertTrue("at " + again.getCurrentPosition(), again.getCurrentPosition() >= saved);
         second.pause().stop().destroy();
+    }
+
+    @Test
+    public void aUrlWithAPercentSignAndNoNameIsNamedByItsUrl() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoActivity.class);
+        intent.putExtra("url", PERCENT_URL);
+        ActivityController<VideoActivity> controller = Robolectric.buildActivity(VideoActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView title = controller.get().findViewById(R.id.title);
+        assertEquals(PERCENT_URL, title.getText().toString());
+        controller.pause().stop().destroy();
     }
 }
