@@ -201,6 +201,7 @@ public class VideoActivity extends BaseActivity {
 
     @Override
     protected void onNewIntent(Intent intent) {
+        setIntent(intent);
         handleIntent(intent);
         super.onNewIntent(intent);
     }

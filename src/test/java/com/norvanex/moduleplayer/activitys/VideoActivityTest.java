@@ -78,6 +78,19 @@ public class VideoActivityTest {
     }
 
     @Test
+    public void aSecondVideoShowsItsOwnName() {
+        ActivityController<VideoActivity> controller = open();
+        Intent next = new Intent(RuntimeEnvironment.getApplication(), VideoActivity.class);
+        next.putExtra("url", URL);
+        next.putExtra("name", "second");
+        controller.newIntent(next);
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView title = controller.get().findViewById(R.id.title);
+        assertEquals("second", title.getText().toString());
+        controller.pause().stop().destroy();
+    }
+
+    @Test
     public void aUrlWithAPercentSignAndNoNameIsNamedByItsUrl() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoActivity.class);
         intent.putExtra("url", PERCENT_URL);
