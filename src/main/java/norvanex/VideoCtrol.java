@@ -286,13 +286,14 @@ public class VideoCtrol implements VideoController {
 
     @Override
     public void setNotshowvideo(boolean notshowvideo) {
-        this.notshowvideo = notshowvideo;
         video_height = -1f;
         video_width = -1f;
         video_x = -1f;
         video_y = -1f;
-        // The geometry is reset before the current player is released.
+        // The geometry is reset before the current player is released; the flag is set after,
+        // as removePlayer clears it.
         removePlayer();
+        this.notshowvideo = notshowvideo;
     }
 
     public void removePlayer() {

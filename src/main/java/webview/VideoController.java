@@ -242,8 +242,8 @@ public class VideoController implements app.webapi.VideoController {
             videoview.pause();
             videoview.release();
             removePlayView();
-            // videoview must be null before setNotshowvideo runs, because releaseVideo would
-            // otherwise reset notShowVideo to false.
+            // videoview is cleared before setNotshowvideo runs, so its releaseVideo call finds no
+            // view.
             setVideoview(null);
             setNotshowvideo(event.isNotShowVideo());
         }
@@ -252,14 +252,14 @@ public class VideoController implements app.webapi.VideoController {
 
     @Override
     public void setNotshowvideo(boolean notShow) {
-        notShowVideo = notShow;
         videoHeight = -1;
         videoWidth = -1;
         videoX = -1;
         videoY = -1;
-        // When a view is current, releaseVideo sets notShowVideo back to false, so notShow only
-        // sticks if videoview is already null.
+        // When a view is current, releaseVideo sets notShowVideo back to false, so notShow is
+        // set after it.
         releaseVideo();
+        notShowVideo = notShow;
     }
 
     @Override

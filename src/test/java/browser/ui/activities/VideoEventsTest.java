@@ -90,4 +90,17 @@ public class VideoEventsTest {
         assertNull(tab.getVideoview().getVideoview());
         assertNull(player.getParent());
     }
+
+    @Test
+    public void playersStayHiddenOnceTurnedOffWhileOneIsShown() {
+        start();
+        for (int core : new int[] {CoreType.CHROMEVIEW.getState(), CoreType.SYSWEBVIEW.getState()}) {
+            BrowserTab tab = activity.getTabManager().createTab(activity, "https://example.com/b", core, null, false);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            tab.getVideoview().addVideo(new SuperPlayerView(activity), null);
+            tab.getVideoview().setNotshowvideo(true);
+            tab.getVideoview().addVideo(new SuperPlayerView(activity), null);
+            assertNull(tab.getVideoview().getVideoview());
+        }
+    }
 }
