@@ -882,16 +882,15 @@ public class CompatStatusBarActivity extends ChromeTabbedActivity {
                 public void run() {
                     try {
                         if (!TextUtils.isEmpty(BrowserSettings.getBg())) {
+                            // A brightness value that was never saved counts as light (255).
                             String stored = MmkvSettings.getString("HOMEBGTOPV", "");
                             if (TextUtils.isEmpty(stored)) {
-                                statusMode = 1;
-                                return;
+                                stored = "255";
                             }
                             double topbright = Double.parseDouble(stored);
                             stored = MmkvSettings.getString("HOMEBGV", "");
                             if (TextUtils.isEmpty(stored)) {
-                                statusMode = 1;
-                                return;
+                                stored = "255";
                             }
                             double bottombright = Double.parseDouble(stored);
                             // Same 192 split as the page sampling: 1 both light, 2 bottom light
@@ -923,6 +922,7 @@ public class CompatStatusBarActivity extends ChromeTabbedActivity {
                                                     ((Activity) activityContext).getWindow().setNavigationBarColor(color);
                                             }
                                         }
+                                        updatingStatusBar = false;
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }

@@ -18,6 +18,7 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.example.moduledatabase.sp.MmkvSettings;
 import com.example.moduledatabase.sp.SpPrefs;
 import com.example.moduledatabase.sql.HistoryDao;
 import com.example.moduledatabase.sql.LauncherIconDao;
@@ -54,6 +55,8 @@ import browser.fragment.home.QuarkHomeFragment;
 import browser.view.ContentView;
 import norvanex.ChromeView;
 import page.BasePage;
+import theme.AppThemeType;
+import theme.BottomThemeType;
 import theme.HomeThemeType;
 
 /**
@@ -224,6 +227,58 @@ public class HomeActivityTest {
         assertEquals(View.VISIBLE, activity.viewPager.getVisibility());
         assertTrue(activity.isHomePage());
         assertTrue(activity.findViewById(R.id.home_bottom_id).isShown());
+    }
+
+    /**
+     * On a home background whose brightness was never saved, each status bar update of the home
+     * page finishes, so the one after it is not dropped.
+     */
+    @Test
+    public void onAHomeBackgroundWithoutSavedBrightnessEachStatusBarUpdateFinishes() throws InterruptedException {
+        HomeActivity activity = start(HomeThemeType.QUARK.getState());
+        com.example.moduledatabase.sp.BrowserSettings.setBg("/sdcard/bg.jpg");
+        try {
+            assertTrue(homeUpdatesFinish(activity));
+        } finally {
+            com.example.moduledatabase.sp.BrowserSettings.setBg("");
+        }
+    }
+
+    /**
+     * The small bottom bar under the flat theme leaves its icons alone on a home background, and
+     * each status bar update still finishes.
+     */
+    @Test
+    public void aSmallBottomBarOnAHomeBackgroundLetsEachStatusBarUpdateFinish() throws InterruptedException {
+        BaseApplication.getAppContext().setBottomTheme(BottomThemeType.SMALL.getState(), false);
+        HomeActivity activity = start(HomeThemeType.QUARK.getState());
+        BaseApplication.getAppContext().setAppTheme(AppThemeType.FLAT.getState(), false);
+        com.example.moduledatabase.sp.BrowserSettings.setBg("/sdcard/bg.jpg");
+        MmkvSettings.setString("HOMEBGTOPV", "255");
+        MmkvSettings.setString("HOMEBGV", "255");
+        try {
+            assertTrue(homeUpdatesFinish(activity));
+        } finally {
+            com.example.moduledatabase.sp.BrowserSettings.setBg("");
+            MmkvSettings.setString("HOMEBGTOPV", "");
+            MmkvSettings.setString("HOMEBGV", "");
+        }
+    }
+
+    /** The home button, twice: each update it starts must end, or the next one is dropped. */
+    private static boolean homeUpdatesFinish(HomeActivity activity) throws InterruptedException {
+        CompatStatusBarActivity window = activity;
+        for (int n = 0; n < 2; n++) {
+            activity.goHome();
+            for (int i = 0; i < 50 && window.updatingStatusBar; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            if (window.updatingStatusBar) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** What the bars' tabs button (catalogue 4) runs. */
