@@ -621,11 +621,11 @@ public class CompatStatusBarActivity extends ChromeTabbedActivity {
         }
         // 判断当前显示的是否为首页
         boolean showHome;
-        // With the native home page, home counts as shown only while the view pager is visible.
-        // Otherwise a missing tab is treated as the home page.
+        // A missing tab is treated as the home page. With the native home page, a tab counts as
+        // home only while the view pager is visible.
         if (DeviceUtils.useNativeHome()) {
-            showHome = viewPager != null && viewPager.getVisibility() == View.VISIBLE
-                    && (tab == null || tab.checkIsHomePage());
+            showHome = tab == null || viewPager != null && viewPager.getVisibility() == View.VISIBLE
+                    && tab.checkIsHomePage();
         } else {
             showHome = tab == null || tab.checkIsHomePage();
         }
