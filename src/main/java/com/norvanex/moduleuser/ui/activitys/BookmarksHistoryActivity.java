@@ -79,7 +79,9 @@ public class BookmarksHistoryActivity extends BaseBackActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // No fragments are restored: the pages built below, with their pick listener, are the
+        // ones the pager shows and the fields hold.
+        super.onCreate(null);
         setContentView(R.layout.bookmarks_history_activity);
         screenWidth = DensityUtils.getScreenWidth(this);
 

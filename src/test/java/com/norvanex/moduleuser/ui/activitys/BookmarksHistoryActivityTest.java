@@ -200,4 +200,15 @@ public class BookmarksHistoryActivityTest {
         assertEquals(0, HistoryDao.getAll().size());
         assertTrue(find(again.getWindow().getDecorView(), "Today page") == null);
     }
+
+    @Test
+    public void afterARotationTheSearchButtonOpensTheBookmarkSearch() throws Exception {
+        BookmarksHistoryActivity page = Robolectric.buildActivity(BookmarksHistoryActivity.class)
+                .setup().visible().recreate().get();
+        settle();
+        page.findViewById(R.id.iv_search).performClick();
+        settle();
+        View search = page.findViewById(R.id.bean_view_pager2).findViewById(R.id.cl_search);
+        assertEquals(View.VISIBLE, search.getVisibility());
+    }
 }
