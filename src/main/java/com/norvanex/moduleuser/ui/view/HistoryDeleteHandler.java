@@ -10,8 +10,8 @@ import com.norvanex.moduleuser.adapter.Searchdapter;
 import com.norvanex.moduleuser.utils.HistoryRepository;
 
 /**
- * Handles swipe-to-delete in the search history list. The shared instance keeps the Activity it
- * was first created with until clearInstance is called.
+ * Handles swipe-to-delete in the search history list. The shared instance keeps the Activity and
+ * the list's adapter it was first created with until clearInstance is called.
  */
 public class HistoryDeleteHandler implements SlideCutListView.OnSlideRemoveListener {
 
@@ -21,13 +21,14 @@ public class HistoryDeleteHandler implements SlideCutListView.OnSlideRemoveListe
 
     static  HistoryDeleteHandler instance;
 
-    public  HistoryDeleteHandler(Activity activity) {
+    public  HistoryDeleteHandler(Activity activity, Searchdapter adapter) {
         this.activity = activity;
+        this.adapter = adapter;
     }
 
-    public static synchronized HistoryDeleteHandler getInstance(Activity activity) {
+    public static synchronized HistoryDeleteHandler getInstance(Activity activity, Searchdapter adapter) {
         if (instance == null) {
-            instance = new HistoryDeleteHandler(activity);
+            instance = new HistoryDeleteHandler(activity, adapter);
         }
         return instance;
     }
@@ -37,7 +38,7 @@ public class HistoryDeleteHandler implements SlideCutListView.OnSlideRemoveListe
     private per.goweii.anylayer.dialog.DialogLayer dialog;
 
     /**
-     * After this, the next getInstance call binds to the Activity passed in.
+     * After this, the next getInstance call binds to the Activity and adapter passed in.
      */
     public static void clearInstance() {
         instance = null;

@@ -14,6 +14,8 @@ import com.norvanex.modulebase.events.HomeActivityEvent;
 import com.norvanex.modulebase.events.HomeHistoryBean;
 import com.norvanex.modulefunc.utils.BrowserSettings;
 import com.norvanex.moduleuser.R;
+import com.norvanex.moduleuser.adapter.Searchdapter;
+import com.norvanex.moduleuser.ui.view.HistoryDeleteHandler;
 import com.norvanex.moduleuser.utils.HistoryRepository;
 
 import org.greenrobot.eventbus.EventBus;
@@ -133,5 +135,18 @@ public class SearchPagesTest {
         assertEquals("dogs", last(HomeActivityEvent.Type.TOURLDECTIP).getValue());
         assertTrue(pop.isFinishing());
         assertEquals("dogs", SearchHistoryDb.getSearchHistory().get(0).getTitle());
+    }
+
+    @Test
+    public void aSwipedSearchIsDeletedFromTheListAndTheStore() throws Exception {
+        SearchHistoryDb.saveSearch("cats");
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().visible().get();
+        settle();
+        ListView list = activity.findViewById(R.id.lv_like);
+        new HistoryDeleteHandler(activity, (Searchdapter) list.getAdapter()).onItemDelete(null, 0);
+        settle();
+
+        assertEquals(0, list.getAdapter().getCount());
+        assertEquals(0, SearchHistoryDb.getSearchHistory().size());
     }
 }
