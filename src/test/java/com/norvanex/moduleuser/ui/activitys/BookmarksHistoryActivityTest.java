@@ -209,6 +209,6 @@ public class BookmarksHistoryActivityTest {
         page.findViewById(R.id.iv_search).performClick();
         settle();
         View search = page.findViewById(R.id.bean_view_pager2).findViewById(R.id.cl_search);
-        assertEquals(View.VISIBLE, search.getVisibility());
+        assertTrue(search.isShown());
     }
 }
