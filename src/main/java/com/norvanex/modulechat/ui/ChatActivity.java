@@ -161,25 +161,37 @@ public class ChatActivity extends LightAppBaseActivity implements ChatViewProvid
                         @Override
                         public void run() {
                             // Runs after this tick has finished, so it renders the prefix captured
-                            // in result rather than reading the message again.
-                            Spanned spanned = HtmlRenderer.parse(result, new Html.ImageGetter() {
+                            // in result rather than reading the message again. The parse runs on a
+                            // pool thread, as the image getter waits for its load, and a parse that
+                            // a later tick has overtaken is not shown.
+                            GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
                                 @Override
-                                public Drawable getDrawable(String source) {
-                                    try {
-                                        Drawable drawable = ImageLoader.with(context).load(source).submit().get();
-                                        // Images are drawn in a fixed 400x400 box. If loading
-                                        // throws, the app icon is shown at the same size.
-                                        drawable.setBounds(0, 0, 400, 400);
-                                        return drawable;
-                                    } catch (Exception e) {
-                                        e.printStackTrace();
-                                        Drawable drawable = getResources().getDrawable(R.mipmap.icon_app);
-                                        drawable.setBounds(0, 0, 400, 400);
-                                        return drawable;
-                                    }
+                                public void run() {
+                                    Spanned spanned = HtmlRenderer.parse(result, new Html.ImageGetter() {
+                                        @Override
+                                        public Drawable getDrawable(String source) {
+                                            try {
+                                                Drawable drawable = ImageLoader.with(context).load(source).submit().get();
+                                                // Images are drawn in a fixed 400x400 box. If loading
+                                                // throws, the app icon is shown at the same size.
+                                                drawable.setBounds(0, 0, 400, 400);
+                                                return drawable;
+                                            } catch (Exception e) {
+                                                e.printStackTrace();
+                                                Drawable drawable = getResources().getDrawable(R.mipmap.icon_app);
+                                                drawable.setBounds(0, 0, 400, 400);
+                                                return drawable;
+                                            }
+                                        }
+                                    }, textView);
+                                    textView.post(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            if (lastMessage.getDisplayedLength() == result.length()) textView.setText(spanned);
+                                        }
+                                    });
                                 }
-                            }, textView);
-                            textView.setText(spanned);
+                            });
                         }
                     });
 
