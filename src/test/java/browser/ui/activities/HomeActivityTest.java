@@ -1,6 +1,7 @@
 package browser.ui.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -29,6 +30,7 @@ import com.norvanex.modulebase.beans.HistoryChildBean;
 import com.norvanex.modulebase.events.HomeActivityEvent;
 import com.norvanex.modulebase.events.HomeFragmentChange;
 import com.norvanex.modulebase.events.UpdateGridFirstEvent;
+import com.norvanex.modulebase.views.MimicryLinnerLayout;
 import com.norvanex.modulefunc.activitys.BaseApplication;
 import com.norvanex.modulefunc.utils.BrowserSettings;
 import com.norvanex.modulefunc.utils.TabSwitcherDialog;
@@ -149,6 +151,16 @@ public class HomeActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertNotNull("the added icon is on the home grid", tile(home, "My Site"));
+    }
+
+    @Test
+    public void theMimicryHomeDrawsItsEmbossedPanels() {
+        HomeActivity activity = start(HomeThemeType.NEWMIMICRY.getState());
+        // The search box's panels and the notice panel, none with a background, paint in onDraw.
+        assertTrue(activity.findViewById(R.id.mll_notice) instanceof MimicryLinnerLayout);
+        for (int id : new int[]{R.id.ll_view, R.id.ml_lt1, R.id.mll_notice}) {
+            assertFalse(activity.findViewById(id).willNotDraw());
+        }
     }
 
     @Test

@@ -113,6 +113,8 @@ public class MimicryLayout extends ConstraintLayout {
         // Software rendering lets the Paint shadow layers used in onDraw appear on rectangles and
         // circles, not only on text.
         setLayerType(LAYER_TYPE_SOFTWARE, null);
+        // A layout skips onDraw unless told otherwise, and the shape is drawn there.
+        setWillNotDraw(false);
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MimicryLayout);
         // The default is opaque. innerPaint fills with it exactly as given, while the shadow

@@ -120,6 +120,8 @@ public class MimicryLinnerLayout extends LinearLayout {
 
     public MimicryLinnerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+        // A layout skips onDraw unless told otherwise, and the shape is drawn there.
+        setWillNotDraw(false);
         // This reads the MimicryLayout styleable, so both layouts accept the same XML attributes
         // with the same defaults.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MimicryLayout);

@@ -46,6 +46,8 @@ public class MimicryLayoutNoFresh extends androidx.constraintlayout.widget.Const
 
         // onDraw draws shapes with setShadowLayer, so this view is drawn in software.
         setLayerType(View.LAYER_TYPE_SOFTWARE, null);
+        // A layout skips onDraw unless told otherwise, and the shape is drawn there.
+        setWillNotDraw(false);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.MimicryLayout);
         innerColor = a.getColor(R.styleable.MimicryLayout_innerColor, 0xffebebeb);
         radius = a.getDimension(R.styleable.MimicryLayout_radioSize, DensityUtils.dp2px(5));
