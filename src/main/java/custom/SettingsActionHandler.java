@@ -42,9 +42,9 @@ import java.util.Queue;
 
 import org.chromium.base.metrics.RecordUserAction;
 import org.chromium.chrome.browser.autofill.options.AutofillOptionsFragment;
-import org.chromium.chrome.browser.autofill.settings.AutofillPaymentMethodsFragment;
 import org.chromium.chrome.browser.browsing_data.BrowsingDataBridge;
 import org.chromium.chrome.browser.customtabs.CustomTabActivity;
+import org.chromium.chrome.browser.download.settings.DownloadSettings;
 import org.chromium.chrome.browser.homepage.HomepageManager;
 import org.chromium.chrome.browser.password_manager.PasswordManagerLauncher;
 import org.chromium.chrome.browser.password_manager.PasswordStoreBridge;
@@ -641,7 +641,7 @@ public class SettingsActionHandler extends DeviceUtils {
             //加载原生设置页
             SettingsNavigation settingsNavigation = SettingsNavigationFactory.createSettingsNavigation();
             Bundle args = new Bundle();
-            Intent intent = settingsNavigation.createSettingsIntent(context, AutofillPaymentMethodsFragment.class,
+            Intent intent = settingsNavigation.createSettingsIntent(context, DownloadSettings.class,
                     args);
             context.startActivity(intent);
             return;

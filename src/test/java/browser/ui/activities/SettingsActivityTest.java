@@ -22,6 +22,8 @@ import browser.ui.activities.settle.base.SimpleListv2Activity;
 import com.example.moduledatabase.sp.MmkvSettings;
 import com.norvanex.modulemain.R;
 
+import custom.SettingsActionHandler;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -91,6 +93,14 @@ public class SettingsActivityTest {
         SettleRows.await(() -> !video.exists());
         assertFalse(video.exists());
         assertTrue("the web cache is kept", page.exists());
+    }
+
+    @Test
+    public void theDownloadManageActionOpensTheDownloadSettingsPage() {
+        SettingsActivity activity = SettleRows.open(SettingsActivity.class);
+        SettingsActionHandler.handleSettingsAction("DownloadManage", activity);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals("org.chromium.chrome.browser.download.settings.DownloadSettings", next.getStringExtra("show_fragment"));
     }
 
     private static View withText(View view, String text) {
