@@ -1393,7 +1393,7 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
 
     @Override
     public void closeMenu() {
-        dismissResideMenu();
+        ResideUtil.getInstance(this).dismiss();
     }
 
     @Override

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -48,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -193,6 +195,19 @@ public class HomeActivityTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
         tap(barButton(activity, HomeTabButton.TAG_ID));
         assertEquals(SearchPopActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void closingTheMenuDismissesItAndTranslatesNothing() {
+        HomeActivity activity = start(HomeThemeType.QUARK.getState());
+        tap(barButton(activity, 26));
+        Dialog menu = ShadowDialog.getLatestDialog();
+        assertTrue(menu.isShowing());
+
+        activity.closeMenu();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(menu.isShowing());
+        assertSame("no translate tip is shown", menu, ShadowDialog.getLatestDialog());
     }
 
     /**
