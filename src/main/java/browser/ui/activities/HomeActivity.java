@@ -2138,6 +2138,11 @@ public class HomeActivity extends MainBaseActivity implements WebViewController,
         try {
             boolean appLink = url.startsWith("intent:");
             Intent intent = appLink ? Intent.parseUri(url, Intent.URI_INTENT_SCHEME) : new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+            if (appLink) {
+                intent.addCategory(Intent.CATEGORY_BROWSABLE);
+                intent.setComponent(null);
+                intent.setSelector(null);
+            }
             String fallback = appLink ? intent.getStringExtra("browser_fallback_url") : null;
             if (intent.resolveActivity(getPackageManager()) == null) {
                 if (!TextUtils.isEmpty(fallback)) {

@@ -292,6 +292,42 @@ public class HomeActivityTest {
         }
     }
 
+    /**
+     * An intent: link naming one of the app's own screens with extras opens no screen of the app:
+     * it is started as a browsable link, with the named screen taken off.
+     */
+    @Test
+    public void anIntentLinkNamingOneOfTheAppsScreensOpensNoScreen() {
+        HomeActivity activity = start(HomeThemeType.QUARK.getState());
+        // What the tab controller asks of the window for a link of another scheme.
+        activity.checkUrlStatus("intent:#Intent;component=" + activity.getPackageName()
+                + "/browser.ui.activities.SettingsActivity;S.from=page;end", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        View open = withText(activity.getWindow().getDecorView(), activity.getString(R.string.open));
+        if (open != null) {
+            open.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertTrue(started == null || started.getComponent() == null
+                || !started.getComponent().getClassName().equals(SettingsActivity.class.getName()));
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The home button, twice: each update it starts must end, or the next one is dropped. */
     private static boolean homeUpdatesFinish(HomeActivity activity) throws InterruptedException {
         CompatStatusBarActivity window = activity;
