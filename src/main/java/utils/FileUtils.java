@@ -567,7 +567,7 @@ public class FileUtils {
                 }
             } catch (Exception ignored) {
             }
-            File out = new File(getCacheDir(), name);
+            File out = new File(getCacheDir(), new File(name).getName());
             copyStream(resolver.openInputStream(uri), new FileOutputStream(out));
             return out.getAbsolutePath();
         } catch (Exception e) {

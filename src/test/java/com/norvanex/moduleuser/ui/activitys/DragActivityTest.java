@@ -1,12 +1,22 @@
 package com.norvanex.moduleuser.ui.activitys;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.provider.OpenableColumns;
 import android.text.TextUtils;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,14 +25,18 @@ import com.example.moduledatabase.sp.BrowserSettings;
 import com.example.moduledatabase.sp.MmkvSettings;
 import com.example.moduledatabase.sql.LauncherIconDao;
 import com.example.moduledatabase.sql.model.LauncherIconBean;
+import com.norvanex.modulefunc.activitys.ImageClipperActivity;
 import com.norvanex.moduleuser.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -36,6 +50,79 @@ import standin.AppServerStandIn;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DragActivityTest {
+
+    /** A gallery whose picked image reports its album folder in its display name. */
+    public static class Gallery extends ContentProvider {
+        static File image;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            Object[] row = new Object[projection.length];
+            for (int i = 0; i < projection.length; i++) {
+                if (OpenableColumns.DISPLAY_NAME.equals(projection[i])) {
+                    row[i] = "Camera/photo.png";
+                }
+            }
+            cursor.addRow(row);
+            return cursor;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) {
+            try {
+                return ParcelFileDescriptor.open(image, ParcelFileDescriptor.MODE_READ_ONLY);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void anUploadedImageNamedWithItsAlbumOpensTheCropper() throws Exception {
+        DragActivity activity = Robolectric.buildActivity(DragActivity.class).setup().visible().get();
+        Gallery.image = new File(activity.getFilesDir(), "gallery.png");
+        try (FileOutputStream out = new FileOutputStream(Gallery.image)) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        Robolectric.buildContentProvider(Gallery.class).create("gallery.images");
+
+        activity.findViewById(R.id.ll_upload).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(2418, pick.requestCode);
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://gallery.images/1")));
+
+        ShadowActivity.IntentForResult crop = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("the cropper opens on the picked image", crop);
+        assertEquals(ImageClipperActivity.class.getName(), crop.intent.getComponent().getClassName());
+        assertEquals(new File(activity.getCacheDir(), "photo.png").getAbsolutePath(), crop.intent.getStringExtra("IMAGE_URI"));
+    }
 
     @Test
     public void deletingTheBuiltInNewsTileTurnsItOff() throws InterruptedException {
