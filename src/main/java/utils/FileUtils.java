@@ -752,7 +752,9 @@ public class FileUtils {
         }
         android.app.PendingIntent pi = android.app.PendingIntent.getActivity(context, requestCode,
                 new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE), android.app.PendingIntent.FLAG_IMMUTABLE);
-        android.app.Notification n = new android.app.Notification.Builder(context, channel)
+        android.app.Notification n = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                ? new android.app.Notification.Builder(context, channel)
+                : new android.app.Notification.Builder(context))
                 .setSmallIcon(android.R.drawable.stat_sys_download_done)
                 .setContentTitle(context.getApplicationInfo().loadLabel(context.getPackageManager()))
                 .setContentText(getDefaultDownloadPath())
