@@ -66,4 +66,26 @@ public class DlnaCastHelperTest {
         assertTrue(part.getHeaderField("Content-Range").startsWith("bytes 100-199/10000"));
         assertArrayEquals(Arrays.copyOfRange(data, 100, 200), read(part));
     }
+
+    @Test
+    public void lastBytesOfTheCastFileAreServedForASuffixRange() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File video = new File(app.getFilesDir(), "movie.mp4");
+        byte[] data = new byte[10000];
+        for (int i = 0; i < data.length; i++)
+            data[i] = (byte) (i * 31);
+        try (FileOutputStream out = new FileOutputStream(video)) {
+            out.write(data);
+        }
+
+        new DlnaCastHelper().startCast(video.getAbsolutePath(), "movie", app);
+
+        Uri cast = Uri.parse(ShadowLog.getLogsForTag("DlnaPlayer").get(0).msg.substring("cast ".length()));
+        HttpURLConnection tail = (HttpURLConnection) new URL("http://127.0.0.1:" + cast.getPort() + cast.getPath()).openConnection();
+        // A player seeking to the end asks for the last 500 bytes.
+        tail.setRequestProperty("Range", "bytes=-500");
+        assertEquals(206, tail.getResponseCode());
+        assertEquals("bytes 9500-9999/10000", tail.getHeaderField("Content-Range"));
+        assertArrayEquals(Arrays.copyOfRange(data, 9500, 10000), read(tail));
+    }
 }

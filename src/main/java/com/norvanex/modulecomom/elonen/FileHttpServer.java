@@ -44,7 +44,9 @@ public class FileHttpServer extends NanoHttpServer {
             try {
                 if (!se[0].isEmpty())
                     start = Long.parseLong(se[0].trim());
-                if (se.length > 1 && !se[1].trim().isEmpty())
+                else if (se.length > 1 && !se[1].trim().isEmpty())
+                    start = Math.max(0, length - Long.parseLong(se[1].trim()));
+                if (!se[0].isEmpty() && se.length > 1 && !se[1].trim().isEmpty())
                     end = Math.min(end, Long.parseLong(se[1].trim()));
                 partial = start <= end;
             } catch (NumberFormatException ignored) {
