@@ -215,7 +215,7 @@ public class VideoDownloadManager {
             item.setFilePath(localPlaylist.getAbsolutePath());
             if (config.shouldM3U8Merged) {
                 String name = TextUtils.isEmpty(item.getTitle()) ? "video.m3u8" : item.getTitle();
-                File merged = new File(dir, name.replace("m3u8", "mp4"));
+                File merged = new File(dir, new File(name.replace("m3u8", "mp4")).getName());
                 try (OutputStream out = new FileOutputStream(merged)) {
                     byte[] buf = new byte[65536];
                     for (int i = 0; i < segments.size(); i++) {

@@ -192,6 +192,28 @@ public class DownloadServiceTest {
     }
 
     @Test
+    public void hlsVideoWhoseTitleNamesAFolderIsJoinedInItsTaskFolder() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        byte[] segment = new byte[1500];
+        new Random(3).nextBytes(segment);
+        serve("/show/0.ts", segment);
+        serve("/show/index.m3u8", "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10,\n0.ts\n#EXT-X-ENDLIST\n".getBytes("UTF-8"));
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/show/index.m3u8";
+        File dir = new File(FileUtils.getStorageRoot() + "/Android/data/" + app.getPackageName() + "/files/Download");
+        dir.mkdirs();
+        // The page's title names a series and its episode; the series has a folder in Downloads.
+        new File(FileUtils.getDownloadDir(), "Show").mkdirs();
+
+        DownloadStarter.start(app, url, "Show/Episode 1.m3u8", dir.getAbsolutePath(), "unit-test", null, null);
+        Robolectric.buildService(DownloadService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+
+        DownloadV2Bean record = finished(app, url, "Show/Episode 1.mp4");
+        assertNotNull(record);
+        assertEquals("taskComplete", record.getStatus());
+        assertArrayEquals(segment, Files.readAllBytes(new File(FileUtils.getDownloadDir(), "Show/Episode 1.mp4").toPath()));
+    }
+
+    @Test
     public void progressServiceKeepsOneChannelAcrossSessions() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.buildService(DownloadForegroundService.class).create().destroy();
