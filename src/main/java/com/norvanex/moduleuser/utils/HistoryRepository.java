@@ -157,8 +157,19 @@ public class HistoryRepository {
         if (at < 0) {
             return Html.escapeHtml(text);
         }
-        return Html.escapeHtml(text.substring(0, at)) + "<font color='#2563EB'>"
-                + Html.escapeHtml(text.substring(at, at + key.length())) + "</font>"
-                + Html.escapeHtml(text.substring(at + key.length()));
+        // at counts chars of the lowercased text, which a char lowercasing to two (a dotted
+        // capital I) makes longer than text; step through text to the match's own ends.
+        int lower = 0;
+        int start = 0;
+        while (lower < at) {
+            lower += String.valueOf(text.charAt(start++)).toLowerCase(Locale.ROOT).length();
+        }
+        int end = start;
+        while (lower < at + key.length()) {
+            lower += String.valueOf(text.charAt(end++)).toLowerCase(Locale.ROOT).length();
+        }
+        return Html.escapeHtml(text.substring(0, start)) + "<font color='#2563EB'>"
+                + Html.escapeHtml(text.substring(start, end)) + "</font>"
+                + Html.escapeHtml(text.substring(end));
     }
 }

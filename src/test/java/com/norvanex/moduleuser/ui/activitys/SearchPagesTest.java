@@ -108,6 +108,20 @@ public class SearchPagesTest {
     }
 
     @Test
+    public void aTypedWordFindsASavedSearchAfterADottedCapitalI() throws Exception {
+        SearchHistoryDb.saveSearch("İstanbul cafe");
+        SearchHistoryDb.saveSearch("dogs");
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().visible().get();
+        settle();
+        activity.searchBar2.getUrlEditText().setText("cafe");
+        settle();
+
+        ListView list = activity.findViewById(R.id.lv_like);
+        assertEquals(1, list.getAdapter().getCount());
+        assertEquals("İstanbul cafe", ((HomeHistoryBean) list.getAdapter().getItem(0)).getTitle());
+    }
+
+    @Test
     public void anAiQueryBuildsItsSearchAddressWithScopeAndMode() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchAiActivity.class)
                 .putExtra("type", "scholar").putExtra("mode", "fast_thinking");
