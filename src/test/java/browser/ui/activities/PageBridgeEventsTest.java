@@ -2,6 +2,7 @@ package browser.ui.activities;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,8 @@ import java.io.File;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import browser.utils.YuJianCrxUtil;
 import custom.JsBridge;
@@ -105,6 +108,42 @@ public class PageBridgeEventsTest {
             assertArrayEquals(body, Files.readAllBytes(saved.toPath()));
         } finally {
             server.stop(0);
+        }
+    }
+
+    @Test
+    public void aDownloadCutOffMidwayLeavesNoPartFile() throws Exception {
+        File saved = new File(DownloadUtils2.getDownloadDir(), "cut.mp4");
+        CountDownLatch cut = new CountDownLatch(1);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/cut.mp4", exchange -> {
+            // Half the announced body arrives, then the connection drops.
+            exchange.sendResponseHeaders(200, 8);
+            exchange.getResponseBody().write("half".getBytes());
+            exchange.getResponseBody().flush();
+            for (int i = 0; i < 100 && saved.length() < 4; i++)
+                sleep(50);
+            exchange.close();
+            cut.countDown();
+        });
+        server.start();
+        try {
+            new JsBridge(activity).showAlert("http://127.0.0.1:" + server.getAddress().getPort() + "/cut.mp4", "cut.mp4", "cut");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(cut.await(10, TimeUnit.SECONDS));
+            for (int i = 0; i < 100 && saved.exists(); i++)
+                Thread.sleep(50);
+            assertFalse(saved.exists());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 }

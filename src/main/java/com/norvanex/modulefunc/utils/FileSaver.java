@@ -49,6 +49,9 @@ public class FileSaver {
                 int read;
                 while ((read = in.read(buffer)) != -1)
                     out.write(buffer, 0, read);
+            } catch (Exception e) {
+                file.delete();
+                throw e;
             }
             return true;
         } catch (Exception e) {
