@@ -270,7 +270,7 @@ public class WebDAVUtil {
 
     private static String folderUrl(String url) {
         url = url == null ? "" : url.trim();
-        return url.endsWith("/") ? url : url + "/";
+        return url.isEmpty() || url.endsWith("/") ? url : url + "/";
     }
 
     private static void copy(InputStream in, OutputStream out, long total, ProgressListener listener, boolean closeOut) throws IOException {
