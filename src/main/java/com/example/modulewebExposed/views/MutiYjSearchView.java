@@ -187,6 +187,11 @@ public class MutiYjSearchView extends LinearLayout {
     public void goback() {
         if (mResultView.canGoBack()) {
             mResultView.goBack();
+            // An engine tap loaded the page left, so the engine and strip step back with it.
+            if (!mEngineHistory.isEmpty()) {
+                mEngine = mEngineHistory.remove(mEngineHistory.size() - 1);
+                mAdapter.setSelected(mEngine);
+            }
         } else if (!mEngineHistory.isEmpty()) {
             showEngine(mEngineHistory.remove(mEngineHistory.size() - 1));
         }

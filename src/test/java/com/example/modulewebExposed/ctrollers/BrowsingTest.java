@@ -141,6 +141,33 @@ public class BrowsingTest {
     }
 
     @Test
+    public void backAfterAnEngineTapInTheBuiltInSearchHighlightsTheEngineShown() {
+        BrowserSettings.getInstance().setSearchUrlPrefix("yjsearch://go?q=", false);
+        BrowserTab tab = open(SearchUrlResolver.normalizeUrl("kotlin"));
+        MutiYjSearchView search = (MutiYjSearchView) tab.getCurrentChild();
+        WebView results = (WebView) search.getChildAt(1);
+        // As on a device, each result page loaded is an entry of the result view's history.
+        shadowOf(results).pushEntryToHistory(search.getNewsPageUrl());
+        int width = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY);
+        int height = View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY);
+        search.measure(width, height);
+        search.layout(0, 0, 1080, 1920);
+        androidx.recyclerview.widget.RecyclerView strip = (androidx.recyclerview.widget.RecyclerView) search.getChildAt(0);
+        strip.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(results).pushEntryToHistory(search.getNewsPageUrl());
+        assertEquals("https://wap.sogou.com/web/sl?bid=sogou-mobb-SOGOU_BID_1&keyword=kotlin", search.getNewsPageUrl());
+
+        tab.goBack();
+        shadowOf(Looper.getMainLooper()).idle();
+        search.measure(width, height);
+        search.layout(0, 0, 1080, 1920);
+        assertEquals("https://m.baidu.com/s?from=BAIDU_FROM_ID&word=kotlin", search.getNewsPageUrl());
+        // The strip highlights the engine whose page is shown.
+        assertEquals(android.graphics.Color.parseColor("#2196F3"),
+                ((android.widget.TextView) strip.findViewHolderForAdapterPosition(0).itemView).getCurrentTextColor());
+    }
+
+    @Test
     public void urlOpensInTheTabAndShowsInTheBar() {
         BrowserTab tab = open("https://example.com/a");
         assertEquals("https://example.com/a", loadedBy(tab));
