@@ -38,7 +38,8 @@ public class HistoryView {
         if (controller != null) {
             mController = controller;
         } else {
-            new SmartWebView(activity, null, created -> {
+            // Its view goes into the sheet when made, even if that is after show.
+            new SmartWebView(activity, mContainer, created -> {
                 mController = created;
                 if (!TextUtils.isEmpty(mPendingUrl)) {
                     created.loadUrl(mPendingUrl);
