@@ -284,7 +284,7 @@ public class VideoController implements app.webapi.VideoController {
                     videoX = videoX - (videoX + videoWidth - 1);
 
                 }
-                EventBus.getDefault().post(new VideoInputEvent(VideoInputEvent.Type.SIZE));
+                EventBus.getDefault().post(new VideoInputEvent(VideoInputEvent.Type.SIZE, webView.getUrl()));
             }
         }
 

@@ -99,7 +99,7 @@ class VideoSniffRunnable implements Runnable {
                 }
                 // The sniff result is posted first, then the play request.
                 EventBus.getDefault().post(new ResSniffEvent(parseResult));
-                EventBus.getDefault().post(new VideoInputEvent(VideoInputEvent.Type.PLAY));
+                EventBus.getDefault().post(new VideoInputEvent(VideoInputEvent.Type.PLAY, bean.getPageurl()));
             } else if (!TextUtils.equals(bean.getUrl(), AppSettings.getInstance().getCurrentUrl())) {
                 ((WebViewController) messageCallback.owner.activity.context)
                         .addResource(bean.getUrl(), false, bean.getPageurl(),

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.example.moduledatabase.sp.SpPrefs;
+import com.example.modulewebExposed.utils.WebViewPool;
 import com.norvanex.modulebase.events.ResSniffEvent;
 import com.norvanex.modulebase.events.UpdateInputEvent;
 import com.norvanex.modulefunc.utils.BrowserSettings;
@@ -28,6 +29,7 @@ import java.util.Collections;
 import app.sniff.VideoSniffPanel;
 import app.webapi.BrowserTab;
 import core.CoreType;
+import custom.JsBridge;
 import parse.ParseResult;
 import parse.SniffConstants;
 
@@ -47,6 +49,7 @@ public class VideoEventsTest {
 
     @After
     public void tearDown() {
+        WebViewPool.getInstance(activity).release();
         VideoSniffPanel.getInstance(activity).destroy();
         EventBus.getDefault().unregister(activity);
     }
@@ -102,5 +105,36 @@ public class VideoEventsTest {
             tab.getVideoview().addVideo(new SuperPlayerView(activity), null);
             assertNull(tab.getVideoview().getVideoview());
         }
+    }
+
+    @Test
+    public void aVideoBoxOnASystemPageLoadsTheVideoSniffedThere() throws Exception {
+        start();
+        BrowserSettings.getInstance().setPreferenceInstead(true);
+        BrowserTab tab = activity.getTabManager().createTab(activity, "https://example.com/b",
+                CoreType.SYSWEBVIEW.getState(), null, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.getTabManager().selectTab(activity.getTabManager().indexOfTab(tab));
+        activity.showTab(tab);
+        shadowOf(Looper.getMainLooper()).idle();
+        ParseResult result = new ParseResult();
+        result.setUrl("https://example.com/media/clip.mp4");
+        result.setName("clip.mp4");
+        result.setType(SniffConstants.ItemType.VIDEO);
+        result.setPageUrl("https://example.com/b");
+        EventBus.getDefault().post(new ResSniffEvent(result));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The page's script reports where its video box is; the main window puts a player there.
+        ((JsBridge) shadowOf((WebView) tab.getCurrentChild()).getJavascriptInterface("JSInterface"))
+                .setVideoParm(1, 0.3f, 0.8f, 0.1f, 0.25f);
+        SuperPlayerView player = null;
+        for (int i = 0; i < 200 && (player == null || player.getUrl() == null); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            player = tab.getVideoview().getVideoview();
+        }
+        assertNotNull(tab.getVideoview().getVideoview());
+        assertEquals("https://example.com/media/clip.mp4", tab.getVideoview().getVideoview().getUrl());
     }
 }

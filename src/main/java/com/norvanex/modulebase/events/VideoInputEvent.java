@@ -12,8 +12,9 @@ public class VideoInputEvent {
     private final Type type;
     private String pageUrl;
 
-    public VideoInputEvent(Type type) {
+    public VideoInputEvent(Type type, String pageUrl) {
         this.type = type;
+        this.pageUrl = pageUrl;
     }
 
     public Type getType() {
