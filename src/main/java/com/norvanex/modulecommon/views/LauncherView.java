@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.example.moduledatabase.sql.LauncherIconDao;
 import com.example.moduledatabase.sql.model.LauncherIconBean;
+import com.example.moduledatabase.sql.model.LauncherIconTitleBean;
 import com.example.moduledatabase.sql.model.MiniProgramEvent;
 import com.norvanex.modulecommon.R;
 
@@ -61,9 +62,10 @@ public class LauncherView extends VipOverlayView {
         File file = new File(activity.getFilesDir(), "launcher_icon_" + System.currentTimeMillis() + ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            if (bean.getTitle() != null) {
-                bean.getTitle().setImg(file.getAbsolutePath());
+            if (bean.getTitle() == null) {
+                bean.setTitle(new LauncherIconTitleBean());
             }
+            bean.getTitle().setImg(file.getAbsolutePath());
             iconLine.setCompoundDrawablesWithIntrinsicBounds(new android.graphics.drawable.BitmapDrawable(activity.getResources(), bitmap), null, null, null);
         } catch (Exception e) {
             e.printStackTrace();
