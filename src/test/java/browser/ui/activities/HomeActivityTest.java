@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -49,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -134,6 +136,21 @@ public class HomeActivityTest {
         assertNotNull(next);
         assertEquals(DragActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(7, next.getIntExtra("selectid", -1));
+    }
+
+    @Test
+    public void theMoreDialogClosedWithBackStopsListeningForTaps() throws InterruptedException {
+        HomeActivity activity = start(HomeThemeType.QUARK.getState());
+        awaitGrid((home.HomeFragment) activity.currentPage);
+        tapIcon(builtIn("more"), 0);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertTrue(EventBus.getDefault().isRegistered(home.HomeFragment.moreDialog));
+
+        dialog.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertFalse(EventBus.getDefault().isRegistered(home.HomeFragment.moreDialog));
     }
 
     @Test

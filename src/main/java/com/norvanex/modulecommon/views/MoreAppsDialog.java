@@ -45,7 +45,11 @@ public class MoreAppsDialog {
             grid.setBackgroundColor(themeColor);
             adapter = ThemeManager.getInstance().createSecondaryGridAdapter(activity, icons);
             grid.setAdapter(adapter);
-            dialog = new AlertDialog.Builder(activity).setView(grid).create();
+            dialog = new AlertDialog.Builder(activity).setView(grid).setOnDismissListener(d -> {
+                if (EventBus.getDefault().isRegistered(this)) {
+                    EventBus.getDefault().unregister(this);
+                }
+            }).create();
         }
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
