@@ -6,6 +6,10 @@ package com.norvanex.modulebase.events;
 public class SearchActivityEvent {
     private String url;
 
+    public SearchActivityEvent(String url) {
+        this.url = url;
+    }
+
     public String getUrl() {
         return url;
     }

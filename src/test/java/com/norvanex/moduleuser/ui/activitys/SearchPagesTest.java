@@ -12,6 +12,7 @@ import android.widget.ListView;
 
 import com.norvanex.modulebase.events.HomeActivityEvent;
 import com.norvanex.modulebase.events.HomeHistoryBean;
+import com.norvanex.modulebase.events.SearchActivityEvent;
 import com.norvanex.modulefunc.utils.BrowserSettings;
 import com.norvanex.moduleuser.R;
 import com.norvanex.moduleuser.adapter.Searchdapter;
@@ -119,6 +120,14 @@ public class SearchPagesTest {
         ListView list = activity.findViewById(R.id.lv_like);
         assertEquals(1, list.getAdapter().getCount());
         assertEquals("İstanbul cafe", ((HomeHistoryBean) list.getAdapter().getItem(0)).getTitle());
+    }
+
+    @Test
+    public void aTextHandedToTheSearchPageIsInItsBox() throws Exception {
+        EventBus.getDefault().postSticky(new SearchActivityEvent("cats and dogs"));
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().visible().get();
+        settle();
+        assertEquals("cats and dogs", activity.searchBar2.getUrlEditText().getText().toString());
     }
 
     @Test
