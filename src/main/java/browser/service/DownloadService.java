@@ -203,10 +203,12 @@ public class DownloadService extends Service {
         createChannel();
 
         // 创建通知渠道
-        serviceChannel = new NotificationChannel("CHANNEL_ID", "CHANNEL_NAME", NotificationManager.IMPORTANCE_HIGH);
-        serviceChannel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);  // 设置锁屏显示
-        NotificationManager manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-        manager.createNotificationChannel(serviceChannel);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            serviceChannel = new NotificationChannel("CHANNEL_ID", "CHANNEL_NAME", NotificationManager.IMPORTANCE_HIGH);
+            serviceChannel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);  // 设置锁屏显示
+            NotificationManager manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+            manager.createNotificationChannel(serviceChannel);
+        }
 
         Intent notificationIntent = new Intent(getApplicationContext(), Downloadedv2Activity.class);
         PendingIntent pendingIntent = PendingIntent.getActivity(
@@ -216,7 +218,9 @@ public class DownloadService extends Service {
                 PendingIntent.FLAG_IMMUTABLE
         );
 
-        Notification notification = new Notification.Builder(this, "CHANNEL_ID")
+        Notification notification = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                ? new Notification.Builder(this, "CHANNEL_ID")
+                : new Notification.Builder(this))
                 .setSmallIcon(R.mipmap.icon_app)
                 .setContentTitle(getString(R.string.download_service))
                 .setContentText(getString(R.string.download_service2))
@@ -895,6 +899,7 @@ public class DownloadService extends Service {
     }
 
     private void createChannel() {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return;
         NotificationChannel channel = new NotificationChannel(
                 "DownloadChannel",
                 "Download Channel",
