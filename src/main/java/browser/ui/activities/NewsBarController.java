@@ -591,11 +591,6 @@ public class NewsBarController {
         optionView.addDisMissCallBack(new Layer.OnVisibleChangeListener() {
             @Override
             public void onDismiss(@NonNull Layer anyLayer) {
-
-            }
-
-            @Override
-            public void onShow(@NonNull Layer anyLayer) {
                 // Detaches the controller's view from whatever parent the dialog gave it, so the
                 // same view can be added again next time.
                 if(controller!=null){
@@ -605,6 +600,11 @@ public class NewsBarController {
                         viewGroup.removeView(view);
                     }
                 }
+            }
+
+            @Override
+            public void onShow(@NonNull Layer anyLayer) {
+
             }
         });
         optionView.show(null);

@@ -332,6 +332,43 @@ public class BrowsingTest {
     }
 
     @Test
+    public void theInAppAnswerTabOfTheEngineBarShowsItsAnswerPageInASheet() throws Exception {
+        AppServerStandIn server = new AppServerStandIn();
+        try {
+            ApiUrls.setServer(server.start());
+            BrowserSettings.getInstance().setSearchUrlPrefix("yjsearch://go?q=", false);
+            // The user's saved engine list ends with the in-app answer tab (type 60).
+            com.example.moduledatabase.sp.MmkvSettings.setString("SEARCHV2LOCALCACHEv2", "[{\"id\":1,\"title\":\"Bing\"},"
+                    + "{\"id\":2,\"title\":\"Sogou\"},{\"id\":3,\"type\":60,\"title\":\"Answer\",\"url\":\"https://metaso.cn?q=%s\"}]");
+            WebView page = openChromiumPage("https://www.bing.com/search?q=kotlin");
+            shadowOf(page).getWebViewClient().onPageFinished(page, "https://www.bing.com/search?q=kotlin");
+            NewsBarController bar = NewsBarController.getInstance(activity);
+            for (int i = 0; i < 200 && !bar.isVisible(); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            LinearLayout engines = bar.getNewsView().findViewById(com.norvanex.modulemain.R.id.ll_hsv_top);
+            engines.getChildAt(2).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertNotNull(shownWebView(activity.getWindow().getDecorView(), "https://metaso.cn?q=kotlin"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static WebView shownWebView(View view, String urlStart) {
+        if (view instanceof WebView && view.isShown() && shadowOf((WebView) view).getLastLoadedUrl() != null
+                && shadowOf((WebView) view).getLastLoadedUrl().startsWith(urlStart))
+            return (WebView) view;
+        if (view instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                WebView found = shownWebView(((android.view.ViewGroup) view).getChildAt(i), urlStart);
+                if (found != null) return found;
+            }
+        return null;
+    }
+
+    @Test
     public void aLongPressedLinkOpensFromThePageMenuInANewTab() {
         WebView page = openChromiumPage("https://example.com/links");
         shadowOf(page).setHitTestResult(ShadowWebView.createHitTestResult(
